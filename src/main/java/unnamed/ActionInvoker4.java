@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ActionInvoker4 implements c02 {
+    public final UiState2 state;
+    public final byte action;
+    public final CoroutineScope3 scope;
+
+    /**
+     * value chooses which handler runs when invoke() is called.
+     */
+    public ActionInvoker4(CoroutineScope3 scope, UiState2 uiActions, byte value) {
+        this.action = value;
+        this.scope = scope;
+        this.state = uiActions;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte value = this.action;
+        final py5 result = py5.a;
+        // 0 launches ActionHandler with 0. Every other byte value falls through to 1. Both paths
+        // return py5.a.
+        switch (value) {
+            case 0:
+                CoroutineLauncher.launch(this.scope, new ActionHandler(null, this.state, (byte) 0));
+                return result;
+            default:
+                CoroutineLauncher.launch(this.scope, new ActionHandler(null, this.state, (byte) 1));
+                return result;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Zero-argument callback that launches one coroutine in the stored scope, chosen by kind. Every
+ * coroutine is built with the same ScreenModel payload, and the callback always returns Unit.
+ */
+package unnamed;
+
+public final class ByteSwitchAction implements Function0 {
+    public final byte kind;
+    public final LaunchScope scope;
+    public final ScreenModel payload;
+
+    public ByteSwitchAction(LaunchScope launchScope, ScreenModel screenModel, byte kind) {
+        this.kind = kind;
+        this.scope = launchScope;
+        this.payload = screenModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ScreenModel payload = this.payload;
+        LaunchScope scope = this.scope;
+        // Mapping: 0 launches SuspendBlock variant 1. Kinds 1 and 2 launch SaveExitAction variants
+        // 0 and 1, and kinds 3 and 4 launch ListLoadCoroutine variants 0 and 1. Any other kind,
+        // for example 9, falls through to ListLoadCoroutine variant 2.
+        switch (b) {
+            case 0:
+                CoroutineLauncher.launch(scope, new SuspendBlock(null, payload, (byte) 1));
+                return unit;
+            case 1:
+                CoroutineLauncher.launch(scope, new SaveExitAction(null, payload, (byte) 0));
+                return unit;
+            case 2:
+                CoroutineLauncher.launch(scope, new SaveExitAction(null, payload, (byte) 1));
+                return unit;
+            case 3:
+                CoroutineLauncher.launch(scope, new ListLoadCoroutine(null, payload, (byte) 0));
+                return unit;
+            case 4:
+                CoroutineLauncher.launch(scope, new ListLoadCoroutine(null, payload, (byte) 1));
+                return unit;
+            default:
+                CoroutineLauncher.launch(scope, new ListLoadCoroutine(null, payload, (byte) 2));
+                return unit;
+        }
+    }
+}

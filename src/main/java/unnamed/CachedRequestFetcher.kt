@@ -1,0 +1,30 @@
+/*
+ * Validates the input locally and, only when validation returns null, sends a SyncRequest carrying
+ * id and input through the remote source's api. Any Throwable, whether from validation or sending,
+ * becomes a Failure47 built by errorMapper.
+ */
+package unnamed
+
+class CachedRequestFetcher(
+    private val remoteSource: ShipmentLoader,
+    private val localStore: InputValidator,
+    private val errorMapper: ServiceDefinitionAG,
+) {
+    suspend fun fetchCached(id: Long, input: String): Any {
+        try {
+            val validationResult = this.localStore.validate(input)
+            if (validationResult != null) {
+                return Failure47(validationResult)
+            }
+            this.remoteSource.api.send(
+                SyncRequest(
+                    id,
+                    input,
+                ),
+            )
+            return RequestSucceeded
+        } catch (error: Throwable) {
+            return Failure47(this.errorMapper.map(error))
+        }
+    }
+}

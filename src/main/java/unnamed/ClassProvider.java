@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the java.lang.Class behind a typed element.
+ */
+public interface ClassProvider extends TypedElement {
+    Class getJavaClass();
+}

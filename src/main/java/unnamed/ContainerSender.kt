@@ -1,0 +1,19 @@
+/*
+ * Submits two jobs to the sender's dispatcher in a fixed order: a database invoker first, then a
+ * state lambda that carries the sender and its items.
+ */
+package unnamed
+
+class ContainerSender(
+    val dispatcher: DatabaseCallback,
+) {
+    val helper: MultiEntityInsertAdapter = MultiEntityInsertAdapter(15.toByte())
+
+    companion object {
+        @JvmStatic
+        suspend fun sendAll(sender: ContainerSender, items: ArrayList<Any?>) {
+            dl.H(DatabaseInvoker(26.toByte()), sender.dispatcher, false, true)
+            dl.H(StateLambda(sender, items, 10.toByte()), sender.dispatcher, false, true)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Job contract: completion handlers, join, cancellation, children and start.
+ */
+public interface CoroutineJob extends ContextElement {
+
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionNode handler);
+    DisposableHandle invokeOnCompletionHandler(Function1 handler);
+    /**
+     * Takes a continuation and returns Object.
+     */
+    Object join(ContinuationImpl continuationImpl);
+
+
+
+    boolean isActive();
+    void cancelJob(CancellationException cause);
+
+    boolean isCancelled();
+    CancellationException getCancellationException();
+    ItemIterable getChildren();
+    ChildHandle select(ChildJob child);
+    boolean start();
+}

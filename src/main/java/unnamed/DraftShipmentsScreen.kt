@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.collections.immutable.toPersistentList
+
+class DraftShipmentsScreen(
+
+    private val interactor: DraftShipmentsInteractor,
+    private val navigator: ErrorReporter
+
+): EventChannel<DraftShipmentsState>(DraftShipmentsState(false, null, null)) {
+
+    override suspend fun CoroutineScope2.execute() {
+
+        interactor.log.logMessage("Экран все отгрузки(черновики)")
+        fetchDrafts()
+    }
+
+     private suspend fun CoroutineScope2.fetchDrafts() {
+        // Any failure while loading is reported and shown as a message, and the drafts field keeps
+        // its earlier value, which is null on first load.
+        runCatching {
+             val drafts = interactor.drafts()
+             emit {  copy(drafts = drafts.toPersistentList()) }
+        }.onFailure { th ->
+            interactor.reportLoadError()
+            emit {  copy(errorMessage = th.ipToMessage()) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares a final subclass of ProfileUiUtils that adds no members.
+ */
+package unnamed;
+
+public final class EmptyAdapter extends ProfileUiUtils {
+}

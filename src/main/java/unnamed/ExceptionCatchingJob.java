@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ExceptionCatchingJob extends AbstractJob {
+
+    public ExceptionCatchingJob(CoroutineContext context, boolean active) {
+        super(context, active);
+    }
+
+    @Override
+    public final boolean handleException(Throwable exception) {
+        CoroutineBase.reportException(this.scope, exception);
+        return true;
+    }
+}

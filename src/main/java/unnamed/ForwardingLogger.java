@@ -1,0 +1,57 @@
+/*
+ * Wraps another LogSink2 and hands every call straight to it. Each argument is first checked with
+ * Objects.requireNonNull, so a null event, tag, name or map throws NullPointerException here
+ * before the delegate sees it. isReady and isEnabled return the delegate's answers unchanged.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class ForwardingLogger implements LogSink2 {
+    public final LogSink2 delegate;
+    public final Tracker tracker;
+
+    /**
+     * Both references are stored as given, without null checks.
+     */
+    public ForwardingLogger(LogSink2 delegate, Tracker tracker) {
+        this.delegate = delegate;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void dispatch(Event event) {
+        Objects.requireNonNull(event);
+        this.delegate.dispatch(event);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.delegate.isReady();
+    }
+
+    @Override
+    public final void setTag(String tag) {
+        Objects.requireNonNull(tag);
+        this.delegate.setTag(tag);
+    }
+
+    @Override
+    public final void logEvent(String name, Map params) {
+        Objects.requireNonNull(name);
+        Objects.requireNonNull(params);
+        this.delegate.logEvent(name, params);
+    }
+
+    @Override
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.delegate.setName(name);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.delegate.isEnabled();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HandlerContinuation extends ContinuationImpl {
+
+    public final FakeDataSource owner;
+    public int label;
+    public Object value;
+
+    public HandlerContinuation(FakeDataSource fakeDataSource, Continuation continuation) {
+        owner = fakeDataSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        value = object;
+        // The top bit of label is set before re-entering handle with this continuation, which
+        // holds the resumed result.
+        label |= 0x80000000;
+        return owner.handle(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemCallback extends BaseCallback {
+    void onEvent(FocusState state);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class JsonElementSerializer implements KSerializer {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+    public static final BuiltSerialDescriptor descriptor;
+
+    static {
+        // Built once at class load and shared by every use.
+        descriptor = UiUtils.createSerialDescriptorBuilt("kotlinx.serialization.json.JsonElement", SerialKinds.ELEMENT_KIND, new SerialDescriptor[0], new DescriptorBuilderLambda((byte) 24));
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Decoding goes through the JSON decoder view, so this serializer is bound to a JSON
+        // format.
+        return JsonCodecs.asJsonDecoder(decoder).decodeJsonElement();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        JsonElement element = (JsonElement) value;
+        // getClass throws NullPointerException on a null element.
+        element.getClass();
+        JsonCodecs.asJsonEncoder(encoder);
+        // Each known subtype goes to its own serializer. Any other subtype reaches noMatch and
+        // nothing is encoded.
+        if (element instanceof JsonPrimitive) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.a, element);
+        } else if (element instanceof JsonObject) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.a, element);
+        } else if (element instanceof JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.a, element);
+        } else {
+            Logger2.noMatch();
+        }
+    }
+}

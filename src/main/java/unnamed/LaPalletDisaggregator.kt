@@ -1,0 +1,53 @@
+/*
+ * Follows the same load-then-update flow as the trk screen. run logs through host.delegate, and
+ * runDisaggregation loads atoms from host.interactor.source and pushes them as a
+ * PalletStateUpdate. The failure path also uses PalletStateUpdate; only the payload (atoms or the
+ * throwable) and the byte tag (28 or 29) differ.
+ */
+package unnamed
+
+/**
+ * Screen "Экран разагрегации(la_pallet)": loads the data into the state and
+ * puts a failure into the state when loading or updating throws.
+ */
+class LaPalletDisaggregator(
+    val host: DelegatingLogger3,
+    val route: LaPalletRoute,
+    val store: ErrorReporter,
+    val navigator: ResourceProvider
+) : EventChannel<LaPalletState>(
+    LaPalletState(true, null, null)
+) {
+
+    override suspend fun run(rk: CoroutineScope2) {
+        host.delegate.warn("Экран разагрегации(la_pallet)")
+        runDisaggregation(rk)
+    }
+
+    suspend fun runDisaggregation(c: CoroutineScope2) {
+        val result = runCatching {
+            val atoms = host.interactor.source.load()
+            c.updateState(
+                PalletStateUpdate(
+                    this@LaPalletDisaggregator,
+                    atoms,
+                    28.toByte()
+                )
+            )
+        }
+        // Success returns here, so the captured throwable becomes the payload of the second
+        // update.
+        val t = result.exceptionOrNull() ?: return
+        // The error is reported before the failure update, so logging still happens if that update
+        // throws.
+        LogSink2.reportError(host)
+        c.updateState(
+            PalletStateUpdate(
+                this@LaPalletDisaggregator,
+                t,
+                29.toByte()
+            )
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LogisticsAggregateScreen extends CoroutineScope3 {
+
+    public final Logger3 logger;
+
+    public LogisticsAggregateScreen(Logger3 logger) {
+        super(LogisticsAggregateScreenKey.INSTANCE);
+
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object execute(CoroutineScope2 scope, is0 continuation) {
+        // Only logs and completes at once with py5.a.
+        this.logger.log("Экран логистическая агрегат - развилка");
+        return py5.a;
+    }
+}

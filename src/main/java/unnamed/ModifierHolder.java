@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Base class holding a two-argument block fixed at construction.
+ */
+public abstract class ModifierHolder {
+
+    public final Function2 block;
+
+    public ModifierHolder(Function2 block) {
+        this.block = block;
+    }
+}

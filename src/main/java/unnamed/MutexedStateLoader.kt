@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class MutexedStateLoader() {
+    val mutex = Mutex()
+    val state = MutableStateFlow<CacheKey?>(null)
+
+    // Publishes the pending request until someone resumes its continuation; one request at a time.
+    suspend fun loadRequest(request: LoadRequest): String = mutex.withLock {
+        try {
+            // The state is set inside the suspend block, so observers only ever see a request
+            // whose continuation already exists and can be resumed.
+            suspendCancellableCoroutine<String> { continuation ->
+                state.value = CacheKey(request, continuation)
+            }
+        } finally {
+            // This runs whether the continuation was resumed, cancelled or failed, so a finished
+            // request never stays published.
+            state.value = null
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadShortRequest(loader: MutexedStateLoader, value: String) =
+            loader.loadRequest(LoadRequest(value, LengthForm.Short))
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class Preconditions {
+
+  public static final void failIllegalArgument(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Declared to return Void but never returns; it always throws.
+   */
+  public static final Void throwIllegalArgument(String message) {
+    throw new IllegalArgumentException(message);
+  }
+
+  public static final void failIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
+
+  /**
+   * Also always throws, like every method here.
+   */
+  public static final Void throwIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
+
+  public static final void failIndexOutOfBounds(String message) {
+    throw new IndexOutOfBoundsException(message);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProcessContinuation extends ContinuationImpl {
+
+    public final InspectionRepository owner;
+    public int state;
+    public Object value;
+
+    public ProcessContinuation(InspectionRepository inspectionRepository, ContinuationImpl continuation) {
+        owner = inspectionRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        value = object;
+        // The top bit of state is set before re-entering fetch with this continuation, which holds
+        // the resumed result.
+        state |= 0x80000000;
+        return owner.fetch(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of loadDataItems between resumptions of source.
+ */
+public final class ProcessingContinuation extends ContinuationImpl {
+   public DataLoadState loadState;
+   public Object result;
+   public int label;
+   public final FakeDataSource source;
+
+   public ProcessingContinuation(FakeDataSource source, Continuation completion) {
+      this.source = source;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks a resumption, so loadDataItems continues from the saved step.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.loadDataItems(null, this);
+   }
+}

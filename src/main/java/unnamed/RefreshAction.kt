@@ -1,0 +1,52 @@
+package unnamed
+
+class RefreshAction(
+    val screen: PalletScreen,
+    val flags: Byte,
+) : suspend (CoroutineScope2) -> Unit
+{
+    override suspend fun invoke(coroutineScope: CoroutineScope2)
+    {
+        val result = runCatching {
+            // 0 submits the pallet code, 1 updates it with true, and any other value logs the
+            // button press and updates with false.
+            when (flags.toInt())
+            {
+                0 ->
+                {
+                    coroutineScope.reduce(PalletReducers.beginSubmit)
+                    // A missing pallet or code throws IllegalStateException, which runCatching
+                    // passes to handleFailure.
+                    val code = checkNotNull((coroutineScope.state as PalletState).pallet?.code)
+                    screen.actions.sender.api.submit(code)
+                    coroutineScope.reduce(PalletReducers.endSubmit)
+                    coroutineScope.postSideEffect(PalletActionDone)
+                }
+                1 ->
+                {
+                    coroutineScope.reduce(PalletReducers.beginUpdate)
+                    val code = checkNotNull((coroutineScope.state as PalletState).pallet?.code)
+                    screen.actions.repository.update(code, true)
+                    coroutineScope.reduce(PalletReducers.endUpdate)
+                    coroutineScope.postSideEffect(PalletActionDone)
+                }
+                else ->
+                {
+                    Logger3.logAction(screen.actions, "кн. Обновить")
+                    coroutineScope.reduce(PalletReducers.beginRefresh)
+                    val code = checkNotNull((coroutineScope.state as PalletState).pallet?.code)
+                    screen.actions.repository.update(code, false)
+                    coroutineScope.reduce(RefreshReducers.endRefresh)
+                }
+            }
+        }
+
+        // On any failure the matching end reducer and side effect are skipped, and handleFailure
+        // receives the exception.
+        val error = result.exceptionOrNull()
+        if (error != null)
+        {
+            screen.handleFailure(coroutineScope, error)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationImpl {
+
+  public Object result;
+
+  public int label;
+
+  public final AggregationRepository owner;
+
+  public AggregationRequest request;
+
+  public AggregationRepository receiver;
+
+  public ResumableContinuation(AggregationRepository repository, ContinuationImpl completion) {
+    super(completion);
+    this.owner = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the top bit marks the call as a resumption, so fetch continues from saved state. It
+    // passes a null request because the state is held here.
+    label |= Integer.MIN_VALUE;
+    return AggregationRepository.fetch(this.owner, null, this);
+  }
+}

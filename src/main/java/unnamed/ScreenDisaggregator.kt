@@ -1,0 +1,36 @@
+/*
+ * Drives the trk disaggregation screen: run logs a warning and hands off to runDisaggregation,
+ * which loads atoms from the interactor's source and pushes them as a TrkStateUpdate. A throwable
+ * from loading or updating is reported, then pushed as a TrkFailureUpdate.
+ */
+package unnamed
+
+/**
+ * Screen "Экран разагрегации(trk)": loads the data into the state and
+ * puts a failure into the state when loading or updating throws.
+ */
+class ScreenDisaggregator(
+    val host: ServiceFactoryP,
+    val context: TrkDisaggregationRoute
+) : EventChannel<DisaggregationTrkState>(
+    DisaggregationTrkState(true, null, null)
+) {
+
+    override suspend fun run(rk: CoroutineScope2) {
+        host.logger.warn("Экран разагрегации(trk)")
+        runDisaggregation(rk)
+    }
+
+    suspend fun runDisaggregation(c: CoroutineScope2) {
+        val result = runCatching {
+            val atoms = host.interactor.source.load()
+            c.updateState(TrkStateUpdate(atoms, 13.toByte()))
+        }
+        // Success returns here, so only a throwable captured by runCatching reaches the failure
+        // path.
+        val error = result.exceptionOrNull() ?: return
+        LogSink2.reportError(host)
+        c.updateState(TrkFailureUpdate(this, error, 9.toByte()))
+    }
+
+}

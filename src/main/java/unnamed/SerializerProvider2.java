@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    /**
+     * Always returns the same shared DtoSerializer instance.
+     */
+    public final SerializerInterface serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import kotlinx.serialization.json.Json
+
+class ShipmentLoader(
+    val database: ArchiveSettings,
+    val api: ArchiveClient,
+    val converter: Converter,
+    val boxSync: ShipmentRepository2,
+    val palletSync: PalletSync,
+    val clock: ResourceProvider,
+    val json: Json
+) {
+
+    /**
+     * The type must be "box" or "pallet". Any other value throws ShipmentException before any
+     * request is sent.
+     */
+    suspend fun syncShipment(shipmentId: Long, type: String) {
+        when (type) {
+            "box" -> {
+                val request = ConstructorShder(shipmentId, type)
+                // The cast throws ClassCastException if the API returns anything other than a
+                // BoxResult for this request.
+                val response = api.fetchShipment(request) as BoxResult
+                val entity = converter.toBoxShipmentInfo(response)
+                val records = converter.toBoxRecords(response)
+                boxSync.runBatch(entity, records)
+            }
+
+            "pallet" -> {
+                val request = ConstructorShder(shipmentId, type)
+                // The cast throws ClassCastException if the response isn't a PalletResult.
+                val response = api.fetchShipment(request) as PalletResult
+                val entity = converter.toPalletShipmentInfo(response)
+                val records = converter.toPalletRecords(response)
+                palletSync.savePalletBatch(entity, records)
+            }
+
+            else -> throw ShipmentException("Invalid type $type", null)
+        }
+    }
+
+    /**
+     * Reads the stored shipment info for one type. An unknown type throws ShipmentException.
+     */
+    suspend fun loadByType(type: String): ShipmentSummary {
+        return when (type) {
+            "box" -> {
+                // Read-only query outside a transaction
+                val shipmentInfo = performSuspending(boxSync.boxDatabase, true, false) { connection ->
+                    selectBoxShipmentInfo(connection)
+                }
+                return ShipmentSummary(shipmentInfo.id, shipmentInfo.number, shipmentInfo.date, shipmentInfo.status, "pallet")
+            }
+
+            "pallet" -> {
+                // Read-only and outside a transaction, like the box query.
+                val shipmentInfo = performSuspending(palletSync.palletDatabase, true, false) { connection ->
+                    selectPalletShipmentInfo(connection)
+                }
+                return ShipmentSummary(shipmentInfo.id, shipmentInfo.number, shipmentInfo.date, shipmentInfo.status, "pallet")
+            }
+
+            else -> throw ShipmentException("Invalid type $type", null)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.ArrayList
+
+class ShipmentSync(val database: zk4) {
+
+    val insertAdapter: MultiEntityInsertAdapter = MultiEntityInsertAdapter(11)
+
+    companion object {
+
+        // Runs both tasks in turn against the database: first the ActionInvoker5 task, then the
+        // one carrying the items.
+        @JvmStatic
+        suspend fun saveList(sync: ShipmentSync, items: ArrayList<ShipmentEntity?>) {
+            dl.H(ActionInvoker5(5), sync.database, false, true)
+            dl.H(LambdaDispatcher(sync, items, 11), sync.database, false, true)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendSecondStateMachine extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ResumableCall this$0;
+
+    public SuspendSecondStateMachine(ResumableCall resumableCall, Continuation continuation) {
+        super(continuation);
+        this.this$0 = resumableCall;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit signals resumption to execute.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.execute(null, this);
+        // Always reports suspension, whatever execute returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

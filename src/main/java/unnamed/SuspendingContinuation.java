@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+
+    public final AggregationTrkState owner;
+    public int resumeFlags;
+    public AggregationScope scope;
+    public Object state;
+    public Object value;
+
+    public SuspendingContinuation(AggregationTrkState aggregationTrkState, ContinuationImpl continuation) {
+        owner = aggregationTrkState;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        value = object;
+        // 0x80000000 sets the top bit of resumeFlags before re-entering process with this
+        // continuation; value holds the resumed result.
+        resumeFlags |= 0x80000000;
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Mutable pairing of a PendingRequest with a long timestamp, both set after construction.
+ */
+package unnamed;
+
+public final class TimedRequest extends EntityInsertAdapter {
+    public PendingRequest request;
+    public long timestamp;
+}

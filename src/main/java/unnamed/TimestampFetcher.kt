@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Читает из БД числовое значение и отправляет его в API
+ * вместе с идентификатором задания.
+ */
+internal class TimestampFetcher(
+    val api: ArchiveClient,
+    val dispatcher: SyncDispatcher,
+    val config: ShipmentLoader,
+) {
+
+    suspend fun fetchAndRegister(taskId: String) {
+        // The number read here is sent as the timestamp. Failures in either call reach the caller.
+        val updatedAt: Long = dl.H(MultiTaskFunction(14.toByte()), dispatcher.database, true, false)
+        api.registerTimestamp(DataRequest(code = taskId, timestamp = updatedAt))
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+/**
+ * Repository calls pass straight to remote; only fetchTracking uses api, mapper and the DAO.
+ */
+class TrackingRepository(
+    val remote: Repository,
+    val api: ApiClient,
+    val cache: CacheStore,
+    val clock: Clock,
+    val mapper: Mapper,
+    val logger: Logger,
+) : Repository {
+
+    override fun register(wd: WorkData) {
+        remote.register(wd)
+    }
+
+    suspend fun fetchTracking(query: String, carrier: String) {
+        val data = api.service.fetchTracking(query, carrier)
+        val dao = mapper.database.trackingDao
+        val tr = data.tracking
+        // A null origin or destination throws IllegalStateException before anything is written.
+        val qd = QueryDetails(
+            data.id, data.title, checkNotNull(data.origin), checkNotNull(data.destination), data.note, tr.group
+        )
+        val sh = data.items.mapIndexed { idx, kw ->
+            val oi = kw.stages
+            // Checked per item, so a null status fails only when items is non-empty.
+            val status = checkNotNull(tr.status)
+            val current = DeliveryStatus.fromValue(status)
+            // an item is the tracked one when its key parts match those of the tracking state
+            val itemKey = kw.prefix + kw.group + kw.number
+            val trackedKey = tr.prefix + tr.group + tr.number
+            // The item id is its list position as text, so it changes if the order of items
+            // changes.
+            ShipmentItem(
+                "$idx",
+                data.id,
+                kw.number,
+                kw.group,
+                kw.prefix,
+                kw.label,
+                oi?.created?.start,
+                oi?.created?.end,
+                current == DeliveryStatus.NEW && itemKey == trackedKey,
+                oi?.inProgress?.start,
+                oi?.inProgress?.end,
+                current == DeliveryStatus.IN_PROGRESS && itemKey == trackedKey,
+                oi?.aggregated?.start,
+                oi?.aggregated?.end,
+                current == DeliveryStatus.AGGREGATED && itemKey == trackedKey,
+                oi?.inShipment?.start,
+                oi?.inShipment?.end,
+                current == DeliveryStatus.IN_SHIPMENT && itemKey == trackedKey,
+                oi?.shipped?.start,
+                oi?.shipped?.end,
+                current == DeliveryStatus.SHIPPED && itemKey == trackedKey,
+                oi?.delivered?.start,
+                oi?.delivered?.end,
+                false,
+                itemKey == trackedKey,
+                tr.updatedAt,
+            )
+        }
+
+        // Details and all items go to the DAO in one call, only after every item has mapped.
+        dao.fetchDetails(qd, sh)
+    }
+
+    override fun isReady(): Boolean = remote.isReady()
+
+    override suspend fun load(key: String, force: Boolean): Any? = remote.load(key, force)
+
+    override fun handle(value: String) {
+        remote.handle(value)
+    }
+
+    override fun handleWithParams(value: String, params: Map<String, Any?>) {
+        remote.handleWithParams(value, params)
+    }
+
+    override fun release(value: String) {
+        remote.release(value)
+    }
+
+    override fun isEnabled(): Boolean = remote.isEnabled()
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of validateDataCheck between resumptions of source.
+ */
+public final class ValidateDataCheckContinuation extends ContinuationImpl {
+   public DataCheckState checkState;
+   public Object result;
+   public int label;
+   public final FakeDataSource source;
+
+   public ValidateDataCheckContinuation(FakeDataSource source, Continuation completion) {
+      this.source = source;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this call as a resumption, so validateDataCheck
+      // continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.validateDataCheck(null, this);
+   }
+}

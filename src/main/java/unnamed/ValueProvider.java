@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider extends Labeled, Function0 {
+    /**
+     * Returns the current value. The interface sets no rule for null.
+     */
+    Object get();
+}
