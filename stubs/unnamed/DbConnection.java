@@ -1,0 +1,10 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under another renamed name (DbConnection).
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+public interface DbConnection extends SQLiteConnection {
+
+    @Override
+    DbStatement prepare(String sql);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite's SQLiteStatement under another renamed name (DbStatement).
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public interface DbStatement extends SQLiteStatement {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Room's TransactionElement: marks the coroutine context of a running transaction,
+// whose thread holds the database's transaction.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+class TransactionElement(@JvmField val database: zk4) : CoroutineContext.Element {
+
+    override val key: CoroutineContext.Key<TransactionElement> get() = KEY
+
+    companion object {
+        @JvmField val KEY = object : CoroutineContext.Key<TransactionElement> {}
+    }
+}

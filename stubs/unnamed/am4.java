@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under its renamed name (am4 in the decompiled app).
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+public interface am4 extends SQLiteConnection {
+
+    /** prepare */
+    default cm4 O(String sql) {
+        return (cm4) prepare(sql);
+    }
+}

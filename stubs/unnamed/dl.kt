@@ -1,0 +1,74 @@
+// Stand-in for a merged static holder (renamed dl in the decompiled app). Room's part: H is
+// DBUtil.performSuspending and G is withTransaction.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+object dl {
+
+    /**
+     * Runs block with the database's connection, inside a transaction when inTransaction is set.
+     * Within G's transaction it runs on the transaction's thread, elsewhere on the IO dispatcher.
+     */
+    @JvmStatic
+    suspend fun H(block: Function1<*, *>, db: zk4, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as Function1<Any?, Any?>
+        val element = currentCoroutineContext()[TransactionElement.KEY]
+        if (element != null && element.database === db) {
+            return perform(db, isReadOnly, inTransaction, body)
+        }
+        return withContext(Dispatchers.IO) { perform(db, isReadOnly, inTransaction, body) }
+    }
+
+    /**
+     * Runs the suspending block in one write transaction. A thread is held for the whole
+     * transaction, since android.database.sqlite binds a transaction to its thread.
+     */
+    @JvmStatic
+    suspend fun G(block: Function1<*, *>, db: zk4): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as Function1<Continuation<Any?>, Any?>
+        val element = currentCoroutineContext()[TransactionElement.KEY]
+        if (element != null && element.database === db) {
+            return transaction(db, false) { suspendCoroutineUninterceptedOrReturn { body.invoke(it) } }
+        }
+        return withContext(Dispatchers.IO) {
+            runBlocking(TransactionElement(db)) {
+                transaction(db, false) { suspendCoroutineUninterceptedOrReturn { body.invoke(it) } }
+            }
+        }
+    }
+
+    private fun perform(db: zk4, isReadOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? {
+        val connection = db.e.connection()
+        if (!inTransaction) {
+            val result = block(connection)
+            if (!isReadOnly && !connection.inTransaction()) {
+                db.f.refresh(connection)
+            }
+            return result
+        }
+        return transaction(db, isReadOnly) { block(connection) }
+    }
+
+    // Android's transactions nest; the tracker reads the written tables after the outermost one.
+    private inline fun <R> transaction(db: zk4, isReadOnly: Boolean, block: () -> R): R {
+        val connection = db.e.connection()
+        if (isReadOnly) connection.db.beginTransactionNonExclusive() else connection.db.beginTransaction()
+        val result = try {
+            block().also { connection.db.setTransactionSuccessful() }
+        } finally {
+            connection.db.endTransaction()
+        }
+        if (!isReadOnly && !connection.inTransaction()) {
+            db.f.refresh(connection)
+        }
+        return result
+    }
+}
