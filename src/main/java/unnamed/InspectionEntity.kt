@@ -1,0 +1,7 @@
+package unnamed
+
+/** Row of the Room entity InspectionEntity (inspection). */
+data class InspectionEntity(
+    @JvmField val position: Int,
+    @JvmField val details: String,
+)

@@ -1,0 +1,31 @@
+package unnamed
+
+/** Row of the Room entity InventoryDocumentEntity (inventory). */
+data class InventoryDocumentDetailEntity(
+    @JvmField val id: String,
+    @JvmField val documentId: String,
+    @JvmField val eanBox: String?,
+    @JvmField val ssccLevel: String,
+    @JvmField val localCode: String,
+    @JvmField val itemName: String,
+    @JvmField val newUpdate: Int?,
+    @JvmField val newSummary: Int?,
+    @JvmField val newSelected: Boolean?,
+    @JvmField val inProgressUpdate: Int?,
+    @JvmField val inProgressSummary: Int?,
+    @JvmField val inProgressSelected: Boolean?,
+    @JvmField val aggregatedUpdate: Int?,
+    @JvmField val aggregatedSummary: Int?,
+    @JvmField val aggregatedSelected: Boolean?,
+    @JvmField val inShipmentUpdate: Int?,
+    @JvmField val inShipmentSummary: Int?,
+    @JvmField val inShipmentSelected: Boolean?,
+    @JvmField val shippedUpdate: Int?,
+    @JvmField val shippedSummary: Int?,
+    @JvmField val shippedSelected: Boolean?,
+    @JvmField val totalUpdate: Int?,
+    @JvmField val totalSummary: Int?,
+    @JvmField val totalSelected: Boolean?,
+    @JvmField val isSelected: Boolean?,
+    @JvmField val shipmentNumber: Long?,
+)
