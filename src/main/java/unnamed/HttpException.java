@@ -6,12 +6,12 @@ package unnamed;
 public final class HttpException extends RuntimeException {
 
   public final int code;
-  public final transient HttpResponse response;
+  public final transient RawResponse response;
 
   /**
    * Message and code both come from response.raw, so the message reads like "HTTP 404 Not Found".
    */
-  public HttpException(HttpResponse response) {
+  public HttpException(RawResponse response) {
     super("HTTP " + response.raw.code + " " + response.raw.message);
     this.code = response.raw.code;
     this.response = response;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read side of the remote configuration: a value by key, or null when the key is not set.
+ */
+public interface ConfigSource {
+    String getString(String key);
+}
