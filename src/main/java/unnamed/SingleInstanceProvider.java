@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SingleInstanceProvider extends InstanceProvider {
+public class SingleInstanceProvider extends InstanceProvider {
     public volatile Object instance;
 
     @Override

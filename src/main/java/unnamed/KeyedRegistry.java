@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class KeyedRegistry {
+public class KeyedRegistry {
     /**
      * A fresh random id per instance. equals and hashCode use only this id, so separate registries
      * are never equal.
@@ -24,6 +24,15 @@ public final class KeyedRegistry {
         String mapKey = new StringBuilder(ModuleUtils.describe(type)).append(':').append(qualifier != null ? qualifier.value : "").append(':').append(part)
                 .toString();
         this.entriesByKey.put(mapKey, entry);
+    }
+
+    // indexPrimaryType, under the names ServiceRegistrar and TaskDispatcher call it by
+    public final void a(RegistryEntry entry) {
+        registerEntry(entry);
+    }
+
+    public final void register(RegistryEntry entry) {
+        registerEntry(entry);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValue2 implements ValueProvider {
+public final class StringValue2 implements ai5 {
     public final String value;
 
     public StringValue2(TextSource source) {

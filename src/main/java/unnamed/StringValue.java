@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValue implements ValueProvider {
+public final class StringValue implements ai5 {
 
     public final String value;
 

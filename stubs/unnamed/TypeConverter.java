@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass, under the name the Koin module files use (see TypeKey).
+package unnamed;
+
+public interface TypeConverter extends TypeKey {
+}

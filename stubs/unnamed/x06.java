@@ -1,0 +1,11 @@
+// Stand-in for the merged class x06 of the decompiled app (Koin's EmptyLogger, ...); kind selects
+// which of the merged classes an instance is.
+package unnamed;
+
+public final class x06 {
+    public final byte kind;
+
+    public x06(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the merged class z42 of the decompiled app (Koin's GlobalContext: its lock and the
+// started Koin, ...).
+package unnamed;
+
+public final class z42 {
+    /** GlobalContext's lock: starting Koin checks and sets k under it. */
+    public static final Object j = new Object();
+    /** The started Koin, or null. */
+    public static j6 k;
+}
