@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches one of two suspend blocks on the scope, picked by mode. The block is launched, not
  * awaited, so invoke returns Unit at once.

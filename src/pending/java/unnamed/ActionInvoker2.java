@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionInvoker2 implements Function2 {
     public final String $label;
     public final FlowBase $state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches, by mode, one coroutine body against target in scope. Each mode maps to a fixed body
  * class and sub-mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 sets an error message from a string resource. Any other mode fills two state fields from
  * the aggregation config.

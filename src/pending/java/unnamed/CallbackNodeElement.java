@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class CallbackNodeElement extends BaseBuilderHolder {
     public final Function1 callback;
 

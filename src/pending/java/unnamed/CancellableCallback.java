@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableCallback extends r40 {
     public ie0 callback;
     public Function1 consumer;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 public final class ChoreographerFrameCallback implements Choreographer.FrameCallback {

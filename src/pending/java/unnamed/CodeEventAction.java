@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action that launches one coroutine on sink, chosen by id; every branch returns
  * py5.a.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an icon. When a size is packed into color, the icon goes inside a layout node of that
  * size; otherwise it is drawn directly with the caller's modifier.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigUpdater implements Function1 {
     /**
      * Shared stateless instances, one per kind from 0 to 29. Callers reuse these instead of

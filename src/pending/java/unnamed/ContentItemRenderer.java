@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws an item as a box holding themed content, plus a row with the label and a trailing icon.
  * The fourth argument is only null-checked.

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentSlotLambda extends Lambda implements Function2 {
     public final WrapperState wrapperState;
     public final FlowBase sheetState;

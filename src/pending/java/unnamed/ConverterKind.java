@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A Function1 whose behavior is chosen only by its byte code. The named constants just fix the
  * code an instance carries, so a new constant needs a matching switch case.

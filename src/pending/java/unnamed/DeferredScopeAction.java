@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 launches an UnaggregationBlock and any other kind launches a CoroutineWorker. Both launch
  * in scope with the same action, and invoke returns Unit once launch returns.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches work for the target command on the channel; variant 0 dispatches an action, any other
  * value runs a command job.

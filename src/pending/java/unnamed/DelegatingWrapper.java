@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingWrapper implements CoroutineContextKey {
     public final CoroutineContextKey delegate;
     public final Function1 handler;

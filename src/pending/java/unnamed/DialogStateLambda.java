@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 sets an error built from a string resource. Any other kind clears the error and copies
  * the loading flag and error message from the owner's view state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchRunnable2 implements Function0 {
 
     public final CoroutineScope3 scope;

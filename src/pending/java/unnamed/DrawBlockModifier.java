@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawBlockModifier extends ModifierNode implements DrawModifier {
     public Function1 onDraw;
 

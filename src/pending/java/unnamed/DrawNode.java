@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches the draw result in holder, and drawn says whether it is current. Detach, cancel, stop,
  * pause and resume all drop the cache and request a redraw.

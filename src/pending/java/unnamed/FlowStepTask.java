@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that launches one FlowStep on target when invoked. The step shares this
  * task's state, and mode selects which step variant runs.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FunctionNodeElement extends BaseBuilderHolder {
     public final Function1 block;
 

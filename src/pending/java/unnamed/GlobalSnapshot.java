@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The root snapshot: nested snapshots are created as new global ones, and it can be neither
  * applied nor nested-activated.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraws by calling Painter.draw with the captured arguments. The second argument is only
  * unboxed, so anything other than an Integer throws.

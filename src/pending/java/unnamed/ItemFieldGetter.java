@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns a key field of the item at the given index in items; kind fixes the item type expected.
  */

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class LazySessionProvider implements SessionRunner {
     public final ScopeHolder scope;
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModeSwitchedLambda implements Function2 {
 
     public final byte mode;

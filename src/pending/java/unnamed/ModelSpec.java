@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Describes one model node. createBuilder builds a new node, and applyBuilder pushes the same
  * seven fields into an existing one. Both must pass them in the same order.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class ProcessContinuation2 extends ContinuationImpl {
    public Function2 collector;
    public LongBitSet cursor;

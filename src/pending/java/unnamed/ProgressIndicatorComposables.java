@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProgressIndicatorComposables {
     public static final StaticLocal DefaultSpacing;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 whose behaviour is chosen by type. Each case casts receiver to a fixed class and
  * posts one task built with a fixed selector byte. If the receiver's class does not match the

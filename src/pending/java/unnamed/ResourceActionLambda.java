@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the branch. 0 sets an error built from a string resource. Any other kind clears the
  * error and copies the item details with the current locale.

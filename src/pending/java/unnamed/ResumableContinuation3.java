@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableContinuation3 extends ContinuationImpl {
     public DatabaseCallback callback;
     public Function1 block;

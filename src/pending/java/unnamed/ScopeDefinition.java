@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;

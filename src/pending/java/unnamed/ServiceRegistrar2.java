@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers the factory definitions of one module; {@code $id} selects which module.
  */

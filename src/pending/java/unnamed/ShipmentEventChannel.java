@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Starts from INITIAL_STATE. Handling an event only logs a fixed screen message through the view
  * model's logger and returns Unit.

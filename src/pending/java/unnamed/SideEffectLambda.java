@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * switchId 0 launches a GuardedBlock with kind 22 in the scope. Any other value launches a
  * ChatSyncCoroutine with kind 20.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SlotActionInvoker implements Function0 {
     public final byte mode;
     public final CoroutineScope3 scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Thirty fixed state updaters picked by variant. Each one reads wrapper.value as a state and
  * returns a copy$default result.

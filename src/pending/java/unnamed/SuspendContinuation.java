@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation extends ContinuationImpl {
     public Function1 delegate;
     public Object result;

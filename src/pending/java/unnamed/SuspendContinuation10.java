@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation10 extends ContinuationImpl {
     public CoroutineOwner capturedReceiver;
     public Object returnValue;

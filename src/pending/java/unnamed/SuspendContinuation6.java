@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation6 extends ContinuationImpl {
 
    public CoroutineScope2 job;

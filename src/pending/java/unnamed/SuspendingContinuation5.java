@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public CoroutineScope2 job;

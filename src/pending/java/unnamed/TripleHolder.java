@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TripleHolder {
     public final Function0 first;
     public final Function0 second;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four event kinds: 0 ActionEvent, 1 ButtonEvent, 2 MenuEvent, any other
  * MessageEvent. The Primary, Secondary or Tertiary subtype selects onFirst, onSecond or onThird.

@@ -1,0 +1,54 @@
+// Stand-in for the merged static holder Checks of the decompiled app (Kotlin's Intrinsics and
+// precondition helpers, ...).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    public static final boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static final boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** check / error: IllegalStateException. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require: IllegalArgumentException. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void failRequired(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void lateinitError(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static final void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static final void reportUnexpected(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
+
+    public static final void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.coroutines' BuildersKt.launch (merged into CoroutineLauncher in the
+// decompiled app), handing on to kotlinx.coroutines.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+
+    /** launch(scope) { block }. */
+    public static final Job launch(CoroutineScope scope, Function2 block) {
+        return launch(scope, null, null, block, 3);
+    }
+
+    /** launch$default: mask bit 1 drops context, bit 2 drops start. */
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, suspendBlock(block));
+    }
+
+    /**
+     * The block as kotlinx.coroutines calls it: the app's lambdas cast their receiver to gu0 and
+     * their completion to is0, so both are handed on under those names.
+     */
+    static Function2 suspendBlock(Function2 block) {
+        return (Function2<Object, Object, Object>) (receiver, completion) -> block.invoke(
+                receiver instanceof CoroutineScope ? gu0.of((CoroutineScope) receiver) : receiver,
+                is0.of((kotlin.coroutines.Continuation) completion));
+    }
+}

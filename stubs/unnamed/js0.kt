@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's ContinuationImpl (renamed js0 in the decompiled app); n is invokeSuspend.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+abstract class js0(completion: is0?) : ContinuationImpl(completion), is0 {
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = n(result.fold({ it }, { u44.k(it) }))
+
+    abstract fun n(result: Any?): Any?
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Reflection (renamed mf4 in the decompiled app).
+package unnamed;
+
+public final class mf4 {
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static final zh0 a(Class jClass) {
+        return new zh0(jClass);
+    }
+}
