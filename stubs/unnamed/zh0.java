@@ -12,7 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class zh0 implements KClass<Object>, ClassBasedDeclarationContainer {
+public final class zh0 implements KClass<Object>, ClassBasedDeclarationContainer, TypeReference, TypeConverter, TextSource {
     public final Class a;
     private final KClass<Object> kClass;
 
