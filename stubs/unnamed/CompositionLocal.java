@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's CompositionLocal / ProvidableCompositionLocal (the app's locals are
+// of this class under their holders' names): it hands on to a served runtime local, which l12.j
+// reads and eo.g provides.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal {
+    public final ProvidableCompositionLocal local;
+
+    /** A local read once per composition (static) or tracked like a state (dynamic). */
+    public CompositionLocal(Function0 defaultFactory, boolean isStatic) {
+        this.local = isStatic
+                ? CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
+                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
+    /** provides: the value this local takes inside eo.g's content. */
+    public final ProvidedValue a(Object value) {
+        return this.local.provides(value);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the merged static holder eo of the decompiled app (Compose runtime's
+// CompositionLocalProvider, ...).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+public final class eo {
+
+    /** CompositionLocalProvider(value) { content }: content runs with the local set to the value. */
+    public static final void g(ProvidedValue value, Function2 content, l12 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, new AppContent(content), composer.c, changed);
+        composer.sync();
+    }
+
+    /** The app's composable content as the runtime calls it. */
+    public static final class AppContent implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        public final Function2 content;
+
+        public AppContent(Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            this.content.invoke(l12.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof AppContent && ((AppContent) other).content.equals(this.content);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.content.hashCode();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the merged static holder p64 of the decompiled app (Compose runtime's Updater, ...).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class p64 {
+
+    /** Updater.set: applies the setter to the current node on insert or when the value changed. */
+    public static final void w(Function2 setter, l12 composer, Object value) {
+        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
+            composer.g0(value);
+            composer.c.apply(value, setter);
+        }
+    }
+
+    /**
+     * Updater.init of the deactivated-node assertion: the nodes here are never deactivated, so it
+     * has nothing to check.
+     */
+    public static final void u(l12 composer) {
+    }
+}
