@@ -1,12 +1,36 @@
-// Stand-in for the merged static holder eo of the decompiled app (Compose runtime's
+// Stand-in for the merged static holder eo of the decompiled app (Kotlin's lazy, Compose runtime's
 // CompositionLocalProvider, ...).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class eo {
+
+    /** lazy(mode, initializer). */
+    public static final wy2 K(c13 mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(mode.mode, initializer);
+        return new wy2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
 
     /** CompositionLocalProvider(value) { content }: content runs with the local set to the value. */
     public static final void g(ProvidedValue value, Function2 content, l12 composer, int changed) {
