@@ -7,4 +7,16 @@ public final class v76 {
     public static final c04 r(Object value) {
         return new c04(value);
     }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on each composition. */
+    public static final wm3 u(Object value, l12 composer) {
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = r(value);
+            composer.g0(remembered);
+        }
+        wm3 state = (wm3) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

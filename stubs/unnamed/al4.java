@@ -1,0 +1,32 @@
+// Stand-in for the merged static holder al4 of the decompiled app (Compose runtime's effects, ...).
+// The effects are the served runtime's: started after the composition is applied, restarted when a
+// key changes and disposed when their composable leaves.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class al4 {
+
+    /** LaunchedEffect(key) { block }: block runs in a coroutine of the composition. */
+    public static final void k(Function2 block, l12 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.c, 0);
+    }
+
+    /** DisposableEffect(key) { effect }: effect returns what is disposed when it leaves. */
+    public static final void e(Object key, Function1 effect, l12 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.c, 0);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static final void f(Object key1, Object key2, Function1 effect, l12 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.c, 0);
+    }
+
+    /** SideEffect { effect }: runs after each composition is applied. */
+    public static final void q(Function0 effect, l12 composer) {
+        EffectsKt.SideEffect(effect, composer.c, 0);
+    }
+}
