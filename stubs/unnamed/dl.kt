@@ -1,5 +1,6 @@
-// Stand-in for a merged static holder (renamed dl in the decompiled app). Room's part: H is
-// DBUtil.performSuspending and G is withTransaction.
+// Stand-in for the merged static holder dl of the decompiled app (Room's suspend helpers, Compose
+// runtime's rememberComposableLambda, ...). A Kotlin object: each member is @JvmStatic.
+// Room's part: H is DBUtil.performSuspending and G is withTransaction.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,6 +11,21 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object dl {
+
+
+    /** rememberComposableLambda: one nm0 per call site, taking the newest block. */
+    @JvmStatic
+    fun J(key: Int, block: Any, composer: l12): nm0 {
+        var remembered = composer.K()
+        if (remembered === fo0.a) {
+            remembered = nm0(key, true, block)
+            composer.g0(remembered)
+        }
+        val lambda = remembered as nm0
+        lambda.update(block)
+        return lambda
+    }
+
 
     /**
      * Runs block with the database's connection, inside a transaction when inTransaction is set.
