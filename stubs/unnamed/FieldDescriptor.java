@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (renamed FieldDescriptor in the decompiled app).
+package unnamed;
+
+public interface FieldDescriptor extends SerialDescriptor {
+}

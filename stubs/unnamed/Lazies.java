@@ -1,0 +1,13 @@
+// Stand-in for the merged static holder Lazies of the decompiled app (Kotlin's LazyKt ...).
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+
+    /** LazyKt.lazy. */
+    public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazySerializer(mode, initializer);
+    }
+}

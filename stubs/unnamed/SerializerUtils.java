@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt (renamed SerializerUtils in the decompiled app);
+// BuiltinSerializersKt does the work.
+package unnamed;
+
+public final class SerializerUtils {
+
+    public static SerializerInterface nullable(SerializerInterface serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

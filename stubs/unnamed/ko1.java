@@ -1,0 +1,13 @@
+// Stand-in for the merged static holder ko1 of the decompiled app
+// (kotlinx.serialization's plugin errors ...).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ko1 {
+
+    /** An element index the descriptor does not have: the library's UnknownFieldException. */
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

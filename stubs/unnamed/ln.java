@@ -1,0 +1,21 @@
+// Stand-in for the merged static holder ln of the decompiled app (kotlinx.serialization's JsonKt ...).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class ln {
+
+    /** Json(builderAction): a Json from the default one with what the builder action set. */
+    public static gs2 m(Function1 builderAction) {
+        FlagHolder builder = new FlagHolder(Json.Default.getConfiguration().getIgnoreUnknownKeys());
+        builderAction.invoke(builder);
+        boolean ignoreUnknownKeys = builder.flag;
+        return new gs2(JsonKt.Json(Json.Default, jsonBuilder -> {
+            jsonBuilder.setIgnoreUnknownKeys(ignoreUnknownKeys);
+            return Unit.INSTANCE;
+        }));
+    }
+}
