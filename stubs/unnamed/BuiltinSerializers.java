@@ -19,4 +19,14 @@ public final class BuiltinSerializers {
     public static SerializerInterface toRestartable(SerializerInterface serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** CollectionsKt.listOf(element), as the generated Room schema check calls it. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** ArraysKt.asList of the generated Room schema check; null gives an empty list. */
+    public static java.util.List asListOrEmpty(Object[] elements) {
+        return elements == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
+    }
 }

@@ -12,9 +12,11 @@ public abstract class zv3 {
 
     public abstract void dropAllTables(SqlDatabase connection);
 
-    public abstract void onCreate(SqlDatabase connection);
+    public void onCreate(SqlDatabase connection) {
+    }
 
-    public abstract void onOpen(SqlDatabase connection);
+    public void onOpen(SqlDatabase connection) {
+    }
 
     public abstract void onPreMigrate(SqlDatabase connection);
 

@@ -24,7 +24,7 @@ import java.util.Set;
  * class only ever produces OrientationHelperImpl instances, passing them a byte of 0 or 1 that
  * matches the requested orientation.
  */
-public abstract class LayoutOrientationHelper {
+public abstract class LayoutOrientationHelper extends zv3 {
     /**
      * Starting value of lastTotalSpace for helpers built by the first constructor. The second
      * constructor overwrites the field with its own argument, so this marker only appears there if
@@ -69,9 +69,8 @@ public abstract class LayoutOrientationHelper {
 
     /**
      * Orientation 0 yields OrientationHelperImpl built with byte 0, and 1 yields one built with
-     * byte 1. Any other value, such as 2 or -1, is passed to ErrorReporter.reportError and then
-     * null is returned, so a caller that forwards an unchecked orientation gets a null helper
-     * back.
+     * byte 1. Any other value, such as 2 or -1, throws IllegalArgumentException through
+     * Checks.illegalArgument.
      */
     public static LayoutOrientationHelper createOrientationHelper(DatabaseConfig layoutManager, int orientation) {
         switch (orientation) {
@@ -80,7 +79,7 @@ public abstract class LayoutOrientationHelper {
             case 1:
                 return new OrientationHelperImpl(layoutManager, (byte) 1);
             default:
-                ErrorReporter.reportError("invalid orientation");
+                Checks.illegalArgument("invalid orientation");
                 return null;
         }
     }
