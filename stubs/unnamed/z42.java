@@ -7,4 +7,13 @@ public final class z42 {
     public static final Object j = new Object();
     /** The started Koin, or null. */
     public static j6 k;
+
+    /** GlobalContext.get(): the started Koin. */
+    public static final j6 get() {
+        j6 koin = k;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
 }

@@ -317,7 +317,7 @@ public final class ModuleInitializer implements n02 {
          // with BindingFactory 20, and both entries are Factory.
          case 20:
             yj3 keyedRegistry21 = (yj3) obj;
-            ServiceFactory serviceFactory = new ServiceFactory((byte) 5);
+            ServiceFactory2 serviceFactory = new ServiceFactory2((byte) 5);
             ai5 qualifier14 = ba2.g;
             zh0 reference14 = mf4.a(ItemLoader.class);
             jv2 definitionKind22 = jv2.Factory;

@@ -6,7 +6,7 @@ import com.yandex.varioqub.config.Varioqub
 import com.yandex.varioqub.config.VarioqubSettings
 
 // Builds the dependency selected by kind from the given scope
-class ServiceFactory(@JvmField val kind: Byte) : r02 {
+class ServiceFactory2(@JvmField val kind: Byte) : r02 {
     /**
      * Every branch casts scope2 to the type it expects, so pairing a kind with the wrong scope
      * throws ClassCastException rather than returning null. A kind not listed here, including a

@@ -81,21 +81,21 @@ public final class ServiceRegistrar implements n02 {
                 // class and do not follow this switch's case numbers.
                 e70 beanDefinition4 = new e70(CoreQualifiers.g, ClassRefs.a(ScreenDisaggregator.class), null, new ServiceFactory((byte) 17), DefinitionKind.Factory);
                 keyedRegistry.a(new FactoryBinding(beanDefinition4));
-                e70 beanDefinition5 = new e70(CoreQualifiers.g, ClassRefs.a(BoxListScreen.class), null, new ModelFactory((byte) 13), DefinitionKind.Factory);
+                e70 beanDefinition5 = new e70(CoreQualifiers.g, ClassRefs.a(BoxListScreen.class), null, new ModelFactory2((byte) 13), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition5, keyedRegistry);
                 return py5.a;
             case 2:
                 KeyedRegistry keyedRegistry2 = (KeyedRegistry) obj;
                 e70 beanDefinition6 = new e70(CoreQualifiers.g, ClassRefs.a(ReceivingScreen.class), null, new ServiceFactory((byte) 18), DefinitionKind.Factory);
                 keyedRegistry2.a(new FactoryBinding(beanDefinition6));
-                e70 beanDefinition7 = new e70(CoreQualifiers.g, ClassRefs.a(ReceivingDetailsScreen.class), null, new ModelFactory((byte) 14), DefinitionKind.Factory);
+                e70 beanDefinition7 = new e70(CoreQualifiers.g, ClassRefs.a(ReceivingDetailsScreen.class), null, new ModelFactory2((byte) 14), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition7, keyedRegistry2);
                 return py5.a;
             case 3:
                 KeyedRegistry keyedRegistry3 = (KeyedRegistry) obj;
                 e70 beanDefinition8 = new e70(CoreQualifiers.g, ClassRefs.a(InspectionViewModel.class), null, new ServiceFactory((byte) 19), DefinitionKind.Factory);
                 keyedRegistry3.a(new FactoryBinding(beanDefinition8));
-                e70 beanDefinition9 = new e70(CoreQualifiers.g, ClassRefs.a(InspectionScreen.class), null, new ModelFactory((byte) 15), DefinitionKind.Factory);
+                e70 beanDefinition9 = new e70(CoreQualifiers.g, ClassRefs.a(InspectionScreen.class), null, new ModelFactory2((byte) 15), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition9, keyedRegistry3);
                 return py5.a;
             case 4:
@@ -110,14 +110,14 @@ public final class ServiceRegistrar implements n02 {
                 KeyedRegistry keyedRegistry5 = (KeyedRegistry) obj;
                 e70 beanDefinition11 = new e70(CoreQualifiers.g, ClassRefs.a(CompletedInventoryLoader.class), null, new ServiceFactory((byte) 21), DefinitionKind.Factory);
                 keyedRegistry5.a(new FactoryBinding(beanDefinition11));
-                e70 beanDefinition12 = new e70(CoreQualifiers.g, ClassRefs.a(InventoryScreen.class), null, new ModelFactory((byte) 16), DefinitionKind.Factory);
+                e70 beanDefinition12 = new e70(CoreQualifiers.g, ClassRefs.a(InventoryScreen.class), null, new ModelFactory2((byte) 16), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition12, keyedRegistry5);
                 return py5.a;
             case 6:
                 KeyedRegistry keyedRegistry6 = (KeyedRegistry) obj;
                 e70 beanDefinition13 = new e70(CoreQualifiers.g, ClassRefs.a(DocumentsScreenViewModel.class), null, new ServiceFactory((byte) 22), DefinitionKind.Factory);
                 keyedRegistry6.a(new FactoryBinding(beanDefinition13));
-                e70 beanDefinition14 = new e70(CoreQualifiers.g, ClassRefs.a(DocumentScreen.class), null, new ModelFactory((byte) 17), DefinitionKind.Factory);
+                e70 beanDefinition14 = new e70(CoreQualifiers.g, ClassRefs.a(DocumentScreen.class), null, new ModelFactory2((byte) 17), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition14, keyedRegistry6);
                 return py5.a;
             case 7:
@@ -133,7 +133,7 @@ public final class ServiceRegistrar implements n02 {
                 KeyedRegistry keyedRegistry8 = (KeyedRegistry) obj;
                 e70 beanDefinition16 = new e70(CoreQualifiers.g, ClassRefs.a(SettingsViewModel.class), null, new ServiceFactory((byte) 24), DefinitionKind.Factory);
                 keyedRegistry8.a(new FactoryBinding(beanDefinition16));
-                ModelFactory builder = new ModelFactory((byte) 18);
+                ModelFactory2 builder = new ModelFactory2((byte) 18);
                 e70 def2 = new e70(CoreQualifiers.g, ClassRefs.a(SettingsScreen.class), null, builder, DefinitionKind.Singleton);
                 BuilderUtils.u(def2, keyedRegistry8);
                 return py5.a;
@@ -143,7 +143,7 @@ public final class ServiceRegistrar implements n02 {
                 // and ModelFactory 4, where kind 8 used ServiceFactory 24 and ModelFactory 18.
                 e70 beanDefinition17 = new e70(CoreQualifiers.g, ClassRefs.a(ActiveSpecificationsViewModel.class), null, new ServiceFactory((byte) 27), DefinitionKind.Factory);
                 keyedRegistry9.a(new FactoryBinding(beanDefinition17));
-                e70 beanDefinition18 = new e70(CoreQualifiers.g, ClassRefs.a(PalletScreen.class), null, new ModelFactory((byte) 4), DefinitionKind.Factory);
+                e70 beanDefinition18 = new e70(CoreQualifiers.g, ClassRefs.a(PalletScreen.class), null, new ModelFactory2((byte) 4), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition18, keyedRegistry9);
                 return py5.a;
             case 10:
@@ -161,100 +161,100 @@ public final class ServiceRegistrar implements n02 {
                 // From kind 12 on, ObjectFactory builds the first definition of each branch. Its
                 // selectors run 0 to 4 for kinds 12 to 16, 6 for kind 17, 18 for kind 18, 8 to 17
                 // for kinds 19 to 28, and 28 for the default.
-                e70 beanDefinition21 = new e70(CoreQualifiers.g, ClassRefs.a(LogisticsAggregateScreen.class), null, new ObjectFactory((byte) 0), DefinitionKind.Factory);
+                e70 beanDefinition21 = new e70(CoreQualifiers.g, ClassRefs.a(LogisticsAggregateScreen.class), null, new ObjectFactory2((byte) 0), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition21, keyedRegistry12);
                 return py5.a;
             case 13:
                 KeyedRegistry keyedRegistry13 = (KeyedRegistry) obj;
-                e70 beanDefinition22 = new e70(CoreQualifiers.g, ClassRefs.a(PalletScanner.class), null, new ObjectFactory((byte) 1), DefinitionKind.Factory);
+                e70 beanDefinition22 = new e70(CoreQualifiers.g, ClassRefs.a(PalletScanner.class), null, new ObjectFactory2((byte) 1), DefinitionKind.Factory);
                 keyedRegistry13.a(new FactoryBinding(beanDefinition22));
                 // ModelFactory selectors in the two-registration branches go 13 to 17 for kinds 1
                 // to 6, 18 for kind 8, 4 for kind 9, 5 for kind 13, 6 for kind 15 and 10 for kind
                 // 18.
-                e70 beanDefinition23 = new e70(CoreQualifiers.g, ClassRefs.a(RowMapper.class), null, new ModelFactory((byte) 5), DefinitionKind.Factory);
+                e70 beanDefinition23 = new e70(CoreQualifiers.g, ClassRefs.a(RowMapper.class), null, new ModelFactory2((byte) 5), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition23, keyedRegistry13);
                 return py5.a;
             case 14:
                 KeyedRegistry keyedRegistry14 = (KeyedRegistry) obj;
-                e70 beanDefinition24 = new e70(CoreQualifiers.g, ClassRefs.a(ErrorMapperHolder.class), null, new ObjectFactory((byte) 2), DefinitionKind.Factory);
+                e70 beanDefinition24 = new e70(CoreQualifiers.g, ClassRefs.a(ErrorMapperHolder.class), null, new ObjectFactory2((byte) 2), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition24, keyedRegistry14);
                 return py5.a;
             case 15:
                 KeyedRegistry keyedRegistry15 = (KeyedRegistry) obj;
-                e70 beanDefinition25 = new e70(CoreQualifiers.g, ClassRefs.a(ViewModelHolder.class), null, new ObjectFactory((byte) 3), DefinitionKind.Factory);
+                e70 beanDefinition25 = new e70(CoreQualifiers.g, ClassRefs.a(ViewModelHolder.class), null, new ObjectFactory2((byte) 3), DefinitionKind.Factory);
                 keyedRegistry15.a(new FactoryBinding(beanDefinition25));
-                e70 beanDefinition26 = new e70(CoreQualifiers.g, ClassRefs.a(EventMapper.class), null, new ModelFactory((byte) 6), DefinitionKind.Factory);
+                e70 beanDefinition26 = new e70(CoreQualifiers.g, ClassRefs.a(EventMapper.class), null, new ModelFactory2((byte) 6), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition26, keyedRegistry15);
                 return py5.a;
             case 16:
                 KeyedRegistry keyedRegistry16 = (KeyedRegistry) obj;
-                e70 beanDefinition27 = new e70(CoreQualifiers.g, ClassRefs.a(ReturnScreen.class), null, new ObjectFactory((byte) 4), DefinitionKind.Factory);
+                e70 beanDefinition27 = new e70(CoreQualifiers.g, ClassRefs.a(ReturnScreen.class), null, new ObjectFactory2((byte) 4), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition27, keyedRegistry16);
                 return py5.a;
             case 17:
                 KeyedRegistry keyedRegistry17 = (KeyedRegistry) obj;
-                e70 beanDefinition28 = new e70(CoreQualifiers.g, ClassRefs.a(LabelScanViewModel.class), null, new ObjectFactory((byte) 6), DefinitionKind.Factory);
+                e70 beanDefinition28 = new e70(CoreQualifiers.g, ClassRefs.a(LabelScanViewModel.class), null, new ObjectFactory2((byte) 6), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition28, keyedRegistry17);
                 return py5.a;
             case 18:
                 KeyedRegistry keyedRegistry18 = (KeyedRegistry) obj;
                 // Kind 18 is the only branch from 12 onward whose ObjectFactory selector equals
                 // its case number; its neighbours use 6 for kind 17 and 8 for kind 19.
-                e70 beanDefinition29 = new e70(CoreQualifiers.g, ClassRefs.a(ProfileViewModel.class), null, new ObjectFactory((byte) 18), DefinitionKind.Factory);
+                e70 beanDefinition29 = new e70(CoreQualifiers.g, ClassRefs.a(ProfileViewModel.class), null, new ObjectFactory2((byte) 18), DefinitionKind.Factory);
                 keyedRegistry18.a(new FactoryBinding(beanDefinition29));
-                e70 beanDefinition30 = new e70(CoreQualifiers.g, ClassRefs.a(ProfileScreen.class), null, new ModelFactory((byte) 10), DefinitionKind.Factory);
+                e70 beanDefinition30 = new e70(CoreQualifiers.g, ClassRefs.a(ProfileScreen.class), null, new ModelFactory2((byte) 10), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition30, keyedRegistry18);
                 return py5.a;
             case 19:
                 KeyedRegistry keyedRegistry19 = (KeyedRegistry) obj;
-                e70 beanDefinition31 = new e70(CoreQualifiers.g, ClassRefs.a(ErrorHandlerFactory.class), null, new ObjectFactory((byte) 8), DefinitionKind.Factory);
+                e70 beanDefinition31 = new e70(CoreQualifiers.g, ClassRefs.a(ErrorHandlerFactory.class), null, new ObjectFactory2((byte) 8), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition31, keyedRegistry19);
                 return py5.a;
             case 20:
                 KeyedRegistry keyedRegistry20 = (KeyedRegistry) obj;
-                e70 beanDefinition32 = new e70(CoreQualifiers.g, ClassRefs.a(ArchiveHeaderCollector.class), null, new ObjectFactory((byte) 9), DefinitionKind.Factory);
+                e70 beanDefinition32 = new e70(CoreQualifiers.g, ClassRefs.a(ArchiveHeaderCollector.class), null, new ObjectFactory2((byte) 9), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition32, keyedRegistry20);
                 return py5.a;
             case 21:
                 KeyedRegistry keyedRegistry21 = (KeyedRegistry) obj;
-                e70 beanDefinition33 = new e70(CoreQualifiers.g, ClassRefs.a(ShipmentArchiveLoader.class), null, new ObjectFactory((byte) 10), DefinitionKind.Factory);
+                e70 beanDefinition33 = new e70(CoreQualifiers.g, ClassRefs.a(ShipmentArchiveLoader.class), null, new ObjectFactory2((byte) 10), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition33, keyedRegistry21);
                 return py5.a;
             case 22:
                 KeyedRegistry keyedRegistry22 = (KeyedRegistry) obj;
                 // Command is registered like the other single-definition branches, as a Factory
                 // definition through BuilderUtils.y only.
-                e70 beanDefinition34 = new e70(CoreQualifiers.g, ClassRefs.a(Command.class), null, new ObjectFactory((byte) 11), DefinitionKind.Factory);
+                e70 beanDefinition34 = new e70(CoreQualifiers.g, ClassRefs.a(Command.class), null, new ObjectFactory2((byte) 11), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition34, keyedRegistry22);
                 return py5.a;
             case 23:
                 KeyedRegistry keyedRegistry23 = (KeyedRegistry) obj;
-                e70 beanDefinition35 = new e70(CoreQualifiers.g, ClassRefs.a(ContainerScreen.class), null, new ObjectFactory((byte) 12), DefinitionKind.Factory);
+                e70 beanDefinition35 = new e70(CoreQualifiers.g, ClassRefs.a(ContainerScreen.class), null, new ObjectFactory2((byte) 12), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition35, keyedRegistry23);
                 return py5.a;
             case 24:
                 KeyedRegistry keyedRegistry24 = (KeyedRegistry) obj;
-                e70 beanDefinition36 = new e70(CoreQualifiers.g, ClassRefs.a(DraftShipmentsScreen.class), null, new ObjectFactory((byte) 13), DefinitionKind.Factory);
+                e70 beanDefinition36 = new e70(CoreQualifiers.g, ClassRefs.a(DraftShipmentsScreen.class), null, new ObjectFactory2((byte) 13), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition36, keyedRegistry24);
                 return py5.a;
             case 25:
                 KeyedRegistry keyedRegistry25 = (KeyedRegistry) obj;
-                e70 beanDefinition37 = new e70(CoreQualifiers.g, ClassRefs.a(PalletDetailsScreen.class), null, new ObjectFactory((byte) 14), DefinitionKind.Factory);
+                e70 beanDefinition37 = new e70(CoreQualifiers.g, ClassRefs.a(PalletDetailsScreen.class), null, new ObjectFactory2((byte) 14), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition37, keyedRegistry25);
                 return py5.a;
             case 26:
                 KeyedRegistry keyedRegistry26 = (KeyedRegistry) obj;
-                e70 beanDefinition38 = new e70(CoreQualifiers.g, ClassRefs.a(ShipmentViewModel.class), null, new ObjectFactory((byte) 15), DefinitionKind.Factory);
+                e70 beanDefinition38 = new e70(CoreQualifiers.g, ClassRefs.a(ShipmentViewModel.class), null, new ObjectFactory2((byte) 15), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition38, keyedRegistry26);
                 return py5.a;
             case 27:
                 KeyedRegistry keyedRegistry27 = (KeyedRegistry) obj;
-                e70 beanDefinition39 = new e70(CoreQualifiers.g, ClassRefs.a(ContainerRemover.class), null, new ObjectFactory((byte) 16), DefinitionKind.Factory);
+                e70 beanDefinition39 = new e70(CoreQualifiers.g, ClassRefs.a(ContainerRemover.class), null, new ObjectFactory2((byte) 16), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition39, keyedRegistry27);
                 return py5.a;
             case 28:
                 KeyedRegistry keyedRegistry28 = (KeyedRegistry) obj;
-                e70 beanDefinition40 = new e70(CoreQualifiers.g, ClassRefs.a(UiState2.class), null, new ObjectFactory((byte) 17), DefinitionKind.Factory);
+                e70 beanDefinition40 = new e70(CoreQualifiers.g, ClassRefs.a(UiState2.class), null, new ObjectFactory2((byte) 17), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition40, keyedRegistry28);
                 return py5.a;
             // Every kind above 28 and every negative kind lands here, so a ServiceRegistrar built
@@ -262,7 +262,7 @@ public final class ServiceRegistrar implements n02 {
             // rather than failing.
             default:
                 KeyedRegistry keyedRegistry29 = (KeyedRegistry) obj;
-                e70 beanDefinition41 = new e70(CoreQualifiers.g, ClassRefs.a(UpdateScreenLoader.class), null, new ObjectFactory((byte) 28), DefinitionKind.Factory);
+                e70 beanDefinition41 = new e70(CoreQualifiers.g, ClassRefs.a(UpdateScreenLoader.class), null, new ObjectFactory2((byte) 28), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition41, keyedRegistry29);
                 return py5.a;
         }

@@ -9,14 +9,14 @@
 package unnamed;
 
 // Builds the dependency selected by Constants from the container and the call's parameters
-public final class ObjectFactory implements BinaryFunction {
+public final class ObjectFactory2 implements BinaryFunction {
    /**
     * Selects the branch taken by invoke. It is fixed at construction, so one instance always
     * builds the same kind, and values outside 0 to 28 select AuthPresenterFlow.
     */
    public final byte Constants;
 
-   public ObjectFactory(byte kind) {
+   public ObjectFactory2(byte kind) {
       this.Constants = kind;
    }
 

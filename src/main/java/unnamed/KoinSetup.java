@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's Koin declaration (kind 0): loads the given modules and the app's module list.
+ */
+public final class KoinSetup implements Function1 {
+    public final Object payload;
+    public final byte kind;
+
+    public KoinSetup(Object payload, byte kind) {
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        sv2 koinApplication = (sv2) obj;
+        ArrayList modules = new ArrayList((List) this.payload);
+        modules.add(Modules.dataModule.get());
+        modules.add(Modules.uiModule.get());
+        koinApplication.a.t(modules, true);
+        return Unit.INSTANCE;
+    }
+}
