@@ -1,0 +1,29 @@
+// Stand-in for a class the shrinker merged (renamed ze4); kind 5 is the kotlinx.serialization converter's
+// Serializer.FromString of Retrofit, whose string format (the app's Json) is b; kind 11 is
+// core-splashscreen's SplashScreen.Impl for the activity b (qf5 is the API 31+ one).
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+public class ze4 {
+    public final byte kind;
+    public final Object b;
+
+    public ze4(Object b, byte kind) {
+        this.kind = kind;
+        this.b = b;
+    }
+
+    /** SplashScreen.install (kind 11): the activity takes its post-splash theme, when one is set. */
+    public void u() {
+        Activity activity = (Activity) this.b;
+        Resources.Theme theme = activity.getTheme();
+        TypedValue typedValue = new TypedValue();
+        // postSplashScreenTheme
+        if (theme.resolveAttribute(2130904146, typedValue, true) && typedValue.resourceId != 0) {
+            activity.setTheme(typedValue.resourceId);
+        }
+    }
+}
