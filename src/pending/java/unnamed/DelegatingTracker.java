@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Map;
 
 public final class DelegatingTracker implements ServiceFactoryV {

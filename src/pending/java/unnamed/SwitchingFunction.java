@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class SwitchingFunction implements Function1 {
                 ListState listState = (ListState) resultWrapper.value;
                 ImmutableList here = listState.items;
                 if (here != null) {
-                    ArrayList list = new ArrayList<>(CollectionsKt.g0(here, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(here, 10));
                     for (ListItem uiListItemState : (Iterable<ListItem>) here) {
                         if (uiListItemState instanceof ClickableItem && ((ClickableItem) uiListItemState).handler != null) {
                             uiListItemState = (ListItem) delegate.invoke(uiListItemState);

@@ -1,5 +1,6 @@
 package com.yandex.varioqub.config.impl;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
