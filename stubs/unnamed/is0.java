@@ -1,10 +1,11 @@
-// Stand-in for Kotlin's Continuation (renamed is0 in the decompiled app); e is resumeWith.
+// Stand-in for Kotlin's Continuation (renamed is0 in the decompiled app); e is resumeWith. The
+// other names the app gives a continuation are interfaces it extends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface is0 extends Continuation<Object> {
+public interface is0 extends Continuation<Object>, ContinuationRef, ContinuationHandle, Resumable, ContinuationCallback {
 
     default void e(Object result) {
         resumeWith(result);
