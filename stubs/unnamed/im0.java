@@ -2,6 +2,10 @@
 // ComponentActivity.setContent for Compose).
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class im0 {
@@ -15,6 +19,26 @@ public final class im0 {
             activity.setContentView(host.getView());
         }
         // the runtime calls the root content as a composable lambda: (composer, changed)
-        host.getComposition().setContent(new eo.AppContent(content));
+        host.getComposition().setContent(new RootContent(activity, host.getView(), content));
+    }
+
+    /** The root of the composition: the Android locals (qm) around the app's content. */
+    static final class RootContent implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final Context context;
+        final View view;
+        final Function2 content;
+
+        RootContent(Context context, View view, Function2 content) {
+            this.context = context;
+            this.view = view;
+            this.content = content;
+        }
+
+        @Override
+        public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view)};
+            CompositionLocalKt.CompositionLocalProvider(locals, new eo.AppContent(this.content), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

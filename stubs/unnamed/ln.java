@@ -8,6 +8,12 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class ln {
 
+    /** colorResource(id): the colour of the composition's context, as a packed Compose Color (sRGB ARGB in the high 32 bits). */
+    public static long v(int id, l12 composer) {
+        int argb = ((android.content.Context) composer.j(qm.b)).getColor(id);
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
     /** Json(builderAction): a Json from the default one with what the builder action set. */
     public static gs2 m(Function1 builderAction) {
         FlagHolder builder = new FlagHolder(Json.Default.getConfiguration().getIgnoreUnknownKeys());

@@ -1,6 +1,7 @@
 // Stand-in for the merged static holder p64 of the decompiled app (Compose runtime's Updater, ...).
 package unnamed;
 
+import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public final class p64 {
@@ -18,5 +19,10 @@ public final class p64 {
      * has nothing to check.
      */
     public static final void u(l12 composer) {
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static final String x(int id, l12 composer) {
+        return ((Context) composer.j(qm.b)).getResources().getString(id);
     }
 }
