@@ -1,0 +1,19 @@
+// Stand-in for the merged class z42 of the decompiled app (Koin's GlobalContext: its lock and the
+// started Koin, ...).
+package unnamed;
+
+public final class z42 {
+    /** GlobalContext's lock: starting Koin checks and sets k under it. */
+    public static final Object j = new Object();
+    /** The started Koin, or null. */
+    public static j6 k;
+
+    /** GlobalContext.get(): the started Koin. */
+    public static final j6 get() {
+        j6 koin = k;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+}
