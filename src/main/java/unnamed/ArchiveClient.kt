@@ -9,7 +9,10 @@ import retrofit2.http.POST
  * endpoint is declared under the name FakeDataSource implements; the names other callers use
  * call through to it.
  */
+@JvmSuppressWildcards
 interface ArchiveClient {
+    // Session
+
     @POST("v1/auth/login")
     suspend fun authenticate(@Body request: AuthRequest): AuthResult?
 
@@ -22,6 +25,16 @@ interface ArchiveClient {
 
     suspend fun logout(request: ClearSessionRequest) = pauseUpdate(request)
 
+    @GET("v1/supplier-mode")
+    suspend fun createSession(): Session2
+
+    suspend fun fetch(): Session2 = createSession()
+
+    @POST("v1/config")
+    suspend fun loadConfig(@Body request: ConfigRequest): ConfigResult2
+
+    // App update, instructions, test error
+
     @GET("v1/app/apk-link")
     suspend fun loadStatus(): LinkResponse
 
@@ -32,8 +45,103 @@ interface ArchiveClient {
 
     suspend fun fetchLabels(): LabelsResult = loadLabels()
 
+    @POST("v1/instructions/video")
+    suspend fun checkStatus(@Body request: StatusRequest): StatusResult?
+
+    /** No answer reads as an empty value, which the caller rejects. */
+    suspend fun sendVideoInstruction(request: StatusRequest): StatusResult = checkStatus(request) ?: StatusResult()
+
     @POST("v1/test/error")
     suspend fun sendError(@Body body: Map<String, String>)
+
+    // Aggregation
+
+    @POST("v1/aggregation/custom-pallet/model")
+    suspend fun loadModel(@Body request: ModelRequest): EmptyModel
+
+    suspend fun requestPallet(request: ModelRequest): ModelData = loadModel(request).model
+
+    @POST("v1/aggregation/trk")
+    suspend fun shutdown(@Body request: ShutdownRequest): ShutdownResult
+
+    suspend fun request(request: ShutdownRequest): ShutdownResult = shutdown(request)
+
+    @POST("v1/pallets/by-box")
+    suspend fun loadErrorReport(@Body request: ErrorRequest): ReportRowsResult
+
+    suspend fun loadPalletBox(request: ErrorRequest): ReportRowsResult = loadErrorReport(request)
+
+    @POST("v1/pallets/by-trk")
+    suspend fun loadReportRows(@Body request: ReportRowsRequest): PrintResult
+
+    suspend fun loadPalletTrk(request: ReportRowsRequest): PrintResult = loadReportRows(request)
+
+    @POST("v1/events/cg")
+    suspend fun pauseCg(@Body request: EventRequest)
+
+    @POST("v1/events/transfer")
+    suspend fun pauseTransfer(@Body request: EventRequest)
+
+    @POST("v1/events/event")
+    suspend fun pauseEvent(@Body request: EventRequest)
+
+    @POST("v1/events/wait")
+    suspend fun waitEvent(@Body request: EventRequest)
+
+    // Codes
+
+    @POST("v1/codes/activate")
+    suspend fun pauseActivate(@Body request: ActivateRequest)
+
+    suspend fun activate(request: ActivateRequest) = pauseActivate(request)
+
+    @POST("v1/codes/check-data")
+    suspend fun validateDataCheck(@Body request: DataCheckRequest): DataCheckResult?
+
+    @GET("v1/codes/statuses")
+    suspend fun loadTrackingRows(): StatusList
+
+    @POST("v1/labels/number")
+    suspend fun formatNumber(@Body request: PrintRequest): FormattedNumber
+
+    @POST("v1/models/scope")
+    suspend fun loadModel(@Body request: ModelScopeRequest): ModelResult
+
+    // Shipments and tasks
+
+    @POST("v1/shipments/codes")
+    suspend fun pauseSync(@Body request: SyncRequest)
+
+    suspend fun send(request: SyncRequest) = pauseSync(request)
+
+    @POST("v1/shipments/refresh")
+    suspend fun pauseRefresh(@Body request: RefreshRequest)
+
+    @POST("v1/shipments/archive/unit")
+    suspend fun loadStations(@Body request: LoadRequest): ArchivedShipmentResponse
+
+    suspend fun loadItem(request: LoadRequest): ArchivedShipmentResponse = loadStations(request)
+
+    @POST("v1/tasks/timestamp")
+    suspend fun pauseData(@Body request: DataRequest)
+
+    suspend fun registerTimestamp(request: DataRequest) = pauseData(request)
+
+    suspend fun save(request: DataRequest) = pauseData(request)
+
+    // Documents
+
+    @POST("v1/documents/number")
+    suspend fun loadDocumentNumber(@Body request: Map<String, Any>): DocumentNumber
+
+    @POST("v1/custom-fields")
+    suspend fun loadCustomFields(@Body request: Map<String, Any?>): List<Any?>?
+
+    @POST("v1/list-items")
+    suspend fun loadListItems(@Body list: List<Any>): List<Any>
+
+    @POST("v1/notify")
+    suspend fun pauseNotify(@Body request: NotifyRequest)
 }
 
 /** FakeDataSource's name for the API. */

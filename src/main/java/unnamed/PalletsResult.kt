@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Archived shipment of pallets. */
+@Serializable
+@SerialName("pallet")
+data class PalletsResult(
+    override val stations: List<StationItem>,
+    override val name: String = "",
+    override val time: String = "",
+    override val vehicleType: String = "",
+    override val vehicleNumber: String = "",
+) : ArchivedShipmentResponse()

@@ -1,0 +1,258 @@
+// Stand-in for the app's backend (backend-api.example, service.example, reports.example), which can't
+// be had: a small HTTP server on this machine answering the endpoints of ArchiveClient, the token
+// refresh and the error reports with real logic over an in-memory store. The app reaches it when the
+// system property app.backend holds its url() (see HttpClient).
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class BackendServer {
+    class User(val login: String, val password: String, val production: Boolean, var supplierMode: String, var enforceScanLock: Boolean = false)
+
+    class Session(val user: User) {
+        var accessToken = ""
+        var refreshToken = ""
+
+        init { rotate() }
+
+        fun rotate() {
+            accessToken = UUID.randomUUID().toString()
+            refreshToken = UUID.randomUUID().toString()
+        }
+    }
+
+    /** A request as the handlers see it, with the caller's session once checked. */
+    class Call(val method: String, val path: String, val headers: Map<String, String>, val body: String) {
+        var session: Session? = null
+        val json: JsonObject by lazy { if (body.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(body).jsonObject }
+
+        fun str(name: String): String = (json[name] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content ?: ""
+
+        fun form(): Map<String, String> = body.split("&").filter { "=" in it }.associate {
+            URLDecoder.decode(it.substringBefore("="), Charsets.UTF_8) to URLDecoder.decode(it.substringAfter("="), Charsets.UTF_8)
+        }
+    }
+
+    class Reply(val code: Int, val body: JsonElement? = null)
+
+    class Code(val code: String, val gtin: String, val name: String, var status: String = "new", var activatedFor: String? = null, var updatedAt: String = Instant.now().toString())
+    class Trk(val code: String, val id: String, val des: String, val pallet: String)
+    class Pallet(val code: String, val label: String, val extra: String, val value: String, val boxes: List<String>, val trks: List<String>)
+    class Model(val revision: String, val code: String, val ean: String, val description: String, val boxCount: Int, val itemCount: Int, val layerCount: Int)
+    class ArchivedShipment(val id: Long, val kind: String, val name: String, val time: String, val vehicleType: String, val vehicleNumber: String, val units: List<Triple<String, String, Int>>)
+
+    val users = ConcurrentHashMap<String, User>()
+    val sessionsByAccess = ConcurrentHashMap<String, Session>()
+    val sessionsByRefresh = ConcurrentHashMap<String, Session>()
+    val settings = ConcurrentHashMap<String, String>()
+    val codes = ConcurrentHashMap<String, Code>()
+    val trks = ConcurrentHashMap<String, Trk>()
+    val pallets = ConcurrentHashMap<String, Pallet>()
+    val models = ConcurrentHashMap<String, Model>()
+    val archive = ConcurrentHashMap<Long, ArchivedShipment>()
+    /** Codes sent into each shipment. */
+    val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
+    val shipmentRefreshes = ConcurrentHashMap<Long, String>()
+    val taskTimes = ConcurrentHashMap<String, Long>()
+    /** Aggregation events as (kind, serial, code). */
+    val events = CopyOnWriteArrayList<Triple<String, String, String>>()
+    val notifications = CopyOnWriteArrayList<String>()
+    /** Error reports received at v1/sendMessage, in order. */
+    val reports = CopyOnWriteArrayList<JsonObject>()
+    /** Every request, in order. */
+    val calls = CopyOnWriteArrayList<Call>()
+    private val documentNumbers = AtomicLong(1000)
+    private val open = HashMap<String, (Call) -> Reply>()
+    private val routes = HashMap<String, (Call) -> Reply>()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    init {
+        users["puser"] = User("puser", "12345678", true, "supplier")
+        users["suser"] = User("suser", "12345678", false, "warehouse", enforceScanLock = true)
+        settings["apk_link"] = "https://fra.cloud.appwrite.io/v1/storage/buckets/app/files/china_mobile.apk"
+        settings["instructions_link"] = "https://backend-api.example/files/instructions.pdf"
+        settings["video:aggregation"] = "https://backend-api.example/files/aggregation.mp4"
+        settings["scan_timeout"] = "30000"
+        for (i in 0 until 6) codes["010461039188545${i}21CODE$i"] = Code("010461039188545${i}21CODE$i", "0461039188545$i", "Перчатки мужские $i")
+        trks["TRK-1"] = Trk("TRK-1", "1001", "Перчатки, 2 коробки", "PLT-1")
+        pallets["PLT-1"] = Pallet("PLT-1", "Паллета 1", "Склад 1", "46000001", listOf("BOX-1", "BOX-2"), listOf("TRK-1"))
+        models["REV-1"] = Model("REV-1", "MDL-1", "4600000000011", "Перчатки, модель 1", 12, 144, 3)
+        archive[1L] = ArchivedShipment(1, "box", "SHP-1", "2026-05-12T12:54:16Z", "auto", "A123BC", listOf(Triple("4600000000011", "BOX-1", 1), Triple("4600000000028", "BOX-2", 1)))
+        archive[2L] = ArchivedShipment(2, "pallet", "SHP-2", "2026-05-13T09:00:00Z", "container", "CONT-7", listOf(Triple("4600000000011", "PLT-1", 2)))
+
+        open["POST /v1/auth/login"] = ::login
+        open["POST /v1/auth/refresh-token"] = ::refresh
+        open["POST /v1/sendMessage"] = ::report
+        routes["POST /v1/auth/logout"] = { call -> end(call.session!!); Reply(200) }
+        routes["GET /v1/supplier-mode"] = { call ->
+            val user = call.session!!.user
+            Reply(200, buildJsonObject { put("mode", user.supplierMode); put("enforceScanLock", user.enforceScanLock) })
+        }
+        routes["POST /v1/config"] = { call -> settings[call.str("key")]?.let { Reply(200, buildJsonObject { put("value", it) }) } ?: notFound(call.str("key")) }
+        routes["GET /v1/app/apk-link"] = { Reply(200, buildJsonObject { put("link", settings["apk_link"]) }) }
+        routes["GET /v1/instructions/link"] = { Reply(200, buildJsonObject { put("link", settings["instructions_link"]) }) }
+        routes["POST /v1/instructions/video"] = { call -> settings["video:" + call.str("code")]?.let { Reply(200, buildJsonObject { put("value", it) }) } ?: notFound(call.str("code")) }
+        routes["POST /v1/test/error"] = { call -> Reply(500, error("Test error", call.str("message"))) }
+        routes["POST /v1/aggregation/custom-pallet/model"] = { call ->
+            models[call.str("revisionName")]?.let {
+                Reply(200, buildJsonObject {
+                    put("model", buildJsonObject {
+                        put("code", it.code); put("ean", it.ean); put("description", it.description)
+                        put("boxCount", it.boxCount); put("itemCount", it.itemCount); put("layerCount", it.layerCount)
+                    })
+                })
+            } ?: notFound(call.str("revisionName"))
+        }
+        routes["POST /v1/aggregation/trk"] = { call ->
+            trks[call.str("code")]?.let { Reply(200, buildJsonObject { put("id", it.id); put("des", it.des); put("pareNo", it.pallet) }) } ?: notFound(call.str("code"))
+        }
+        routes["POST /v1/pallets/by-box"] = { call -> pallet(pallets.values.firstOrNull { call.str("box") in it.boxes }, call.str("box")) }
+        routes["POST /v1/pallets/by-trk"] = { call -> pallet(pallets.values.firstOrNull { call.str("trk") in it.trks }, call.str("trk")) }
+        for (kind in listOf("cg", "transfer", "event", "wait")) {
+            routes["POST /v1/events/$kind"] = { call -> events.add(Triple(kind, call.str("serial"), call.str("code"))); Reply(200) }
+        }
+        routes["POST /v1/codes/activate"] = { call ->
+            codes[call.str("productReference")]?.let {
+                it.status = "activated"; it.activatedFor = call.str("productName"); it.updatedAt = Instant.now().toString(); Reply(200)
+            } ?: notFound(call.str("productReference"))
+        }
+        routes["POST /v1/codes/check-data"] = { call ->
+            if (codes.containsKey(call.str("dataMatrix"))) Reply(200, buildJsonObject { put("data", call.str("data")) }) else notFound(call.str("dataMatrix"))
+        }
+        routes["GET /v1/codes/statuses"] = {
+            Reply(200, buildJsonObject {
+                put("statuses", buildJsonArray {
+                    codes.values.sortedBy { it.code }.forEach {
+                        add(buildJsonObject { put("dataMatrixCode", it.code); put("localCode", it.gtin); put("updatedAt", it.updatedAt); put("weight", if (it.status == "activated") 1 else 0) })
+                    }
+                })
+            })
+        }
+        routes["POST /v1/labels/number"] = { call ->
+            // Groups the digits 3-4-3 and the rest, as printed on labels.
+            val digits = call.str("number").filter { it.isDigit() }
+            val groups = listOf(digits.take(3), digits.drop(3).take(4), digits.drop(7).take(3), digits.drop(10)).filter { it.isNotEmpty() }
+            Reply(200, buildJsonObject { put("number", groups.joinToString("-")); put("code", call.str("code")) })
+        }
+        routes["POST /v1/models/scope"] = { call -> models.values.firstOrNull { it.code == call.str("code") }?.let { Reply(200, buildJsonObject { put("code", it.revision) }) } ?: notFound(call.str("code")) }
+        routes["POST /v1/shipments/codes"] = { call ->
+            val code = call.str("input")
+            if (!codes.containsKey(code) && !pallets.containsKey(code) && pallets.values.none { code in it.boxes }) {
+                Reply(400, error("Ошибка", "Код не найден: $code"))
+            } else {
+                val list = shipmentCodes.getOrPut(call.json["id"]!!.jsonPrimitive.content.toLong()) { CopyOnWriteArrayList() }
+                if (code in list) Reply(409, error("Ошибка", "Код уже в отгрузке: $code")) else { list.add(code); Reply(200) }
+            }
+        }
+        routes["POST /v1/shipments/refresh"] = { call -> shipmentRefreshes[call.json["shipmentId"]!!.jsonPrimitive.content.toLong()] = Instant.now().toString(); Reply(200) }
+        routes["POST /v1/shipments/archive/unit"] = { call ->
+            val shipment = archive[call.json["sid"]!!.jsonPrimitive.content.toLong()]
+            val units = shipment?.units?.filter { call.str("code").isEmpty() || it.second == call.str("code") }.orEmpty()
+            if (shipment == null || units.isEmpty()) notFound(call.str("code")) else Reply(200, buildJsonObject {
+                put("type", shipment.kind); put("name", shipment.name); put("time", shipment.time)
+                put("vehicleType", shipment.vehicleType); put("vehicleNumber", shipment.vehicleNumber)
+                put("stations", buildJsonArray { units.forEach { add(buildJsonObject { put("internalStationId", it.first); put("code", it.second); put("signalStrength", it.third) }) } })
+            })
+        }
+        routes["POST /v1/tasks/timestamp"] = { call -> taskTimes[call.str("code")] = call.json["timestamp"]!!.jsonPrimitive.content.toLong(); Reply(200) }
+        routes["POST /v1/documents/number"] = { call ->
+            val number = call.str("document_number").ifEmpty { documentNumbers.incrementAndGet().toString() }
+            Reply(200, buildJsonObject { put("documentNumber", number); put("document", number) })
+        }
+        routes["POST /v1/custom-fields"] = { Reply(200, JsonArray(emptyList())) }
+        routes["POST /v1/list-items"] = { call -> Reply(200, Json.parseToJsonElement(call.body.ifBlank { "[]" })) }
+        routes["POST /v1/notify"] = { call -> notifications.add(call.str("code")); Reply(200) }
+
+        server.createContext("/") { serve(it) }
+        server.start()
+    }
+
+    fun url() = "http://127.0.0.1:" + server.address.port
+
+    fun stop() = server.stop(0)
+
+    /** Ends every access token at once (as when they expire): the next call gets 401 and must refresh. */
+    fun expireAccessTokens() = sessionsByAccess.clear()
+
+    /** Ends every session: both tokens stop working. */
+    fun revokeSessions() {
+        sessionsByAccess.clear()
+        sessionsByRefresh.clear()
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val reply = try {
+            val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
+            val call = Call(exchange.requestMethod, exchange.requestURI.path, headers, exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+            calls.add(call)
+            val key = call.method + " " + call.path
+            val handler = open[key] ?: routes[key]?.let { route ->
+                call.session = headers["authorization"]?.removePrefix("Bearer ")?.let { sessionsByAccess[it] }
+                if (call.session == null) { _ -> Reply(401, error("Unauthorized", "Access token is missing or expired")) } else route
+            }
+            handler?.invoke(call) ?: Reply(404, error("Not found", key))
+        } catch (e: Exception) {
+            Reply(500, error("Server error", e.toString()))
+        }
+        val bytes = reply.body?.toString()?.toByteArray() ?: ByteArray(0)
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }
+
+    private fun notFound(what: String) = Reply(404, error("Не найдено", what))
+
+    private fun pallet(pallet: Pallet?, by: String) = pallet?.let {
+        Reply(200, buildJsonObject { put("key", it.code); put("label", it.label); put("extra", it.extra); put("value", it.value) })
+    } ?: notFound(by)
+
+    private fun end(session: Session) {
+        sessionsByAccess.remove(session.accessToken)
+        sessionsByRefresh.remove(session.refreshToken)
+    }
+
+    private fun login(call: Call): Reply {
+        val user = users[call.str("login")]
+        if (user == null || user.password != call.str("password")) return Reply(401, error("Ошибка", "Неверный логин или пароль"))
+        val session = Session(user)
+        sessionsByAccess[session.accessToken] = session
+        sessionsByRefresh[session.refreshToken] = session
+        return Reply(200, buildJsonObject { put("is_production", user.production); put("access_token", session.accessToken); put("refresh_token", session.refreshToken) })
+    }
+
+    private fun refresh(call: Call): Reply {
+        val session = sessionsByRefresh[call.form()["refresh_token"].orEmpty()] ?: return Reply(401, error("Unauthorized", "Refresh token is unknown"))
+        end(session)
+        session.rotate()
+        sessionsByAccess[session.accessToken] = session
+        sessionsByRefresh[session.refreshToken] = session
+        return Reply(200, buildJsonObject { put("access_token", session.accessToken); put("refresh_token", session.refreshToken) })
+    }
+
+    private fun report(call: Call): Reply {
+        if (call.str("message").isEmpty()) return Reply(400, error("Bad request", "message is required"))
+        reports.add(call.json)
+        return Reply(200, buildJsonObject { put("ok", true) })
+    }
+}
