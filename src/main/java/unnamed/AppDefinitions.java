@@ -22,9 +22,11 @@ public final class AppDefinitions implements Function2 {
                 return new ArchiveSettings((Context) scope.d(mf4.a(Context.class), null, null));
             case 1:
                 return new PhoneIdProvider((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
-            default:
+            case 2:
                 return new AppComponent((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
                         (PhoneIdProvider) scope.d(mf4.a(PhoneIdProvider.class), null, null));
+            default:
+                return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }
     }
 }
