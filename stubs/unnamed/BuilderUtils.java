@@ -54,4 +54,66 @@ public final class BuilderUtils {
     public static final Object createWithParameters(nx4 scope, tz3 parameters, Class type, KeyPart qualifier, Function0 parametersDefinition) {
         return resolve(scope, parameters, type, qualifier, parametersDefinition);
     }
+
+    // Kotlin's data-class toString and constructor checks.
+
+    /** The middle of a data class's toString. */
+    public static final void appendPair(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static final void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
+
+    public static final void appendStrings(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
+
+    public static final void appendStringAndInt(StringBuilder builder, Object a, String b, int c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
+
+    public static final void x(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
+
+    /** The end of a data class's toString. */
+    public static final String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    public static final String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    public static final String appendAndFinish(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    public static final String appendValue(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    public static final String buildString(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    public static final String finishWith(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    public static final String m(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** Intrinsics.checkNotNullParameter for each value. */
+    public static final void checkNotNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(v0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(v1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(v2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(v3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(v4);
+    }
 }

@@ -54,7 +54,11 @@ public interface nt2 extends kotlinx.serialization.KSerializer {
     }
 
     default void serialize(ValueEncoder encoder, Object value) {
-        d((vh5) encoder, value);
+        serialize((vh5) encoder, value);
+    }
+
+    default void serialize(vh5 encoder, Object value) {
+        d(encoder, value);
     }
 
     /** serialize. */

@@ -67,7 +67,7 @@ public final class BoxInfoSerializer4 implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // i carries plan (index 3), i3 carries current (index 4) and i2 is the mask, so this
         // argument order must match the constructor.
-        return new BoxInfo(i2, str, str2, str3, i, i3);
+        return new BoxInfo3(i2, str, str2, str3, i, i3);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BoxInfoSerializer4 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        BoxInfo boxInfo = (BoxInfo) obj;
+        BoxInfo3 boxInfo = (BoxInfo3) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, boxInfo.article);

@@ -14,7 +14,7 @@ public final class CodeShipmentResponseSerializer implements GeneratedSerializer
    public final KSerializer[] childSerializers() {
       // The items serializer is slot 5 of ValidationResult's lazy table, wrapped as nullable.
       // deserialize and serialize read the same slot.
-      KSerializer itemsSerializer = BuiltinSerializersKt.getNullable((KSerializer)ValidationResult.lazyChildSerializers[5].getValue());
+      KSerializer itemsSerializer = BuiltinSerializersKt.getNullable((KSerializer)ValidationResult2.lazyChildSerializers[5].getValue());
       KSerializer[] serializers = new KSerializer[]{
          LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, itemsSerializer, BooleanSerializer.INSTANCE, ValidationErrorSerializer.INSTANCE
       };
@@ -25,7 +25,7 @@ public final class CodeShipmentResponseSerializer implements GeneratedSerializer
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] serializers = ValidationResult.lazyChildSerializers;
+      Lazy[] serializers = ValidationResult2.lazyChildSerializers;
       // Absent longs and the boolean stay 0 and false; the seen mask is what tells the constructor
       // they were missing.
       long shipmentId = 0L;
@@ -87,7 +87,7 @@ public final class CodeShipmentResponseSerializer implements GeneratedSerializer
 
       composite.endStructure(desc);
       // Example: a payload with every key except items gives seen = 255 - 32 = 223.
-      return new ValidationResult(seen, shipmentId, shipmentNumber, transportType, transportNumber, shipmentStatus, items, canScan, ssccCounters);
+      return new ValidationResult2(seen, shipmentId, shipmentNumber, transportType, transportNumber, shipmentStatus, items, canScan, ssccCounters);
    }
 
    @Override
@@ -97,11 +97,11 @@ public final class CodeShipmentResponseSerializer implements GeneratedSerializer
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ValidationResult result = (ValidationResult)value;
+      ValidationResult2 result = (ValidationResult2)value;
       result.getClass();
       SerialDescriptor desc = descriptor;
       Encoder composite = encoder.beginStructure(desc);
-      Lazy[] serializers = ValidationResult.lazyChildSerializers;
+      Lazy[] serializers = ValidationResult2.lazyChildSerializers;
       long shipmentId = result.shipmentId;
       List items = result.items;
       composite.encodeLongElement(desc, 0, shipmentId);

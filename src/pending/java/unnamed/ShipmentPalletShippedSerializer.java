@@ -39,7 +39,7 @@ public final class ShipmentPalletShippedSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ShipmentPalletShipped.childSerializers;
+        Lazy[] lazySerializers = Shipped.$childSerializers;
         // Array positions must match descriptor indices; for example, position 5 is planBoxes and
         // uses IntSerializer.
         Object[] serializers = new KSerializer[11];
@@ -65,7 +65,7 @@ public final class ShipmentPalletShippedSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShipmentPalletShippedSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = ShipmentPalletShipped.childSerializers;
+        Lazy[] lazySerializers = Shipped.$childSerializers;
         // Elements that never arrive stay at null or 0.
         boolean decodeElementIndex = true;
         String eanPallet = null;
@@ -145,7 +145,7 @@ public final class ShipmentPalletShippedSerializer implements GeneratedSerialize
         composite.endStructure(descriptor);
         // The mask comes first and the two ints come before the strings, so this argument order
         // differs from the element order.
-        return new ShipmentPalletShipped(index, planBoxes, factBoxes, ssccCode, ssccLevel, ssccStatus, localCode, name, number, eanPallet, boxes, trks);
+        return new Shipped(index, planBoxes, factBoxes, ssccCode, ssccLevel, ssccStatus, localCode, name, number, eanPallet, boxes, trks);
     }
 
     @Override
@@ -155,13 +155,13 @@ public final class ShipmentPalletShippedSerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ShipmentPalletShipped shipmentPalletShipped = (ShipmentPalletShipped) obj;
+        Shipped shipmentPalletShipped = (Shipped) obj;
         // A null obj throws NullPointerException here, after the cast and before anything is
         // written.
         Objects.requireNonNull(shipmentPalletShipped);
         SerialDescriptor descriptor = ShipmentPalletShippedSerializer.descriptor;
         Encoder composite = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = ShipmentPalletShipped.childSerializers;
+        Lazy[] lazySerializers = Shipped.$childSerializers;
         // All eleven elements are encoded in index order; serialize never consults a mask.
         composite.encodeStringElement(descriptor, 0, shipmentPalletShipped.ssccCode);
         composite.encodeStringElement(descriptor, 1, shipmentPalletShipped.ssccLevel);

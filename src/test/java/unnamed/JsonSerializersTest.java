@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import org.junit.Test;
 
 /** The app's serializers through the Json that ln.m builds, as the HTTP client uses it. */
@@ -17,16 +20,40 @@ public class JsonSerializersTest {
         return Unit.INSTANCE;
     });
 
-    /** Each row: a serializer and a body that decodes and encodes back to the same text. */
-    private static final Object[][] ROUND_TRIPS = {
-            {RefreshTokensResponseDTOSerializer.INSTANCE, "{\"access_token\":\"a1\",\"refresh_token\":\"r1\"}"},
+    /** Serializers whose DTOs must read back what they write, under the descriptor's names. */
+    private static final KSerializer[] SERIALIZERS = {
+            RefreshTokensResponseDTOSerializer.INSTANCE,
+            TrkSerializer.INSTANCE, SerializerRegistry.INSTANCE, BoxInfoSerializer.INSTANCE,
+            DisaggregationBoxDTOSerializer.INSTANCE, DisaggregationPalletDtoSerializer.INSTANCE,
+            DisaggregationTrkDtoSerializer.INSTANCE, PalletSpecificationSerializer.INSTANCE,
     };
+
+    /** A body with every element set, each to its own value, named as the descriptor names it. */
+    static String sample(SerialDescriptor descriptor, int seed) {
+        if (descriptor.getKind() == StructureKind.LIST.INSTANCE) {
+            return "[" + sample(descriptor.getElementDescriptor(0), seed) + "]";
+        }
+        if (descriptor.getKind() instanceof PrimitiveKind) {
+            PrimitiveKind kind = (PrimitiveKind) descriptor.getKind();
+            if (kind == PrimitiveKind.STRING.INSTANCE) return "\"v" + seed + "\"";
+            if (kind == PrimitiveKind.BOOLEAN.INSTANCE) return "true";
+            return String.valueOf(seed);
+        }
+        if (descriptor.getKind() != StructureKind.CLASS.INSTANCE) {
+            return "{\"any\":" + seed + "}";
+        }
+        StringBuilder body = new StringBuilder("{");
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            body.append(i == 0 ? "\"" : ",\"").append(descriptor.getElementName(i)).append("\":")
+                    .append(sample(descriptor.getElementDescriptor(i), seed * 10 + i + 1));
+        }
+        return body.append("}").toString();
+    }
 
     @Test
     public void dtosRoundTripUnderTheirSerialNames() {
-        for (Object[] row : ROUND_TRIPS) {
-            KSerializer serializer = (KSerializer) row[0];
-            String body = (String) row[1];
+        for (KSerializer serializer : SERIALIZERS) {
+            String body = sample(serializer.getDescriptor(), 1);
             assertEquals(body, JSON.encodeToString(serializer, JSON.decodeFromString(serializer, body)));
         }
     }
@@ -42,15 +69,19 @@ public class JsonSerializersTest {
 
     @Test
     public void malformedBodiesFailWithTheSerializersError() {
-        String[][] bodies = {
-                {"{\"access_token\":\"a\"", "RefreshTokensResponseDTO"},
+        // Each row: serializer, body, the error's class and a part of its message.
+        Object[][] bodies = {
+                {RefreshTokensResponseDTOSerializer.INSTANCE, "{\"access_token\":\"a\"", "JsonDecodingException", "EOF"},
+                {TrkSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", "MissingFieldException", "sscc_level"},
+                {TrkSerializer.INSTANCE, "{\"sscc_code\":1}", "JsonDecodingException", "$.sscc_code"},
         };
-        for (String[] row : bodies) {
+        for (Object[] row : bodies) {
             try {
-                JSON.decodeFromString(RefreshTokensResponseDTOSerializer.INSTANCE, row[0]);
-                fail(row[0]);
+                JSON.decodeFromString((KSerializer) row[0], (String) row[1]);
+                fail((String) row[1]);
             } catch (SerializationException e) {
-                assertTrue(e.getMessage(), e.getMessage() != null);
+                assertEquals(row[2], e.getClass().getSimpleName());
+                assertTrue(e.getMessage(), e.getMessage().contains((String) row[3]));
             }
         }
     }

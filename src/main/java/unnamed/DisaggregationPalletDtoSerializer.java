@@ -127,7 +127,7 @@ public final class DisaggregationPalletDtoSerializer implements KSerializer {
     }
     // Reached only after the -1 end marker.
     composite.endStructure(descriptor);
-    return new DisaggregationPalletDto(presentMask, eanBox, current, ssccCode, statusName, localCode, name, planBoxes, factBoxes, contentType, isSpecification, number, eanPallet, plan);
+    return new DisaggregationPalletDTO(presentMask, eanBox, current, ssccCode, statusName, localCode, name, planBoxes, factBoxes, contentType, isSpecification, number, eanPallet, plan);
   }
 
   @Override
@@ -137,7 +137,7 @@ public final class DisaggregationPalletDtoSerializer implements KSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    DisaggregationPalletDto dto = (DisaggregationPalletDto) value;
+    DisaggregationPalletDTO dto = (DisaggregationPalletDTO) value;
     // A null value throws NullPointerException here before anything is written.
     dto.getClass();
     SerialDescriptor descriptor = DisaggregationPalletDtoSerializer.descriptor;

@@ -4,8 +4,8 @@ package unnamed;
  * Serializer for six nullable counts. Element indices 0 to 5 follow the order of the k calls
  * below.
  */
-public final class CountsSerializer implements y12 {
-    public static final CountsSerializer INSTANCE = new CountsSerializer();
+public final class CountsSerializer2 implements y12 {
+    public static final CountsSerializer2 INSTANCE = new CountsSerializer2();
     private static final /* synthetic */ q25 descriptor;
 
     static {

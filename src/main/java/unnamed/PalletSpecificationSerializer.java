@@ -41,12 +41,12 @@ public final class PalletSpecificationSerializer implements GeneratedSerializer 
         compositeDecoder.endStructure(desc);
         // The constructor takes the mask, plan, fact and then eanBox, which is not descriptor
         // order. Keep i2 as plan and i as fact.
-        return new PalletSpecification(i3, i2, i, str);
+        return new Specification3(i3, i2, i, str);
     }
 
     @Override
     public void serialize(vh5 encoder, Object value) {
-        PalletSpecification value2 = (PalletSpecification) value;
+        Specification3 value2 = (Specification3) value;
         value2.getClass();
         SerialDescriptor serialDesc = descriptor;
         vh5 beginStructure = encoder.a(serialDesc);

@@ -7,14 +7,14 @@
  */
 package unnamed;
 
-public final class CountsSerializer implements StructSerializer {
-    public static final CountsSerializer INSTANCE;
+public final class CountsSerializer3 implements StructSerializer {
+    public static final CountsSerializer3 INSTANCE;
     private static final TypeDescriptor descriptor;
 
     static {
         // The instance is created before the builder because the descriptor takes it as an
         // argument.
-        CountsSerializer countsSerializer = new CountsSerializer();
+        CountsSerializer3 countsSerializer = new CountsSerializer3();
         INSTANCE = countsSerializer;
         DescriptorBuilder builder = new DescriptorBuilder("ru.lorrodor.china_mobile.common.core.network.dto.inventory.scan.ScanDetailsInventoryResponseDTO.Counts", countsSerializer, 6);
         // The order of these calls fixes the indexes used everywhere below: new 0, in_progress 1,

@@ -54,12 +54,12 @@ public final class BoxInfoSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new BoxInfo(eanBox, mask, current);
+        return new BoxInfo2(eanBox, mask, current);
     }
 
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
-        BoxInfo boxInfo = (BoxInfo) value;
+        BoxInfo2 boxInfo = (BoxInfo2) value;
         SerialDescriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, boxInfo.eanBox);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DisaggregationPalletCompanion {
+    public final DisaggregationPalletDtoSerializer serializer() {
+        return DisaggregationPalletDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DisaggregationTrkCompanion {
+    public final DisaggregationTrkDtoSerializer serializer() {
+        return DisaggregationTrkDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for the merged static holder HashCombiner of the decompiled app (Kotlin's data-class equals, hashCode and toString steps).
+package unnamed;
+
+public final class HashCombiner {
+
+    /** One hashCode step of a data class: the running hash plus the field's, times the multiplier. */
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One hashCode step for an int field. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** One hashCode step for a long field. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** The start of a data class's toString. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static StringBuilder beginFields(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatStrings(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** A whole data-class toString of two fields. */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    /** The end of a data class's toString with two more fields. */
+    public static String finish(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+        return builder.toString();
+    }
+
+    /** The start of a data class's toString, with an int field after the third part. */
+    public static StringBuilder buildPrefix(int value, String a, Object b, String c, String d) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(value).append(d);
+        return builder;
+    }
+
+    public static StringBuilder describe(int value, String a, Object b, String c, String d) {
+        return buildPrefix(value, a, b, c, d);
+    }
+
+    public static StringBuilder formatFields(int value, String a, Object b, String c, String d) {
+        return buildPrefix(value, a, b, c, d);
+    }
+
+    public static String format(int value, String a, Object b, String c, String d) {
+        return buildPrefix(value, a, b, c, d).toString();
+    }
+}

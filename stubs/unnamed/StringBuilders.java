@@ -1,0 +1,10 @@
+// Stand-in for the merged static holder StringBuilders of the decompiled app (Kotlin's data-class equals, hashCode and toString steps).
+package unnamed;
+
+public final class StringBuilders {
+
+    /** The middle of a data class's toString. */
+    public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the merged static holder StringConcat of the decompiled app (Kotlin's data-class equals, hashCode and toString steps).
+package unnamed;
+
+public final class StringConcat {
+
+    /** The start of a data class's toString. */
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+}
