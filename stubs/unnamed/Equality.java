@@ -1,12 +1,15 @@
-// Stand-in for the merged static holder Equality of the decompiled app (Kotlin's data-class equals, hashCode and toString steps).
+// Stand-in for Kotlin's Intrinsics equality (renamed Equality in the decompiled app).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
 
-    /** Intrinsics.areEqual. */
-    public static boolean equalsNullable(Object first, Object second) {
+    public static final boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static final boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

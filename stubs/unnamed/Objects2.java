@@ -1,12 +1,11 @@
-// Stand-in for the merged static holder Objects2 of the decompiled app (Kotlin's data-class equals, hashCode and toString steps).
+// Stand-in for Kotlin's Intrinsics equality (renamed Objects2 in the decompiled app).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
 
-    /** Intrinsics.areEqual. */
-    public static boolean equalsNullable(Object first, Object second) {
+    public static final boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }
