@@ -2,7 +2,7 @@
 // already started, no definition found, missing parameter, definition override.
 package unnamed;
 
-public final class n71 extends RuntimeException {
+public class n71 extends RuntimeException {
     public n71(String message) {
         super(message);
     }

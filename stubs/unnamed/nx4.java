@@ -1,11 +1,12 @@
 // Stand-in for Koin's Scope (renamed nx4 in the decompiled app): resolves a type through the
-// definitions Koin has loaded. InjectionScope and Container are the names other files use.
+// definitions Koin has loaded. InjectionScope, Container, KoinScope and DiScope are the names other
+// files use.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class nx4 implements InjectionScope, Container {
+public final class nx4 implements InjectionScope, Container, KoinScope, DiScope {
     public final j6 koin;
     public final KeyPart scopeQualifier;
 
