@@ -2,9 +2,10 @@
 // connection, under all its renamed names, over an android.database.sqlite database.
 package unnamed;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements am4, SqlConnection, SqlDatabase, DbConnection {
+public final class AndroidSQLiteConnection implements am4, SqlConnection, SqlDatabase, DbConnection, Database {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
@@ -14,6 +15,11 @@ public final class AndroidSQLiteConnection implements am4, SqlConnection, SqlDat
     @Override
     public AndroidSQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(this.db, sql);
+    }
+
+    @Override
+    public Cursor query(String sql) {
+        return this.db.rawQuery(sql, null);
     }
 
     @Override

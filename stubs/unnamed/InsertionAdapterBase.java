@@ -64,4 +64,16 @@ public abstract class InsertionAdapterBase {
             statement.close();
         }
     }
+
+    public final void insertEntity(SQLiteConnection connection, Object entity) {
+        K(connection, entity);
+    }
+
+    public final void insertEntities(SQLiteConnection connection, Iterable entities) {
+        J(connection, entities);
+    }
+
+    public final long insertReturningId(SQLiteConnection connection, Object entity) {
+        return L(connection, entity);
+    }
 }

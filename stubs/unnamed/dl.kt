@@ -3,6 +3,7 @@
 // Room's part: H is DBUtil.performSuspending and G is withTransaction.
 package unnamed
 
+import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,8 @@ object dl {
      * Within G's transaction it runs on the transaction's thread, elsewhere on the IO dispatcher.
      */
     @JvmStatic
-    suspend fun H(block: Function1<*, *>, db: zk4, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+    suspend fun H(block: Function1<*, *>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        val db = database as zk4
         @Suppress("UNCHECKED_CAST")
         val body = block as Function1<Any?, Any?>
         val element = currentCoroutineContext()[TransactionElement.KEY]
@@ -47,7 +49,8 @@ object dl {
      * transaction, since android.database.sqlite binds a transaction to its thread.
      */
     @JvmStatic
-    suspend fun G(block: Function1<*, *>, db: zk4): Any? {
+    suspend fun G(block: Function1<*, *>, database: RoomDatabase): Any? {
+        val db = database as zk4
         @Suppress("UNCHECKED_CAST")
         val body = block as Function1<Continuation<Any?>, Any?>
         val element = currentCoroutineContext()[TransactionElement.KEY]

@@ -25,4 +25,9 @@ public final class p64 {
     public static final String x(int id, l12 composer) {
         return ((Context) composer.j(qm.b)).getResources().getString(id);
     }
+
+    /** Room's recursiveFetchLongSparseArray over a relation map of lists. */
+    public static final void v(androidx.collection.LongSparseArray map, kotlin.jvm.functions.Function1 fetchBlock) {
+        androidx.room.util.DBUtil.recursiveFetchLongSparseArray(map, true, fetchBlock);
+    }
 }

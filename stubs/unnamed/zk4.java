@@ -2,12 +2,11 @@
 // (DatabaseServiceFactory kind 21) fills in and the hooks the generated DatabaseRoom_Impl supplies.
 package unnamed;
 
-import androidx.room.RoomDatabase;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public abstract class zk4 extends RoomDatabase {
+public abstract class zk4 extends DatabaseCallback {
     // connection manager
     public t81 e;
     // invalidation tracker

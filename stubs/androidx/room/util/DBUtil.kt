@@ -1,13 +1,15 @@
 // Stand-in for Room's androidx.room.util functions that the DAO files import (room-runtime is an
 // AAR); performSuspending hands on to the renamed runtime (dl.H on zk4).
+@file:JvmName("DBUtil")
+
 package androidx.room.util
 
 import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import unnamed.dl
-import unnamed.zk4
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> performSuspending(
@@ -15,7 +17,7 @@ suspend fun <R> performSuspending(
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (SQLiteConnection) -> R,
-): R = dl.H(block, db as zk4, isReadOnly, inTransaction) as R
+): R = dl.H(block, db, isReadOnly, inTransaction) as R
 
 /** Index of the named column, or -1; a quoted name (`name`) is matched too. */
 fun getColumnIndex(stmt: SQLiteStatement, name: String): Int {
@@ -58,5 +60,26 @@ fun <K : Any, V> recursiveFetchArrayMap(
     if (chunk.size > 0) {
         fetchBlock(chunk)
         if (!isRelationCollection) map.putAll(chunk as Map<K, V>)
+    }
+}
+
+/** The same for a LongSparseArray of relation lists. */
+fun <V> recursiveFetchLongSparseArray(
+    map: LongSparseArray<V>,
+    isRelationCollection: Boolean,
+    fetchBlock: (LongSparseArray<V>) -> Unit,
+) {
+    val chunk = LongSparseArray<V>(999)
+    for (i in 0 until map.size()) {
+        chunk.put(map.keyAt(i), map.valueAt(i))
+        if (chunk.size() == 999) {
+            fetchBlock(chunk)
+            if (!isRelationCollection) map.putAll(chunk)
+            chunk.clear()
+        }
+    }
+    if (chunk.size() > 0) {
+        fetchBlock(chunk)
+        if (!isRelationCollection) map.putAll(chunk)
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Room's StringUtil/RelationUtil functions under the name RoomQueryHelper.
+package unnamed;
+
+import androidx.collection.ArrayMap;
+import kotlin.jvm.functions.Function1;
+
+public final class RoomQueryHelper {
+
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        androidx.room.util.DBUtil.appendPlaceholders(builder, count);
+    }
+
+    public static void runChunked(ArrayMap map, Function1 fetchBlock) {
+        androidx.room.util.DBUtil.recursiveFetchArrayMap(map, true, fetchBlock);
+    }
+}
