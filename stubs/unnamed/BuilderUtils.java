@@ -54,4 +54,14 @@ public final class BuilderUtils {
     public static final Object createWithParameters(nx4 scope, tz3 parameters, Class type, KeyPart qualifier, Function0 parametersDefinition) {
         return resolve(scope, parameters, type, qualifier, parametersDefinition);
     }
+
+    // String templates: append the parts; join concatenates three strings.
+
+    public static final void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static final String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

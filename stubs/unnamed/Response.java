@@ -1,7 +1,7 @@
 // Stand-in for OkHttp's Response (renamed; HttpResponse is the same under another name), over okhttp3.Response.
 package unnamed;
 
-public class Response implements ResourceHandle {
+public class Response extends SerializationSettings implements ResourceHandle {
     public final okhttp3.Response real;
     public final int code;
     public final String message;

@@ -3,6 +3,10 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,8 +43,8 @@ public final class ErrorReportInterceptor implements Interceptor {
 
 
         Pair pair = CharsetUtils.chooseCharset(jsonMediaType);
-        Charset charset = (Charset) pair.first;
-        MediaType cleanedMediaType = (MediaType) pair.second;
+        Charset charset = (Charset) pair.getFirst();
+        MediaType cleanedMediaType = (MediaType) pair.getSecond();
 
         byte[] bytes;
         String jsonString = json.toString();

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+
 public final class ErrorReporter {
     public static final JsonFormat json;
     public static final PatternHolder passwordPattern;

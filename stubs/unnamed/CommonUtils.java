@@ -1,0 +1,8 @@
+// Stand-in for helpers the shrinker merged (renamed CommonUtils): OkHttp's String.toMediaType().
+package unnamed;
+
+public final class CommonUtils {
+    public static MediaType toMediaType(String value) {
+        return new MediaType(okhttp3.MediaType.get(value));
+    }
+}

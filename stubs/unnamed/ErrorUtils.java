@@ -1,0 +1,9 @@
+// Stand-in for Kotlin precondition helpers the shrinker merged (renamed ErrorUtils).
+package unnamed;
+
+public final class ErrorUtils {
+    // checkNotNull's failure.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

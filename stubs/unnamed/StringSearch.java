@@ -1,0 +1,8 @@
+// Stand-in for Kotlin string helpers the shrinker merged (renamed StringSearch).
+package unnamed;
+
+public final class StringSearch {
+    public static String replace(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
+    }
+}

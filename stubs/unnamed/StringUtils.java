@@ -1,0 +1,19 @@
+// Stand-in for Kotlin string helpers the shrinker merged (renamed StringUtils).
+package unnamed;
+
+public final class StringUtils {
+    // take(n): the first n characters.
+    public static String take(int n, String s) {
+        return s.substring(0, Math.min(n, s.length()));
+    }
+
+    public static String removeSuffix(String s, String suffix) {
+        return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
+    }
+
+    // substringBefore(delimiter, missingDelimiterValue).
+    public static String replaceIfPresent(String s, String delimiter, String missingDelimiterValue) {
+        int index = s.indexOf(delimiter);
+        return index == -1 ? missingDelimiterValue : s.substring(0, index);
+    }
+}
