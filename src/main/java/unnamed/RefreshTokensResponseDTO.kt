@@ -3,9 +3,9 @@ package unnamed
 /** Tokens of a refresh-token response; both are optional and stay null when absent. */
 class RefreshTokensResponseDTO(
     seen: Int,
-    @JvmField val accessToken: String?,
-    @JvmField val refreshToken: String?
-) {
+    accessToken: String?,
+    refreshToken: String?
+) : TokenResponse(accessToken, refreshToken) {
     companion object {
         fun serializer() = RefreshTokensResponseDTOSerializer.INSTANCE
     }

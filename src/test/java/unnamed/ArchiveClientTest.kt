@@ -7,12 +7,20 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The API client put together as ServiceFactory kind 0 does, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ArchiveClientTest {
     private val server = BackendServer().also { System.setProperty("app.backend", it.url()) }
+    private val settings = ArchiveSettings(RuntimeEnvironment.getApplication())
 
     @After
     fun stop() {
@@ -22,6 +30,7 @@ class ArchiveClientTest {
 
     private fun client(): ArchiveClient {
         val builder = ls3()
+        builder.c.add(AuthInterceptor(settings, ms3(ls3())))
         builder.c.add(AcceptHeaderInterceptor())
         val url = y92().apply { c(null, "https://backend-api.example/") }.a()
         val json = ze4(Json { ignoreUnknownKeys = true }, 5)
@@ -31,16 +40,29 @@ class ArchiveClientTest {
     }
 
     @Test
-    fun loginReturnsTokensAndRefusalIsHttpException() = runBlocking {
+    fun loginTokensGoAsBearerAndA401RefreshesOnce() = runBlocking {
         val api = client()
-        val result = api.login(AuthRequest("puser", "12345678", "device-1"))
-        assertEquals(true, result.status)
-        assertEquals(server.sessionsByAccess[result.token]!!.refreshToken, result.refreshToken)
-        assertEquals("application/json", server.calls.last().headers["accept"])
-
         val refused = runCatching { api.login(AuthRequest("puser", "wrong", "device-1")) }.exceptionOrNull()
-        assertTrue(refused is HttpException)
         assertEquals(401, (refused as HttpException).code)
         assertTrue((refused.response as ServerResponse).body.string().contains("Неверный логин или пароль"))
+
+        val tokens = api.login(AuthRequest("puser", "12345678", "device-1"))
+        settings.put(tokens.token!!, "access_token")
+        settings.put(tokens.refreshToken!!, "refresh_token")
+        assertEquals("supplier", api.fetch().mode)
+        assertEquals("Bearer " + tokens.token, server.calls.last().headers["authorization"])
+
+        // An expired access token: one refresh, then the call is retried with the new token.
+        server.expireAccessTokens()
+        assertEquals("supplier", api.fetch().mode)
+        assertEquals(1, server.calls.count { it.path == "/v1/auth/refresh-token" })
+        assertEquals("Bearer " + settings.get("access_token"), server.calls.last().headers["authorization"])
+        assertTrue(settings.get("refresh_token") != tokens.refreshToken)
+
+        // A refused refresh ends the session: the tokens are cleared.
+        server.revokeSessions()
+        assertEquals(401, (runCatching { api.fetch() }.exceptionOrNull() as HttpException).code)
+        assertNull(settings.get("access_token"))
+        assertNull(settings.get("refresh_token"))
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * refreshes the tokens and retries once.
  */
 public final class AuthInterceptor implements Interceptor {
-    public static final JsonCodec TOKEN_SERIALIZER = JsonCodecs.create(new LambdaDispatcher((byte) 16));
+    public static final JsonCodec TOKEN_SERIALIZER = JsonCodecs.create(new LambdaDispatcher2((byte) 16));
     public final ArchiveSettings tokenStore;
     public final HttpClient httpClient;
 
