@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt (renamed BuiltinSerializers in the
-// decompiled app); BuiltinSerializersKt does the work.
+// decompiled app); BuiltinSerializersKt does the work. Also kotlinx.coroutines' job of a context.
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -18,5 +18,10 @@ public final class BuiltinSerializers {
 
     public static SerializerInterface toRestartable(SerializerInterface serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The Job of a coroutine context (kotlinx.coroutines' CoroutineContext.job). */
+    public static kotlinx.coroutines.Job lifecycle(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

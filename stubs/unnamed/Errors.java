@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder Errors of the decompiled app
-// (kotlinx.serialization's plugin errors ...).
+// (kotlinx.serialization's plugin errors, kotlin's NoWhenBranchMatchedException ...).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,5 +9,10 @@ public final class Errors {
     /** An element index the descriptor does not have: the library's UnknownFieldException. */
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bundles a container's settings, side-effect poster, reducer, subscription counter and state
  * flow.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ContainerContext {
     public final ContainerSettings settings;
     public final SideEffectPoster postSideEffect;
-    public final StateReducer reduce;
+    public final Function2 reduce;
     public final SubscriptionCounter subscribedCounter;
     public final StateFlowRef stateFlow;
 
-    public ContainerContext(ContainerSettings settings, SideEffectPoster postSideEffect, StateReducer reduce, SubscriptionCounter subscribedCounter, StateFlowRef stateFlow) {
+    public ContainerContext(ContainerSettings settings, SideEffectPoster postSideEffect, Function2 reduce, SubscriptionCounter subscribedCounter, StateFlowRef stateFlow) {
         this.settings = settings;
         this.postSideEffect = postSideEffect;
         this.reduce = reduce;
@@ -54,7 +56,7 @@ public final class ContainerContext {
     public final String toString() {
         ContainerSettings settings = this.settings;
         SideEffectPoster postSideEffect = this.postSideEffect;
-        StateReducer reduce = this.reduce;
+        Function2 reduce = this.reduce;
         SubscriptionCounter subscribedCounter = this.subscribedCounter;
         StateFlowRef stateFlow = this.stateFlow;
         StringBuilder sb = new StringBuilder("ContainerContext(settings=");

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Owns the scope, the intent channel and the side-effect queue. The loops start lazily on the
  * first flow or await call.
  */
-public final class StoreContainer implements Container {
+public final class StoreContainer implements ScopeSource {
     public final ContainerSettings settings;
     public final ContainerScope scope;
     public final CoroutineDispatcher dispatcher;
@@ -129,8 +135,8 @@ public final class StoreContainer implements Container {
             ContainerScope containerScope = this.scope;
             // The completion callback is registered before the loops launch, so it is in place
             // however early they end.
-            BuiltinSerializers.lifecycle(containerScope.coroutineContext).invokeOnCompletionHandler(new SubscriptionCallback(this, (byte) 17));
-            CoroutineBuilders.launch(containerScope, new CoroutineName("orbit-event-loop"), null, new PdfRendererCoroutine(this, null, (byte) 9), 2);
+            BuiltinSerializers.lifecycle(containerScope.coroutineContext).invokeOnCompletion(new SubscriptionCallback(this, (byte) 17));
+            CoroutineBuilders.launch(containerScope, new CoroutineName("orbit-event-loop"), null, new ReplayCacheClearer(this, null, (byte) 9), 2);
             CoroutineBuilders.launch(containerScope, new CoroutineName("orbit-replay-cache-clear"), null, new ReplayCacheClearer(this, null, (byte) 7), 2);
         }
     }

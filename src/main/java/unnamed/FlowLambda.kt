@@ -6,7 +6,7 @@
  * passes the record as is, variants 1, 3 and 4 wrap it in a StateScope, variant 2 hands it to
  * IntentLauncher with a variant-1 child, and any other variant takes a CoroutineScope.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

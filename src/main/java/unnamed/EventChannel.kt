@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * The screens' view-model base: an Orbit container host whose container lives in the view
+ * model's scope. [run] is the container's onCreate: it runs once, when a screen first collects
+ * the state or the side effects, or the first intent is sent.
+ */
+abstract class EventChannel<S : Any>(initialState: S) : ViewModel() {
+
+    @JvmField
+    val container: ScopeSource = ScanSession(
+        StoreContainer(initialState, ScopeFactory { viewModelScope.coroutineContext }, CONFIG, CONFIG),
+        OnCreate(this) as StoreDependencies
+    )
+
+    open suspend fun run(scope: CoroutineScope2) {
+    }
+
+    /** Orbit's intent { }: queues the block on the container. */
+    fun intent(block: suspend CoroutineScope2.() -> Unit): Job =
+        container.flow(AlphaAnimator(true, block as StoreDependencies, null))
+
+    /** reduce with a lambda on the view model's state. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun CoroutineScope2.updateState(reducer: S.() -> S) = reduce { (it.value as S).reducer() }
+
+    private class OnCreate(val host: EventChannel<*>) : suspend (CoroutineScope2) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope2) = host.run(scope)
+    }
+
+    companion object {
+        /** Intents start where they are sent and run in the view model's scope; side effects wait for a collector. */
+        val CONFIG = StoreConfig({ EmptyCoroutineContext }, { Dispatchers.Unconfined }, SideEffectMode.CACHED)
+    }
+}

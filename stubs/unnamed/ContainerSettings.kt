@@ -1,0 +1,4 @@
+// Stand-in for Orbit's container settings (renamed ContainerSettings in the decompiled app).
+package unnamed
+
+interface ContainerSettings

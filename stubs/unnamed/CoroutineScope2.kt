@@ -1,0 +1,51 @@
+// Stand-in for Orbit's Syntax (renamed CoroutineScope2 in the decompiled app, which also calls it
+// StateScope and StateUpdater, and its ContainerContext DataRecord): reduce, postSideEffect and
+// state over a ContainerContext, under the several names the app's intents call them by.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+typealias StateScope = CoroutineScope2
+typealias StateUpdater = CoroutineScope2
+typealias DataRecord = ContainerContext
+
+class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
+
+    fun state(): Any = containerContext.stateFlow.value!!
+
+    fun currentState(): Any = state()
+
+    /** Replaces the state with what the reducer makes of the current one, read as ResultWrapper.value. */
+    suspend fun reduce(reducer: Function1<ResultWrapper, Any?>) {
+        val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>
+        val onState: (Any?) -> Any? = { reducer.invoke(ResultWrapper(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { reduce.invoke(onState, it) }
+    }
+
+    suspend fun update(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
+
+    suspend fun applyState(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
+
+    suspend fun runSuspendAction(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
+
+    suspend fun invoke(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
+
+    suspend fun execute(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
+
+    /** Queues a side effect for the screen's collector. */
+    suspend fun postSideEffect(effect: Any) {
+        val post = containerContext.postSideEffect
+        suspendCoroutineUninterceptedOrReturn<Any?> { post.invoke(effect, it) }
+    }
+
+    suspend fun sendEvent(effect: Any) = postSideEffect(effect)
+
+    suspend fun sendEffect(effect: Any) = postSideEffect(effect)
+
+    suspend fun postEffect(effect: Any) = postSideEffect(effect)
+
+    suspend fun send(effect: Any) = postSideEffect(effect)
+}
+
+/** reduce under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */
+suspend fun CoroutineScope2.updateState(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)

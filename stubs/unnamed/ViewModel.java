@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's ViewModel under the decompiled name: it is the served
+// androidx.lifecycle.ViewModel (lifecycle-viewmodel), with onCleared open to the app's subclasses.
+package unnamed;
+
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+
+    @Override
+    public void onCleared() {
+    }
+}
