@@ -19,7 +19,7 @@ class FlowLambda(
     private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
     private val variant: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Becomes true just before the block is called; after that, a resume only rethrows a failure
      * from the block and otherwise returns Unit.
