@@ -116,4 +116,14 @@ public final class BuilderUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNull(v3);
         kotlin.jvm.internal.Intrinsics.checkNotNull(v4);
     }
+
+    // String templates: appendAll appends four parts; join concatenates three strings.
+
+    public static final void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        appendPair(sb, a, b, c, d);
+    }
+
+    public static final String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }
