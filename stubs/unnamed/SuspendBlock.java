@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's SuspendLambda (renamed SuspendBlock in the decompiled app): create takes
-// the completion first, typed under whichever name the subclass uses.
+// Stand-in for Kotlin's SuspendLambda (renamed SuspendBlock in the decompiled app): create (or l)
+// takes the completion first, typed under whichever name the subclass uses.
 package unnamed;
 
 import kotlin.Result;
@@ -14,10 +14,14 @@ public abstract class SuspendBlock extends SuspendLambda implements is0 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create((ContinuationRef) is0.of(completion), value);
+        return create((Continuation) is0.of(completion), value);
     }
 
-    /** Subclasses override one of the three create methods. */
+    /** Subclasses override one of the create methods or l. */
+    public Continuation create(Continuation completion, Object value) {
+        return create((ContinuationRef) completion, value);
+    }
+
     public ContinuationRef create(ContinuationRef completion, Object value) {
         return (ContinuationRef) create((ContinuationHandle) completion, value);
     }
@@ -27,6 +31,10 @@ public abstract class SuspendBlock extends SuspendLambda implements is0 {
     }
 
     public Resumable create(Resumable completion, Object value) {
+        return (Resumable) l(completion, value);
+    }
+
+    public Continuation l(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 

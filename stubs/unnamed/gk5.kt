@@ -4,9 +4,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class gk5(arity: Int, completion: is0?) : SuspendLambda(arity, completion), is0 {
+abstract class gk5(arity: Int, completion: is0?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), is0 {
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

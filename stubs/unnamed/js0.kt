@@ -3,9 +3,7 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-
-abstract class js0(completion: is0?) : ContinuationImpl(completion), is0 {
+abstract class js0(completion: is0?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), is0 {
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = n(result.fold({ it }, { u44.k(it) }))
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two handlers. kind 0 reacts to ActionState and kind 1 to LoadState. The
  * constructor overload chosen by argument types sets kind.
  */
-public final class FlowCollectorTransform extends SuspendLambda implements Function2 {
+public final class FlowCollectorTransform extends SuspendBlock implements Function2 {
     public Object L$0;
     public final byte kind;
     public final Function0 $onSuccess;

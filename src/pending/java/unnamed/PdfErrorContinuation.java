@@ -10,7 +10,7 @@ import java.io.IOException;
  * Mode 0 reports the IOException message as an invalid-PDF error. Mode 1 reports failure after two
  * attempts, with the IOException as the cause.
  */
-public final class PdfErrorContinuation extends SuspendLambda implements Function2 {
+public final class PdfErrorContinuation extends SuspendBlock implements Function2 {
     public final byte mode;
     public final PdfRequest request;
     public final IOException error;
