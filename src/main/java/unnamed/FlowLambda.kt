@@ -6,7 +6,7 @@
  * passes the record as is, variants 1, 3 and 4 wrap it in a StateScope, variant 2 hands it to
  * IntentLauncher with a variant-1 child, and any other variant takes a CoroutineScope.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -19,7 +19,7 @@ class FlowLambda(
     private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
     private val variant: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Becomes true just before the block is called; after that, a resume only rethrows a failure
      * from the block and otherwise returns Unit.
