@@ -126,4 +126,30 @@ public final class BuilderUtils {
     public static final String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Appends the four pieces of a data class's toString. */
+    public static final void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static final void appendPieces(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        appendPairs(builder, a, b, c, d);
+    }
+
+    /** Intrinsics.checkNotNullParameter for each value. */
+    public static final void requireNonNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        java.util.Objects.requireNonNull(v0);
+        java.util.Objects.requireNonNull(v1);
+        java.util.Objects.requireNonNull(v2);
+        java.util.Objects.requireNonNull(v3);
+        java.util.Objects.requireNonNull(v4);
+    }
+
+    public static final void requireAllNonNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        requireNonNull(v0, v1, v2, v3, v4);
+    }
+
+    public static final void checkAllNotNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        requireNonNull(v0, v1, v2, v3, v4);
+    }
 }

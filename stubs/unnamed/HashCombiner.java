@@ -86,4 +86,16 @@ public final class HashCombiner {
     public static String format(int value, String a, Object b, String c, String d) {
         return buildPrefix(value, a, b, c, d).toString();
     }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, String b, Object c, String d) {
+        return finish(builder, a, b, c, d);
+    }
 }

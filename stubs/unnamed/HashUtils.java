@@ -88,4 +88,16 @@ public final class HashUtils {
         Intrinsics.checkNotNull(v1);
         Intrinsics.checkNotNull(v2);
     }
+
+    public static StringBuilder startToString(String a, String b, long value) {
+        return newBuilder(a, b, value);
+    }
+
+    public static void appendLong(StringBuilder builder, long value, String a, Object b) {
+        appendField(builder, value, a, b);
+    }
+
+    public static void appendFields(StringBuilder builder, long value, String a, Object b) {
+        appendField(builder, value, a, b);
+    }
 }

@@ -2,11 +2,14 @@ package unnamed
 
 import android.database.sqlite.SQLiteConstraintException
 import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +19,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The app's schema (LayoutOrientationHelper through TrackerFactory) on Android's SQLite, opened
- * the way DatabaseServiceFactory kind 21 wires the connection manager.
+ * The app's schema (LayoutOrientationHelper through TrackerFactory) and its insert adapters
+ * (MultiEntityInsertAdapter) on Android's SQLite, opened the way DatabaseServiceFactory kind 21
+ * wires the connection manager.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -27,14 +31,13 @@ class RoomDatabaseTest {
     private class Db : zk4() {
         override fun a() = Unit
         override fun b(linkedHashMap: java.util.LinkedHashMap<*, *>?) = emptyList<Any>()
-        override fun c() = qp2(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), "aggregation_info_list", "aggregation_datamatrix_list")
+        override fun c() = qp2(this, LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), *TABLES)
         override fun d(): zv3 = TrackerFactory(this)
         override fun f() = emptySet<Any>()
         override fun g() = java.util.LinkedHashMap<Any, Any>()
     }
 
-    private fun open(): Db {
-        val db = Db()
+    private val db = Db().also { db ->
         val manager = t81()
         manager.d = db.d()
         val helper = yz1(RuntimeEnvironment.getApplication(), "china_mobile.db", ui(manager, manager.d.a))
@@ -42,31 +45,79 @@ class RoomDatabaseTest {
         manager.g = helper
         db.e = manager
         db.f = db.c()
-        return db
     }
 
-    private fun write(db: Db, sql: String, vararg args: String) = runBlocking {
-        dl.H({ c: SqlConnection -> c.prepare(sql).use { s -> args.forEachIndexed { i, a -> s.bindText(i + 1, a) }; s.step() } }, db, false, true)
+    @After
+    fun close() = (db.e.g as yz1).close()
+
+    private fun insert(kind: Int, entity: Any) = runBlocking {
+        dl.H({ c: SQLiteConnection -> MultiEntityInsertAdapter(kind.toByte()).K(c, entity) }, db, false, true)
+    }
+
+    private fun count(table: String): Long = runBlocking {
+        dl.H({ c: SQLiteConnection -> c.prepare("SELECT count(*) FROM `$table`").use { it.step(); it.getLong(0) } }, db, true, false) as Long
     }
 
     @Test
-    fun schemaIsCreatedAndValidatesForeignKeysHoldAndFlowsFollowWrites() = runBlocking {
-        val db = open()
-        val connection = db.e.connection()
-        assertTrue(db.d().validateMigration(connection).isValid)
-        write(db, "INSERT INTO aggregation_info_list (sscc_code, plan, fact, ean, name) VALUES (?, 1, 0, ?, ?)", "S1", "E", "N")
+    fun everyTableTakesItsRowsAndTheSchemaValidates() {
+        val s = "S1"
+        insert(2, AggregationInfoEntity(s, 1, 0, "ean", "name", true, null, null, null))
+        insert(8, PalletDetailsEntity(s, "1", "box", "LC", "name", 2, 0, null, null, false))
+        insert(6, AggregationPalletInfo(s, "1", 7L, "box", "LC", "name", 2, 0, null))
+        insert(12, CustomPalletInfo("LC", "3", null))
+        insert(20, InventoryDocumentInfoEntity("D1", "N1", "2024", "new", null, null))
+        insert(22, ShipmentBoxInfoEntity(1L, 10L, "car", "A1"))
+        insert(24, ShipmentCodeInfoEntity(1L, 10L, "car", "A1", 0, 0, 0))
+        insert(27, ShipmentPalletInfoEntity(1L, 10L, "car", "A1"))
+        listOf(
+            0 to ActiveSpecificationEntity(0, 5, 7L, "LC", "la", "active", "Active", "2024"),
+            1 to AggregationBoxEntity("G", "art", "red", 1, 0, s, "E", "box", null, null, null),
+            3 to DatamatrixEntity("DM1", null, null, null, null, s, 1L),
+            4 to DatamatrixEntity("DM2", "short", "ok", null, null, s, 2L),
+            5 to GtinEntity("G", "art", null, 1, 0, s),
+            7 to CustomPalletEanEntity("E", 2, 0, s),
+            9 to PalletBoxEntity("E", null, 1, s),
+            10 to AggregationTrkEntity(2, 0, s, "off", "LC", "trk", "1", null, null, null),
+            11 to ArchivedShipmentDetails(3, "E", "name", "2024", "off", "10", "car", "A1"),
+            13 to LaEanEntity(0, "E", 2, "LC"),
+            14 to DisaggregationEntity(1, "{}"),
+            15 to DocumentInventoryEntity(0, "D1", "N1", "new", null),
+            16 to DraftShipmentEntity(1, 1L, 10L, "car", "A1"),
+            17 to InspectionEntity(1, "{}"),
+            18 to Envelope("C1", null, null, "ok", null, 1L, null, null),
+            19 to Envelope("C2", "LU", "c", "ok", "Ok", 2L, "{}", "box"),
+            21 to InventoryDocumentDetailEntity("I1", "D1", null, "1", "LC", "item", 1, 2, true, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, 10L),
+            23 to ShipmentEan("E", "name", 1, 2, 1L),
+            25 to ShipmentCodeEntity("C1", 1L, null, null, "ok", null),
+            26 to ShipmentCodeEntity("C2", 1L, "E", "c", "ok", "1"),
+            28 to ShipmentLcsBoxEntity("LC", "name", 1, 2, 1L),
+        ).forEach { (kind, entity) -> insert(kind, entity) }
+        val empty = TABLES.filter { count(it) == 0L }
+        assertEquals(listOf("archived_shipment"), empty)
+        assertEquals(2L, count("aggregation_datamatrix_list"))
+        assertTrue(db.d().validateMigration(db.e.connection()).isValid)
+    }
+
+    @Test
+    fun foreignKeysHoldAndFlowsFollowWrites() = runBlocking {
         try {
-            write(db, "INSERT INTO aggregation_datamatrix_list (datamatrix, sscc_code, created_at) VALUES (?, ?, 0)", "DM", "UNKNOWN")
+            insert(3, DatamatrixEntity("DM", null, null, null, null, "UNKNOWN", 0L))
             throw AssertionError("foreign key not enforced")
         } catch (e: SQLiteConstraintException) {
         }
+        insert(2, AggregationInfoEntity("S1", 1, 0, "ean", "name", null, null, null, null))
         val counts = async {
             createFlow(db, false, arrayOf("aggregation_datamatrix_list")) { c ->
                 c.prepare("SELECT count(*) FROM aggregation_datamatrix_list").use { it.step(); it.getLong(0) }
             }.take(2).toList()
         }
-        kotlinx.coroutines.delay(200)
-        write(db, "INSERT INTO aggregation_datamatrix_list (datamatrix, sscc_code, created_at) VALUES (?, ?, 0)", "DM", "S1")
+        delay(200)
+        insert(3, DatamatrixEntity("DM", null, null, null, null, "S1", 0L))
         assertEquals(listOf(0L, 1L), withTimeout(5000) { counts.await() })
+    }
+
+    companion object {
+        val TABLES = arrayOf("aggregation_box", "aggregation_datamatrix_list", "aggregation_info_list", "aggregation_gtin_list", "aggregation_pallet_details", "aggregation_pallet_box", "aggregation_trk", "aggregation_custom_pallet_info", "aggregation_custom_pallet_ean", "disaggregation", "inspection", "inspection_list", "draft_shipment", "shipment_box_info", "shipment_ean_box", "shipment_code_info", "shipment_code", "shipment_pallet_info", "shipment_lcs_box", "archived_shipment", "archived_shipment_details", "document_inventory", "inventory_document_info", "inventory_document_detail", "custom_pallet_info", "la_ean", "active_specification")
     }
 }
