@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt ...).
+// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers ...).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,5 +9,17 @@ public final class ComposeUtils {
     /** LazyKt.lazy. */
     public static LazySerializer createStrategy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazySerializer(mode, initializer);
+    }
+
+    /** ImageBitmap.asAndroidBitmap. */
+    public static android.graphics.Bitmap asAndroidBitmap(ImageBitmap image) {
+        return image.bitmap;
+    }
+
+    /** A corner radius (x high, y low 32 bits) less the width on both axes, not below zero. */
+    public static long shrinkCornerRadius(long radius, float width) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - width);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

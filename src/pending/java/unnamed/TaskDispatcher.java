@@ -30,7 +30,7 @@ public final class TaskDispatcher implements Function1 {
 	/**
 	 * This constructor always selects kind 18, with the callback as payload.
 	 */
-	public TaskDispatcher(Callback callback, DecodeHints hints) {
+	public TaskDispatcher(EditCommand callback, DecodeHints hints) {
 		this.kind = 18;
 		this.payload = callback;
 	}
@@ -57,7 +57,7 @@ public final class TaskDispatcher implements Function1 {
 				BorderSpec borderSpec = (BorderSpec) payload;
 				DrawScope drawScope = (DrawScope) input;
 				float strokeWidth = borderSpec.strokeWidth;
-				ValueHolder3 result;
+				DrawResult result;
 				// A border is built only when the scaled width is non-negative and the smaller
 				// side of the size is positive. Otherwise only the content is drawn.
 				if (drawScope.getDensity() * strokeWidth >= 0.0f
@@ -159,7 +159,7 @@ public final class TaskDispatcher implements Function1 {
 									| (int) (float) Math.ceil(rect2.bottom - top) & 0xffffffffL;
 							PathCache pathCache2 = borderSpec.pathCache;
 							ImageBitmap imageBitmap = pathCache2.imageBitmap;
-							CanvasState canvasState = pathCache2.canvas;
+							CanvasState2 canvasState = pathCache2.canvas;
 							BitmapConfig currentConfig;
 							if (imageBitmap != null) {
 								int bitmapConfig = imageBitmap.getConfig();
@@ -205,7 +205,7 @@ public final class TaskDispatcher implements Function1 {
 								imageBitmap = BitmapCache.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
 								pathCache2.imageBitmap = imageBitmap;
 								Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
-								canvasState = new CanvasState();
+								canvasState = new CanvasState2();
 								canvasState.canvas = new Canvas(ComposeUtils.asAndroidBitmap(imageBitmap));
 								pathCache2.canvas = canvasState;
 							}
@@ -239,7 +239,7 @@ public final class TaskDispatcher implements Function1 {
 							// drawing throws.
 							float translateX = -left;
 							float translateY = -top;
-							((LifecycleHolder) drawState.transform).translate(translateX, translateY);
+							((DrawTransform) drawState.transform).translate(translateX, translateY);
 							try {
 								// The stroke is twice the border width and centred on the outline,
 								// so a full border width lies on each side of it.
@@ -258,14 +258,14 @@ public final class TaskDispatcher implements Function1 {
 								// outlast this path draw.
 								drawState.getCanvas().save();
 								try {
-									((LifecycleHolder) drawState.transform).scale(scaleX, scaleY, center);
+									((DrawTransform) drawState.transform).scale(scaleX, scaleY, center);
 									CanvasDrawScope.drawPathDefault(canvasDrawScope, path2, brush, 0.0f, null, 28);
 								} finally {
 									drawState.getCanvas().restore();
 									drawState.setSize(savedSize);
 								}
 							} finally {
-								((LifecycleHolder) drawState.transform).translate(-translateX, -translateY);
+								((DrawTransform) drawState.transform).translate(-translateX, -translateY);
 							}
 							canvasState.restore();
 							// These lines put back the density, layout direction, canvas and size
@@ -512,8 +512,8 @@ public final class TaskDispatcher implements Function1 {
 				return Boolean.valueOf(next instanceof Marker ? ((Boolean) predicate.invoke(next)).booleanValue() : true);
 			}
 			case 18: {
-				Callback callback = (Callback) payload;
-				Callback next = (Callback) input;
+				EditCommand callback = (EditCommand) payload;
+				EditCommand next = (EditCommand) input;
 				String concat;
 				String str2;
 				// The prefix " > " marks the command that is the captured callback. Both prefixes
@@ -575,7 +575,7 @@ public final class TaskDispatcher implements Function1 {
 				return unit;
 			}
 			case 21: {
-				DrawNode drawNode = (DrawNode) payload;
+				DrawNode2 drawNode = (DrawNode2) payload;
 				CanvasDrawScope canvasDrawScope = (CanvasDrawScope) input;
 				Canvas2 w = canvasDrawScope.getDrawContext().getCanvas();
 				Function2 function2;
@@ -611,7 +611,7 @@ public final class TaskDispatcher implements Function1 {
 					if (index >= size) {
 						index = -1;
 						break;
-					} else if (UiScreens.equalsNullable((Node) items[index], composeNode)) {
+					} else if (UiScreens2.equalsNullable((Node) items[index], composeNode)) {
 						break;
 					} else {
 						index++;

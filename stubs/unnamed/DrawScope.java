@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's CacheDrawScope (renamed DrawScope in the decompiled app): the density and
+// the cache parameters (size, layout direction) a modifier builds its draw block for. There is no
+// drawing engine: onDrawWithContent keeps the block as the result.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class DrawScope implements RunObserver {
+    public DensityProvider cacheParams;
+    public DrawResult result;
+
+    public DrawScope(DensityProvider cacheParams) {
+        this.cacheParams = cacheParams;
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.cacheParams.getDensityScope().getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.cacheParams.getDensityScope().getFontScale();
+    }
+
+    public final DrawResult onDrawWithContent(Function1 block) {
+        DrawResult result = new DrawResult(block);
+        this.result = result;
+        return result;
+    }
+}

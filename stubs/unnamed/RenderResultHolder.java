@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef as the border cache uses it: the bitmap drawn for a border.
+package unnamed;
+
+public final class RenderResultHolder {
+    public ImageBitmap value;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's SetComposingTextCommand: puts the text in place of the composition (or selection).
+package unnamed;
+
+public final class SetComposingTextCommand implements EditCommand {
+    public final EditableText text;
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        this.text = new EditableText(text);
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    @Override
+    public final void onEvent(TextEditBuffer buffer) {
+        buffer.put(this.text.toString(), this.newCursorPosition, true);
+    }
+}
