@@ -27,4 +27,9 @@ public final class MapUtils {
         }
         return value;
     }
+
+    /** mapOf(pairs). */
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

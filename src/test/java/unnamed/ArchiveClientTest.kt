@@ -44,7 +44,9 @@ class ArchiveClientTest {
         val api = client()
         val refused = runCatching { api.login(AuthRequest("puser", "wrong", "device-1")) }.exceptionOrNull()
         assertEquals(401, (refused as HttpException).code)
-        assertTrue((refused.response as ServerResponse).body.string().contains("Неверный логин или пароль"))
+        // ErrorReporter shows the server's own title and message.
+        val shown = ErrorReporter(ResourceProvider(RuntimeEnvironment.getApplication()), null).mapError(refused)
+        assertEquals("Ошибка" to "Неверный логин или пароль", shown.title to shown.message)
 
         val tokens = api.login(AuthRequest("puser", "12345678", "device-1"))
         settings.put(tokens.token!!, "access_token")

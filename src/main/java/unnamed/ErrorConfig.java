@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where ErrorReporter may keep errors; ErrorLogStore is one.
+ */
+public interface ErrorConfig {
+}

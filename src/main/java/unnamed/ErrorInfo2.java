@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * An error as a screen shows it: title, message, details and whether the user can dismiss it.
+ */
+public final class ErrorInfo2 {
+    public final String title;
+    public final String message;
+    public final String details;
+    public final boolean dismissible;
+
+    public ErrorInfo2(String title, String message, String details, boolean dismissible) {
+        this.title = title;
+        this.message = message;
+        this.details = details;
+        this.dismissible = dismissible;
+    }
+
+    // Kotlin's default-arguments constructor: mask bit 4 defaults details to null, bit 8 dismissible to true.
+    public ErrorInfo2(String title, String message, String details, int mask) {
+        this(title, message, (mask & 4) != 0 ? null : details, true);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof ErrorInfo2)) {
+            return false;
+        }
+        ErrorInfo2 o = (ErrorInfo2) other;
+        return java.util.Objects.equals(this.title, o.title) && java.util.Objects.equals(this.message, o.message) && java.util.Objects.equals(this.details, o.details) && this.dismissible == o.dismissible;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.title, this.message, this.details, this.dismissible);
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorInfo2(title=" + this.title + ", message=" + this.message + ", details=" + this.details + ", dismissible=" + this.dismissible + ")";
+    }
+}
