@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** disaggregation.DisaggregationResponseDTO.Pallet, which SerializerRegistry reads and writes. */
-public final class Pallet {
+public final class Pallet extends AggregationResponseDto {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] childSerializers;
     public final String ssccCode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** disaggregation.DisaggregationResponseDTO.Trk, which TrkSerializer reads and writes. */
-public final class TrkAggregationDto {
+public final class TrkAggregationDto extends AggregationResponseDto {
     public static final Companion Companion = new Companion();
     public final int planBoxes;
     public final int factBoxes;

@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,6 +25,7 @@ public class JsonSerializersTest {
             TrkSerializer.INSTANCE, SerializerRegistry.INSTANCE, BoxInfoSerializer.INSTANCE,
             DisaggregationBoxDTOSerializer.INSTANCE, DisaggregationPalletDtoSerializer.INSTANCE,
             DisaggregationTrkDtoSerializer.INSTANCE, PalletSpecificationSerializer.INSTANCE,
+            BoxDtoSerializer.INSTANCE, PalletDtoSerializer.INSTANCE, ArticleGtinResponseSerializer.INSTANCE,
     };
 
     /** A body with every element set, each to its own value, named as the descriptor names it. */
@@ -59,6 +59,27 @@ public class JsonSerializersTest {
     }
 
     @Test
+    public void responsesSelectTheirUnitTypeFromTheJson() {
+        String box = sample(BoxDtoSerializer.INSTANCE.getDescriptor(), 1);
+        String trk = sample(TrkSerializer.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"trk\"");
+        String pallet = sample(SerializerRegistry.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"pallet\"");
+        // Each row: the selecting serializer, a body and the class it decodes to.
+        Object[][] rows = {
+                {AggregationResponseDTOSerializer.INSTANCE, box, AggregationBoxResponseDTO.class},
+                {AggregationResponseDTOSerializer.INSTANCE, "{\"items\":[]}", AggregationBoxListResponseDTO.class},
+                {AggregationResponseSerializer.INSTANCE, trk, TrkAggregationDto.class},
+                {AggregationResponseSerializer.INSTANCE, pallet, Pallet.class},
+                {AggregationResponseSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", BoxAggregationDto.class},
+        };
+        for (Object[] row : rows) {
+            Object dto = JSON.decodeFromString((KSerializer) row[0], (String) row[1]);
+            assertEquals(row[2], dto.getClass());
+            assertEquals(row[1], JSON.encodeToString((KSerializer) row[0], dto));
+        }
+        assertEquals("v13", ((TrkAggregationDto) JSON.decodeFromString(AggregationResponseSerializer.INSTANCE, trk)).ssccStatus);
+    }
+
+    @Test
     public void bodyDecodesByTypeSkippingUnknownKeys() {
         // As the HTTP converter does it: the serializer found for the declared type.
         KSerializer serializer = SerializersKt.serializer(JSON.getSerializersModule(), RefreshTokensResponseDTO.class);
@@ -74,12 +95,14 @@ public class JsonSerializersTest {
                 {RefreshTokensResponseDTOSerializer.INSTANCE, "{\"access_token\":\"a\"", "JsonDecodingException", "EOF"},
                 {TrkSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", "MissingFieldException", "sscc_level"},
                 {TrkSerializer.INSTANCE, "{\"sscc_code\":1}", "JsonDecodingException", "$.sscc_code"},
+                {AggregationResponseSerializer.INSTANCE, "{\"sscc_level\":\"car\"}", "x25", "Unknown AggregationResponseDTO type"},
+                {AggregationResponseDTOSerializer.INSTANCE, "{\"items\":1}", "IllegalArgumentException", "is not a JsonArray"},
         };
         for (Object[] row : bodies) {
             try {
                 JSON.decodeFromString((KSerializer) row[0], (String) row[1]);
                 fail((String) row[1]);
-            } catch (SerializationException e) {
+            } catch (IllegalArgumentException e) {
                 assertEquals(row[2], e.getClass().getSimpleName());
                 assertTrue(e.getMessage(), e.getMessage().contains((String) row[3]));
             }

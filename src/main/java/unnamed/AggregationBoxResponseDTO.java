@@ -22,12 +22,12 @@ public final class AggregationBoxResponseDTO extends SerialHolder {
     public final String number;
 
     public AggregationBoxResponseDTO(int seen, String identifier, String sscc, String localCode, String name, List gtins, Boolean hasProductionDate, String lastProductionDate, String number) {
+        super();
         // Elements 1 to 4 are required
         if (30 != (seen & 0x1e)) {
-            SerializationUtils.reportMissingFields(seen, 30, AggregationBoxResponseDTOSerializer.INSTANCE.getDescriptor());
+            SerializationUtils.reportMissingFields(seen, 30, BoxDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             this.identifier = null;
         } else {
@@ -124,12 +124,12 @@ public final class AggregationBoxResponseDTO extends SerialHolder {
         number = null;
     }
 
-    public static final Lazy[] childSerializers;
+    public static final LazySerializer[] childSerializers;
 
     public static final AggregationBoxResponseDTOCompanion Companion = new AggregationBoxResponseDTOCompanion();
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda((byte) 2);
-        childSerializers = new Lazy[]{null, null, null, null, ComposeUtils.createStrategy(LazyMode.PUBLICATION, serializerLambda), null, null, null};
+        childSerializers = new LazySerializer[]{null, null, null, null, ComposeUtils.createStrategy(LazyMode.PUBLICATION, serializerLambda), null, null, null};
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class AggregationResponseDTOSerializer extends AbstractSerializer {
 
     public static final AggregationResponseDTOSerializer INSTANCE = new AggregationResponseDTOSerializer(Reflection.getKotlinClass(SerialHolder.class));
@@ -19,7 +26,7 @@ public final class AggregationResponseDTOSerializer extends AbstractSerializer {
         if (content != null) {
             switch (content) {
                 case "pallet":
-                    return AggregationPalletResponseDTO.Companion.serializer();
+                    return PalletDto.Companion.serializer();
                 case "la_pallet":
                     return AggregationLaPalletResponseDTO.Companion.serializer();
                 case "trk":

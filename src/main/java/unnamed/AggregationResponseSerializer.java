@@ -31,7 +31,7 @@ public final class AggregationResponseSerializer extends wr2 {
       } else {
          switch (ssccLevel) {
             case "pallet":
-               return PalletAggregationDto.Companion.serializer();
+               return Pallet.Companion.serializer();
             case "box":
                return BoxAggregationDto.Companion.serializer();
             case "trk":

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AggregationBoxResponseDTOCompanion {
+    public final BoxDtoSerializer serializer() {
+        return BoxDtoSerializer.INSTANCE;
+    }
+}

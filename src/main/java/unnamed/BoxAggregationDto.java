@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/** DisaggregationResponseDTO's box unit, kept as the JSON object it came as. */
+public final class BoxAggregationDto extends AggregationResponseDto implements JsonObjectDto {
+    public static final Companion Companion = new Companion();
+    static final JsonObjectDtoSerializer SERIALIZER = new JsonObjectDtoSerializer(content -> new BoxAggregationDto((JsonObject) content));
+    public final JsonObject content;
+
+    public BoxAggregationDto(JsonObject content) {
+        this.content = content;
+    }
+
+    @Override
+    public final JsonObject content() {
+        return this.content;
+    }
+
+    public static final class Companion {
+        public final JsonObjectDtoSerializer serializer() {
+            return SERIALIZER;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerialCompanion {
+    public final AggregationResponseDTOSerializer serializer() {
+        return AggregationResponseDTOSerializer.INSTANCE;
+    }
+}
