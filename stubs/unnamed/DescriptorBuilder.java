@@ -7,9 +7,4 @@ public final class DescriptorBuilder extends PluginGeneratedSerialDescriptor {
     public DescriptorBuilder(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
-
-    /** addElement. */
-    public final void element(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
 }

@@ -9,4 +9,14 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /** addElement. */
+    public final void element(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+
+    /** addElement. */
+    public final void k(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -7,9 +7,4 @@ public final class m64 extends PluginGeneratedSerialDescriptor {
     public m64(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
-
-    /** addElement. */
-    public final void k(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
 }

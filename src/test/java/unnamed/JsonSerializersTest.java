@@ -26,6 +26,10 @@ public class JsonSerializersTest {
             DisaggregationBoxDTOSerializer.INSTANCE, DisaggregationPalletDtoSerializer.INSTANCE,
             DisaggregationTrkDtoSerializer.INSTANCE, PalletSpecificationSerializer.INSTANCE,
             BoxDtoSerializer.INSTANCE, PalletDtoSerializer.INSTANCE, ArticleGtinResponseSerializer.INSTANCE,
+            BoxResponseDTOSerializer.INSTANCE, DmResponseDTOSerializer.INSTANCE, ErrorResponseSerializer.INSTANCE,
+            LaPalletResponseSerializer.INSTANCE, PalletResponseDtoSerializer.INSTANCE, BoxInfoSerializer3.instance,
+            PalletInfoSerializer.instance, InspectionBoxGtinSerializer.INSTANCE, LaPalletInfoSerializer.INSTANCE,
+            ErrorBlockSerializer.INSTANCE, AcceptanceMetaSerializer.INSTANCE,
     };
 
     /** A body with every element set, each to its own value, named as the descriptor names it. */
@@ -70,6 +74,9 @@ public class JsonSerializersTest {
                 {AggregationResponseSerializer.INSTANCE, trk, TrkAggregationDto.class},
                 {AggregationResponseSerializer.INSTANCE, pallet, Pallet.class},
                 {AggregationResponseSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", BoxAggregationDto.class},
+                {ModelFactory.FACTORY, sample(BoxResponseDTOSerializer.INSTANCE.getDescriptor(), 1), BoxResponseDto.class},
+                {ModelFactory.FACTORY, sample(PalletResponseDtoSerializer.INSTANCE.getDescriptor(), 1), PalletResponseDto.class},
+                {ModelFactory.FACTORY, sample(ErrorResponseSerializer.INSTANCE.getDescriptor(), 1), ErrorResponseDto.class},
         };
         for (Object[] row : rows) {
             Object dto = JSON.decodeFromString((KSerializer) row[0], (String) row[1]);

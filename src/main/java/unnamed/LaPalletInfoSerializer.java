@@ -94,7 +94,7 @@ public final class LaPalletInfoSerializer implements y12 {
         
         // The structure is closed before the object is built from the collected values.
         composite.r(desc);
-        return new LaPalletInfoDto(flags, ssccCode, specificationId, ssccStatus, statusName, localCode, name);
+        return new LaPallet(flags, ssccCode, specificationId, ssccStatus, statusName, localCode, name);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class LaPalletInfoSerializer implements y12 {
 
     @Override
     public void d(vh5 encoder, Object value) {
-        LaPalletInfoDto obj = (LaPalletInfoDto) value;
+        LaPallet obj = (LaPallet) value;
         obj.getClass();
         
         q25 desc = descriptor;

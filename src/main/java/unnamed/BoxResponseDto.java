@@ -1,33 +1,33 @@
 package unnamed;
 
 /**
- * Deserialized pallet response. Only pallet and structure are required; the other five fields are
+ * Deserialized box response. Only box and structure are required; the other five fields are
  * optional and become null when absent.
  */
 @SerializableAnnotation
-public final class PalletResponseDto extends Entry {
-    public static final WarehouseInfoCompanion Companion = new WarehouseInfoCompanion();
+public final class BoxResponseDto extends Entry {
+    public static final BoxResponseDTOCompanion Companion = new BoxResponseDTOCompanion();
     public final String code;
     public final String status;
     public final String errorTitle;
     public final String errorDesc;
-    public final ErrorDetail2 pallet;
+    public final ErrorList box;
     public final ErrorBlock structure;
     public final String message;
 
     /**
      * seen is a presence bitmask in field order: bit 0 code, 1 status, 2 errorTitle, 3 errorDesc,
-     * 4 pallet, 5 structure, 6 message.
+     * 4 box, 5 structure, 6 message.
      */
-    public PalletResponseDto(int seen, String code, String status, String errorTitle, String errorDesc, ErrorDetail2 pallet, ErrorBlock structure, String message) {
-        // pallet and structure are required
+    public BoxResponseDto(int seen, String code, String status, String errorTitle, String errorDesc, ErrorList box, ErrorBlock structure, String message) {
+        super();
+        // box and structure are required
         if (48 != (seen & 0x30)) {
-            // 48 is 0x30, bits 4 and 5. If either pallet or structure was not present, this
-            // reports the missing fields.
-            SerializationUtils.throwMissingFields(seen, 48, PalletResponseDtoSerializer.INSTANCE.getDescriptor());
+            // 48 is 0x30, bits 4 and 5. If either box or structure was not present, this reports
+            // the missing fields.
+            SerializationUtils.throwMissingFields(seen, 48, BoxResponseDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         // An optional field that was not present is set to null, and its argument is ignored.
         if ((seen & 0x1) == 0) {
             this.code = null;
@@ -53,9 +53,9 @@ public final class PalletResponseDto extends Entry {
             this.errorDesc = errorDesc;
         }
 
-        // pallet and structure take their arguments directly, because their presence bits were
+        // box and structure take their arguments directly, because their presence bits were
         // checked above.
-        this.pallet = pallet;
+        this.box = box;
         this.structure = structure;
         if ((seen & 0x40) == 0) {
             this.message = null;
@@ -79,31 +79,31 @@ public final class PalletResponseDto extends Entry {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof PalletResponseDto)) {
+        } else if (!(other instanceof BoxResponseDto)) {
             return false;
         } else {
-            PalletResponseDto that = (PalletResponseDto) other;
-            if (!UiScreens.equalsNullable(this.code, that.code)) {
+            BoxResponseDto that = (BoxResponseDto) other;
+            if (!UiScreens2.equalsNullable(this.code, that.code)) {
                 return false;
-            } else if (!UiScreens.equalsNullable(this.status, that.status)) {
+            } else if (!UiScreens2.equalsNullable(this.status, that.status)) {
                 return false;
-            } else if (!UiScreens.equalsNullable(this.errorTitle, that.errorTitle)) {
+            } else if (!UiScreens2.equalsNullable(this.errorTitle, that.errorTitle)) {
                 return false;
-            } else if (!UiScreens.equalsNullable(this.errorDesc, that.errorDesc)) {
+            } else if (!UiScreens2.equalsNullable(this.errorDesc, that.errorDesc)) {
                 return false;
-            } else if (!UiScreens.equalsNullable(this.pallet, that.pallet)) {
+            } else if (!UiScreens2.equalsNullable(this.box, that.box)) {
                 return false;
-            } else if (!UiScreens.equalsNullable(this.structure, that.structure)) {
+            } else if (!UiScreens2.equalsNullable(this.structure, that.structure)) {
                 return false;
             } else {
-                return UiScreens.equalsNullable(this.message, that.message);
+                return UiScreens2.equalsNullable(this.message, that.message);
             }
         }
     }
 
     /**
-     * Fields are folded in declaration order with multiplier 31, and null strings add 0. pallet
-     * and structure are dereferenced, so they must be non-null here.
+     * Fields are folded in declaration order with multiplier 31, and null strings add 0. box and
+     * structure are dereferenced, so they must be non-null here.
      */
     @Override
     public final int hashCode() {
@@ -115,7 +115,7 @@ public final class PalletResponseDto extends Entry {
         value = this.errorTitle;
         hash = (hash + (value == null ? 0 : value.hashCode())) * 31;
         value = this.errorDesc;
-        hash = (hash + (value == null ? 0 : value.hashCode())) * 31 + this.pallet.hashCode();
+        hash = (hash + (value == null ? 0 : value.hashCode())) * 31 + this.box.hashCode();
         hash = hash * 31 + this.structure.hashCode();
         value = this.message;
         if (value != null) {
@@ -127,9 +127,9 @@ public final class PalletResponseDto extends Entry {
 
     @Override
     public final String toString() {
-        // The label reads "PalletResponseDTO", which differs from the class name.
-        StringBuilder builder = HashCombiner.beginFields("PalletResponseDTO(code=", this.code, ", status=", this.status, ", errorTitle=");
-        BuilderUtils.appendFields(builder, this.errorTitle, ", errorDesc=", this.errorDesc, ", pallet=");
-        return BuilderUtils.finishWith(builder.append(this.pallet).append(", structure=").append(this.structure).append(", message="), this.message, ")");
+        // The label reads "BoxResponseDTO", which differs from the class name.
+        StringBuilder builder = HashCombiner.beginFields("BoxResponseDTO(code=", this.code, ", status=", this.status, ", errorTitle=");
+        BuilderUtils.appendFields(builder, this.errorTitle, ", errorDesc=", this.errorDesc, ", box=");
+        return BuilderUtils.finishWith(builder.append(this.box).append(", structure=").append(this.structure).append(", message="), this.message, ")");
     }
 }

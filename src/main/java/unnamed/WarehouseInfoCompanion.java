@@ -5,6 +5,6 @@ public final class WarehouseInfoCompanion {
      * Always returns the shared WarehouseInfo serializer singleton.
      */
     public final KSerializer serializer() {
-        return WarehouseInfoSerializer.INSTANCE;
+        return PalletResponseDtoSerializer.INSTANCE;
     }
 }

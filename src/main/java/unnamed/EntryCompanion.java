@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EntryCompanion {
+    public final ModelFactory serializer() {
+        return ModelFactory.FACTORY;
+    }
+}
