@@ -4,19 +4,19 @@ package unnamed;
 
 public final class BuiltinSerializers {
 
-    public static SerializerInterface nullable(SerializerInterface serializer) {
+    public static SerializerInterface nullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static SerializerInterface getNullable(SerializerInterface serializer) {
+    public static SerializerInterface getNullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static SerializerInterface makeNullable(SerializerInterface serializer) {
+    public static SerializerInterface makeNullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static SerializerInterface toRestartable(SerializerInterface serializer) {
+    public static SerializerInterface toRestartable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 }

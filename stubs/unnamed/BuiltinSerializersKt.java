@@ -6,7 +6,7 @@ package unnamed;
 public final class BuiltinSerializersKt {
 
     /** The nullable form of a serializer; one that already accepts null stays as it is. */
-    public static SerializerInterface getNullable(SerializerInterface serializer) {
-        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+    public static SerializerInterface getNullable(nt2 serializer) {
+        return serializer.getDescriptor().isNullable() ? (SerializerInterface) serializer : new NullableSerializer((SerializerInterface) serializer);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 public final class DefinitionFactory {
 
     /** BuiltinSerializersKt.getNullable. */
-    public static SerializerInterface nullable(SerializerInterface serializer) {
+    public static SerializerInterface nullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** BuiltinSerializersKt.getNullable. */
-    public static SerializerInterface toRestartable(SerializerInterface serializer) {
+    public static SerializerInterface toRestartable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SerializerHelpers {
 
-    public static SerializerInterface nullable(SerializerInterface serializer) {
+    public static SerializerInterface nullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -14,6 +14,11 @@ public interface nt2 extends kotlinx.serialization.KSerializer {
     }
 
     /** getDescriptor. */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
+
+    /** getDescriptor. */
     default q25 c() {
         return (q25) getDescriptor();
     }

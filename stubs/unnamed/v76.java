@@ -19,4 +19,9 @@ public final class v76 {
         state.setValue(value);
         return state;
     }
+
+    /** throwMissingFieldException (kotlinx.serialization's plugin errors). */
+    public static final void B(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationUtils.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

@@ -42,7 +42,7 @@ public final class zl {
     }
 
     /** BuiltinSerializersKt.getNullable (kotlinx.serialization). */
-    public static final SerializerInterface L(SerializerInterface serializer) {
+    public static final SerializerInterface L(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 }

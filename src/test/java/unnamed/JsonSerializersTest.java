@@ -30,6 +30,16 @@ public class JsonSerializersTest {
             LaPalletResponseSerializer.INSTANCE, PalletResponseDtoSerializer.INSTANCE, BoxInfoSerializer3.instance,
             PalletInfoSerializer.instance, InspectionBoxGtinSerializer.INSTANCE, LaPalletInfoSerializer.INSTANCE,
             ErrorBlockSerializer.INSTANCE, AcceptanceMetaSerializer.INSTANCE,
+            InspectionDetailsStructureSerializer.INSTANCE, InspectionDetailsStructureSerializer2.INSTANCE,
+            BoxInfoSerializer2.INSTANCE, BoxInfoSerializer4.INSTANCE, LaPalletInfoSerializer2.INSTANCE, TrkInfoSerializer.INSTANCE,
+            PalletInspectionSerializer.INSTANCE, TrkInspectionSerializer.INSTANCE, SpecificationSerializer.INSTANCE,
+            InspectionPalletSerializer.INSTANCE, DmInfoSerializer.INSTANCE, DmInspectionSerializer.INSTANCE,
+            ShipmentSerializer.INSTANCE, LcResponseSerializer.INSTANCE, ShipmentTrkShippedSerializer.INSTANCE,
+            DraftShipmentResponseDTOSerializer.INSTANCE, CodeShipmentRequestSerializer.INSTANCE,
+            CodeShipmentResponseSerializer.INSTANCE, MassRemoveBoxRequestSerializer.INSTANCE,
+            MassRemovePalletRequestSerializer.INSTANCE, OpenShipmentRequestDTOSerializer.INSTANCE,
+            RefreshShipmentRequestSerializer.INSTANCE, ShipmentArchiveRequestSerializer.INSTANCE,
+            ShipmentPalletShippedSerializer.INSTANCE, TrkInfoDTOSerializer.INSTANCE, LabelRequestDTOSerializer.INSTANCE,
     };
 
     /** A body with every element set, each to its own value, named as the descriptor names it. */
@@ -52,6 +62,11 @@ public class JsonSerializersTest {
                     .append(sample(descriptor.getElementDescriptor(i), seed * 10 + i + 1));
         }
         return body.append("}").toString();
+    }
+
+    /** A sample body of a sealed class's subtype, with the subtype's serial name as its type. */
+    static String typed(KSerializer serializer) {
+        return "{\"type\":\"" + serializer.getDescriptor().getSerialName() + "\"," + sample(serializer.getDescriptor(), 1).substring(1);
     }
 
     @Test
@@ -77,6 +92,8 @@ public class JsonSerializersTest {
                 {ModelFactory.FACTORY, sample(BoxResponseDTOSerializer.INSTANCE.getDescriptor(), 1), BoxResponseDto.class},
                 {ModelFactory.FACTORY, sample(PalletResponseDtoSerializer.INSTANCE.getDescriptor(), 1), PalletResponseDto.class},
                 {ModelFactory.FACTORY, sample(ErrorResponseSerializer.INSTANCE.getDescriptor(), 1), ErrorResponseDto.class},
+                {LazySerializerHolder.Companion.serializer(), typed(TrkInspectionSerializer.INSTANCE), TrkInspection.class},
+                {LazySerializerHolder.Companion.serializer(), typed(DmInspectionSerializer.INSTANCE), DmInspection.class},
         };
         for (Object[] row : rows) {
             Object dto = JSON.decodeFromString((KSerializer) row[0], (String) row[1]);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BoxInfo under the name the inspection structure and inspections use for it. */
+public interface BoxStructure {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DmInfoCompanion {
+    public final DmInfoSerializer serializer() {
+        return DmInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DraftShipmentResponseCompanion {
+    public final DraftShipmentResponseDTOSerializer serializer() {
+        return DraftShipmentResponseDTOSerializer.INSTANCE;
+    }
+}

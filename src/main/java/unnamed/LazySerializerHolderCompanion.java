@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LazySerializerHolderCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) LazySerializerHolder.lazySerializer.getValue();
+    }
+}

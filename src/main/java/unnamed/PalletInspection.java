@@ -1,0 +1,24 @@
+package unnamed;
+
+/** InspectionDetails.PalletInspection, which PalletInspectionSerializer reads and writes. */
+public final class PalletInspection {
+    public static final Companion Companion = new Companion();
+    public final PalletInfo pallet;
+    public final Structure structure;
+    public final String message;
+
+    public PalletInspection(int seen, PalletInfo pallet, Structure structure, String message) {
+        if ((seen & 7) != 7) {
+            SerializationUtils.throwMissingFields(seen, 7, PalletInspectionSerializer.INSTANCE.getDescriptor());
+        }
+        this.pallet = pallet;
+        this.structure = structure;
+        this.message = message;
+    }
+
+    public static final class Companion {
+        public final PalletInspectionSerializer serializer() {
+            return PalletInspectionSerializer.INSTANCE;
+        }
+    }
+}

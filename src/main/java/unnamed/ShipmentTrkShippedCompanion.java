@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShipmentTrkShippedCompanion {
+    public final ShipmentTrkShippedSerializer serializer() {
+        return ShipmentTrkShippedSerializer.INSTANCE;
+    }
+}

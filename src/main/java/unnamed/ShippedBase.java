@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shipped unit of a shipment that Shipped (a pallet) is. */
+public abstract class ShippedBase {
+}

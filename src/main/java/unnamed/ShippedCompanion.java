@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShippedCompanion {
+    public final ShipmentPalletShippedSerializer serializer() {
+        return ShipmentPalletShippedSerializer.INSTANCE;
+    }
+}

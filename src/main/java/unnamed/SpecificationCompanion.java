@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SpecificationCompanion {
+    public final SpecificationSerializer serializer() {
+        return SpecificationSerializer.INSTANCE;
+    }
+}

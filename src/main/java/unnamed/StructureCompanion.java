@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StructureCompanion {
+    public final InspectionDetailsStructureSerializer serializer() {
+        return InspectionDetailsStructureSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrkInspectionCompanion {
+    public final TrkInspectionSerializer serializer() {
+        return TrkInspectionSerializer.INSTANCE;
+    }
+}
