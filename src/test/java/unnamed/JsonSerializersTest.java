@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,6 +25,21 @@ public class JsonSerializersTest {
             TrkSerializer.INSTANCE, SerializerRegistry.INSTANCE, BoxInfoSerializer.INSTANCE,
             DisaggregationBoxDTOSerializer.INSTANCE, DisaggregationPalletDtoSerializer.INSTANCE,
             DisaggregationTrkDtoSerializer.INSTANCE, PalletSpecificationSerializer.INSTANCE,
+            BoxDtoSerializer.INSTANCE, PalletDtoSerializer.INSTANCE, ArticleGtinResponseSerializer.INSTANCE,
+            BoxResponseDTOSerializer.INSTANCE, DmResponseDTOSerializer.INSTANCE, ErrorResponseSerializer.INSTANCE,
+            LaPalletResponseSerializer.INSTANCE, PalletResponseDtoSerializer.INSTANCE, BoxInfoSerializer3.instance,
+            PalletInfoSerializer.instance, InspectionBoxGtinSerializer.INSTANCE, LaPalletInfoSerializer.INSTANCE,
+            ErrorBlockSerializer.INSTANCE, AcceptanceMetaSerializer.INSTANCE,
+            InspectionDetailsStructureSerializer.INSTANCE, InspectionDetailsStructureSerializer2.INSTANCE,
+            BoxInfoSerializer2.INSTANCE, BoxInfoSerializer4.INSTANCE, LaPalletInfoSerializer2.INSTANCE, TrkInfoSerializer.INSTANCE,
+            PalletInspectionSerializer.INSTANCE, TrkInspectionSerializer.INSTANCE, SpecificationSerializer.INSTANCE,
+            InspectionPalletSerializer.INSTANCE, DmInfoSerializer.INSTANCE, DmInspectionSerializer.INSTANCE,
+            ShipmentSerializer.INSTANCE, LcResponseSerializer.INSTANCE, ShipmentTrkShippedSerializer.INSTANCE,
+            DraftShipmentResponseDTOSerializer.INSTANCE, CodeShipmentRequestSerializer.INSTANCE,
+            CodeShipmentResponseSerializer.INSTANCE, MassRemoveBoxRequestSerializer.INSTANCE,
+            MassRemovePalletRequestSerializer.INSTANCE, OpenShipmentRequestDTOSerializer.INSTANCE,
+            RefreshShipmentRequestSerializer.INSTANCE, ShipmentArchiveRequestSerializer.INSTANCE,
+            ShipmentPalletShippedSerializer.INSTANCE, TrkInfoDTOSerializer.INSTANCE, LabelRequestDTOSerializer.INSTANCE,
     };
 
     /** A body with every element set, each to its own value, named as the descriptor names it. */
@@ -50,12 +64,43 @@ public class JsonSerializersTest {
         return body.append("}").toString();
     }
 
+    /** A sample body of a sealed class's subtype, with the subtype's serial name as its type. */
+    static String typed(KSerializer serializer) {
+        return "{\"type\":\"" + serializer.getDescriptor().getSerialName() + "\"," + sample(serializer.getDescriptor(), 1).substring(1);
+    }
+
     @Test
     public void dtosRoundTripUnderTheirSerialNames() {
         for (KSerializer serializer : SERIALIZERS) {
             String body = sample(serializer.getDescriptor(), 1);
             assertEquals(body, JSON.encodeToString(serializer, JSON.decodeFromString(serializer, body)));
         }
+    }
+
+    @Test
+    public void responsesSelectTheirUnitTypeFromTheJson() {
+        String box = sample(BoxDtoSerializer.INSTANCE.getDescriptor(), 1);
+        String trk = sample(TrkSerializer.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"trk\"");
+        String pallet = sample(SerializerRegistry.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"pallet\"");
+        // Each row: the selecting serializer, a body and the class it decodes to.
+        Object[][] rows = {
+                {AggregationResponseDTOSerializer.INSTANCE, box, AggregationBoxResponseDTO.class},
+                {AggregationResponseDTOSerializer.INSTANCE, "{\"items\":[]}", AggregationBoxListResponseDTO.class},
+                {AggregationResponseSerializer.INSTANCE, trk, TrkAggregationDto.class},
+                {AggregationResponseSerializer.INSTANCE, pallet, Pallet.class},
+                {AggregationResponseSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", BoxAggregationDto.class},
+                {ModelFactory.FACTORY, sample(BoxResponseDTOSerializer.INSTANCE.getDescriptor(), 1), BoxResponseDto.class},
+                {ModelFactory.FACTORY, sample(PalletResponseDtoSerializer.INSTANCE.getDescriptor(), 1), PalletResponseDto.class},
+                {ModelFactory.FACTORY, sample(ErrorResponseSerializer.INSTANCE.getDescriptor(), 1), ErrorResponseDto.class},
+                {LazySerializerHolder.Companion.serializer(), typed(TrkInspectionSerializer.INSTANCE), TrkInspection.class},
+                {LazySerializerHolder.Companion.serializer(), typed(DmInspectionSerializer.INSTANCE), DmInspection.class},
+        };
+        for (Object[] row : rows) {
+            Object dto = JSON.decodeFromString((KSerializer) row[0], (String) row[1]);
+            assertEquals(row[2], dto.getClass());
+            assertEquals(row[1], JSON.encodeToString((KSerializer) row[0], dto));
+        }
+        assertEquals("v13", ((TrkAggregationDto) JSON.decodeFromString(AggregationResponseSerializer.INSTANCE, trk)).ssccStatus);
     }
 
     @Test
@@ -74,12 +119,14 @@ public class JsonSerializersTest {
                 {RefreshTokensResponseDTOSerializer.INSTANCE, "{\"access_token\":\"a\"", "JsonDecodingException", "EOF"},
                 {TrkSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", "MissingFieldException", "sscc_level"},
                 {TrkSerializer.INSTANCE, "{\"sscc_code\":1}", "JsonDecodingException", "$.sscc_code"},
+                {AggregationResponseSerializer.INSTANCE, "{\"sscc_level\":\"car\"}", "x25", "Unknown AggregationResponseDTO type"},
+                {AggregationResponseDTOSerializer.INSTANCE, "{\"items\":1}", "IllegalArgumentException", "is not a JsonArray"},
         };
         for (Object[] row : bodies) {
             try {
                 JSON.decodeFromString((KSerializer) row[0], (String) row[1]);
                 fail((String) row[1]);
-            } catch (SerializationException e) {
+            } catch (IllegalArgumentException e) {
                 assertEquals(row[2], e.getClass().getSimpleName());
                 assertTrue(e.getMessage(), e.getMessage().contains((String) row[3]));
             }
