@@ -1,23 +1,28 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt (renamed BuiltinSerializers in the
-// decompiled app); BuiltinSerializersKt does the work.
+// decompiled app); BuiltinSerializersKt does the work. Also kotlinx.coroutines' job of a context.
 package unnamed;
 
 public final class BuiltinSerializers {
 
-    public static SerializerInterface nullable(SerializerInterface serializer) {
+    public static SerializerInterface nullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static SerializerInterface getNullable(SerializerInterface serializer) {
+    public static SerializerInterface getNullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static SerializerInterface makeNullable(SerializerInterface serializer) {
+    public static SerializerInterface makeNullable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static SerializerInterface toRestartable(SerializerInterface serializer) {
+    public static SerializerInterface toRestartable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The Job of a coroutine context (kotlinx.coroutines' CoroutineContext.job). */
+    public static kotlinx.coroutines.Job lifecycle(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     /** CollectionsKt.listOf(element), as the generated Room schema check calls it. */
