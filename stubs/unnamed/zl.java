@@ -40,4 +40,9 @@ public final class zl {
     public static final void q(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** BuiltinSerializersKt.getNullable (kotlinx.serialization). */
+    public static final SerializerInterface L(nt2 serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
 }
