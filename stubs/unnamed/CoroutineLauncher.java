@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BuildersKt.launch (merged into CoroutineLauncher in the
-// decompiled app), handing on to kotlinx.coroutines.
+// decompiled app, with Orbit's intent), handing on to kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +15,11 @@ public final class CoroutineLauncher {
     /** launch(scope) { block }. */
     public static final Job launch(CoroutineScope scope, Function2 block) {
         return launch(scope, null, null, block, 3);
+    }
+
+    /** Orbit's intent { block } on a view model (merged into the same name): queued on its container. */
+    public static final Job launch(EventChannel host, Function2 block) {
+        return host.intent(block);
     }
 
     /** launch$default: mask bit 1 drops context, bit 2 drops start. */

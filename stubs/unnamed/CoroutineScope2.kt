@@ -49,3 +49,6 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
 
 /** reduce under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */
 suspend fun CoroutineScope2.updateState(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
+
+/** postSideEffect under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */
+suspend fun CoroutineScope2.emit(effect: Any) = postSideEffect(effect)

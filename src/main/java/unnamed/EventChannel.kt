@@ -7,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The screens' view-model base: an Orbit container host whose container lives in the view
- * model's scope. [run] is the container's onCreate: it runs once, when a screen first collects
- * the state or the side effects, or the first intent is sent.
+ * model's scope. [run] is the container's onCreate (by default it hands on to [execute]): it runs
+ * once, when a screen first collects the state or the side effects, or the first intent is sent.
  */
 abstract class EventChannel<S : Any>(initialState: S) : ViewModel() {
 
@@ -19,6 +19,11 @@ abstract class EventChannel<S : Any>(initialState: S) : ViewModel() {
     )
 
     open suspend fun run(scope: CoroutineScope2) {
+        scope.execute()
+    }
+
+    /** The onCreate hook as the view models written with a Syntax receiver override it. */
+    open suspend fun CoroutineScope2.execute() {
     }
 
     /** Orbit's intent { }: queues the block on the container. */
@@ -28,6 +33,10 @@ abstract class EventChannel<S : Any>(initialState: S) : ViewModel() {
     /** reduce with a lambda on the view model's state. */
     @Suppress("UNCHECKED_CAST")
     suspend fun CoroutineScope2.updateState(reducer: S.() -> S) = reduce { (it.value as S).reducer() }
+
+    /** updateState under the name some view models use. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun CoroutineScope2.emit(reducer: S.() -> S) = reduce { (it.value as S).reducer() }
 
     private class OnCreate(val host: EventChannel<*>) : suspend (CoroutineScope2) -> Unit {
         override suspend fun invoke(scope: CoroutineScope2) = host.run(scope)
