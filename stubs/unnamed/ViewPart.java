@@ -1,13 +1,10 @@
-// Part of the renderer stand-in for Compose UI: what a measure policy or a modifier element of a
-// layout node (fy2) makes of the node's Android view. create makes the view (null when the part
-// does not decide the view's kind), bind gives it the part's properties.
+// Part of the renderer stand-in for Compose UI: what a modifier element or a measure policy of a
+// layout node (fy2) gives the node's Android view (bind), and the layout values it sets on the node
+// (size, weight, alignment, padding) that the parent's view lays it out with.
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 public interface ViewPart {
-    View create(Context context, fy2 node);
-
     void bind(View view, fy2 node);
 }

@@ -29,4 +29,16 @@ public final class al4 {
     public static final void q(Function0 effect, l12 composer) {
         EffectsKt.SideEffect(effect, composer.c, 0);
     }
+
+    /**
+     * material3's HorizontalDivider(modifier, thickness, color): a full-width line; defaults bits 2
+     * thickness (1 dp), 4 colour (the outline variant).
+     */
+    public static final void i(sj3 modifier, float thickness, long color, l12 composer, int changed, int defaults) {
+        composer.X(75144485);
+        float resolvedThickness = (defaults & 2) != 0 ? 1.0f : thickness;
+        long resolvedColor = (defaults & 4) != 0 ? 0xffcac4d0L << 32 : color;
+        sz3.e(composer, pw5.m(hb5.c(modifier.d(hb5.a), resolvedThickness), resolvedColor, k96.q));
+        composer.r();
+    }
 }

@@ -19,4 +19,33 @@ public final class cp2 {
     public static final void y0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Compose foundation's padding modifiers (the first commit's UiScreens.paddingAll,
+    // paddingSymmetric, paddingSymmetricOrZero, paddingEach and paddingEachOrZero are these).
+
+    /** padding(all). */
+    public static final sj3 o0(sj3 modifier, float all) {
+        return modifier.d(new kx3(all, all, all, all, null));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static final sj3 p0(sj3 modifier, float horizontal, float vertical) {
+        return modifier.d(new kx3(horizontal, vertical, horizontal, vertical, null));
+    }
+
+    /** padding(horizontal, vertical); defaults bit 1 horizontal, 2 vertical (0). */
+    public static final sj3 q0(sj3 modifier, float horizontal, float vertical, int defaults) {
+        return p0(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static final sj3 r0(sj3 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new kx3(start, top, end, bottom, null));
+    }
+
+    /** padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 leave the sides at 0. */
+    public static final sj3 s0(sj3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return r0(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
+                (defaults & 8) != 0 ? 0.0F : bottom);
+    }
 }

@@ -1,15 +1,20 @@
 // Stand-in for Compose UI's LayoutNode (renamed fy2 in the decompiled app), the node that layouts
-// emit. There is no measuring or drawing here: the renderer shows each node as an Android view whose
-// kind comes from the node's parts (ViewPart: its modifier elements, then its measure policy), a
-// FrameLayout when none decides, and whose children are the child nodes' views.
+// emit. There is no measuring or drawing here: the renderer shows each node as an Android view made
+// by the first ViewMaker among its modifier elements and measure policy (a FrameLayout when none
+// does); every ViewPart among them binds its properties to the view and sets the node's layout
+// values, with which the parent's view lays the child out. The children's views are the child
+// nodes' views, in order.
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class fy2 {
     /** ComposeUiNode.Constructor: makes the nodes that l12.k inserts. */
@@ -22,18 +27,23 @@ public final class fy2 {
     public t34 locals;
     public int compositeKeyHash;
     public View view;
-    /** The part class that made the view (null for a plain frame). */
+    /** The class of the part that made the view (null for a plain frame). */
     public Object viewKind;
+    // layout values set by the parts on each render: ViewGroup.LayoutParams sizes (or pixels),
+    // minimum sizes, weight, gravity (-1 when unset) and padding in pixels
+    public int width;
+    public int height;
+    public int minWidth;
+    public int minHeight;
+    public float weight;
+    public int gravity;
+    public final int[] padding = new int[4];
 
     /** The parts that shape the view: modifier elements (outermost first), then the measure policy. */
     public final List<Object> parts() {
         ArrayList<Object> parts = new ArrayList<>();
-        if (this.modifier instanceof Iterable) {
-            for (Object element : (Iterable) this.modifier) {
-                parts.add(element);
-            }
-        } else if (this.modifier != null) {
-            parts.add(this.modifier);
+        if (this.modifier instanceof sj3) {
+            ((sj3) this.modifier).a(new Collect(), parts);
         }
         if (this.measurePolicy != null) {
             parts.add(this.measurePolicy);
@@ -44,29 +54,39 @@ public final class fy2 {
     /** Makes or updates this node's view and its children's, in the children's order. */
     public final View render(Context context) {
         List<Object> parts = parts();
-        View made = null;
-        Object kind = kindOf(parts);
-        if (this.view == null || this.viewKind != kind) {
-            for (Object part : parts) {
-                if (part instanceof ViewPart && (made = ((ViewPart) part).create(context, this)) != null) {
-                    break;
-                }
+        ViewMaker maker = null;
+        for (Object part : parts) {
+            if (part instanceof ViewMaker) {
+                maker = (ViewMaker) part;
+                break;
             }
-            if (made == null) {
-                made = new FrameLayout(context);
-            }
-            this.viewKind = kind;
-            replaceView(made);
         }
+        Object kind = maker == null ? null : maker.getClass();
+        if (this.view == null || this.viewKind != kind) {
+            this.viewKind = kind;
+            replaceView(maker == null ? new FrameLayout(context) : maker.create(context, this));
+        }
+        this.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        this.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        this.minWidth = 0;
+        this.minHeight = 0;
+        this.weight = 0.0f;
+        this.gravity = -1;
+        java.util.Arrays.fill(this.padding, 0);
         for (Object part : parts) {
             if (part instanceof ViewPart) {
                 ((ViewPart) part).bind(this.view, this);
             }
         }
+        this.view.setPadding(this.padding[0], this.padding[1], this.padding[2], this.padding[3]);
+        this.view.setMinimumWidth(this.minWidth);
+        this.view.setMinimumHeight(this.minHeight);
         if (this.view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) this.view;
             for (int i = 0; i < this.children.size(); i++) {
-                View child = this.children.get(i).render(context);
+                fy2 childNode = this.children.get(i);
+                View child = childNode.render(context);
+                child.setLayoutParams(childNode.layoutParams(group));
                 if (i < group.getChildCount() && group.getChildAt(i) == child) {
                     continue;
                 }
@@ -82,14 +102,60 @@ public final class fy2 {
         return this.view;
     }
 
-    /** The class of the part that decides the view, or null for a plain frame. */
-    private static Object kindOf(List<Object> parts) {
-        for (Object part : parts) {
-            if (part instanceof ViewPart) {
-                return part.getClass();
+    /** The layout params of this node's view in the parent's view. */
+    final ViewGroup.LayoutParams layoutParams(ViewGroup group) {
+        int w = this.width;
+        int h = this.height;
+        if (group instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
+            if (this.weight > 0.0f) {
+                if (vertical) {
+                    h = 0;
+                } else {
+                    w = 0;
+                }
             }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, h, this.weight);
+            params.gravity = this.gravity;
+            return params;
         }
-        return null;
+        if (group instanceof FrameLayout) {
+            int gravity = this.gravity;
+            if (gravity == -1 && this.parent != null && this.parent.measurePolicy instanceof cf3) {
+                gravity = ((cf3) this.parent.measurePolicy).alignment.gravity();
+            }
+            return new FrameLayout.LayoutParams(w, h, gravity);
+        }
+        return new ViewGroup.MarginLayoutParams(w, h);
+    }
+
+    /** dp to pixels for the view's display. */
+    public static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * Layout(modifier, measurePolicy) { content }: a node with the policy, the composition locals,
+     * the key hash and the modifier, whose children the content emits.
+     */
+    public static void emit(l12 composer, Object measurePolicy, sj3 modifier, Function2 content) {
+        int keyHash = Long.hashCode(composer.T);
+        t34 locals = composer.l();
+        sj3 materialized = fn.Q(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(X);
+        } else {
+            composer.j0();
+        }
+        p64.w(q32.g, composer, measurePolicy);
+        p64.w(q32.f, composer, locals);
+        p64.w(q32.h, composer, keyHash);
+        p64.w(q32.e, composer, materialized);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.p(true);
     }
 
     private void replaceView(View made) {
@@ -101,5 +167,21 @@ public final class fy2 {
             parentView.removeViewAt(index);
             parentView.addView(made, index);
         }
+    }
+
+    /** Modifier.foldIn step: adds each element to the list. */
+    static final class Collect implements Function2 {
+        @Override
+        public final Object invoke(Object list, Object element) {
+            ((List) list).add(element);
+            return list;
+        }
+    }
+
+    /** Gravity of a horizontal and a vertical bias (-1 start/top, 0 centre, 1 end/bottom). */
+    public static int gravity(float horizontal, float vertical) {
+        int h = horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int v = vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return h | v;
     }
 }

@@ -8,7 +8,7 @@ public final class q32 {
     /** SetResolvedCompositionLocals. */
     public static final zm0 f = new zm0((byte) 1);
     /** SetMeasurePolicy. */
-    public static final zm0 g = new zm0((byte) 2);
+    public static final zm0 g = new zm0((byte) 5);
     /** SetCompositeKeyHash. */
-    public static final zm0 h = new zm0((byte) 3);
+    public static final zm0 h = new zm0((byte) 6);
 }

@@ -1,4 +1,6 @@
-// Stand-in for the merged static holder u44 of the decompiled app (Kotlin's ResultKt, ...).
+// Stand-in for the merged static holder u44 of the decompiled app (Kotlin's ResultKt, Compose UI's
+// TextUnit: a packed long, the unit in the high 32 bits (1 sp, 2 em, 0 unspecified) and the float
+// value in the low 32, ...).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,5 +15,25 @@ public final class u44 {
     /** ResultKt.createFailure. */
     public static final Object k(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static final long UNSPECIFIED = 0x7fc00000L;
+
+    /** Int.sp. */
+    public static final long p(int value) {
+        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    /** Double.sp. */
+    public static final long o(double value) {
+        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    public static boolean isSpecified(long textUnit) {
+        return (textUnit >>> 32) != 0;
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
     }
 }

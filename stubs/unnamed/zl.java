@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder zl of the decompiled app (Kotlin collection builders and
-// Job cancel, ...).
+// Job cancel, Compose foundation's Image, ...).
 package unnamed;
 
 import java.util.ArrayList;
@@ -44,5 +44,23 @@ public final class zl {
     /** BuiltinSerializersKt.getNullable (kotlinx.serialization). */
     public static final SerializerInterface L(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
+     * alpha, colorFilter); defaults bits 4 modifier, 16 contentScale.
+     */
+    public static final void e(qx3 painter, String contentDescription, sj3 modifier, n70 alignment, tr0 contentScale, float alpha,
+            Object colorFilter, l12 composer, int changed, int defaults) {
+        composer.X(1142754848);
+        sj3 resolved = (defaults & 4) != 0 ? pj3.a : modifier;
+        tr0 scale = (defaults & 0x10) != 0 ? tr0.a : contentScale;
+        fy2.emit(composer, EmptyPolicy.INSTANCE, resolved.d(new ImageElement(painter, contentDescription, scale, dk0.g)), null);
+        composer.r();
+    }
+
+    /** listOf(elements). */
+    public static final List V(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode setters (renamed zm0 in the decompiled app): the block that
-// p64.w applies to the current node with a new value. Kind 0 sets the modifier, 1 the composition
-// locals, 2 the measure policy, 3 the composite key hash.
+// Stand-in for the merged lambda class zm0 of the decompiled app. Kinds 0, 1, 5 and 6 are Compose
+// UI's ComposeUiNode setters, the blocks p64.w applies to the current node with a new value: the
+// modifier, the composition locals, the measure policy and the composite key hash. Other kinds
+// built in the first commit (composable singletons, animation specs) have no body here yet.
 package unnamed;
 
 public final class zm0 implements r02 {
@@ -20,12 +21,14 @@ public final class zm0 implements r02 {
             case 1:
                 node.locals = (t34) value;
                 break;
-            case 2:
+            case 5:
                 node.measurePolicy = value;
                 break;
-            default:
+            case 6:
                 node.compositeKeyHash = (Integer) value;
                 break;
+            default:
+                throw new IllegalStateException("zm0 kind " + this.a);
         }
         return kotlin.Unit.INSTANCE;
     }

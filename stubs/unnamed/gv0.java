@@ -1,0 +1,33 @@
+// Stand-in for the merged holder gv0 of the decompiled app: Compose UI's Alignment companion (c
+// TopStart, d CenterStart, e TopCenter, g Center, h CenterEnd, j BottomCenter; l Top, m
+// CenterVertically, n Bottom; o Start, p CenterHorizontally, q End), BoxScopeInstance (r, with s =
+// align) and the gradient Brush factory (v).
+package unnamed;
+
+import java.util.List;
+
+public final class gv0 {
+    public static final n70 c = new n70(-1.0f, -1.0f);
+    public static final n70 d = new n70(-1.0f, 0.0f);
+    public static final n70 e = new n70(0.0f, -1.0f);
+    public static final n70 g = new n70(0.0f, 0.0f);
+    public static final n70 h = new n70(1.0f, 0.0f);
+    public static final n70 j = new n70(0.0f, 1.0f);
+    public static final m70 l = new m70(-1.0f);
+    public static final m70 m = new m70(0.0f);
+    public static final m70 n = new m70(1.0f);
+    public static final l70 o = new l70(-1.0f);
+    public static final l70 p = new l70(0.0f);
+    public static final l70 q = new l70(1.0f);
+    public static final gv0 r = new gv0();
+
+    /** BoxScope.align. */
+    public final sj3 s(sj3 modifier, n70 alignment) {
+        return modifier.d(new AlignElement(alignment.gravity()));
+    }
+
+    /** Brush.horizontalGradient(colors): shown by its first colour. */
+    public static Brush v(List colors) {
+        return new Brush(((dk0) colors.get(0)).a);
+    }
+}

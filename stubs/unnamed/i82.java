@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's RectangleShape (renamed i82 in the decompiled app).
+package unnamed;
+
+public final class i82 implements i45 {
+
+    @Override
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, RunObserver density) {
+        return new RectangleOutline(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
+}

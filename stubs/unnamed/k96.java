@@ -1,0 +1,22 @@
+// Stand-in for the merged holder k96 of the decompiled app: Compose foundation's clickable modifiers
+// (r with an interaction source and indication, s with a label; the first commit's
+// ComposeUtils5.withClickable and withClickableLabel are the same functions) and RectangleShape (q).
+package unnamed;
+
+public final class k96 {
+    public static final i82 q = new i82();
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); mask 4 defaults enabled, 16 the role. */
+    public static sj3 r(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, c02 onClick, int mask) {
+        boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;
+        vk4 resolvedRole = (mask & 0x10) != 0 ? null : role;
+        return modifier.d(new gi0(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); mask 1 defaults enabled, 2 the label. */
+    public static sj3 s(sj3 modifier, boolean enabled, String label, c02 onClick, int mask) {
+        boolean resolvedEnabled = (mask & 1) != 0 ? true : enabled;
+        String resolvedLabel = (mask & 2) != 0 ? null : label;
+        return modifier.d(new gi0(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
+    }
+}

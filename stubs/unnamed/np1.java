@@ -1,0 +1,25 @@
+// Stand-in for the merged holder np1 of the decompiled app: Compose runtime/foundation helpers: c
+// remembers a new MutableInteractionSource in the slot the caller found empty, r sets the current
+// node's composite key hash (and the reuse check), q writes it.
+package unnamed;
+
+public final class np1 {
+
+    public static tl3 c(l12 composer) {
+        tl3 source = new tl3();
+        composer.g0(source);
+        return source;
+    }
+
+    public static void r(int keyHash, l12 composer, zm0 setKeyHash, l12 sameComposer) {
+        if (composer.S || !cp2.U(composer.K(), keyHash)) {
+            q(keyHash, composer, keyHash, setKeyHash);
+        }
+        p64.u(sameComposer);
+    }
+
+    public static void q(int keyHash, l12 composer, int value, zm0 setKeyHash) {
+        composer.g0(keyHash);
+        composer.c.apply(value, (kotlin.jvm.functions.Function2) setKeyHash);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the merged holder pw5 of the decompiled app: Compose foundation's background
+// modifiers (m a colour in a shape, l a brush).
+package unnamed;
+
+public final class pw5 {
+
+    public static sj3 m(sj3 modifier, long color, i45 shape) {
+        return modifier.d(new BackgroundElement(color, null, shape));
+    }
+
+    public static sj3 l(sj3 modifier, Brush brush) {
+        return modifier.d(new BackgroundElement(0L, brush, k96.q));
+    }
+}

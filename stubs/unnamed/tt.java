@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's AnnotatedString.Builder (renamed tt in the decompiled app): b appends
+// text, d pushes a span style (returning its index), c pops back to that index, e builds the vt.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class tt {
+    public final StringBuilder text = new StringBuilder();
+    public final ArrayList<Object[]> spans = new ArrayList<>();
+    public final ArrayList<Object[]> open = new ArrayList<>();
+
+    public final void b(String string) {
+        this.text.append(string);
+    }
+
+    public final int d(ae5 style) {
+        Object[] span = {style, this.text.length(), -1};
+        this.spans.add(span);
+        this.open.add(span);
+        return this.open.size() - 1;
+    }
+
+    public final void c(int index) {
+        while (this.open.size() > index) {
+            this.open.remove(this.open.size() - 1)[2] = this.text.length();
+        }
+    }
+
+    public final vt e() {
+        ArrayList<Object[]> spans = new ArrayList<>();
+        for (Object[] span : this.spans) {
+            spans.add(new Object[]{span[0], span[1], (Integer) span[2] < 0 ? this.text.length() : span[2]});
+        }
+        return new vt(this.text.toString(), spans);
+    }
+}

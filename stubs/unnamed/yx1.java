@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's FontWeight (renamed yx1 in the decompiled app): b Medium, c SemiBold,
+// e Bold, h ExtraBold.
+package unnamed;
+
+public final class yx1 {
+    public static final yx1 b = new yx1(500);
+    public static final yx1 c = new yx1(600);
+    public static final yx1 e = new yx1(700);
+    public static final yx1 h = new yx1(800);
+    public final int weight;
+
+    public yx1(int weight) {
+        this.weight = weight;
+    }
+}
