@@ -40,6 +40,9 @@ public class JsonSerializersTest {
             MassRemovePalletRequestSerializer.INSTANCE, OpenShipmentRequestDTOSerializer.INSTANCE,
             RefreshShipmentRequestSerializer.INSTANCE, ShipmentArchiveRequestSerializer.INSTANCE,
             ShipmentPalletShippedSerializer.INSTANCE, TrkInfoDTOSerializer.INSTANCE, LabelRequestDTOSerializer.INSTANCE,
+            CountsSerializer.INSTANCE, CountsSerializer2.INSTANCE, CountsSerializer3.INSTANCE, CountDataSerializer.INSTANCE,
+            NumberValueSerializer.INSTANCE, BoxStatSerializer.INSTANCE, InventoryDetailsSerializer.INSTANCE,
+            ArchivedInventoryDetailsSerializer.INSTANCE,
     };
 
     /** A body with every element set, each to its own value, named as the descriptor names it. */

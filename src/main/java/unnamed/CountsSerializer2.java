@@ -85,7 +85,7 @@ public final class CountsSerializer2 implements y12 {
         }
         // Ends the structure opened by C. It runs only after the loop has seen -1.
         composite.r(serialDescriptor);
-        return new TrackingStats(i, statValue, statValue2, statValue3, statValue4, statValue5, statValue6);
+        return new Counts(i, statValue, statValue2, statValue3, statValue4, statValue5, statValue6);
     }
 
     @Override // unnamed.y12
@@ -95,7 +95,7 @@ public final class CountsSerializer2 implements y12 {
 
     @Override // unnamed.y12
     public final void d(vh5 encoder, Object obj) {
-        TrackingStats trackingStats = (TrackingStats) obj;
+        Counts trackingStats = (Counts) obj;
         trackingStats.getClass();
         // The fields are read here in reverse order, but they are written by index from newCount
         // (0) to total (5).

@@ -66,7 +66,7 @@ public final class ScannedDataSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ScannedData data = (ScannedData) value;
-        String optionalValue = data.optionalValue;
+        String optionalValue = data.eanBox;
         SerialDescriptor desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
         if (composite.shouldEncodeElementDefault(desc) || optionalValue != null) {
@@ -75,7 +75,7 @@ public final class ScannedDataSerializer implements KSerializer {
 
         Long shipmentNumber = data.shipmentNumber;
         composite.encodeStringElement(desc, 1, data.localCode);
-        composite.encodeStringElement(desc, 2, data.secondaryValue);
+        composite.encodeStringElement(desc, 2, data.ssccLevel);
         composite.encodeStringElement(desc, 3, data.status);
         if (composite.shouldEncodeElementDefault(desc) || shipmentNumber != null) {
             composite.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, shipmentNumber);

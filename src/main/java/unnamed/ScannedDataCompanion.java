@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScannedDataCompanion {
+    public final ScannedDataSerializer serializer() {
+        return ScannedDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatValueCompanion {
+    public final CountDataSerializer serializer() {
+        return CountDataSerializer.INSTANCE;
+    }
+}
