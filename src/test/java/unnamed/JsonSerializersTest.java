@@ -42,7 +42,11 @@ public class JsonSerializersTest {
             ShipmentPalletShippedSerializer.INSTANCE, TrkInfoDTOSerializer.INSTANCE, LabelRequestDTOSerializer.INSTANCE,
             CountsSerializer.INSTANCE, CountsSerializer2.INSTANCE, CountsSerializer3.INSTANCE, CountDataSerializer.INSTANCE,
             NumberValueSerializer.INSTANCE, BoxStatSerializer.INSTANCE, InventoryDetailsSerializer.INSTANCE,
-            ArchivedInventoryDetailsSerializer.INSTANCE,
+            ArchivedInventoryDetailsSerializer.INSTANCE, PaginationDTOSerializer.INSTANCE, SendEmailRequestDtoSerializer.INSTANCE,
+            UpdateCountLabelRequestSerializer.INSTANCE, EanBoxResponseSerializer.INSTANCE, EanInfoSerializer.INSTANCE,
+            CodeInfoSerializer.INSTANCE, DataMatrixDtoSerializer.INSTANCE, DatamatrixRequestSerializer.INSTANCE,
+            VerifyDataMatrixResponseSerializer.INSTANCE, VerifyDataMatrixStructureRequestSerializer.INSTANCE,
+            FilterArchiveSerializer.INSTANCE, ListDocumentsResponseDTOSerializer.INSTANCE, SerializerDescriptorHolder.INSTANCE,
     };
 
     /** A body with every element set, each to its own value, named as the descriptor names it. */

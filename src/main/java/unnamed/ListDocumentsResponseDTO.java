@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerializableAnnotation
 public final class ListDocumentsResponseDTO {
@@ -33,7 +34,7 @@ public final class ListDocumentsResponseDTO {
         if (this == o) return true;
         if (!(o instanceof ListDocumentsResponseDTO)) return false;
         ListDocumentsResponseDTO that = (ListDocumentsResponseDTO) o;
-        if (!UiScreens.equalsNullable(documents, that.documents)) return false;
+        if (!UiScreens2.equalsNullable(documents, that.documents)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class DatamatrixRequest {
     public static final DatamatrixRequestCompanion Companion = new DatamatrixRequestCompanion();
@@ -31,10 +33,10 @@ public final class DatamatrixRequest {
         }
         final DatamatrixRequest datamatrixRequest = (DatamatrixRequest) obj;
 
-        if (!UiScreens.equalsNullable(this.ssccCode, datamatrixRequest.ssccCode)) {
+        if (!UiScreens2.equalsNullable(this.ssccCode, datamatrixRequest.ssccCode)) {
             return false;
         }
-        if (!UiScreens.equalsNullable(this.dataMatrix, datamatrixRequest.dataMatrix)) {
+        if (!UiScreens2.equalsNullable(this.dataMatrix, datamatrixRequest.dataMatrix)) {
             return false;
         }
         return true;

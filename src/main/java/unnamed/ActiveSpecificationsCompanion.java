@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ActiveSpecificationsCompanion {
+    public final SerializerDescriptorHolder serializer() {
+        return SerializerDescriptorHolder.INSTANCE;
+    }
+}

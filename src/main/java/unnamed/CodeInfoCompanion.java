@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CodeInfoCompanion {
+    public final CodeInfoSerializer serializer() {
+        return CodeInfoSerializer.INSTANCE;
+    }
+}

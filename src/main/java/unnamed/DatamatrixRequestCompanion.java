@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DatamatrixRequestCompanion {
+    public final DatamatrixRequestSerializer serializer() {
+        return DatamatrixRequestSerializer.INSTANCE;
+    }
+}

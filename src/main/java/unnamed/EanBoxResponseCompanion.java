@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EanBoxResponseCompanion {
+    public final EanBoxResponseSerializer serializer() {
+        return EanBoxResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FilterArchiveCompanion {
+    public final FilterArchiveSerializer serializer() {
+        return FilterArchiveSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SendEmailRequestDtoCompanion {
+    public final SendEmailRequestDtoSerializer serializer() {
+        return SendEmailRequestDtoSerializer.INSTANCE;
+    }
+}

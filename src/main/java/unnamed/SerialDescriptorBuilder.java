@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A lazily built child serializer; kind 19: VerifyDataMatrixStructureResponseDTO's dm_parts, whose items the first commit does not show, as JSON elements. */
+public final class SerialDescriptorBuilder implements Function0 {
+    public final byte kind;
+
+    public SerialDescriptorBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ListDecoder(kotlinx.serialization.json.JsonElement.Companion.serializer(), (byte) 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UpdateCountLabelRequestCompanion {
+    public final UpdateCountLabelRequestSerializer serializer() {
+        return UpdateCountLabelRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VerifyDataMatrixResponseCompanion {
+    public final VerifyDataMatrixResponseSerializer serializer() {
+        return VerifyDataMatrixResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VerifyDataMatrixStructureRequestCompanion {
+    public final VerifyDataMatrixStructureRequestSerializer serializer() {
+        return VerifyDataMatrixStructureRequestSerializer.INSTANCE;
+    }
+}
