@@ -47,6 +47,7 @@ public class JsonSerializersTest {
             CodeInfoSerializer.INSTANCE, DataMatrixDtoSerializer.INSTANCE, DatamatrixRequestSerializer.INSTANCE,
             VerifyDataMatrixResponseSerializer.INSTANCE, VerifyDataMatrixStructureRequestSerializer.INSTANCE,
             FilterArchiveSerializer.INSTANCE, ListDocumentsResponseDTOSerializer.INSTANCE, SerializerDescriptorHolder.INSTANCE,
+            SpecificationItemSerializer.INSTANCE, SpecificationSerializer2.INSTANCE,
     };
 
     /** A body with every element set, each to its own value, named as the descriptor names it. */
