@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static LazySerializer createStrategy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazySerializer(mode, initializer);
     }
+
+    /** OkHttp's String.toMediaType(). */
+    public static MediaType mediaTypeOf(String value) {
+        return CommonUtils.toMediaType(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class MediaType {
+public class MediaType {
     public final okhttp3.MediaType real;
 
     public MediaType(okhttp3.MediaType real) {
