@@ -22,4 +22,9 @@ public final class ComposeUtils {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - width);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** OkHttp's String.toMediaType(). */
+    public static MediaType mediaTypeOf(String value) {
+        return CommonUtils.toMediaType(value);
+    }
 }
