@@ -14,6 +14,14 @@ public class Request {
         this.body = real.body() == null ? null : new RequestBody(real.body());
     }
 
+    // An empty request, with no URL: what a no-op request factory answers (EmptyRequest).
+    protected Request() {
+        this.real = null;
+        this.url = null;
+        this.headers = null;
+        this.body = null;
+    }
+
     public Request(RequestBuilder builder) {
         this(builder.real.build());
     }

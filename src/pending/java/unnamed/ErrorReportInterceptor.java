@@ -72,10 +72,10 @@ public final class ErrorReportInterceptor implements Interceptor {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         long duration = 15L;
 
-        builder.connectTimeout = TimeUtils.checkDuration(duration, timeUnit);
-        builder.writeTimeout = TimeUtils.checkDuration(duration, timeUnit);
+        builder.connectTimeout = TimeUtils2.checkDuration(duration, timeUnit);
+        builder.writeTimeout = TimeUtils2.checkDuration(duration, timeUnit);
 
-        builder.readTimeout = TimeUtils.checkDuration(duration, timeUnit);
+        builder.readTimeout = TimeUtils2.checkDuration(duration, timeUnit);
 
 
         Client client = new Client(builder);

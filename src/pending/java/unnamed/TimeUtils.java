@@ -16,8 +16,5 @@ public abstract class TimeUtils {
         return UiHelpers.packFloatPair(Float.isNaN(PackedFloats.unpackX(j)) ? 0.0F : PackedFloats.unpackX(j), !Float.isNaN(PackedFloats.unpackY(j)) ? PackedFloats.unpackY(j) : 0.0F);
     }
 
-    // OkHttp's checkDuration: a timeout in milliseconds as an int.
-    public static final int checkDuration(long duration, java.util.concurrent.TimeUnit unit) {
-        return p96.b(duration, unit);
-    }
+
 }
