@@ -11,6 +11,6 @@ public final class RoomQueryHelper {
     }
 
     public static void runChunked(ArrayMap map, Function1 fetchBlock) {
-        androidx.room.util.DBUtil.recursiveFetchArrayMap(map, true, fetchBlock);
+        v64.r(map, fetchBlock);
     }
 }

@@ -26,8 +26,18 @@ public final class p64 {
         return ((Context) composer.j(qm.b)).getResources().getString(id);
     }
 
-    /** Room's recursiveFetchLongSparseArray over a relation map of lists. */
+    /** Room's recursiveFetchLongSparseArray over a relation map of lists, in chunks of 999 keys as d73. */
     public static final void v(androidx.collection.LongSparseArray map, kotlin.jvm.functions.Function1 fetchBlock) {
-        androidx.room.util.DBUtil.recursiveFetchLongSparseArray(map, true, fetchBlock);
+        d73 chunk = new d73();
+        for (int i = 0; i < map.size(); i++) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            if (chunk.size() == 999) {
+                fetchBlock.invoke(chunk);
+                chunk = new d73();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetchBlock.invoke(chunk);
+        }
     }
 }

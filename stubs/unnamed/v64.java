@@ -12,8 +12,19 @@ public final class v64 {
         androidx.room.util.DBUtil.appendPlaceholders(builder, count);
     }
 
-    /** recursiveFetchArrayMap over a relation map of lists. */
+    /** recursiveFetchArrayMap over a relation map of lists, handing on chunks of 999 keys as g20. */
     public static final void r(ArrayMap map, Function1 fetchBlock) {
-        androidx.room.util.DBUtil.recursiveFetchArrayMap(map, true, fetchBlock);
+        g20 chunk = new g20();
+        for (Object entry : map.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            chunk.put(e.getKey(), e.getValue());
+            if (chunk.size() == 999) {
+                fetchBlock.invoke(chunk);
+                chunk = new g20();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetchBlock.invoke(chunk);
+        }
     }
 }

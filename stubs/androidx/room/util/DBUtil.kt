@@ -5,7 +5,6 @@
 package androidx.room.util
 
 import androidx.collection.ArrayMap
-import androidx.collection.LongSparseArray
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -63,23 +62,3 @@ fun <K : Any, V> recursiveFetchArrayMap(
     }
 }
 
-/** The same for a LongSparseArray of relation lists. */
-fun <V> recursiveFetchLongSparseArray(
-    map: LongSparseArray<V>,
-    isRelationCollection: Boolean,
-    fetchBlock: (LongSparseArray<V>) -> Unit,
-) {
-    val chunk = LongSparseArray<V>(999)
-    for (i in 0 until map.size()) {
-        chunk.put(map.keyAt(i), map.valueAt(i))
-        if (chunk.size() == 999) {
-            fetchBlock(chunk)
-            if (!isRelationCollection) map.putAll(chunk)
-            chunk.clear()
-        }
-    }
-    if (chunk.size() > 0) {
-        fetchBlock(chunk)
-        if (!isRelationCollection) map.putAll(chunk)
-    }
-}

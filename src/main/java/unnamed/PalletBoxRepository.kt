@@ -15,7 +15,7 @@ class PalletBoxRepository(
     val boxLoader: MultiEntityInsertAdapter = MultiEntityInsertAdapter(8);
     val planLoader: MultiEntityInsertAdapter = MultiEntityInsertAdapter(9);
 
-    suspend fun loadBoxes(request: Pallet, result: ArrayList<Box>) {
+    suspend fun loadBoxes(request: PalletDetailsEntity, result: ArrayList<Box>) {
         performSuspending(dispatcher, false, true, StatementBlock(23));
         performSuspending(dispatcher, false, true, StatementBlock(24));
         performSuspending(dispatcher, false, true, DaoBlock(this, request, 22));

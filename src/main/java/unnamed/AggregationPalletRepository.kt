@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.dl.H
 
 public class AggregationPalletRepository(
     val scope: zk4
