@@ -13,14 +13,13 @@ public final class v64 {
     }
 
     /** recursiveFetchArrayMap over a relation map of lists, handing on chunks of 999 keys as g20. */
-    public static final void r(ArrayMap map, Function1 fetchBlock) {
-        g20 chunk = new g20();
-        for (Object entry : map.entrySet()) {
-            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+    public static final <K, V> void r(ArrayMap<K, V> map, Function1<? super g20<K, V>, ?> fetchBlock) {
+        g20<K, V> chunk = new g20<>();
+        for (java.util.Map.Entry<K, V> e : map.entrySet()) {
             chunk.put(e.getKey(), e.getValue());
             if (chunk.size() == 999) {
                 fetchBlock.invoke(chunk);
-                chunk = new g20();
+                chunk = new g20<>();
             }
         }
         if (chunk.size() > 0) {

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Rows of the inventory DAO (InventoryDetailRepository) under the names it gives them. */
+typealias InventoryDocument = InventoryDocumentInfoEntity
+
+typealias InventoryDocumentDetail = InventoryDocumentDetailEntity
+
+/** Statements without captured values: 22 and 23 clear the inventory document tables. */
+class StaticBlock(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
+
+    override fun invoke(connection: SQLiteConnection): Any? {
+        val sql = if (kind == 23) "DELETE FROM inventory_document_detail" else "DELETE FROM inventory_document_info"
+        connection.prepare(sql).use { it.step() }
+        return Unit
+    }
+}
+
+/** Inserts that carry a DAO and a value: 2 a document, 3 its detail rows. */
+class CapturedBlock(@JvmField val owner: Any?, @JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+
+    override fun invoke(argument: Any?): Any? {
+        val dao = owner as InventoryDetailRepository
+        if (kind == 2) dao.loaderA.K(argument as SQLiteConnection, value) else dao.loaderB.J(argument as SQLiteConnection, value as Iterable<*>)
+        return Unit
+    }
+}
+
+/** The suspending bodies dl.G runs in one transaction: 2 replaces the inventory documents. */
+class TransactionBlock(
+    @JvmField val kind: Int,
+    completion: Continuation<Any?>?,
+    @JvmField val dao: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : (Continuation<Any?>) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<Any?>): Any? = (suspend {
+        (dao as InventoryDetailRepository).fetchDetails(first as InventoryDocument, second as List<String>)
+    }).startCoroutineUninterceptedOrReturn(continuation)
+}
