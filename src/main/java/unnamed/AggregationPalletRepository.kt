@@ -10,7 +10,7 @@ public class AggregationPalletRepository(
     val boxCache = MultiEntityInsertAdapter(6)
     val palletCache = MultiEntityInsertAdapter(7)
 
-    public suspend fun processBatches(leaf: AggregationPalletInfo, nodes: ArrayList<AggregationPalletInfo>): Unit {
+    public suspend fun processBatches(leaf: AggregationPalletInfo, nodes: ArrayList<AggregationPalletEan>): Unit {
         H(QueryBlock(21), scope, false, true)
         H(QueryBlock(19), scope, false, true)
         H(CapturingQueryBlock(this, leaf, 17), scope, false, true)

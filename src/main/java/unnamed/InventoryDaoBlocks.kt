@@ -40,6 +40,6 @@ class TransactionBlock(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Continuation<Any?>): Any? = (suspend {
-        (dao as InventoryDetailRepository).fetchDetails(first as InventoryDocument, second as List<String>)
+        (dao as InventoryDetailRepository).fetchDetails(first as InventoryDocument, second as List<InventoryDocumentDetail>)
     }).startCoroutineUninterceptedOrReturn(continuation)
 }

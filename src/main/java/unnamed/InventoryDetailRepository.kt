@@ -10,13 +10,13 @@ class InventoryDetailRepository(
 
     suspend fun loadDetails(
         invDetailWsRemoteDataSource: InventoryDocument,
-        documentIds: List<String>
+        documentIds: List<InventoryDocumentDetail>
     ){
         dl.G(TransactionBlock(2, null, this, invDetailWsRemoteDataSource, documentIds), dispatcher)
     }
 
     // Four write steps, each handed to dl.H as a writable transaction.
-    suspend fun fetchDetails(invDetailWsRemoteDataSource: InventoryDocument, documentIds: List<String>){
+    suspend fun fetchDetails(invDetailWsRemoteDataSource: InventoryDocument, documentIds: List<InventoryDocumentDetail>){
         dl.H(StaticBlock(23), dispatcher, false, true)
         dl.H(StaticBlock(22), dispatcher, false, true)
         dl.H(CapturedBlock(this, invDetailWsRemoteDataSource, 2), dispatcher, false, true)

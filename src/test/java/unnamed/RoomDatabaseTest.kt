@@ -117,6 +117,45 @@ class RoomDatabaseTest {
         assertEquals(listOf(0L, 1L), withTimeout(5000) { counts.await() })
     }
 
+    @Test
+    fun daoFilesWriteAndReadTheirTables() = runBlocking {
+        fun <T> read(block: (am4) -> T): T = runBlocking { dl.H({ c: am4 -> block(c) }, db, true, false) } as T
+
+        val pallets = PalletBoxRepository(db)
+        pallets.loadBoxes(PalletDetailsEntity("P1", "1", "box", "LC", "name", 2, 0, null, null, false), arrayListOf(Box("E1", 2, 0, "P1")))
+        pallets.persistBox("E1", 1, 1)
+        pallets.persistBox("E2", 1, 2)
+        val boxes = androidx.collection.ArrayMap<String, MutableList<Box>>().apply { put("P1", ArrayList()) }
+        read { c -> with(pallets) { c.loadBoxesBySscc(boxes) } }
+        assertEquals(listOf(Box("E1", 2, 1, "P1"), Box("E2", null, 1, "P1")), boxes["P1"])
+        assertEquals(2L, count("aggregation_pallet_box"))
+
+        PalletSyncer(db).syncPallets(arrayListOf(Box("E3", 1, 0, "P1")))
+        assertEquals(1L, count("aggregation_pallet_box"))
+
+        val custom = AggregationPalletRepository(db)
+        custom.processBatches(AggregationPalletInfo("C1", "1", 7L, "box", "LC", "name", 2, 0, null), arrayListOf(AggregationPalletEan("E1", 2, 0, "C1")))
+        custom.processPallet("E1", 1, 2, 1)
+        val eans = g20<String, java.util.ArrayList<AggregationPalletEan>>().apply { put("C1", ArrayList()) }
+        read { c -> custom.fillBoxesBySscc(c, eans) }
+        assertEquals(listOf(AggregationPalletEan("E1", 2, 1, "C1")), eans["C1"])
+
+        val inventory = InventoryDetailRepository(db)
+        val detail = InventoryDocumentDetailEntity("I1", "D1", null, "1", "LC", "item", 1, null, true, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 5L)
+        inventory.loadDetails(InventoryDocumentInfoEntity("D1", "N1", "2024", "new", null, null), listOf(detail))
+        val details = g20<String, MutableList<InventoryDocumentDetail>>().apply { put("D1", ArrayList()) }
+        read { c -> inventory.queryDetails(c, details) }
+        assertEquals(listOf(detail), details["D1"])
+
+        val trk = AggregationTrkEntity(2, 0, "T1", "off", "LC", "trk", "1", null, null, null)
+        TrackingUploader.syncAndFlush(TrackingUploader(db), trk)
+        assertEquals(trk, dl.H(DaoQuery(26), db, true, false))
+
+        MessageDispatcher.sendWithRetry(MessageDispatcher(db), InspectionEntity(1, "{}"))
+        assertEquals(1L, count("inspection"))
+    }
+
     companion object {
         val TABLES = arrayOf("aggregation_box", "aggregation_datamatrix_list", "aggregation_info_list", "aggregation_gtin_list", "aggregation_pallet_details", "aggregation_pallet_box", "aggregation_trk", "aggregation_custom_pallet_info", "aggregation_custom_pallet_ean", "disaggregation", "inspection", "inspection_list", "draft_shipment", "shipment_box_info", "shipment_ean_box", "shipment_code_info", "shipment_code", "shipment_pallet_info", "shipment_lcs_box", "archived_shipment", "archived_shipment_details", "document_inventory", "inventory_document_info", "inventory_document_detail", "custom_pallet_info", "la_ean", "active_specification")
     }

@@ -3,8 +3,8 @@
  */
 package unnamed
 
-class MessageDispatcher(dispatcher: zk4) {
-    val converter: ObjectPool = ObjectPool(17.toByte())
+class MessageDispatcher(dispatcher: zk4) : LabelSyncDao {
+    val converter: MultiEntityInsertAdapter = MultiEntityInsertAdapter(17.toByte())
 
     val dispatcher: zk4 = dispatcher
 

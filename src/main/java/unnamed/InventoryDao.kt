@@ -1,0 +1,4 @@
+package unnamed
+
+/** DatabaseRoom's getInventoryDao type: the DAO of document_inventory (ContainerSender). */
+interface InventoryDao
