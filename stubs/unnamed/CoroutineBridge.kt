@@ -1,0 +1,41 @@
+// Stand-in for the merged holder CoroutineBridge of the decompiled app: kotlinx.coroutines' launch,
+// coroutineScope and withContext and Kotlin's intercepted, handing on to nl. App value classes
+// extend it too.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+open class CoroutineBridge {
+    companion object {
+        /** launch$default. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: ju0?, block: Function2<Any?, Any?, Any?>, mask: Int): sg5 =
+            nl.N(scope, context, start, block, mask)
+
+        /** coroutineScope, called with its continuation. */
+        @JvmStatic
+        fun launchScoped(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? = nl.t(block, continuation)
+
+        /** coroutineScope. */
+        @JvmStatic
+        suspend fun withScope(block: Function2<Any?, Any?, Any?>): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation -> nl.t(block, continuation) }
+
+        /** withContext. */
+        @JvmStatic
+        fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+            nl.a0(context, block, continuation)
+
+        /** withContext(dispatcher). */
+        @JvmStatic
+        fun runWith(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+            nl.a0(context, block, continuation)
+
+        /** intercepted. */
+        @JvmStatic
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = nl.H(continuation)
+    }
+}
