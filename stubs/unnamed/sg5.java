@@ -1,19 +1,12 @@
 // Stand-in for kotlinx.coroutines' StandaloneCoroutine (renamed sg5 in the decompiled app): the
-// coroutine of launch, which hands an uncaught failure to the context's exception handler.
+// coroutine of launch; its failure handling is the first-commit ExceptionCatchingJob's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class sg5 extends c0 {
+public class sg5 extends ExceptionCatchingJob {
 
     public sg5(CoroutineContext parentContext, boolean active) {
         super(parentContext, active);
-    }
-
-    @Override
-    protected final boolean handleJobException(Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
-        return true;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ExceptionCatchingJob extends AbstractJob {
 
     public ExceptionCatchingJob(CoroutineContext context, boolean active) {

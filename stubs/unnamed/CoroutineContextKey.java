@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's CoroutineContext.Key (CoroutineContextKey in the decompiled app).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContextKey extends CoroutineContext.Key<CoroutineContext.Element> {
+}
