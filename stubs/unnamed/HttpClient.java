@@ -10,12 +10,23 @@ public class HttpClient {
     public final okhttp3.OkHttpClient real;
 
     public HttpClient(List interceptors, int connectTimeout, int readTimeout, int writeTimeout) {
+        this(interceptors, connectTimeout, readTimeout, writeTimeout, null, null);
+    }
+
+    public HttpClient(ls3 builder) {
+        this(builder.c, builder.x, builder.y, builder.z, builder.sslSocketFactory, builder.trustManager);
+    }
+
+    HttpClient(List interceptors, int connectTimeout, int readTimeout, int writeTimeout, javax.net.ssl.SSLSocketFactory ssl, javax.net.ssl.X509TrustManager trust) {
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder()
                 .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
         for (Object interceptor : interceptors) {
             builder.addInterceptor(chain -> ((Interceptor) interceptor).intercept(new Chain(chain)).real);
+        }
+        if (ssl != null) {
+            builder.sslSocketFactory(ssl, trust);
         }
         String backend = System.getProperty("app.backend");
         if (backend != null) {

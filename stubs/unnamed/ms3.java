@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ms3 extends HttpClient {
     public ms3(ls3 builder) {
-        super(builder.c, builder.x, builder.y, builder.z);
+        super(builder);
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ConfigSource {
     String getString(String key);
+
+    /** A whole number, or null when the key is not set or is not a number. */
+    Long getNumber(String key);
 }

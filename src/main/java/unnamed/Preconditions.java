@@ -27,4 +27,8 @@ public abstract class Preconditions {
   public static final void failIndexOutOfBounds(String message) {
     throw new IndexOutOfBoundsException(message);
   }
+
+  public static final void noSuchElement(String message) {
+    throw new java.util.NoSuchElementException(message);
+  }
 }

@@ -14,8 +14,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.Checks;
-import unnamed.CollectionsKt;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MapSizing;
 
 /**

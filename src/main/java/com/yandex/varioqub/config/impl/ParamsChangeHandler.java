@@ -1,8 +1,8 @@
 package com.yandex.varioqub.config.impl;
 
 import unnamed.BoundFunctionReference;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registered on ParamsHolder; every params change re-runs applyFlags on the bound ConfigFetcher,

@@ -15,8 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.MapsKt;
+
 import unnamed.Checks;
-import unnamed.EmptyMap;
 import unnamed.MapSizing;
 import unnamed.Preconditions;
 
@@ -92,7 +93,7 @@ public final class ConfigFetcher {
                 String string2 = this.preferences.getPreferences().getString("identifier", "");
                 this.identifier = string2 == null ? "" : string2;
                 // A missing or empty stored config leaves fetchedConfig empty.
-                Map configMap = EmptyMap.INSTANCE;
+                Map configMap = MapsKt.emptyMap();
                 String string3 = this.preferences.getPreferences().getString("fetched_config_key", "");
                 if (string3 != null && string3.length() != 0) {
                     // Each key maps to a string that is itself a JSON object, e.g. "k" ->

@@ -2,7 +2,7 @@ package com.yandex.varioqub.config.impl;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import unnamed.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ParamsHolder {
     /**
@@ -13,7 +13,7 @@ public final class ParamsHolder {
     /**
      * volatile, so threads that read without the lock still see the latest Params.
      */
-    public volatile Params params = new Params(EmptyMap.INSTANCE, EmptyMap.INSTANCE);
+    public volatile Params params = new Params(MapsKt.emptyMap(), MapsKt.emptyMap());
 
     public ParamsHolder() {
     }
