@@ -31,7 +31,7 @@ public final class AppMetrica {
         userProfile = profile;
     }
 
-    public static void reportEvent(String eventName, Map<String, Object> attributes) {
+    public static void reportEvent(String eventName, Map<String, ?> attributes) {
         reports.add(eventName + " " + attributes);
     }
 

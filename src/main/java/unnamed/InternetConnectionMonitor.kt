@@ -6,10 +6,11 @@ import java.io.IOException
 import java.net.InetAddress
 import java.util.Collections
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 
 class InternetConnectionMonitor(private val source: InternetStatusProvider) {
-    suspend fun run(holder: Holder) {
+    suspend fun run(holder: ProducerScope<StateUpdateResult>) {
         val config = source.config
         try {
             // When the remote flag is off, the holder closes without sending any status.
