@@ -12,8 +12,18 @@ public final class v64 {
         androidx.room.util.DBUtil.appendPlaceholders(builder, count);
     }
 
-    /** recursiveFetchArrayMap over a relation map of lists. */
-    public static final void r(ArrayMap map, Function1 fetchBlock) {
-        androidx.room.util.DBUtil.recursiveFetchArrayMap(map, true, fetchBlock);
+    /** recursiveFetchArrayMap over a relation map of lists, handing on chunks of 999 keys as g20. */
+    public static final <K, V> void r(ArrayMap<K, V> map, Function1<? super g20<K, V>, ?> fetchBlock) {
+        g20<K, V> chunk = new g20<>();
+        for (java.util.Map.Entry<K, V> e : map.entrySet()) {
+            chunk.put(e.getKey(), e.getValue());
+            if (chunk.size() == 999) {
+                fetchBlock.invoke(chunk);
+                chunk = new g20<>();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetchBlock.invoke(chunk);
+        }
     }
 }
