@@ -10,6 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 
 open class CoroutineBridge {
     companion object {
+        /** Kotlin's checkRadix: a radix must be within 2..36. */
+        @JvmStatic
+        fun checkRadix(radix: Int): Int {
+            if (radix !in 2..36) throw IllegalArgumentException("radix $radix was not in valid range 2..36")
+            return radix
+        }
+
         /** launch$default. */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: ju0?, block: Function2<Any?, Any?, Any?>, mask: Int): sg5 =
