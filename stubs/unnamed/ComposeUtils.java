@@ -22,4 +22,9 @@ public final class ComposeUtils {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - width);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** InlinePrimitiveDescriptor (kotlinx.serialization). */
+    public static InlineDescriptor inlineDescriptor(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
+        return new InlineDescriptor(serialName, primitiveSerializer);
+    }
 }

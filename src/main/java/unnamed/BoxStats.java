@@ -2,7 +2,7 @@ package unnamed;
 
 /** inventory.scan.ScanDetailsInventoryResponseDTO.Counts, which CountsSerializer3 reads and writes. */
 public final class BoxStats {
-    public static final Companion Companion = new Companion();
+    public static final BoxStatsCompanion Companion = new BoxStatsCompanion();
     public final BoxStat newCount;
     public final BoxStat inProgress;
     public final BoxStat aggregated;
@@ -17,11 +17,5 @@ public final class BoxStats {
         this.inShipment = inShipment;
         this.shipped = shipped;
         this.total = total;
-    }
-
-    public static final class Companion {
-        public final CountsSerializer3 serializer() {
-            return CountsSerializer3.INSTANCE;
-        }
     }
 }

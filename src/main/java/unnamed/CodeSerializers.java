@@ -5,6 +5,6 @@ public final class CodeSerializers {
     * Returns the shared CodeSerializer instance; no serializer is built per call.
     */
    public final KSerializer serializer() {
-      return CodeSerializer.INSTANCE;
+      return CodeInfoSerializer.INSTANCE;
    }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class BoxStatsCompanion {
 
     public final SerializerInterface serializer() {
-        return ScanDetailsSerializer.INSTANCE;
+        return CountsSerializer3.INSTANCE;
     }
 }
