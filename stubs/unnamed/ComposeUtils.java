@@ -27,4 +27,9 @@ public final class ComposeUtils {
     public static InlineDescriptor inlineDescriptor(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
         return new InlineDescriptor(serialName, primitiveSerializer);
     }
+
+    /** OkHttp's String.toMediaType(). */
+    public static MediaType mediaTypeOf(String value) {
+        return CommonUtils.toMediaType(value);
+    }
 }
