@@ -34,4 +34,9 @@ public final class CoroutineUtils {
         }
         return Unit.INSTANCE;
     }
+
+    /** ResultKt.throwOnFailure: rethrows the failure a state machine was resumed with. */
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,15 +2,16 @@ package unnamed
 
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class InstructionsLinkFetcher(
     @JvmField val remoteSource: ConnectionOptions,
     @JvmField val localStore: ServiceHolder,
-    @JvmField val cache: WriteCache
+    @JvmField val cache: ServiceHolder
 ) {
     // Fetches the link remotely and caches it; on an I/O failure falls back to the stored link.
-    fun fetchInstructionsLink(js: Continuation2): Any? {
+    fun fetchInstructionsLink(js: Continuation<Any?>): Any? {
         val continuation: LinkContinuation
         if (js is LinkContinuation && (js.label and Int.MIN_VALUE) != 0) {
             js.label -= Int.MIN_VALUE
@@ -49,7 +50,7 @@ class InstructionsLinkFetcher(
                     continuation.label = 2
                     // The cache write is inside the try, so an IOException from it also takes the
                     // stored-link fallback.
-                    cache.connection.store.put(link, "instructions_file_link")
+                    cache.connection.api.put(link, "instructions_file_link")
                     return link
                 } catch (e: IOException) {
                     e
@@ -57,7 +58,7 @@ class InstructionsLinkFetcher(
                 // The error is kept so it can be thrown if no stored link exists.
                 continuation.saved = error
                 continuation.label = 3
-                value = localStore.connection.store.get("instructions_file_link")
+                value = localStore.connection.api.get("instructions_file_link")
                 failure = error
             }
 

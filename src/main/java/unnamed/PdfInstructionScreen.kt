@@ -21,7 +21,7 @@ class PdfInstructionScreen(
             val pdf = interactor.loadPdfInstruction()
             emit { copy(shouldLightLoading = false, pdf = pdf) }
         }.onFailure { th ->
-            emit { copy(shouldLightLoading = false, errorMessage = th.ipToMessage()) }
+            emit { copy(shouldLightLoading = false, errorMessage = navigator.mapError(th)) }
         }
     }
 }

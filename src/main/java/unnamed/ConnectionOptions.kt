@@ -3,6 +3,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ConnectionOptions(
     val repository: ArchiveClient,
     val api: ArchiveSettings,
@@ -10,4 +13,6 @@ class ConnectionOptions(
     suspend fun fetchResult(): Any? {
         return (repository.fetchLabels() as LabelsResult).labels
     }
+
+    fun fetch(continuation: Continuation<Any?>): Any? = ::fetchResult.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import io.appmetrica.analytics.AppMetrica
+
+/**
+ * The app's analytics log: screens ("Экран …"), buttons ("кн. …") and results ("д. …"), and named
+ * events with parameters. AnalyticsLogger sends them to AppMetrica.
+ */
+interface Logger3 {
+    fun logScreen(name: String)
+
+    fun logMessage(message: String)
+
+    fun logEvent(name: String, params: Map<String, Any?>)
+
+    companion object {
+        /** A button press, "кн. …". */
+        @JvmStatic
+        fun logClick(logger: Logger3, name: String) = logger.logMessage(name)
+    }
+}
+
+/** The analytics log over AppMetrica: every line becomes an event of that name. */
+class AnalyticsLogger : Logger3 {
+    override fun logScreen(name: String) = AppMetrica.reportEvent(name, emptyMap<String, Any>())
+
+    override fun logMessage(message: String) = AppMetrica.reportEvent(message, emptyMap<String, Any>())
+
+    override fun logEvent(name: String, params: Map<String, Any?>) = AppMetrica.reportEvent(name, params)
+}
