@@ -7,6 +7,8 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The PDF instruction screen's view model: logs the screen, loads and stores the instruction's link. */
+/** The help screen's instructions: the PDF screen's view model (logs itself, loads and stores the link) and the video link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PdfInstructionTest {
@@ -34,5 +36,17 @@ class PdfInstructionTest {
         assertEquals(InstructionState(false, "https://files.example/instruction.pdf", null), (screen.container.scope() as StateFlow<*>).value)
         assertEquals("https://files.example/instruction.pdf", settings.getString("instructions_file_link"))
         assertTrue(AppMetrica.reports.contains("Экран инструкция(pdf) {}"))
+    }
+
+    @Test
+    fun videoInstructionLinkMustNotBeEmpty() = runBlocking {
+        var answer = "https://video.example/1"
+        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ArchiveClient::class.java)) { _, method, args ->
+            if (method.name == "sendVideoInstruction" && (args[0] as StatusRequest).code == "help") StatusResult(answer) else throw UnsupportedOperationException(method.name)
+        } as ArchiveClient
+        assertEquals("https://video.example/1", VideoInstructionFetcher(api).fetchVideoInstruction("help"))
+        answer = ""
+        assertThrows(ApiException::class.java) { runBlocking { VideoInstructionFetcher(api).fetchVideoInstruction("help") } }
+        Unit
     }
 }
