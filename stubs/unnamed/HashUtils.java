@@ -100,4 +100,14 @@ public final class HashUtils {
     public static void appendFields(StringBuilder builder, long value, String a, Object b) {
         appendField(builder, value, a, b);
     }
+
+    // String templates: prefix then value.
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String indexed(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -56,4 +56,9 @@ public final class Logger2 {
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Logs data that failed a check, after the message. */
+    public static void reject(Object value, String message) {
+        android.util.Log.w("Logger2", message + value);
+    }
 }

@@ -142,6 +142,110 @@ interface ArchiveClient {
 
     @POST("v1/notify")
     suspend fun pauseNotify(@Body request: NotifyRequest)
+
+    // Aggregation units
+
+    @POST("v1/aggregation/unit")
+    suspend fun loadStockItems(@Body request: EventRequest): SerialHolder?
+
+    suspend fun fetch(request: EventRequest): SerialHolder? = loadStockItems(request)
+
+    @POST("v1/codes/validate")
+    suspend fun validateData(@Body request: DatamatrixRequest): EmptyResult2?
+
+    /** No answer reads as an empty code, which the caller rejects. */
+    suspend fun fetch(request: DatamatrixRequest): EmptyResult2 = validateData(request) ?: EmptyResult2()
+
+    @POST("v1/codes/structure")
+    suspend fun loadDataBundle(@Body request: VerifyDataMatrixStructureRequest): VerifyDataMatrixResponseDto
+
+    @POST("v1/codes/acceptance")
+    suspend fun loadAcceptance(@Body request: AcceptRequest): AcceptanceResult?
+
+    @POST("v1/codes/products")
+    suspend fun loadProductDetails(@Body request: ProductRequest): ProductResult?
+
+    // Disaggregation
+
+    @POST("v1/disaggregation/unit")
+    suspend fun loadPackages(@Body request: EventRequest): PackageList?
+
+    @POST("v1/disaggregation/box")
+    suspend fun loadBoxDetails(@Body request: BoxRequest): BoxResult2
+
+    suspend fun submit(request: BoxRequest): BoxResult2 = loadBoxDetails(request)
+
+    // Specifications
+
+    @POST("v1/specifications/active")
+    suspend fun loadDocumentPage(@Body request: ActiveSpecificationsRequest): PagedResult
+
+    suspend fun getActiveSpecifications(request: ActiveSpecificationsRequest): PagedResult = loadDocumentPage(request)
+
+    @POST("v1/specifications/details")
+    suspend fun loadPriceGroup(@Body request: PriceRequest): PriceGroup
+
+    suspend fun getPriceGroup(request: PriceRequest): PriceGroup = loadPriceGroup(request)
+
+    @POST("v1/specifications/label-count")
+    suspend fun loadOffers(@Body request: UpdateCountLabelRequest): PriceGroup
+
+    suspend fun execute(request: UpdateCountLabelRequest): PriceGroup = loadOffers(request)
+
+    @POST("v1/specifications/email")
+    suspend fun pauseClock(@Body request: SendEmailRequestDto)
+
+    // Shipment units
+
+    @GET("v1/shipments/transports")
+    suspend fun loadTransports(): TransportList
+
+    @POST("v1/shipments/open")
+    suspend fun loadPalletBundle(@Body request: BundleRequest): PackageResult
+
+    @POST("v1/shipments/unit")
+    suspend fun loadPalletInfo(@Body request: PalletRequest): Any
+
+    @POST("v1/shipments/container")
+    suspend fun loadContainer(@Body request: DataRequest): ContainerResult2?
+
+    @POST("v1/shipments/platform")
+    suspend fun loadPlatformItems(@Body request: DataRequest): ContainerResult2
+
+    @POST("v1/shipments/local-codes")
+    suspend fun loadDataItems(@Body request: DataRequest): ItemsResult?
+
+    @POST("v1/shipments/boxes/remove")
+    suspend fun loadReport(@Body request: ReportRequest): EmptyReport
+
+    @POST("v1/shipments/pallets/remove")
+    suspend fun loadTaskSummary(@Body request: MassRemovePalletRequestDto): EmptyReport
+
+    @POST("v1/shipments/archive")
+    suspend fun loadPagedItems(@Body request: ArchiveRequest): ArchiveResponse
+
+    // Inventory
+
+    @POST("v1/inventory/tracking")
+    suspend fun loadTrackingState(@Body request: DocumentInventoryRequestDTO): TrackingResult
+
+    @POST("v1/inventory/lines")
+    suspend fun loadInvoiceNumbers(@Body request: DocumentInventoryRequestDTO): ListResult
+
+    @POST("v1/inventory/documents")
+    suspend fun loadInvoices(@Body request: InvoiceRequest): ListDocumentsResponseDTO
+
+    // Labels
+
+    @POST("v1/labels/compare")
+    suspend fun loadQuarantineProducts(@Body request: GloveRequest): GloveResult
+
+    suspend fun postTags(request: GloveRequest): GloveResult = loadQuarantineProducts(request)
+
+    @POST("v1/labels/products")
+    suspend fun loadGloveProducts(@Body request: GloveRequest): GloveResult
+
+    suspend fun fetchTags(request: GloveRequest): GloveResult = loadGloveProducts(request)
 }
 
 /** FakeDataSource's name for the API. */

@@ -89,4 +89,20 @@ class ArchiveClientTest {
         assertTrue(report, report.contains("Code: 500 v1.10.0(228)") && report.contains("puser") && report.contains("/v1/test/error"))
         assertTrue(report, report.contains("\"password\":\"***\"") && !report.contains("12345678"))
     }
+
+    @Test
+    fun fakeModeIsAnsweredByFakeDataSource() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val config = object : ConfigSource {
+            override fun getString(key: String) = if (key == "data_source_mode") "fake" else null
+            override fun getNumber(key: String): Long? = null
+        }
+        val mode = DataSourceModeProvider(context, config).currentMode()
+        assertEquals(DataSourceMode.FAKE, mode)
+        val api: ArchiveClient = FakeDataSource()
+        assertEquals(AuthResult(), api.login(AuthRequest("puser", "12345678", "device-1")))
+        val refused = runCatching { api.login(AuthRequest("puser", "wrong", "device-1")) }.exceptionOrNull()
+        assertEquals(context.getString(2131820729), ErrorReporter(ResourceProvider(context), null).mapError(refused!!).title)
+        assertTrue(server.calls.isEmpty())
+    }
 }

@@ -29,9 +29,9 @@ class FakeDataSource : RemoteDataSource {
                 errors = ErrorBlock(
                     errors = ErrorList(
                         items = listOf(
-                            ErrorEntry(5, 50, "1AAAABBB", "14623452392342", null),
-                            ErrorEntry(2, 20, "2AAAACCC", "14623452392343", "Зеленый"),
-                            ErrorEntry(3, 30, "3AAAADDD", "14623452392345", "Синий")
+                            InspectionBoxGtin(-1, "1AAAABBB", "14623452392342", null, 5, 50),
+                            InspectionBoxGtin(-1, "2AAAACCC", "14623452392343", "Зеленый", 2, 20),
+                            InspectionBoxGtin(-1, "3AAAADDD", "14623452392345", "Синий", 3, 30)
                         )
                     ),
                     message = ErrorInfo(),
@@ -65,7 +65,7 @@ class FakeDataSource : RemoteDataSource {
         // Ceiling division: (1 + 10 - 1) / 10 = 1.
         val totalPages = (_items.size + perPage - 1) / perPage
 
-        return PagedResult(paginatedItems, pagination = PaginationDTO(perPage = perPage, totalItems = totalItems, totalPages = totalPages, currentPage = page))
+        return PagedResult(paginatedItems, pagination = PaginationDTO(perPage, totalItems, totalPages, page))
     }
 
     override suspend fun loadListItems(list: List<Any>): List<Any> {
@@ -123,10 +123,10 @@ class FakeDataSource : RemoteDataSource {
         delay(DELAY_MILLIS)
         return if (request.data.isNotEmpty()) {
             AggregationBoxResponseDTO(
-                response = listOf(
-                    StockItem(offer = 1, localCode = 10, dataMatrixCode = "14623452392342", name = "1GVSDF3FD", extraField = "Красный"),
-                    StockItem(offer = 2, localCode = 20, dataMatrixCode = "14623452392343", name = "2GVSDF35D", extraField = null),
-                    StockItem(offer = 3, localCode = 30, dataMatrixCode = "14623452392345", name = "3GVSDF350", extraField = "Синий")
+                listOf(
+                    StockItem2(offer = 1, localCode = 10, dataMatrixCode = "14623452392342", name = "1GVSDF3FD", extraField = "Красный"),
+                    StockItem2(offer = 2, localCode = 20, dataMatrixCode = "14623452392343", name = "2GVSDF35D", extraField = null),
+                    StockItem2(offer = 3, localCode = 30, dataMatrixCode = "14623452392345", name = "3GVSDF350", extraField = "Синий")
                 )
             )
         } else {
@@ -181,12 +181,12 @@ class FakeDataSource : RemoteDataSource {
      * The entries differ in which stats are null: all set, a total with null quantity and payload,
      * most blocks null, and all set with unequal values.
      */
-    override suspend fun loadBoxDetails(request: BoxRequest): BoxResult {
+    override suspend fun loadBoxDetails(request: BoxRequest): BoxResult2 {
         delay(DELAY_MILLIS)
-        return BoxResult(
+        return BoxResult2(
             entries = listOf(
 
-                BoxEntry(inventory = "53485734573645",
+                BoxEntry2(inventory = "53485734573645",
                     type = "box",
                     name = "Перчатки мужские 4",
                     stats = BoxStats(
@@ -197,7 +197,7 @@ class FakeDataSource : RemoteDataSource {
                         damaged = BoxStat(quantity = 5, payload = 5),
                         shortage = BoxStat(quantity = 5, payload = 5)
                     )),
-                BoxEntry(inventory = "53485734573645",
+                BoxEntry2(inventory = "53485734573645",
                     type = "trk",
                     name = "Перчатки мужские",
                     stats = BoxStats(
@@ -208,7 +208,7 @@ class FakeDataSource : RemoteDataSource {
                         damaged = BoxStat(quantity = 5, payload = 5),
                         shortage = BoxStat(quantity = 5, payload = 5)
                     )),
-                BoxEntry(
+                BoxEntry2(
                     inventory = null,
                     type = "trk",
                     name = "Перчатки мужские",
@@ -220,7 +220,7 @@ class FakeDataSource : RemoteDataSource {
                         damaged = null,
                         shortage = BoxStat(quantity = 11, payload = 15)
                     )),
-                BoxEntry(inventory = null,
+                BoxEntry2(inventory = null,
                     type = "pallet",
                     name = "Перчатки мужские",
                     stats = BoxStats(
@@ -234,7 +234,7 @@ class FakeDataSource : RemoteDataSource {
 
                 ),
             ),
-            scannedData = ScannedData(dataMatrixCode = 123445)
+            scannedData = ScannedData(123445L)
         )
     }
 
@@ -246,7 +246,7 @@ class FakeDataSource : RemoteDataSource {
     override suspend fun loadDataBundle(request: VerifyDataMatrixStructureRequest): VerifyDataMatrixResponseDto {
         delay(DELAY_MILLIS)
         return VerifyDataMatrixResponseDto(
-            value = listOf(
+            listOf(
                 DataMatrixElement("01"),
                 DataMatrixElement("04610391885450"),
                 DataMatrixElement("21"),
@@ -259,9 +259,9 @@ class FakeDataSource : RemoteDataSource {
         )
     }
 
-    override suspend fun loadConfig(request: ConfigRequest): ConfigResult {
+    override suspend fun loadConfig(request: ConfigRequest): ConfigResult2 {
         delay(DELAY_MILLIS)
-        return ConfigResult()
+        return ConfigResult2()
     }
 
     override suspend fun checkStatus(request: StatusRequest): StatusResult? {
@@ -279,7 +279,7 @@ class FakeDataSource : RemoteDataSource {
     override suspend fun loadInvoices(request: InvoiceRequest): ListDocumentsResponseDTO {
         delay(DELAY_MILLIS)
         return ListDocumentsResponseDTO(
-            payload = listOf(
+            listOf(
                 InvoiceItem(id = 145, dataMatrixCodes = "inv_1234567", name = "ИНВ-20250728-001"),
                 InvoiceItem(id = 80, dataMatrixCodes = "inv_1234569", name = "ИНВ-20250727-003"),
             )
@@ -337,9 +337,9 @@ class FakeDataSource : RemoteDataSource {
         return PrintResult()
     }
 
-    override suspend fun loadPlatformItems(request: DataRequest): ContainerResult {
+    override suspend fun loadPlatformItems(request: DataRequest): ContainerResult2 {
         delay(DELAY_MILLIS)
-        return ContainerResult(
+        return ContainerResult2(
             id = 123L,
             number = 1234567L,
             eventInfoId = "auto",
@@ -348,13 +348,13 @@ class FakeDataSource : RemoteDataSource {
             containerId = null,
             type = "la_pallet",
             transportations = listOf(
-                ContainerItem(
+                ContainerItem2(
                     dataMatrixCode = "12312313",
                     quantity = 2,
                     payload = 5,
                     name = "Перчатки"
                 ),
-                ContainerItem(
+                ContainerItem2(
                     dataMatrixCode = "12345678",
                     quantity = 0,
                     payload = 3,
@@ -481,12 +481,12 @@ class FakeDataSource : RemoteDataSource {
         )
     }
 
-    override suspend fun loadContainer(request: DataRequest): ContainerResult? {
+    override suspend fun loadContainer(request: DataRequest): ContainerResult2? {
         // Unlike most methods here, the delay happens only on success, so an empty request is
         // rejected at once.
         return if (request.data.isNotEmpty()) {
             delay(DELAY_MILLIS)
-            ContainerResult(
+            ContainerResult2(
                 id = 123123L,
                 number = 46134234232,
                 eventInfoId = "container",
@@ -495,7 +495,7 @@ class FakeDataSource : RemoteDataSource {
                 containerId = "046134234232",
                 type = "box",
                 transportations = listOf(
-                    ContainerItem(
+                    ContainerItem2(
                         dataMatrixCode = "046134234232",
                         quantity = 5,
                         payload = 5,
@@ -514,9 +514,9 @@ class FakeDataSource : RemoteDataSource {
         delay(DELAY_MILLIS)
         return if (request.data.isNotEmpty()) {
             val list = List(2) { i ->  LcResponseDto(
-                localCode = HashUtils.indexed(i, "100000000012-111"),
-                weight = i + 100,
-                mass = i + 200
+                HashUtils.indexed(i, "100000000012-111"),
+                i + 100,
+                i + 200
             )
             }
             // List(2) is never empty, so first() cannot throw. container takes the first entry's
@@ -557,9 +557,9 @@ class FakeDataSource : RemoteDataSource {
             batchInfo,
             barcodesData = List(3) { i ->
                 EanBoxResponse(
-                    ean = "${request.id}-0000-($i)",
-                    idx = i,
-                    qntModPackaging = 3
+                    "${request.id}-0000-($i)",
+                    i,
+                    3
                 )
             }
         )
@@ -581,9 +581,9 @@ class FakeDataSource : RemoteDataSource {
                 batchInfo = barcode,
                 barcodesData = List(3) { i ->
                     LcResponseDto(
-                        localCode = HashUtils.indexed(i, "100000000012-111"),
-                        weight = i + 100,
-                        mass = i + 200
+                        HashUtils.indexed(i, "100000000012-111"),
+                        i + 100,
+                        i + 200
                     )
                 }
             )
@@ -596,9 +596,9 @@ class FakeDataSource : RemoteDataSource {
                 barcode,
                 barcodesData = List(3) { i ->
                     EanBoxResponse(
-                        ean = HashUtils.indexed(i, "100000000012-111"),
-                        idx = i + 100,
-                        qntModPackaging = i + 200
+                        HashUtils.indexed(i, "100000000012-111"),
+                        i + 100,
+                        i + 200
                     )
                 }
             )
@@ -631,7 +631,7 @@ class FakeDataSource : RemoteDataSource {
     /**
      * Answers at once, without the simulated delay, like loadModel.
      */
-    override suspend fun createSession() = Session()
+    override suspend fun createSession() = Session2()
     override suspend fun loadGloveProducts(request: GloveRequest): GloveResult {
         delay(DELAY_MILLIS)
         return GloveResult(
@@ -710,6 +710,10 @@ class FakeDataSource : RemoteDataSource {
     }
 
     override suspend fun pauseNotify(request: NotifyRequest) {
+        delay(DELAY_MILLIS)
+    }
+
+    override suspend fun sendError(body: Map<String, String>) {
         delay(DELAY_MILLIS)
     }
 
