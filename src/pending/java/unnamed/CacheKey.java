@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * first is compared by equals and second by identity. The exact class is required, so a subclass
  * instance never equals a CacheKey.

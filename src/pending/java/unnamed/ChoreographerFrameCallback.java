@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextualState implements SuspendTransform, CoroutineScope {
     public final SuspendTransform state;
     public final CoroutineContext context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Supplies a coroutine context built on first use. stop and pause dispose it and cancel its job.
  */
