@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext (renamed wt0 in the decompiled app); q is plus.
+// Stand-in for Kotlin's CoroutineContext (renamed wt0 in the decompiled app); q is plus, z fold.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,10 @@ public interface wt0 extends CoroutineContext {
 
     default wt0 q(CoroutineContext other) {
         return of(plus(other));
+    }
+
+    default Object z(Function2 operation, Object initial) {
+        return fold(initial, operation);
     }
 
     /** The context itself when it is a wt0, else a wt0 that hands on to it. */

@@ -26,6 +26,16 @@ public final class zh0 implements KClass<Object>, ClassBasedDeclarationContainer
         return a;
     }
 
+    /** getQualifiedName. */
+    public final String b() {
+        return kClass.getQualifiedName();
+    }
+
+    /** isInstance. */
+    public final boolean g(Object value) {
+        return kClass.isInstance(value);
+    }
+
     @Override
     public String getSimpleName() {
         return kClass.getSimpleName();
