@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Iterator;
 
 public final class ArchiveResponseSelector extends AbstractSerializer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class CreationExtrasKey implements ExtrasKey {
     public final byte classId;
 

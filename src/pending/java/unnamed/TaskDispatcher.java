@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +15,9 @@ import android.graphics.RectF;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
 import ru.lorrodor.china_mobile.ChinaMobileApplication;
 
 /**
