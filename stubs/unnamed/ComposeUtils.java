@@ -23,6 +23,11 @@ public final class ComposeUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** InlinePrimitiveDescriptor (kotlinx.serialization). */
+    public static InlineDescriptor inlineDescriptor(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
+        return new InlineDescriptor(serialName, primitiveSerializer);
+    }
+
     /** OkHttp's String.toMediaType(). */
     public static MediaType mediaTypeOf(String value) {
         return CommonUtils.toMediaType(value);
