@@ -4,11 +4,18 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class TransactionElement(@JvmField val database: zk4) : CoroutineContext.Element {
+open class TransactionElement(@JvmField val database: zk4) : CoroutineContext.Element {
 
     override val key: CoroutineContext.Key<TransactionElement> get() = KEY
 
     companion object {
         @JvmField val KEY = object : CoroutineContext.Key<TransactionElement> {}
+    }
+}
+
+/** TransactionElement under its renamed name (vt5); b is its key. G's transactions carry one. */
+class vt5(database: zk4) : TransactionElement(database) {
+    companion object {
+        @JvmField val b = KEY
     }
 }

@@ -58,8 +58,13 @@ object dl {
             return transaction(db, false) { suspendCoroutineUninterceptedOrReturn { body.invoke(it) } }
         }
         return withContext(Dispatchers.IO) {
-            runBlocking(TransactionElement(db)) {
-                transaction(db, false) { suspendCoroutineUninterceptedOrReturn { body.invoke(it) } }
+            runBlocking(vt5(db)) {
+                db.i.set(wt0.of(coroutineContext))
+                try {
+                    transaction(db, false) { suspendCoroutineUninterceptedOrReturn { body.invoke(it) } }
+                } finally {
+                    db.i.remove()
+                }
             }
         }
     }

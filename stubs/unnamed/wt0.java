@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface wt0 extends CoroutineContext {
 
+    /** get */
+    default <E extends Element> E u(Key<E> key) {
+        return get(key);
+    }
+
     default wt0 q(CoroutineContext other) {
         return of(plus(other));
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.database.sqlite.SQLiteConstraintException
 import androidx.room.coroutines.createFlow
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.take
@@ -97,6 +98,10 @@ class RoomDatabaseTest {
         assertEquals(listOf("archived_shipment"), empty)
         assertEquals(2L, count("aggregation_datamatrix_list"))
         assertTrue(db.d().validateMigration(db.e.connection()).isValid)
+        // clearAllTables' body on the connection pool kind 21 builds over the open helper
+        val pool = LazySessionProvider(ze4(db.e.g), "china_mobile.db", null)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { pool.s(false, oa(7, null, db, TABLES), it) } }
+        assertEquals(TABLES.toList(), TABLES.filter { count(it) == 0L })
     }
 
     @Test

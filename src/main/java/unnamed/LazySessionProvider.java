@@ -10,22 +10,22 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class LazySessionProvider implements SessionRunner {
-    public final ScopeHolder scope;
+    public final bm4 scope;
     public final String name;
     public final Function2 handler;
-    public final LazyValue lazySession;
+    public final qk5 lazySession;
 
-    public LazySessionProvider(ScopeHolder scope, String name, Function2 handler) {
+    public LazySessionProvider(bm4 scope, String name, Function2 handler) {
         this.scope = scope;
         this.name = name;
         this.handler = handler;
         SessionInitializer initializer = new SessionInitializer(this, (byte) 17);
-        this.lazySession = new LazyValue(initializer);
+        this.lazySession = new qk5(initializer);
     }
 
     @Override
     public final void close() throws Exception {
-        LazyValue lazySession = this.lazySession;
+        qk5 lazySession = this.lazySession;
         if (lazySession.isInitialized()) {
             ((SqlDatabase) lazySession.getValue()).close();
         }
@@ -34,7 +34,7 @@ public final class LazySessionProvider implements SessionRunner {
     @Override
     public final Object runWithSession(boolean readOnly, Function2 block, ContinuationImpl continuation) {
         SessionContextElement element = (SessionContextElement) continuation.getContext().get(SessionContextElement.Companion);
-        Session session;
+        PassthroughConnection session;
         if (element != null) {
             session = element.session;
         } else {
@@ -47,7 +47,7 @@ public final class LazySessionProvider implements SessionRunner {
         }
         SqlDatabase database = (SqlDatabase) this.lazySession.getValue();
         Function2 handler = this.handler;
-        Session newSession = new Session(handler, database);
+        PassthroughConnection newSession = new PassthroughConnection(handler, database);
         // The block runs inside withContext with the new session element, so nested calls find
         // that session.
         return CoroutineBridge.withContext(new SessionContextElement(newSession), new SuspendGuard(block, newSession, null), continuation);
