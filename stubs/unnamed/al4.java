@@ -41,4 +41,10 @@ public final class al4 {
         sz3.e(composer, pw5.m(hb5.c(modifier.d(hb5.a), resolvedThickness), resolvedColor, k96.q));
         composer.r();
     }
+
+    /** The app's summary settings section composable; its body is not in the first commit (it draws nothing here). */
+    public static final void j(nl2 section, boolean expanded, vj2 handler, l12 composer, int changed) {
+        composer.X(-240391214);
+        composer.r();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the merged holder fn of the decompiled app: Compose UI's materializeModifier (Q), which
-// replaces composed modifiers (qx2) by what their factories make in the composition.
+// replaces composed modifiers (qx2) by what their factories make in the composition, and the app's
+// labelled value (f).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +29,22 @@ public final class fn {
             }
             return ((sj3) acc).d(next);
         }
+    }
+
+    /**
+     * The app's labelled value, reconstructed from its callers: the label, then the value (bold when
+     * emphasized, in the colour given); defaults bits 4 modifier, 16 colour.
+     */
+    public static final void f(String label, String value, sj3 modifier, boolean emphasized, long color, l12 composer, int changed, int defaults) {
+        composer.X(-1592458226);
+        sj3 resolved = (defaults & 4) != 0 || modifier == null ? pj3.a : modifier;
+        long valueColor = (defaults & 0x10) != 0 ? 0L : color;
+        fy2.emit(composer, rk0.DEFAULT, resolved, (Function2) (c, ignored) -> {
+            op5.b(label, pj3.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l12) c, 0, 0, 262140);
+            op5.b(value == null ? "" : value, pj3.a, valueColor, 0L, emphasized ? yx1.e : null, 0L, null, 0L, 0, false, 0, 0, null, (l12) c, 0, 0,
+                    valueColor == 0L ? 0x3ffbc : 0x3ffb8);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.r();
     }
 }

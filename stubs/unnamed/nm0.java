@@ -55,7 +55,7 @@ public class nm0 implements r02, s02 {
         Object result = ((Function2) this.c).invoke(composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
-            scope.d = new Restart(this, null, changed, false);
+            scope.d = new Restart(this, null, null, changed, 0);
         }
         return result;
     }
@@ -73,29 +73,48 @@ public class nm0 implements r02, s02 {
         Object result = ((Function3) this.c).invoke(p1, composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
-            scope.d = new Restart(this, p1, changed, true);
+            scope.d = new Restart(this, p1, null, changed, 1);
         }
         return result;
     }
 
-    /** Runs the lambda again with its first call's argument, forcing the body (bit 0). */
+    /** The two-argument call (p1, p2, composer, changed). */
+    public final Object k(Object p1, Object p2, l12 composer, int changed) {
+        composer.X(this.a);
+        trackRead(composer);
+        // the arguments' bits come first, then this lambda's at bits 7-8
+        int dirty = changed | (composer.f(this) ? 256 : 128);
+        Object result = ((kotlin.jvm.functions.Function4) this.c).invoke(p1, p2, composer, dirty);
+        fd4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(this, p1, p2, changed, 2);
+        }
+        return result;
+    }
+
+    /** Runs the lambda again with its first call's argument(s), forcing the body (bit 0). */
     static final class Restart implements r02 {
         final nm0 lambda;
         final Object argument;
+        final Object second;
         final int changed;
-        final boolean withArgument;
+        final int arity;
 
-        Restart(nm0 lambda, Object argument, int changed, boolean withArgument) {
+        Restart(nm0 lambda, Object argument, Object second, int changed, int arity) {
             this.lambda = lambda;
             this.argument = argument;
+            this.second = second;
             this.changed = changed;
-            this.withArgument = withArgument;
+            this.arity = arity;
         }
 
         @Override
         public final Object invoke(Object composer, Object ignored) {
             int flags = this.changed | 1;
-            if (this.withArgument) {
+            if (this.arity == 2) {
+                return this.lambda.k(this.argument, this.second, (l12) composer, flags);
+            }
+            if (this.arity == 1) {
                 return this.lambda.b(this.argument, (l12) composer, flags);
             }
             return this.lambda.invoke(composer, flags);

@@ -1,5 +1,5 @@
 // Stand-in for the merged holder pw5 of the decompiled app: Compose foundation's background
-// modifiers (m a colour in a shape, l a brush).
+// modifiers (m a colour in a shape, l a brush), and the app's first settings option section (j).
 package unnamed;
 
 public final class pw5 {
@@ -10,5 +10,11 @@ public final class pw5 {
 
     public static sj3 l(sj3 modifier, Brush brush) {
         return modifier.d(new BackgroundElement(0L, brush, k96.q));
+    }
+
+    /** The app's first settings option section composable; its body is not in the first commit (it draws nothing here). */
+    public static final void j(zl2 section, boolean expanded, vj2 handler, l12 composer, int changed) {
+        composer.X(1110497359);
+        composer.r();
     }
 }

@@ -24,4 +24,10 @@ public final class v76 {
     public static final void B(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationUtils.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The app's footer composable shown when show is set; its body is not in the first commit (it draws nothing here). */
+    public static final void f(boolean show, l12 composer, int changed) {
+        composer.X(1020455466);
+        composer.r();
+    }
 }

@@ -1,0 +1,6 @@
+// One section of the app's settings group, drawn by its own composable (see ro.a); its
+// contents are not in the first commit.
+package unnamed;
+
+public final class el2 {
+}

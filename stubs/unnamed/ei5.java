@@ -1,0 +1,10 @@
+// Stand-in for the merged static holder ei5 of the decompiled app (Kotlin's StringsKt, ...).
+package unnamed;
+
+public final class ei5 {
+
+    /** isBlank. */
+    public static final boolean a0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the merged static holder o44 of the decompiled app (Kotlin's and Retrofit's throw
+// helpers, ...).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class o44 {
+
+    public static final void t() {
+        throw new NoSuchElementException();
+    }
+
+    public static final void o() {
+        throw new IllegalArgumentException();
+    }
+
+    public static final void n(StringBuilder message, String middle, String end) {
+        throw new IllegalArgumentException(message.append(middle).append(end).toString());
+    }
+
+    public static final void l(String start, Object value, String middle, String end) {
+        throw new IllegalArgumentException(start + value + middle + end);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the merged lambda class q30 of the decompiled app (callbacks around another
+// callback): kind 4 calls it (a remembered onClick).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class q30 implements c02 {
+    public final Function0 a;
+    public final byte b;
+
+    public q30(Function0 callback, byte kind) {
+        this.a = callback;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.b) {
+            case 4:
+                this.a.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("q30 kind " + this.b);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the merged lambda class rc0 of the decompiled app (restart blocks of composables):
+// kind 13 runs MiscUtils.entryRow again.
+package unnamed;
+
+public final class rc0 implements r02 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public rc0(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object ignored) {
+        l12 composer = (l12) composerObj;
+        switch (this.kind) {
+            case 13:
+                MiscUtils.entryRow((df0) this.first, (n02) this.second, (sj3) this.third, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("rc0 kind " + this.kind);
+        }
+    }
+}
