@@ -3,6 +3,7 @@ package unnamed
 import android.database.sqlite.SQLiteConstraintException
 import androidx.room.coroutines.createFlow
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.take
@@ -97,6 +98,10 @@ class RoomDatabaseTest {
         assertEquals(listOf("archived_shipment"), empty)
         assertEquals(2L, count("aggregation_datamatrix_list"))
         assertTrue(db.d().validateMigration(db.e.connection()).isValid)
+        // clearAllTables' body on the connection pool kind 21 builds over the open helper
+        val pool = LazySessionProvider(ze4(db.e.g), "china_mobile.db", null)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { pool.s(false, oa(7, null, db, TABLES), it) } }
+        assertEquals(TABLES.toList(), TABLES.filter { count(it) == 0L })
     }
 
     @Test
@@ -115,6 +120,45 @@ class RoomDatabaseTest {
         delay(200)
         insert(3, DatamatrixEntity("DM", null, null, null, null, "S1", 0L))
         assertEquals(listOf(0L, 1L), withTimeout(5000) { counts.await() })
+    }
+
+    @Test
+    fun daoFilesWriteAndReadTheirTables() = runBlocking {
+        fun <T> read(block: (am4) -> T): T = runBlocking { dl.H({ c: am4 -> block(c) }, db, true, false) } as T
+
+        val pallets = PalletBoxRepository(db)
+        pallets.loadBoxes(PalletDetailsEntity("P1", "1", "box", "LC", "name", 2, 0, null, null, false), arrayListOf(Box("E1", 2, 0, "P1")))
+        pallets.persistBox("E1", 1, 1)
+        pallets.persistBox("E2", 1, 2)
+        val boxes = androidx.collection.ArrayMap<String, MutableList<Box>>().apply { put("P1", ArrayList()) }
+        read { c -> with(pallets) { c.loadBoxesBySscc(boxes) } }
+        assertEquals(listOf(Box("E1", 2, 1, "P1"), Box("E2", null, 1, "P1")), boxes["P1"])
+        assertEquals(2L, count("aggregation_pallet_box"))
+
+        PalletSyncer(db).syncPallets(arrayListOf(Box("E3", 1, 0, "P1")))
+        assertEquals(1L, count("aggregation_pallet_box"))
+
+        val custom = AggregationPalletRepository(db)
+        custom.processBatches(AggregationPalletInfo("C1", "1", 7L, "box", "LC", "name", 2, 0, null), arrayListOf(AggregationPalletEan("E1", 2, 0, "C1")))
+        custom.processPallet("E1", 1, 2, 1)
+        val eans = g20<String, java.util.ArrayList<AggregationPalletEan>>().apply { put("C1", ArrayList()) }
+        read { c -> custom.fillBoxesBySscc(c, eans) }
+        assertEquals(listOf(AggregationPalletEan("E1", 2, 1, "C1")), eans["C1"])
+
+        val inventory = InventoryDetailRepository(db)
+        val detail = InventoryDocumentDetailEntity("I1", "D1", null, "1", "LC", "item", 1, null, true, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 5L)
+        inventory.loadDetails(InventoryDocumentInfoEntity("D1", "N1", "2024", "new", null, null), listOf(detail))
+        val details = g20<String, MutableList<InventoryDocumentDetail>>().apply { put("D1", ArrayList()) }
+        read { c -> inventory.queryDetails(c, details) }
+        assertEquals(listOf(detail), details["D1"])
+
+        val trk = AggregationTrkEntity(2, 0, "T1", "off", "LC", "trk", "1", null, null, null)
+        TrackingUploader.syncAndFlush(TrackingUploader(db), trk)
+        assertEquals(trk, dl.H(DaoQuery(26), db, true, false))
+
+        MessageDispatcher.sendWithRetry(MessageDispatcher(db), InspectionEntity(1, "{}"))
+        assertEquals(1L, count("inspection"))
     }
 
     companion object {
