@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ object dl {
 
     /**
      * Runs block with the database's connection, inside a transaction when inTransaction is set.
-     * Within G's transaction it runs on the transaction's thread, elsewhere on the IO dispatcher.
+     * Within G's transaction it runs on the transaction's thread, elsewhere on the query executor.
      */
     @JvmStatic
     suspend fun H(block: Function1<*, *>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? {
@@ -41,7 +42,7 @@ object dl {
         if (element != null && element.database === db) {
             return perform(db, isReadOnly, inTransaction, body)
         }
-        return withContext(Dispatchers.IO) { perform(db, isReadOnly, inTransaction, body) }
+        return withContext(db.c?.asCoroutineDispatcher() ?: Dispatchers.IO) { perform(db, isReadOnly, inTransaction, body) }
     }
 
     /**
@@ -57,7 +58,7 @@ object dl {
         if (element != null && element.database === db) {
             return transaction(db, false) { suspendCoroutineUninterceptedOrReturn { body.invoke(it) } }
         }
-        return withContext(Dispatchers.IO) {
+        return withContext(db.d?.asCoroutineDispatcher() ?: Dispatchers.IO) {
             runBlocking(vt5(db)) {
                 db.i.set(wt0.of(coroutineContext))
                 try {

@@ -5,8 +5,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public abstract class zk4 extends DatabaseCallback {
+    // transaction context, query and transaction executors
+    public wt0 b;
+    public Executor c;
+    public kv d;
     // connection manager
     public t81 e;
     // invalidation tracker

@@ -80,7 +80,7 @@ class RoomDatabaseTest {
             9 to PalletBoxEntity("E", null, 1, s),
             10 to AggregationTrkEntity(2, 0, s, "off", "LC", "trk", "1", null, null, null),
             11 to ArchivedShipmentDetails(3, "E", "name", "2024", "off", "10", "car", "A1"),
-            13 to LaEanEntity(0, "E", 2, "LC"),
+            13 to LaEanEntity("E", 0, 2, "LC"),
             14 to DisaggregationEntity(1, "{}"),
             15 to DocumentInventoryEntity(0, "D1", "N1", "new", null),
             16 to DraftShipmentEntity(1, 1L, 10L, "car", "A1"),
