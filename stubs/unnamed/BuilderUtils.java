@@ -70,6 +70,10 @@ public final class BuilderUtils {
         appendPair(builder, a, b, c, d);
     }
 
+    public static final void appendValues(StringBuilder builder, Object a, String b, int c, String d) {
+        appendStringAndInt(builder, a, b, c, d);
+    }
+
     public static final void appendStringAndInt(StringBuilder builder, Object a, String b, int c, String d) {
         appendPair(builder, a, b, c, d);
     }

@@ -26,6 +26,11 @@ public final class HashCombiner {
     }
 
     /** One hashCode step for a long field. */
+    /** A data class's toString with two int fields: prefix, a, middle, b, end. */
+    public static String combine(int a, int b, String prefix, String middle, String end) {
+        return prefix + a + middle + b + end;
+    }
+
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -52,6 +52,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     /** The end of a data class's toString. */
     public static String format(StringBuilder builder, Object value, String end) {
         builder.append(value).append(end);
@@ -83,6 +87,10 @@ public final class HashUtils {
     }
 
     /** Intrinsics.checkNotNullParameter for each value. */
+    public static void requireNonNull(Object v0, Object v1, Object v2) {
+        checkNotNulls(v0, v1, v2);
+    }
+
     public static void checkNotNulls(Object v0, Object v1, Object v2) {
         Intrinsics.checkNotNull(v0);
         Intrinsics.checkNotNull(v1);

@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface Resumable extends Continuation<Object> {
+
+    /** resume: resumes with a value (a success). */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteConnection under another renamed name (SqlConnection).
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
-
-public interface SqlConnection extends SQLiteConnection {
+public interface SqlConnection extends am4 {
 
     @Override
     SqlStatement prepare(String sql);

@@ -4,13 +4,14 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class t34 {
+public final class t34 implements unnamed.CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public t34(CompositionLocalMap map) {
         this.map = map;
     }
 
+    @Override
     public final Object get(CompositionLocal local) {
         return this.map.get(local.local);
     }

@@ -21,8 +21,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         int length = text.length();
         // Both ends are clamped to the text, so start -3 and end 9 on a five-character text give 0
         // and 5.
-        int a = UiUtils.coerceInInt(this.start, 0, length);
-        int b = UiUtils.coerceInInt(this.end, 0, length);
+        int a = UiUtils2.coerceInInt(this.start, 0, length);
+        int b = UiUtils2.coerceInInt(this.end, 0, length);
         // Equal ends leave no composing region, because any old one was already cleared above.
         if (a != b) {
             if (a < b) {

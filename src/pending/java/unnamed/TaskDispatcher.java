@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -356,7 +357,7 @@ public final class TaskDispatcher implements Function1 {
 			}
 			case 4: {
 				RecordSource source = (RecordSource) payload;
-				RecordEntry recordEntry = (RecordEntry) ((Result) input).value;
+				RecordEntry recordEntry = (RecordEntry) ((ResultWrapper) input).value;
 				return new RecordEntry(null, source.label, Long.valueOf(source.firstId), Long.valueOf(source.secondId), source.secondStamp, source.firstStamp);
 			}
 			case 5: {
@@ -369,7 +370,7 @@ public final class TaskDispatcher implements Function1 {
 				return unit;
 			}
 			case 6: {
-				StoreOwner storeOwner = (StoreOwner) payload;
+				CacheOwner storeOwner = (CacheOwner) payload;
 				CacheEntry cacheEntry;
 				CacheEntry cacheEntry2 = storeOwner.cache;
 				// The cache entry is created on the first call and kept on the owner for later
@@ -384,7 +385,7 @@ public final class TaskDispatcher implements Function1 {
 			}
 			case 7: {
 				TagRequest tagRequest = (TagRequest) payload;
-				View view = ((LocalHolder) Util.currentValueOf(((CompositionLocalMap) input), TagKeys.viewKey)).view;
+				View view = ((LocalHolder) Util2.currentValueOf(((CompositionLocalMap) input), TagKeys.viewKey)).view;
 				while (view != null) {
 					Object tag = view.getTag(tagRequest.getTagKey());
 					if (tag != null) {
@@ -392,23 +393,23 @@ public final class TaskDispatcher implements Function1 {
 					}
 					// The walk goes up through views until a tag for the key is found. It returns
 					// null once the parent is not a View.
-					ViewParent viewParentOrTag = ComposeUtils3.getViewParentOrTag(view);
+					ViewParent viewParentOrTag = ComposeUtils3b.getViewParentOrTag(view);
 					view = viewParentOrTag instanceof View ? (View) viewParentOrTag : null;
 				}
 				return null;
 			}
 			case 8: {
-				return ResultFactory.copy((ResultFactory) ((Result) input).value, false, null, null, null, null, null, false, (RenderParams) payload, 127);
+				return ResultFactory.copy((ResultFactory) ((ResultWrapper) input).value, false, null, null, null, null, null, false, (RenderParams) payload, 127);
 			}
 			case 9: {
 				EanLoader eanLoader = (EanLoader) payload;
 				SqlConnection sqlConnection = (SqlConnection) input;
 				SqlStatement statement = sqlConnection.prepare("SELECT * FROM custom_pallet_info");
 				try {
-					int columnIndexOrThrow = UiUtils.getColumnIndexOrThrow(statement, "local_code");
-					int columnIndexOrThrow2 = UiUtils.getColumnIndexOrThrow(statement, "labels_count");
-					int columnIndexOrThrow3 = UiUtils.getColumnIndexOrThrow(statement, "name");
-					ArrayMap arrayMap = new ArrayMap(0);
+					int columnIndexOrThrow = DbUtils.getColumnIndexOrThrow(statement, "local_code");
+					int columnIndexOrThrow2 = DbUtils.getColumnIndexOrThrow(statement, "labels_count");
+					int columnIndexOrThrow3 = DbUtils.getColumnIndexOrThrow(statement, "name");
+					g20 arrayMap = new g20();
 					// The first pass records each distinct local_code with an empty list.
 					// fillEanBoxes fills these lists after the reset, and only then is the first
 					// row read.
@@ -435,7 +436,7 @@ public final class TaskDispatcher implements Function1 {
 			}
 			case 10: {
 				ShipmentRequest shipmentRequest = (ShipmentRequest) payload;
-				DataMatrixState dataMatrixState = (DataMatrixState) ((Result) input).value;
+				DataMatrixState dataMatrixState = (DataMatrixState) ((ResultWrapper) input).value;
 				return DataMatrixState.copy(dataMatrixState, false, shipmentRequest.store.state.getValue(), null, null, 4);
 			}
 			case 11: {
@@ -453,12 +454,12 @@ public final class TaskDispatcher implements Function1 {
 				if (toolbarContent != null) {
 					LazyGridScope.item(scope, new GradientStops(2135682071, true, new ContentWrapper(toolbarContent, (byte) 21)));
 				}
-				ItemList list = contentSpec.items;
+				ErrorCode list = contentSpec.items;
 				if (list != null) {
 					if (contentSpec.expanded) {
-						LazyGridScope.item(scope, ProfileUiUtils.expandedHeader);
+						LazyGridScope.item(scope, ProfileUiUtils2.expandedHeader);
 					} else {
-						LazyGridScope.item(scope, ProfileUiUtils.collapsedHeader);
+						LazyGridScope.item(scope, ProfileUiUtils2.collapsedHeader);
 					}
 					LazyGridScope.items(scope, list.size(), new ItemFieldGetter(list, (byte) 9), new GradientStops(-326220516, true, new ErrorItemContent(list, contentSpec, (byte) 4)), 4);
 				}
@@ -466,11 +467,11 @@ public final class TaskDispatcher implements Function1 {
 			}
 			case 13: {
 				DisaggregationTrk disaggregationTrk = (DisaggregationTrk) payload;
-				DisaggregationTrkState disaggregationTrkState = (DisaggregationTrkState) ((Result) input).value;
+				DisaggregationTrkState disaggregationTrkState = (DisaggregationTrkState) ((ResultWrapper) input).value;
 				return DisaggregationTrkState.copy(disaggregationTrkState, false, null, disaggregationTrk, 2);
 			}
 			case 14: {
-				ValueHolder3 valueHolder3 = (ValueHolder3) payload;
+				DragAndDropEvent valueHolder3 = (DragAndDropEvent) payload;
 				NodeSearch search = (NodeSearch) input;
 				// For a node that is not attached, the whole subtree is skipped.
 				if (!search.node.attached) {
@@ -626,14 +627,14 @@ public final class TaskDispatcher implements Function1 {
 				return unit;
 			}
 			case 24: {
-				DetailStyle detailStyle = (DetailStyle) ((Result) input).value;
+				DetailStyle detailStyle = (DetailStyle) ((ResultWrapper) input).value;
 				return DetailStyle.copy(detailStyle, ((DetailRenderer) payload).store.state.getValue(), null, null, false, false, 30);
 			}
 			case 25: {
 				StyleRequest styleRequest = (StyleRequest) payload;
-				TextStyleHolder textStyleHolder = (TextStyleHolder) ((Result) input).value;
+				TextStyleHolder2 textStyleHolder = (TextStyleHolder2) ((ResultWrapper) input).value;
 				boolean loading = styleRequest.store.state.isLoading();
-				return TextStyleHolder.copy(textStyleHolder, false, styleRequest.store.state.getValue(), false, null, null, false, false, false, false, false, loading, 1021);
+				return TextStyleHolder2.copy(textStyleHolder, false, styleRequest.store.state.getValue(), false, null, null, false, false, false, false, false, loading, 1021);
 			}
 			case 26: {
 				SectionSpec sectionSpec = (SectionSpec) payload;
@@ -646,18 +647,18 @@ public final class TaskDispatcher implements Function1 {
 				return unit;
 			}
 			case 27: {
-				InventoryDetails inventoryDetails;
+				InventoryDocumentInfoEntity inventoryDetails;
 				InventoryDetailRepository inventoryDetailRepository = (InventoryDetailRepository) payload;
 				SqlConnection sqlConnection = (SqlConnection) input;
 				SqlStatement statement = sqlConnection.prepare("SELECT * FROM inventory_document_info");
 				try {
-					int columnIndexOrThrow4 = UiUtils.getColumnIndexOrThrow(statement, "document_id");
-					int columnIndexOrThrow5 = UiUtils.getColumnIndexOrThrow(statement, "document_number");
-					int columnIndexOrThrow6 = UiUtils.getColumnIndexOrThrow(statement, "created_at");
-					int columnIndexOrThrow7 = UiUtils.getColumnIndexOrThrow(statement, "status");
-					int columnIndexOrThrow8 = UiUtils.getColumnIndexOrThrow(statement, "finalized_at");
-					int columnIndexOrThrow9 = UiUtils.getColumnIndexOrThrow(statement, "scan_sscc_level");
-					ArrayMap arrayMap2 = new ArrayMap(0);
+					int columnIndexOrThrow4 = DbUtils.getColumnIndexOrThrow(statement, "document_id");
+					int columnIndexOrThrow5 = DbUtils.getColumnIndexOrThrow(statement, "document_number");
+					int columnIndexOrThrow6 = DbUtils.getColumnIndexOrThrow(statement, "created_at");
+					int columnIndexOrThrow7 = DbUtils.getColumnIndexOrThrow(statement, "status");
+					int columnIndexOrThrow8 = DbUtils.getColumnIndexOrThrow(statement, "finalized_at");
+					int columnIndexOrThrow9 = DbUtils.getColumnIndexOrThrow(statement, "scan_sscc_level");
+					g20 arrayMap2 = new g20();
 					// The first pass collects each distinct document_id with an empty list.
 					// queryDetails fills these lists before the first row is read.
 					while (statement.step()) {
@@ -680,7 +681,7 @@ public final class TaskDispatcher implements Function1 {
 						if (!statement.isNull(columnIndexOrThrow9)) {
 							scanLevel = statement.getText(columnIndexOrThrow9);
 						}
-						inventoryDetails = new InventoryDetails(documentId, documentNumber, createdAt, status, finalizedAt, scanLevel);
+						inventoryDetails = new InventoryDocumentInfoEntity(documentId, documentNumber, createdAt, status, finalizedAt, scanLevel);
 						Object relation = Objects.requireNonNull(MapUtils.getValue(statement.getText(columnIndexOrThrow4), arrayMap2));
 						return new InventoryDetailsResult(inventoryDetails, (List) relation);
 					}

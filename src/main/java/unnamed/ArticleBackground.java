@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Background colour of an ArticleItem row.
+ */
+public interface ArticleBackground {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The loaded TRK a disaggregation screen shows (DisaggregationTrkState holds it).
+ */
+public interface DisaggregationTrk {
+}

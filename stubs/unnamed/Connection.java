@@ -1,0 +1,6 @@
+// Stand-in for the connection TaskDispatcher kind 23 closes.
+package unnamed;
+
+public interface Connection {
+    void closeConnection();
+}
