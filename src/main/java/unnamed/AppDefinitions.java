@@ -25,6 +25,32 @@ public final class AppDefinitions implements Function2 {
             case 2:
                 return new AppComponent((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
                         (PhoneIdProvider) scope.d(mf4.a(PhoneIdProvider.class), null, null));
+            case 4:
+                return new ConfigSnapshot();
+            case 5:
+                return new EventHub();
+            case 6:
+                return new Clock((Context) scope.d(mf4.a(Context.class), null, null));
+            case 7:
+                return new SessionStore();
+            case 8:
+                return new ArchiveClientHolder((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 9:
+                return new VersionCheckHelper((ConfigSource) scope.d(mf4.a(ConfigSource.class), null, null));
+            case 10:
+                return new AccountRepository();
+            case 11:
+                return new SessionRepository();
+            case 12:
+                return new UserRoleChecker((ArchiveClientHolder) scope.d(mf4.a(ArchiveClientHolder.class), null, null),
+                        (VersionCheckHelper) scope.d(mf4.a(VersionCheckHelper.class), null, null),
+                        (AccountRepository) scope.d(mf4.a(AccountRepository.class), null, null),
+                        (SessionRepository) scope.d(mf4.a(SessionRepository.class), null, null),
+                        (EventHub) scope.d(mf4.a(EventHub.class), null, null),
+                        (Clock) scope.d(mf4.a(Clock.class), null, null));
+            case 13:
+                return new RoleHandler((UserRoleChecker) scope.d(mf4.a(UserRoleChecker.class), null, null),
+                        (SessionStore) scope.d(mf4.a(SessionStore.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -19,6 +19,10 @@ public final class ArchiveSettings {
         return this.preferences.getString(key, null);
     }
 
+    public final String read(String key) {
+        return this.preferences.getString(key, null);
+    }
+
     public final String getString(String key) {
         return this.preferences.getString(key, null);
     }

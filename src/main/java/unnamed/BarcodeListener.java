@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import ru.lorrodor.china_mobile.MainActivity;
 
 /**
  * Two-argument function object; kind selects the body and payload carries its captured value.
  * Kind 0 is the body of androidContext's definition (TaskDispatcher kind 28): the Application.
+ * Kind 3 is MainActivity's root content: the NavHost of the app's screens.
  */
 public final class BarcodeListener implements Function2 {
     public final Object payload;
@@ -20,6 +24,16 @@ public final class BarcodeListener implements Function2 {
         switch (this.kind) {
             case 0:
                 return this.payload;
+            case 3: {
+                l12 composer = (l12) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    AppNavHost.Root((MainActivity) this.payload, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("BarcodeListener kind " + this.kind);
         }

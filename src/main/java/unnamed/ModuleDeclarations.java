@@ -26,6 +26,19 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(AppComponent.class), null, new AppDefinitions((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new AppDefinitions((byte) 3), singleton)));
                 return Unit.INSTANCE;
+            case 1:
+                // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new AppDefinitions((byte) 4), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(EventHub.class), null, new AppDefinitions((byte) 5), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new AppDefinitions((byte) 6), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(SessionStore.class), null, new AppDefinitions((byte) 7), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(VersionCheckHelper.class), null, new AppDefinitions((byte) 9), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AccountRepository.class), null, new AppDefinitions((byte) 10), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SessionRepository.class), null, new AppDefinitions((byte) 11), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UserRoleChecker.class), null, new AppDefinitions((byte) 12), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RoleHandler.class), null, new AppDefinitions((byte) 13), jv2.Factory)));
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

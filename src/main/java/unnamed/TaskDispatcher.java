@@ -402,7 +402,7 @@ public final class TaskDispatcher implements Function1 {
 				return ResultFactory.copy((ResultFactory) ((ResultWrapper) input).value, false, null, null, null, null, null, false, (RenderParams) payload, 127);
 			}
 			case 9: {
-				EanLoader eanLoader = (EanLoader) payload;
+				SpecificationDao eanLoader = (SpecificationDao) payload;
 				SqlConnection sqlConnection = (SqlConnection) input;
 				SqlStatement statement = sqlConnection.prepare("SELECT * FROM custom_pallet_info");
 				try {

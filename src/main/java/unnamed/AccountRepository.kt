@@ -1,0 +1,4 @@
+package unnamed
+
+/** Account data UserRoleChecker is given (it reads none of it). */
+class AccountRepository

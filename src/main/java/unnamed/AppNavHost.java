@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ru.lorrodor.china_mobile.MainActivity;
+
+/**
+ * The root content's navigation: the NavHost over the app's graph, started at the route the
+ * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
+ * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
+ * Host, 2 is an entry's content, 3 installs the back callback, 4 is that callback, 5 removes it.
+ */
+public final class AppNavHost implements Function0, Function1, Function2, DisposableEffectResult {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public AppNavHost(byte kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Nothing is shown until the start route is known; then the graph starts there. */
+    public static final void Root(MainActivity activity, l12 composer, int changed) {
+        composer.X(1470542411);
+        if (composer.N(changed & 1, true)) {
+            RoleHandler presenter = (RoleHandler) activity.lazyPresenter.getValue();
+            State startRoute = SnapshotStateKt.collectAsState(presenter.startRoute, null, composer.c, 0, 1);
+            StartRoute route = (StartRoute) startRoute.getValue();
+            if (route != null) {
+                Host(activity, route.destination.getRoute(), composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        fd4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppNavHost((byte) 0, activity, null);
+        }
+    }
+
+    /** NavHost(navController, startDestination): the top entry's screen, keyed by the entry. */
+    public static final void Host(hm0 activity, String startRoute, l12 composer, int changed) {
+        composer.X(-2018466370);
+        if (composer.N(changed & 1, true)) {
+            Object remembered = composer.K();
+            if (remembered == fo0.a) {
+                Navigator created = new Navigator(activity);
+                lo3.b(created, startRoute);
+                composer.g0(created);
+                remembered = created;
+            }
+            Navigator navigator = (Navigator) remembered;
+            al4.e(navigator, new AppNavHost((byte) 3, activity, navigator), composer);
+            on3 entry = navigator.b.top.getValue();
+            if (entry != null) {
+                composer.U(-1139573522, Integer.valueOf(entry.id));
+                eo.g(x53.b.a(entry), new AppNavHost((byte) 2, navigator, entry), composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        fd4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppNavHost((byte) 1, activity, startRoute);
+        }
+    }
+
+    /** The graph: the screen of each destination whose screen is in the build. */
+    public static final void Screen(Navigator navigator, on3 entry, l12 composer, int changed) {
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 4: the activity's back press pops the top entry, if there is one below it
+        return Boolean.valueOf(((Navigator) this.second).c());
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // kind 3: DisposableEffect(navigator): the activity's back press goes to the navigator
+        ((hm0) this.first).onBack = new AppNavHost((byte) 4, null, this.second);
+        return new AppNavHost((byte) 5, this.first, null);
+    }
+
+    @Override
+    public final void dispose() {
+        ((hm0) this.first).onBack = null;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l12 composer = (l12) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                Root((MainActivity) this.first, composer, changed | 1);
+                break;
+            case 1:
+                Host((hm0) this.first, (String) this.second, composer, changed | 1);
+                break;
+            default:
+                Screen((Navigator) this.first, (on3) this.second, composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

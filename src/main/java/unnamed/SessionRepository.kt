@@ -1,0 +1,4 @@
+package unnamed
+
+/** Session data UserRoleChecker is given (it reads none of it). */
+class SessionRepository

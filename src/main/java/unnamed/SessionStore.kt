@@ -1,0 +1,4 @@
+package unnamed
+
+/** Session data the activity's RoleHandler is given. */
+class SessionStore

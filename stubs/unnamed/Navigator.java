@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation's NavHostController under the name MenuNavigationAction uses: lo3,
+// with reset for popBackStack and sessionHolder for its back stack.
+package unnamed;
+
+import android.content.Context;
+
+public final class Navigator extends lo3 {
+    public final SessionHolder sessionHolder = this.b;
+
+    public Navigator(Context context) {
+        super(context);
+    }
+
+    public static final void navigate(Navigator navigator, String route) {
+        lo3.b(navigator, route);
+    }
+
+    public final boolean reset() {
+        return c();
+    }
+}

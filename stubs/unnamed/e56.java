@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (renamed e56 in the decompiled app): the
+// served interface, with g() for getViewModelStore.
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public interface e56 extends ViewModelStoreOwner {
+
+    default ViewModelStore g() {
+        return getViewModelStore();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.navigation's NavControllerImpl (renamed vn3 in the decompiled app): the back
+// stack, whose top entry is kept in snapshot state so the NavHost recomposes when it changes.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.ArrayList;
+
+public final class vn3 implements SessionHolder {
+    public final ArrayList<on3> backStack = new ArrayList<>();
+    public final MutableState<on3> top = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.referentialEqualityPolicy());
+    public int nextId;
+
+    /** currentBackStackEntry. */
+    public final on3 f() {
+        return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
+    }
+
+    @Override
+    public final Session getCurrent() {
+        return f();
+    }
+
+    public final void push(String route) {
+        this.backStack.add(new on3(route, this.nextId++));
+        this.top.setValue(f());
+    }
+
+    public final void pop() {
+        on3 entry = this.backStack.remove(this.backStack.size() - 1);
+        entry.viewModelStore.clear();
+        this.top.setValue(f());
+    }
+}
