@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ru.lorrodor.china_mobile.MainActivity;
@@ -15,9 +13,9 @@ import ru.lorrodor.china_mobile.MainActivity;
  * The root content's navigation: the NavHost over the app's graph, started at the route the
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
- * Host, 2 is an entry's content, 3 installs the back callback, 4 is that callback, 5 removes it.
+ * Host, 2 is an entry's content, 3 pops the back stack.
  */
-public final class AppNavHost implements Function0, Function1, Function2, DisposableEffectResult {
+public final class AppNavHost implements Function0, Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -59,10 +57,16 @@ public final class AppNavHost implements Function0, Function1, Function2, Dispos
                 remembered = created;
             }
             Navigator navigator = (Navigator) remembered;
-            al4.e(navigator, new AppNavHost((byte) 3, activity, navigator), composer);
             on3 entry = navigator.b.top.getValue();
             if (entry != null) {
                 composer.U(-1139573522, Integer.valueOf(entry.id));
+                // BackHandler(enabled = an entry below): the screens' own handlers come later and win
+                Object onBack = composer.K();
+                if (onBack == fo0.a) {
+                    onBack = new AppNavHost((byte) 3, navigator, null);
+                    composer.g0(onBack);
+                }
+                BackHandlers.handle(navigator.b.backStack.size() > 1, (Function0) onBack, composer);
                 eo.g(x53.b.a(entry), new AppNavHost((byte) 2, navigator, entry), composer, 0);
                 composer.p(false);
             }
@@ -81,20 +85,9 @@ public final class AppNavHost implements Function0, Function1, Function2, Dispos
 
     @Override
     public final Object invoke() {
-        // kind 4: the activity's back press pops the top entry, if there is one below it
-        return Boolean.valueOf(((Navigator) this.second).c());
-    }
-
-    @Override
-    public final Object invoke(Object scope) {
-        // kind 3: DisposableEffect(navigator): the activity's back press goes to the navigator
-        ((hm0) this.first).onBack = new AppNavHost((byte) 4, null, this.second);
-        return new AppNavHost((byte) 5, this.first, null);
-    }
-
-    @Override
-    public final void dispose() {
-        ((hm0) this.first).onBack = null;
+        // kind 3: back pops the top entry
+        ((Navigator) this.first).c();
+        return Unit.INSTANCE;
     }
 
     @Override

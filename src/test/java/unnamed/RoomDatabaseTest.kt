@@ -3,6 +3,7 @@ package unnamed
 import android.database.sqlite.SQLiteConstraintException
 import androidx.room.coroutines.createFlow
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.take
@@ -79,7 +80,7 @@ class RoomDatabaseTest {
             9 to PalletBoxEntity("E", null, 1, s),
             10 to AggregationTrkEntity(2, 0, s, "off", "LC", "trk", "1", null, null, null),
             11 to ArchivedShipmentDetails(3, "E", "name", "2024", "off", "10", "car", "A1"),
-            13 to LaEanEntity(0, "E", 2, "LC"),
+            13 to LaEanEntity("E", 0, 2, "LC"),
             14 to DisaggregationEntity(1, "{}"),
             15 to DocumentInventoryEntity(0, "D1", "N1", "new", null),
             16 to DraftShipmentEntity(1, 1L, 10L, "car", "A1"),
@@ -97,6 +98,10 @@ class RoomDatabaseTest {
         assertEquals(listOf("archived_shipment"), empty)
         assertEquals(2L, count("aggregation_datamatrix_list"))
         assertTrue(db.d().validateMigration(db.e.connection()).isValid)
+        // clearAllTables' body on the connection pool kind 21 builds over the open helper
+        val pool = LazySessionProvider(ze4(db.e.g), "china_mobile.db", null)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { pool.s(false, oa(7, null, db, TABLES), it) } }
+        assertEquals(TABLES.toList(), TABLES.filter { count(it) == 0L })
     }
 
     @Test
