@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 
-/** The aggregation_trk row under the name TrackingUploader gives it. */
-typealias TrackingRecord = AggregationTrkEntity
-
 /** Query bodies of the aggregation_trk DAO (TrackingUploader): 25 clears the table, 26 reads its row. */
 class DaoQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 

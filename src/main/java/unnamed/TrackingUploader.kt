@@ -17,7 +17,7 @@ internal class TrackingUploader(
          * Последовательно выполняет два запроса к БД, второй — с переданной записью.
          */
         @JvmStatic
-        suspend fun syncAndFlush(uploader: TrackingUploader, record: TrackingRecord) {
+        suspend fun syncAndFlush(uploader: TrackingUploader, record: AggregationTrkEntity) {
             // The second statement starts only after the first completes; if the first throws, the
             // second never runs.
             performSuspending(uploader.dispatcher, false, true, DaoQuery(25))
