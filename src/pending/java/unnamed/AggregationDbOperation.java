@@ -60,7 +60,7 @@ public final class AggregationDbOperation implements UnaryFunction {
                             String status = statement.getText(statusIndex);
                             String statusName = statement.getText(statusNameIndex);
                             String createdAt = statement.getText(createdAtIndex);
-                            list.add(new ActiveSpecification(position, totalBoxes, specificationId, localCode, laType, status, statusName, createdAt));
+                            list.add(new ActiveSpecificationEntity(position, totalBoxes, specificationId, localCode, laType, status, statusName, createdAt));
                         }
                     } finally {
                         // Closing in finally releases the statement even when a column lookup or a
@@ -157,7 +157,7 @@ public final class AggregationDbOperation implements UnaryFunction {
                             // Only the optional text columns are checked for NULL before reading.
                             String lastProductionDate = statement.isNull(lastProductionDateIndex) ? null : statement.getText(lastProductionDateIndex);
                             String number = statement.isNull(numberIndex) ? null : statement.getText(numberIndex);
-                            list.add(new AggregationBox(gtin, article, color, plan, current, ssccCode, eanBox, boxName, hasProductionDate, lastProductionDate, number));
+                            list.add(new AggregationBoxEntity(gtin, article, color, plan, current, ssccCode, eanBox, boxName, hasProductionDate, lastProductionDate, number));
                         }
                     } finally {
                         statement.close();

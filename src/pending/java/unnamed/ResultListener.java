@@ -206,7 +206,7 @@ public final class ResultListener implements Function1 {
                     query.reset();
                     loader.loadEanBoxes(database, map);
                     if (query.moveToNext()) {
-                        ShipmentKey shipmentKey = new ShipmentKey(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4));
+                        ShipmentBoxInfoEntity shipmentKey = new ShipmentBoxInfoEntity(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4));
                         Object obj2 = map.get(query.getLong(columnIndexOrThrow));
                         if (obj2 != null) {
                             return new ShipmentBoxDetails(shipmentKey, (List) obj2);
@@ -242,7 +242,7 @@ public final class ResultListener implements Function1 {
                     query2.reset();
                     loader2.loadEanBoxes(database2, map2);
                     if (query2.moveToNext()) {
-                        PalletKey palletKey = new PalletKey(query2.getLong(columnIndexOrThrow5), query2.getLong(columnIndexOrThrow6), query2.getString(columnIndexOrThrow7), query2.getString(columnIndexOrThrow8));
+                        ShipmentPalletInfoEntity palletKey = new ShipmentPalletInfoEntity(query2.getLong(columnIndexOrThrow5), query2.getLong(columnIndexOrThrow6), query2.getString(columnIndexOrThrow7), query2.getString(columnIndexOrThrow8));
                         Object obj3 = map2.get(query2.getLong(columnIndexOrThrow5));
                         if (obj3 != null) {
                             return new PalletDetails(palletKey, (List) obj3);

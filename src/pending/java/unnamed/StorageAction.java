@@ -142,7 +142,7 @@ public final class StorageAction implements n02 {
                         String string2 = statementPrepare4.getString(columnIndexOrThrow4);
                         // The constructor order (ean_box, position, quantity, local_code) differs
                         // from the column lookup order.
-                        return new LaEanRow(string, i, i2, string2);
+                        return new LaEanEntity(string, i, i2, string2);
                     }
                     return null;
                 } finally {

@@ -74,7 +74,7 @@ public final class SwitchFunction implements Function1 {
             return result;
          }
          case 7: {
-            AggregationCustomPalletRepositoryImpl repository = (AggregationCustomPalletRepositoryImpl)target;
+            AggregationPalletRepository repository = (AggregationPalletRepository)target;
             SqlConnection connection = (SqlConnection)p;
             // Reads the table twice: the first pass collects keys, the second builds the result.
             SqlStatement statement = connection.prepare("SELECT * FROM aggregation_custom_pallet_info");
@@ -122,7 +122,7 @@ public final class SwitchFunction implements Function1 {
                int totalFact = (int)statement.getLong(totalFactIndex);
                // number is nullable; the other text columns are read without a null check.
                String number = statement.isNull(numberIndex) ? null : statement.getText(numberIndex);
-               AggregationCustomPalletEntity entity = new AggregationCustomPalletEntity(ssccCode, ssccLevel, specificationId, contentType, localCode, name, totalPlan, totalFact, number);
+               AggregationPalletInfo entity = new AggregationPalletInfo(ssccCode, ssccLevel, specificationId, contentType, localCode, name, totalPlan, totalFact, number);
                Object boxes = MapUtils.getValue(statement.getText(ssccCodeIndex), boxesBySscc);
                return new CustomPalletWithBoxes(entity, (List)boxes);
             } finally {
@@ -138,7 +138,7 @@ public final class SwitchFunction implements Function1 {
             return result;
          }
          case 9: {
-            PalletBoxRepositoryImpl repository = (PalletBoxRepositoryImpl)target;
+            PalletBoxRepository repository = (PalletBoxRepository)target;
             SqlConnection connection = (SqlConnection)p;
             SqlStatement statement = connection.prepare("SELECT * FROM aggregation_pallet_details");
 
@@ -180,7 +180,7 @@ public final class SwitchFunction implements Function1 {
                String eanPallet = statement.isNull(eanPalletIndex) ? null : statement.getText(eanPalletIndex);
                // Any nonzero stored value means true.
                boolean isSpecification = (int)statement.getLong(isSpecificationIndex) != 0;
-               AggregationPalletEntity entity = new AggregationPalletEntity(ssccCode, ssccLevel, contentType, localCode, name, planBoxes, factBoxes, number, eanPallet, isSpecification);
+               PalletDetailsEntity entity = new PalletDetailsEntity(ssccCode, ssccLevel, contentType, localCode, name, planBoxes, factBoxes, number, eanPallet, isSpecification);
                Object boxes = MapUtils.getValue(statement.getText(ssccCodeIndex), boxesBySscc);
                return new PalletWithBoxes(entity, (List)boxes);
             } finally {

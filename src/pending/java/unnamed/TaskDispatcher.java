@@ -646,7 +646,7 @@ public final class TaskDispatcher implements Function1 {
 				return unit;
 			}
 			case 27: {
-				InventoryDetails inventoryDetails;
+				InventoryDocumentInfoEntity inventoryDetails;
 				InventoryDetailRepository inventoryDetailRepository = (InventoryDetailRepository) payload;
 				SqlConnection sqlConnection = (SqlConnection) input;
 				SqlStatement statement = sqlConnection.prepare("SELECT * FROM inventory_document_info");
@@ -680,7 +680,7 @@ public final class TaskDispatcher implements Function1 {
 						if (!statement.isNull(columnIndexOrThrow9)) {
 							scanLevel = statement.getText(columnIndexOrThrow9);
 						}
-						inventoryDetails = new InventoryDetails(documentId, documentNumber, createdAt, status, finalizedAt, scanLevel);
+						inventoryDetails = new InventoryDocumentInfoEntity(documentId, documentNumber, createdAt, status, finalizedAt, scanLevel);
 						Object relation = Objects.requireNonNull(MapUtils.getValue(statement.getText(columnIndexOrThrow4), arrayMap2));
 						return new InventoryDetailsResult(inventoryDetails, (List) relation);
 					}
