@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
