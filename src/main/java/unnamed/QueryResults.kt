@@ -8,6 +8,12 @@ data class CustomPalletWithBoxes(@JvmField val info: AggregationPalletInfo, @Jvm
 /** AggregationPalletEntity: a pallet with its boxes. */
 data class PalletWithBoxes(@JvmField val details: PalletDetailsEntity, @JvmField val boxes: List<Box>)
 
+/** CustomPalletEntity: a logistics unit with its EAN rows. */
+data class CustomPalletResult(@JvmField val info: CustomPalletInfo, @JvmField val eans: List<LaEanEntity>)
+
+/** InventoryDetailsEntity: an inventory document with its detail rows. */
+data class InventoryDetailsResult(@JvmField val info: InventoryDocumentInfoEntity, @JvmField val details: List<InventoryDocumentDetail>)
+
 /** ShipmentBoxDetailsEntity: a box shipment with its EAN rows. */
 data class ShipmentBoxDetails(@JvmField val info: ShipmentBoxInfoEntity, @JvmField val eans: List<ShipmentEan>)
 
