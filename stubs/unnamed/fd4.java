@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class fd4 {
+public final class fd4 extends RestartScope {
     public Function2 d;
 }

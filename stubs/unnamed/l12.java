@@ -343,8 +343,8 @@ public class l12 {
         return this.c.consume(local.local);
     }
 
-    public final Object consume(CompositionLocal local) {
-        return j(local);
+    public final Object consume(Object local) {
+        return j((CompositionLocal) local);
     }
 
     /** Runs the app's restart block of a scope with the app's composer. */
@@ -357,9 +357,9 @@ public class l12 {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            kotlin.jvm.functions.Function2 block = this.scope.d;
+            Object block = this.scope.d != null ? this.scope.d : this.scope.block != null ? this.scope.block : this.scope.updateBlock;
             if (block != null) {
-                block.invoke(l12.of(composer), changed);
+                ((kotlin.jvm.functions.Function2) block).invoke(l12.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@
 // slot that holds nothing yet.
 package unnamed;
 
-public final class om1 {
+public final class om1 implements Empty, EmptyMarker, EmptySlot, Sentinel {
     public final String toString() {
         return "Empty";
     }

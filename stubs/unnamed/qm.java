@@ -11,10 +11,10 @@ public final class qm {
     public static final CompositionLocal f = new CompositionLocal(new Missing("LocalView"), true);
 
     /** The default of a local that only the host provides. */
-    static final class Missing implements Function0 {
+    public static final class Missing implements Function0 {
         final String name;
 
-        Missing(String name) {
+        public Missing(String name) {
             this.name = name;
         }
 

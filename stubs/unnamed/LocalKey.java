@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's CompositionLocal under the name LocalKey that callers use;
+// CompositionLocal is the class.
+package unnamed;
+
+public interface LocalKey {
+}

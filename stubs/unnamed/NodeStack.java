@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's MutableVector (renamed NodeStack in the decompiled app): a growable
+// array (items) with its size.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class NodeStack {
+    public Object[] items;
+    public int size;
+
+    public NodeStack(Object[] items) {
+        this.items = items;
+    }
+
+    public final boolean add(Object element) {
+        if (this.size == this.items.length) {
+            this.items = Arrays.copyOf(this.items, Math.max(16, this.size * 2));
+        }
+        this.items[this.size++] = element;
+        return true;
+    }
+
+    public final Object removeAt(int index) {
+        Object removed = this.items[index];
+        System.arraycopy(this.items, index + 1, this.items, index, this.size - index - 1);
+        this.items[--this.size] = null;
+        return removed;
+    }
+}

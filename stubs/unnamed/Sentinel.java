@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty marker type under the name Sentinel that callers use;
+// the marker itself is fo0.a (class om1).
+package unnamed;
+
+public interface Sentinel {
+}
