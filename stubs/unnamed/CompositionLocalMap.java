@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's CompositionLocalMap under the name CompositionLocalMap that callers use; t34 is
-// the class.
+// Stand-in for Compose runtime's CompositionLocalMap under this name (t34 is one).
 package unnamed;
 
 public interface CompositionLocalMap {
+    Object get(CompositionLocal local);
 }

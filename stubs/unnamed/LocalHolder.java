@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's host view as a composition local holds it (LocalView's owner view).
+// Stand-in for the value of TagKeys.viewKey that TaskDispatcher kind 7 reads: the view it starts from.
 package unnamed;
 
 import android.view.View;

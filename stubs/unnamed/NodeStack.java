@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableVector (renamed NodeStack in the decompiled app): a growable
-// array (items) with its size.
+// Stand-in for Compose runtime's MutableVector (renamed NodeStack in the decompiled app): an array
+// with its own size.
 package unnamed;
 
 import java.util.Arrays;
@@ -14,7 +14,7 @@ public final class NodeStack {
 
     public final boolean add(Object element) {
         if (this.size == this.items.length) {
-            this.items = Arrays.copyOf(this.items, Math.max(16, this.size * 2));
+            this.items = Arrays.copyOf(this.items, Math.max(this.size * 2, 16));
         }
         this.items[this.size++] = element;
         return true;

@@ -1,6 +1,9 @@
-// Stand-in for the holder of the composition local whose value is the host view (LocalHolder).
+// Stand-in for the composition local TaskDispatcher kind 7 reads (a LocalHolder with the view); it has
+// no default.
 package unnamed;
 
 public final class TagKeys {
-    public static final CompositionLocal viewKey = new CompositionLocal(new qm.Missing("LocalHostView"), true);
+    public static final CompositionLocal viewKey = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal viewKey not present");
+    }, true);
 }

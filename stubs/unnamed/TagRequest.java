@@ -1,15 +1,6 @@
-// Stand-in for the view-tree lookup of a composition local's default (findViewTree*Owner): the view
-// tag key under which an owner is found up the view tree.
+// Stand-in for the view-tag lookup of TaskDispatcher kind 7: the tag key searched up the view tree.
 package unnamed;
 
-public final class TagRequest {
-    public final int tagKey;
-
-    public TagRequest(int tagKey) {
-        this.tagKey = tagKey;
-    }
-
-    public final int getTagKey() {
-        return this.tagKey;
-    }
+public interface TagRequest {
+    int getTagKey();
 }

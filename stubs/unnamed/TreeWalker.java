@@ -1,31 +1,23 @@
-// Stand-in for the merged static holder TreeWalker of the decompiled app: Compose UI's traversal and
-// pointer helpers (traverseDescendants, positionChange); the first commit's Singleton extends it.
+// Stand-in for Compose UI's node-tree and pointer helpers under the name TreeWalker. The renderer
+// keeps no modifier-node tree, so there are no descendants to walk.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public class TreeWalker {
 
-    /** Visits the descendants depth first; a SkipSubtree answer skips that entry's own descendants, Cancel stops. */
+    /** traverseDescendants: the renderer has no node tree to walk. */
     public static void traverseDescendants(NodeSearch node, Function1 block) {
-        for (NodeSearch child : node.children) {
-            Object action = block.invoke(child);
-            if (action == TraversalAction.CancelTraversal) {
-                return;
-            }
-            if (action == TraversalAction.ContinueTraversal) {
-                traverseDescendants(child, block);
-            }
-        }
+        throw new IllegalStateException("traverseDescendants: no modifier-node tree in the stand-in renderer");
     }
 
-    /** The change of a pointer's position (Offset packed as x high, y low); zero when consumed unless ignoring that. */
+    /** positionChange: position minus previous position (packed floats), zero once consumed. */
     public static long positionChange(CallbackTarget change, boolean ignoreConsumed) {
         if (change.consumed && !ignoreConsumed) {
             return 0L;
         }
-        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
-        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
     }
 }

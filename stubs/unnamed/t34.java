@@ -11,6 +11,7 @@ public final class t34 implements LocalValueMap, LocalsMap, LocalValues, unnamed
         this.map = map;
     }
 
+    @Override
     public final Object get(CompositionLocal local) {
         return this.map.get(local.local);
     }
