@@ -19,12 +19,15 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
+// Where the app's serializers read a field under a blank name (the code names it ""), this server
+// writes it under "" too.
 class BackendServer {
     class User(val login: String, val password: String, val production: Boolean, var supplierMode: String, var enforceScanLock: Boolean = false)
 
@@ -58,6 +61,9 @@ class BackendServer {
     class Trk(val code: String, val id: String, val des: String, val pallet: String)
     class Pallet(val code: String, val label: String, val extra: String, val value: String, val boxes: List<String>, val trks: List<String>)
     class Model(val revision: String, val code: String, val ean: String, val description: String, val boxCount: Int, val itemCount: Int, val layerCount: Int)
+    class Specification(val id: Long, val localCode: String, val laType: String, var status: String, val createdAt: String, var labelCount: Int, val lines: MutableMap<String, Int>, val emails: MutableList<String> = CopyOnWriteArrayList())
+    class Shipment(val id: Long, val number: Long, val type: String, val transportType: String, val transportNumber: String, var status: String = "in_progress")
+    class InventoryDocument(val id: Long, val number: String, val warehouse: String, val lines: MutableMap<String, Int> = ConcurrentHashMap())
     class ArchivedShipment(val id: Long, val kind: String, val name: String, val time: String, val vehicleType: String, val vehicleNumber: String, val units: List<Triple<String, String, Int>>)
 
     val users = ConcurrentHashMap<String, User>()
@@ -73,6 +79,11 @@ class BackendServer {
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
     val taskTimes = ConcurrentHashMap<String, Long>()
+    val specifications = ConcurrentHashMap<Long, Specification>()
+    val shipments = ConcurrentHashMap<Long, Shipment>()
+    val inventory = ConcurrentHashMap<Long, InventoryDocument>()
+    /** Label pairs found different, as SSCC code lists. */
+    val quarantine = CopyOnWriteArrayList<List<String>>()
     /** Aggregation events as (kind, serial, code). */
     val events = CopyOnWriteArrayList<Triple<String, String, String>>()
     val notifications = CopyOnWriteArrayList<String>()
@@ -98,6 +109,12 @@ class BackendServer {
         models["REV-1"] = Model("REV-1", "MDL-1", "4600000000011", "Перчатки, модель 1", 12, 144, 3)
         archive[1L] = ArchivedShipment(1, "box", "SHP-1", "2026-05-12T12:54:16Z", "auto", "A123BC", listOf(Triple("4600000000011", "BOX-1", 1), Triple("4600000000028", "BOX-2", 1)))
         archive[2L] = ArchivedShipment(2, "pallet", "SHP-2", "2026-05-13T09:00:00Z", "container", "CONT-7", listOf(Triple("4600000000011", "PLT-1", 2)))
+
+        specifications[1L] = Specification(1, "LC-1", "la_pallet", "active", "2026-05-12T10:00:00Z", 2, ConcurrentHashMap(mapOf("4600000000011" to 12, "4600000000028" to 6)))
+        shipments[1L] = Shipment(1, 1001, "box", "auto", "A123BC")
+        shipments[2L] = Shipment(2, 1002, "pallet", "container", "CONT-7")
+        inventory[145L] = InventoryDocument(145, "ИНВ-20250728-001", "Склад 1")
+        settings["pin_code"] = "1234"
 
         open["POST /v1/auth/login"] = ::login
         open["POST /v1/auth/refresh-token"] = ::refresh
@@ -182,6 +199,195 @@ class BackendServer {
         routes["POST /v1/list-items"] = { call -> Reply(200, Json.parseToJsonElement(call.body.ifBlank { "[]" })) }
         routes["POST /v1/notify"] = { call -> notifications.add(call.str("code")); Reply(200) }
 
+        routes["POST /v1/aggregation/unit"] = { call ->
+            val code = call.str("code")
+            val pallet = pallets[code]
+            when {
+                pallet != null -> Reply(200, buildJsonObject {
+                    put("", "pallet"); put("sscc_code", pallet.code); put("name", pallet.label); put("ean_pallet", pallet.value)
+                    put("boxes", buildJsonArray { pallet.boxes.forEach { add(it) } })
+                })
+                code.startsWith("BOX-") -> Reply(200, buildJsonObject {
+                    put("", "box"); put("ean_box", "4600000000011"); put("sscc_code", code); put("name", "Коробка $code")
+                    put("gtins", buildJsonArray {
+                        codes.values.filter { it.activatedFor == code }.groupBy { it.gtin }.forEach { (gtin, list) ->
+                            add(buildJsonObject { put("gtin", gtin); put("article", list.first().name); put("current", list.size); put("sscc_status", "in_progress") })
+                        }
+                    })
+                })
+                else -> notFound(code)
+            }
+        }
+        routes["POST /v1/codes/validate"] = { call ->
+            codes[call.str("data_matrix")]?.let {
+                Reply(200, buildJsonObject { put("gtin", it.gtin); put("status", it.status); put("dwjCode", it.code.takeLast(8)); put("expires", null as String?) })
+            } ?: notFound(call.str("data_matrix"))
+        }
+        routes["POST /v1/codes/structure"] = { call ->
+            // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial, 91/92 crypto).
+            val dm = call.str("data_matrix")
+            val parts = Regex("^01(\\d{14})21([^\\u001d]+)\\u001d?(?:91([^\\u001d]+)\\u001d?)?(?:92(.+))?$").find(dm)
+            if (parts == null) Reply(400, error("Ошибка", "Неверная структура кода")) else Reply(200, buildJsonObject {
+                put("message", "ok"); put("datamatrix", dm); put("dm_gs1", call.str("dm_gs1"))
+                put("dm_parts", buildJsonArray {
+                    listOf("01", "21", "91", "92").zip(parts.groupValues.drop(1)).filter { it.second.isNotEmpty() }.forEach { add(it.first); add(it.second) }
+                })
+            })
+        }
+        routes["POST /v1/codes/acceptance"] = { call ->
+            codes[call.str("data")]?.let {
+                Reply(200, buildJsonObject {
+                    put("code", it.code); put("status", it.status)
+                    put("dm", buildJsonObject { put("gtin", it.gtin); put("dm_name", it.name); put("dm_status", it.status) })
+                    put("structure", buildJsonObject { })
+                })
+            } ?: notFound(call.str("data"))
+        }
+        routes["POST /v1/codes/products"] = { call ->
+            val found = call.json["codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }.mapNotNull { codes[it] }
+            if (found.isEmpty()) notFound("codes") else Reply(200, buildJsonObject {
+                put("result", buildJsonArray { found.forEach { add(buildJsonObject { put("datamatrix", it.code); put("status", it.status) }) } })
+                put("quality", buildJsonArray { found.forEach { add(buildJsonObject { put("code", it.gtin) }) } })
+            })
+        }
+        routes["POST /v1/disaggregation/unit"] = { call ->
+            val unit = call.str("code")
+            val items = codes.values.filter { it.activatedFor == unit }.sortedBy { it.code }
+            if (items.isEmpty()) notFound(unit) else Reply(200, buildJsonObject {
+                put("items", buildJsonArray { items.forEachIndexed { i, c -> add(buildJsonObject { put("id", i + 1); put("index", i); put("barcode", c.code); put("an", c.gtin); put("color", null as String?) }) } })
+            })
+        }
+        routes["POST /v1/disaggregation/box"] = { call ->
+            // Frees the box's codes and answers the counts of what it held.
+            val unit = call.str("code")
+            val freed = codes.values.filter { it.activatedFor == unit }
+            if (freed.isEmpty()) notFound(unit) else {
+                freed.forEach { it.activatedFor = null; it.status = "new"; it.updatedAt = Instant.now().toString() }
+                Reply(200, buildJsonObject {
+                    put("entries", buildJsonArray {
+                        add(buildJsonObject {
+                            put("inventory", unit); put("type", "box"); put("name", freed.first().name)
+                            put("stats", buildJsonObject { put("total", buildJsonObject { put("update", freed.size); put("summary", freed.size) }) })
+                        })
+                    })
+                })
+            }
+        }
+        routes["POST /v1/specifications/active"] = { call ->
+            val page = call.json["page"]?.jsonPrimitive?.content?.toInt() ?: 1
+            val perPage = call.json["per_page"]?.jsonPrimitive?.content?.toInt() ?: 20
+            val all = specifications.values.filter { it.status == "active" }.sortedBy { it.id }
+            Reply(200, buildJsonObject {
+                put("items", buildJsonArray { all.drop((page - 1) * perPage).take(perPage).forEach { specification(it) } })
+                put("pagination", buildJsonObject { put("per_page", perPage); put("total_count", all.size); put("page_count", (all.size + perPage - 1) / perPage); put("current_page", page) })
+            })
+        }
+        routes["POST /v1/specifications/details"] = { call -> specifications[call.json["id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, details(it)) } ?: notFound("id") }
+        routes["POST /v1/specifications/label-count"] = { call ->
+            specifications[call.json["specification_id"]!!.jsonPrimitive.content.toLong()]?.let {
+                it.labelCount = call.json["label_count"]!!.jsonPrimitive.content.toInt(); Reply(200, details(it))
+            } ?: notFound("specification_id")
+        }
+        routes["POST /v1/specifications/email"] = { call ->
+            val email = call.str("email")
+            val spec = specifications[call.json["specification_id"]!!.jsonPrimitive.content.toLong()]
+            if (spec == null) notFound("specification_id") else if (!email.contains("@")) Reply(400, error("Ошибка", "Неверный e-mail")) else { spec.emails.add(email); Reply(200) }
+        }
+        routes["GET /v1/shipments/transports"] = {
+            Reply(200, buildJsonObject {
+                put("transports", buildJsonArray { shipments.values.sortedBy { it.id }.forEach { add(buildJsonObject { put("id", it.id); put("shipmentId", it.id); put("type", it.transportType); put("number", it.transportNumber) }) } })
+            })
+        }
+        routes["POST /v1/shipments/open"] = { call ->
+            shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
+                val sent = shipmentCodes[shipment.id].orEmpty()
+                Reply(200, buildJsonObject {
+                    put("code", shipment.id); put("batchName", shipment.number); put("batchInfo", shipment.transportType + " " + shipment.transportNumber)
+                    put("barcodesData", buildJsonArray {
+                        sent.mapNotNull { codes[it] }.groupBy { it.gtin }.forEach { (gtin, list) ->
+                            add(buildJsonObject { put("ean_box", gtin); put("name", list.first().name); put("count_shipped_by_device", list.size); put("count_shipped_total", list.size) })
+                        }
+                    })
+                })
+            } ?: notFound("shipment_id")
+        }
+        routes["POST /v1/shipments/unit"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, buildJsonObject { put("type", it.type); put("shipment_id", it.id) }) } ?: notFound("shipment_id") }
+        for (kind in listOf("container", "platform")) {
+            routes["POST /v1/shipments/$kind"] = { call ->
+                shipments[call.json["timestamp"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
+                    val sent = shipmentCodes[shipment.id].orEmpty().mapNotNull { codes[it] }
+                    Reply(200, buildJsonObject {
+                        put("id", shipment.id); put("number", shipment.number); put("eventInfoId", shipment.transportType); put("palletNumber", shipment.transportNumber)
+                        put("status", shipment.status); put("containerId", null as String?); put("type", call.str("code").ifEmpty { shipment.type })
+                        put("transportations", buildJsonArray {
+                            sent.groupBy { it.gtin }.forEach { (gtin, list) -> add(buildJsonObject { put("dataMatrixCode", gtin); put("quantity", list.size); put("payload", list.size); put("name", list.first().name) }) }
+                        })
+                    })
+                } ?: notFound(call.str("code"))
+            }
+        }
+        routes["POST /v1/shipments/local-codes"] = { call ->
+            shipments[call.json["timestamp"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
+                val units = shipmentCodes[shipment.id].orEmpty().filter { pallets.containsKey(it) }
+                Reply(200, buildJsonObject {
+                    put("container", shipment.transportNumber)
+                    put("items", buildJsonArray { units.forEach { add(buildJsonObject { put("local_code", it); put("name", pallets[it]!!.label); put("count_shipped_by_device", 1); put("count_shipped_total", 1) }) } })
+                })
+            } ?: notFound(call.str("code"))
+        }
+        routes["POST /v1/shipments/boxes/remove"] = { call -> removeFromShipment(call, call.str("ean_box")) { codes[it]?.gtin == call.str("ean_box") } }
+        routes["POST /v1/shipments/pallets/remove"] = { call -> removeFromShipment(call, call.str("local_code")) { it == call.str("local_code") } }
+        routes["POST /v1/shipments/archive"] = { call ->
+            val from = call.str("date_from"); val to = call.str("date_to")
+            val page = call.json["page"]?.jsonPrimitive?.content?.toInt() ?: 1
+            val perPage = call.json["per_page"]?.jsonPrimitive?.content?.toInt() ?: 20
+            val found = archive.values.sortedBy { it.id }.filter {
+                (from.isEmpty() || it.time.take(10) >= from) && (to.isEmpty() || it.time.take(10) <= to) &&
+                    (call.str("transport_type").isEmpty() || it.vehicleType == call.str("transport_type")) &&
+                    (call.str("transport_number").isEmpty() || it.vehicleNumber == call.str("transport_number"))
+            }
+            Reply(200, buildJsonObject {
+                put("payload", buildJsonArray { found.drop((page - 1) * perPage).take(perPage).forEach { add(buildJsonObject { put("item", it.name); put("date", it.time.take(10)); put("number", it.id) }) } })
+                put("pagination", buildJsonObject { put("perPage", perPage); put("totalPages", maxOf(1, (found.size + perPage - 1) / perPage)); put("currentPage", page) })
+            })
+        }
+        routes["POST /v1/inventory/documents"] = {
+            Reply(200, buildJsonObject { put("documents", buildJsonArray { inventory.values.sortedBy { it.id }.forEach { add(buildJsonObject { put("id", it.id); put("number", it.number) }) } }) })
+        }
+        routes["POST /v1/inventory/tracking"] = { call ->
+            inventoryLines(call) { doc ->
+                put("tracking", buildJsonArray {
+                    doc.lines.forEach { (code, count) ->
+                        add(buildJsonObject { put("code", code); put("type", "box"); put("payload", buildJsonObject { put("total", buildJsonObject { put("value", count) }) }) })
+                    }
+                })
+            }
+        }
+        routes["POST /v1/inventory/lines"] = { call ->
+            inventoryLines(call) { doc ->
+                put("items", buildJsonArray {
+                    doc.lines.forEach { (code, count) ->
+                        add(buildJsonObject { put("ean_box", code); put("sscc_level", "box"); put("local_code", code); put("item_name", codes.values.firstOrNull { it.gtin == code }?.name ?: code); put("counts", buildJsonObject { put("total", buildJsonObject { put("update", count); put("summary", count) }) }) })
+                    }
+                })
+            }
+        }
+        routes["POST /v1/labels/compare"] = { call ->
+            // Two labels match when their codes are the same units; otherwise both go to quarantine.
+            val labels = call.json["sscc_codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }
+            val same = labels.size == 2 && labels[0] == labels[1]
+            if (!same) quarantine.add(labels)
+            Reply(200, buildJsonObject {
+                put("event", if (same) null else "quarantine")
+                put("payload", buildJsonArray { labels.forEach { add(label(it)) } })
+                put("message", if (same) null else "Этикетки не идентичны!")
+            })
+        }
+        routes["POST /v1/labels/products"] = { call ->
+            val labels = call.json["sscc_codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }
+            Reply(200, buildJsonObject { put("event", null as String?); put("payload", buildJsonArray { labels.forEach { add(label(it)) } }); put("message", null as String?) })
+        }
+
         server.createContext("/") { serve(it) }
         server.start()
     }
@@ -217,6 +423,37 @@ class BackendServer {
         exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun kotlinx.serialization.json.JsonArrayBuilder.specification(it: Specification) = add(buildJsonObject {
+        put("", it.id); put("local_code", it.localCode); put("la_type", it.laType); put("total_boxes", it.lines.values.sum())
+        put("status", it.status); put("status_name", if (it.status == "active") "Активна" else it.status); put("created_at", it.createdAt)
+    })
+
+    private fun details(it: Specification) = buildJsonObject {
+        put("count", it.labelCount); put("amount", it.lines.values.sum().toLong())
+        put("cheapest", buildJsonArray { it.lines.forEach { (ean, quantity) -> add(buildJsonObject { put("ean_box", ean); put("quantity", quantity) }) } })
+    }
+
+    private fun removeFromShipment(call: Call, what: String, matches: (String) -> Boolean): Reply {
+        if (call.str("pin_code") != settings["pin_code"]) return Reply(403, error("Ошибка", "Неверный пин-код"))
+        val list = shipmentCodes[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()] ?: return notFound("shipment_id")
+        return if (list.removeIf(matches)) Reply(200, buildJsonObject { }) else notFound(what)
+    }
+
+    private fun inventoryLines(call: Call, body: kotlinx.serialization.json.JsonObjectBuilder.(InventoryDocument) -> Unit): Reply {
+        val doc = inventory.values.firstOrNull { it.number == call.str("documentId") || it.id.toString() == call.str("documentId") }
+            ?: inventory.values.firstOrNull { call.str("documentId").isEmpty() && it.warehouse.isNotEmpty() }
+            ?: return notFound(call.str("documentId"))
+        // The box scanned for the document is counted in it.
+        val box = call.str("boxId")
+        pallets.values.firstOrNull { box in it.boxes }?.let { doc.lines.merge(box, 1, Int::plus) } ?: codes[box]?.let { doc.lines.merge(it.gtin, 1, Int::plus) }
+        return Reply(200, buildJsonObject { body(doc) })
+    }
+
+    private fun label(code: String) = buildJsonObject {
+        val unit = codes[code]
+        put("dataMatrixCode", code); put("code", unit?.gtin ?: code); put("quantity", if (unit != null) 1 else 0); put("name", unit?.name); put("localCode", unit?.activatedFor)
     }
 
     private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }

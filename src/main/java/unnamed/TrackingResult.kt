@@ -11,12 +11,12 @@ data class TrackingEntry(val code: String?, val type: String, val payload: Paylo
 
 @Serializable
 data class PayloadStats(
-    val total: PayloadValue?,
-    val scanned: PayloadValue?,
-    val done: PayloadValue?,
-    val untouched: PayloadValue?,
-    val damaged: PayloadValue?,
-    val shortage: PayloadValue?,
+    val total: PayloadValue? = null,
+    val scanned: PayloadValue? = null,
+    val done: PayloadValue? = null,
+    val untouched: PayloadValue? = null,
+    val damaged: PayloadValue? = null,
+    val shortage: PayloadValue? = null,
 )
 
 @Serializable
