@@ -58,6 +58,13 @@ class BackendServer {
     class Trk(val code: String, val id: String, val des: String, val pallet: String)
     class Pallet(val code: String, val label: String, val extra: String, val value: String, val boxes: List<String>, val trks: List<String>)
     class Model(val revision: String, val code: String, val ean: String, val description: String, val boxCount: Int, val itemCount: Int, val layerCount: Int)
+    /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code). */
+    class ShipUnit(val code: String, val kind: String, val line: String, val name: String)
+    /** An open shipment of boxes or pallets, with the units shipped into it as (code, device). */
+    class Shipment(val id: Long, val number: Long, val kind: String, var transportType: String, var transportNumber: String) {
+        var status = "draft"
+        val units = CopyOnWriteArrayList<Pair<String, String>>()
+    }
     class ArchivedShipment(val id: Long, val kind: String, val name: String, val time: String, val vehicleType: String, val vehicleNumber: String, val units: List<Triple<String, String, Int>>)
 
     val users = ConcurrentHashMap<String, User>()
@@ -69,6 +76,8 @@ class BackendServer {
     val pallets = ConcurrentHashMap<String, Pallet>()
     val models = ConcurrentHashMap<String, Model>()
     val archive = ConcurrentHashMap<Long, ArchivedShipment>()
+    val shipUnits = ConcurrentHashMap<String, ShipUnit>()
+    val shipments = ConcurrentHashMap<Long, Shipment>()
     /** Codes sent into each shipment. */
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
@@ -98,6 +107,13 @@ class BackendServer {
         models["REV-1"] = Model("REV-1", "MDL-1", "4600000000011", "Перчатки, модель 1", 12, 144, 3)
         archive[1L] = ArchivedShipment(1, "box", "SHP-1", "2026-05-12T12:54:16Z", "auto", "A123BC", listOf(Triple("4600000000011", "BOX-1", 1), Triple("4600000000028", "BOX-2", 1)))
         archive[2L] = ArchivedShipment(2, "pallet", "SHP-2", "2026-05-13T09:00:00Z", "container", "CONT-7", listOf(Triple("4600000000011", "PLT-1", 2)))
+
+        shipUnits["SSCC-BOX-1"] = ShipUnit("SSCC-BOX-1", "box", "4600000000011", "Перчатки мужские")
+        shipUnits["SSCC-BOX-2"] = ShipUnit("SSCC-BOX-2", "box", "4600000000011", "Перчатки мужские")
+        shipUnits["SSCC-BOX-3"] = ShipUnit("SSCC-BOX-3", "box", "4600000000028", "Шарфы")
+        shipUnits["SSCC-PLT-1"] = ShipUnit("SSCC-PLT-1", "pallet", "LC-1", "Паллета перчаток")
+        shipments[11L] = Shipment(11, 1011, "box", "auto", "A123BC")
+        shipments[12L] = Shipment(12, 1012, "pallet", "container", "CONT-7")
 
         open["POST /v1/auth/login"] = ::login
         open["POST /v1/auth/refresh-token"] = ::refresh
@@ -173,6 +189,16 @@ class BackendServer {
                 put("stations", buildJsonArray { units.forEach { add(buildJsonObject { put("internalStationId", it.first); put("code", it.second); put("signalStrength", it.third) }) } })
             })
         }
+        routes["GET /v1/shipments/drafts"] = {
+            Reply(200, buildJsonObject {
+                put("shipments", buildJsonArray {
+                    shipments.values.filter { it.status == "draft" }.sortedBy { it.id }.forEach {
+                        add(buildJsonObject { put("shipment_id", it.id); put("shipment_number", it.number); put("transport_type", it.transportType); put("transport_number", it.transportNumber) })
+                    }
+                })
+            })
+        }
+        routes["POST /v1/shipments/open"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, content(it, call)) } ?: notFound(call.str("shipment_id")) }
         routes["POST /v1/tasks/timestamp"] = { call -> taskTimes[call.str("code")] = call.json["timestamp"]!!.jsonPrimitive.content.toLong(); Reply(200) }
         routes["POST /v1/documents/number"] = { call ->
             val number = call.str("document_number").ifEmpty { documentNumbers.incrementAndGet().toString() }
@@ -226,6 +252,20 @@ class BackendServer {
     private fun pallet(pallet: Pallet?, by: String) = pallet?.let {
         Reply(200, buildJsonObject { put("key", it.code); put("label", it.label); put("extra", it.extra); put("value", it.value) })
     } ?: notFound(by)
+
+    /** A shipment with its lines: shipped units counted by product (boxes) or local code (pallets), from this device and in all. */
+    private fun content(shipment: Shipment, call: Call) = buildJsonObject {
+        put("type", shipment.kind); put("shipment_id", shipment.id); put("shipment_number", shipment.number)
+        put("transport_type", shipment.transportType); put("transport_number", shipment.transportNumber)
+        put("items", buildJsonArray {
+            shipment.units.groupBy { shipUnits[it.first]!!.line }.forEach { (line, units) ->
+                add(buildJsonObject {
+                    put(if (shipment.kind == "box") "ean_box" else "local_code", line); put("name", shipUnits[units[0].first]!!.name)
+                    put("count_shipped_by_device", units.count { it.second == call.headers["x-device-id"] }); put("count_shipped_total", units.size)
+                })
+            }
+        })
+    }
 
     private fun end(session: Session) {
         sessionsByAccess.remove(session.accessToken)

@@ -52,6 +52,11 @@ public final class Logger2 {
         throwUnknownIndex(index);
     }
 
+    /** A validator's report of data it rejects: the message followed by the data. */
+    public static void report(Object data, String message) {
+        android.util.Log.e("Validator", message + data);
+    }
+
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();

@@ -122,6 +122,17 @@ interface ArchiveClient {
 
     suspend fun loadItem(request: LoadRequest): ArchivedShipmentResponse = loadStations(request)
 
+    @GET("v1/shipments/drafts")
+    suspend fun loadTransports(): TransportList
+
+    suspend fun fetchShipments(): TransportList = loadTransports()
+
+    /** Opens a draft: the shipment with its lines, boxes or pallets. */
+    @POST("v1/shipments/open")
+    suspend fun loadPalletBundle(@Body request: BundleRequest): LoadingUnit
+
+    suspend fun fetchLoadingUnit(request: LoadingUnitRequest): LoadingUnit = loadPalletBundle(request)
+
     @POST("v1/tasks/timestamp")
     suspend fun pauseData(@Body request: DataRequest)
 

@@ -12,6 +12,10 @@ public final class BundleRequest {
         this.shipmentId = shipmentId;
     }
 
+    public BundleRequest(long shipmentId) {
+        this.shipmentId = shipmentId;
+    }
+
     public static final class Companion {
         public final OpenShipmentRequestDTOSerializer serializer() {
             return OpenShipmentRequestDTOSerializer.INSTANCE;

@@ -29,7 +29,7 @@ class CapturedBlock(@JvmField val owner: Any?, @JvmField val value: Any?, @JvmFi
     }
 }
 
-/** The suspending bodies dl.G runs in one transaction: 2 replaces the inventory documents. */
+/** The suspending bodies dl.G runs in one transaction: 2 replaces the inventory documents, 4 the box shipment, 5 the drafts, 6 the pallet shipment. */
 class TransactionBlock(
     @JvmField val kind: Int,
     completion: Continuation<Any?>?,
@@ -40,6 +40,11 @@ class TransactionBlock(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Continuation<Any?>): Any? = (suspend {
-        (dao as InventoryDetailRepository).fetchDetails(first as InventoryDocument, second as List<InventoryDocumentDetail>)
+        when (kind) {
+            4 -> ShipmentRepository2.syncBoxes(dao as ShipmentRepository2, first as ShipmentEntity, second as List<Any?>)
+            5 -> ArchiveDao.syncDrafts(dao as ArchiveDao, first as List<DraftShipmentEntity>)
+            6 -> BoxDao.syncPallet(dao as BoxDao, first as ShipmentPalletInfoEntity, second as List<ShipmentLcsBoxEntity>)
+            else -> (dao as InventoryDetailRepository).fetchDetails(first as InventoryDocument, second as List<InventoryDocumentDetail>)
+        }
     }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -17,6 +17,10 @@ interface Logger3 {
         /** A button press, "кн. …". */
         @JvmStatic
         fun logClick(logger: Logger3, name: String) = logger.logMessage(name)
+
+        /** A failed load or action. */
+        @JvmStatic
+        fun logError(logger: Logger3) = logger.logMessage("Ошибка")
     }
 }
 

@@ -5,7 +5,7 @@ class ShipmentRepository2(val dispatcher: zk4) {
     val secondHelper = MultiEntityInsertAdapter(23)
 
     @Throws(Exception::class)
-    fun loadEanBoxes(statement: am4, keys: d73) {
+    fun loadEanBoxes(statement: am4, keys: d73<*>) {
         // An empty key set runs no query.
         if (keys.e()) {
             return
@@ -16,7 +16,7 @@ class ShipmentRepository2(val dispatcher: zk4) {
             // statement.
             p64.v(
                 keys,
-                StateUpdateFunction(this, statement, 14)
+                ShipmentBlock(this, statement, 14)
             )
             return
         }
@@ -66,16 +66,16 @@ class ShipmentRepository2(val dispatcher: zk4) {
     companion object {
         @JvmStatic
         suspend fun syncBoxes(repository: ShipmentRepository2, first: ShipmentEntity, list: List<Any?>) {
-            dl.H(MultiTaskFunction(10), repository.dispatcher, false, true)
-            dl.H(MultiTaskFunction(9), repository.dispatcher, false, true)
+            dl.H(ShipmentQuery(10), repository.dispatcher, false, true)
+            dl.H(ShipmentQuery(9), repository.dispatcher, false, true)
             dl.H(
-                StateUpdateFunction(repository, first, 15),
+                ShipmentBlock(repository, first, 15),
                 repository.dispatcher,
                 false,
                 true
             )
             dl.H(
-                StateUpdateFunction(repository, list, 16),
+                ShipmentBlock(repository, list, 16),
                 repository.dispatcher,
                 false,
                 true

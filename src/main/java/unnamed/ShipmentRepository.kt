@@ -4,13 +4,13 @@ import androidx.room.util.performSuspending
 
 class ShipmentRepository {
     val api: ArchiveClient
-    val store: PalletSyncer
+    val store: ArchiveDao
     val packaging: ShipmentRepository2
     val boxRepo: PalletStore
     val dao: PalletSyncer2
 
     constructor(
-        api: ArchiveClient, store: PalletSyncer,
+        api: ArchiveClient, store: ArchiveDao,
         packaging: ShipmentRepository2, boxRepo: PalletStore, dao: PalletSyncer2
     ) {
         this.api = api
@@ -20,12 +20,12 @@ class ShipmentRepository {
         this.dao = dao
     }
 
-    suspend fun loadRecords(): List<ShipmentItem> {
+    suspend fun loadRecords(): List<DraftShipmentItem> {
         // read-only query, not run in a transaction
-        val dbEntries = performSuspending(store.database, true, false, QueryBlock(29.toByte())) as Iterable<ShipmentRecord>
+        val dbEntries = performSuspending(store.database, true, false, ShipmentQuery(29)) as Iterable<DraftShipmentEntity>
         // Keeps the query's row order; no rows gives an empty list.
         return dbEntries.map { entry ->
-            ShipmentItem(
+            DraftShipmentItem(
                 entry.position,
                 entry.shipmentId,
                 entry.shipmentNumber,
@@ -36,7 +36,7 @@ class ShipmentRepository {
     }
 
     suspend fun resolvePackaging(id: Long): PackagingType {
-        val localRs = this.dao.mapper
+        val localRs = this.dao
         // The remote fetch finishes before any local write, so if it throws, nothing is saved.
         val remoteResource = api.fetchLoadingUnit(LoadingUnitRequest(id))
         // As a return value this when must be exhaustive, so a new response subtype will not
@@ -47,13 +47,13 @@ class ShipmentRepository {
                 val loadingPositions = localRs.toLoadingPositions(remoteResource)
                 // Boxes are saved through packaging, pallets through boxRepo; the returned type
                 // tells the caller which store was written.
-                this.packaging.save(shipmentEntity, loadingPositions)
+                this.packaging.runBatch(shipmentEntity, loadingPositions)
                 PackagingType.BOX
             }
             is PalletResponse -> {
                 val pallet = localRs.toPallet(remoteResource)
                 val loadingBoxList = localRs.toLoadingBoxes(remoteResource)
-                this.boxRepo.save(pallet, loadingBoxList)
+                this.boxRepo.savePalletBatch(pallet, loadingBoxList)
                 PackagingType.PALLET
             }
         }

@@ -23,7 +23,24 @@ class DraftShipmentsScreen(
              emit {  copy(drafts = drafts.toPersistentList()) }
         }.onFailure { th ->
             interactor.reportLoadError()
-            emit {  copy(errorMessage = th.ipToMessage()) }
+            emit {  copy(errorMessage = navigator.mapError(th)) }
         }
     }
+
+    fun onOpenShipmentClicked(item: DraftShipmentItem) = intent {
+        runCatching {
+            Logger3.logClick(interactor.log, "кн. Открыть отгрузку")
+            emit { copy(shouldLightLoading = true) }
+            val type = interactor.open(item)
+            emit { copy(shouldLightLoading = false) }
+            postSideEffect(DraftShipmentsEvent.OpenShipment(type))
+        }.onFailure { th ->
+            interactor.reportLoadError()
+            emit { copy(shouldLightLoading = false, errorMessage = navigator.mapError(th)) }
+        }
+    }
+
+    fun onDialogCloseClicked() = intent { emit { copy(errorMessage = null) } }
+
+    fun onExitClicked() = intent { postSideEffect(DraftShipmentsEvent.Exit) }
 }

@@ -11,23 +11,23 @@ class ShipmentCodeStore(val database: zk4) {
     companion object {
 
         @JvmStatic
-        suspend fun saveShipment(store: ShipmentCodeStore, shipment: ShipmentRecord, codes: List<*>) {
-            dl.H(DatabaseTask(13), store.database, false, true)
-            dl.H(DatabaseTask(12), store.database, false, true)
-            dl.H(MultiTaskFunction(store, shipment, 19), store.database, false, true)
-            dl.H(MultiTaskFunction(store, codes, 20), store.database, false, true)
+        suspend fun saveShipment(store: ShipmentCodeStore, shipment: ShipmentCodeInfoEntity, codes: List<*>) {
+            dl.H(ShipmentQuery(13), store.database, false, true)
+            dl.H(ShipmentQuery(12), store.database, false, true)
+            dl.H(ShipmentBlock(store, shipment, 19), store.database, false, true)
+            dl.H(ShipmentBlock(store, codes, 20), store.database, false, true)
         }
     }
 
     @Throws(Exception::class)
-    fun fetchShipmentCodes(connection: am4, keys: d73) {
+    fun fetchShipmentCodes(connection: am4, keys: d73<*>) {
         // An empty key set runs no query.
         if (keys.e()) {
             return
         }
         // More keys than SQLite allows as bind arguments in one query
         if (keys.i() > 999) {
-            p64.v(keys, MultiTaskFunction(this, connection, 21))
+            p64.v(keys, ShipmentBlock(this, connection, 21))
             return
         }
 
@@ -95,7 +95,7 @@ class ShipmentCodeStore(val database: zk4) {
         stringBuilder.append("        ")
         val sql = stringBuilder.toString()
 
-        dl.H(MultiTaskFunction(sql, list, 18), database, false, true)
+        dl.H(ShipmentBlock(sql, list, 18), database, false, true)
     }
 
 }

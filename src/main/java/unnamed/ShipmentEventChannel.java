@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 public final class ShipmentEventChannel extends CoroutineScope3 {
   public static final ManagementShipmentState INITIAL_STATE =
       new ManagementShipmentState(null, false);
-  public final ShipmentViewModel viewModel;
+  public final Logger3 viewModel;
   public final ErrorReporter viewModel2;
 
-  public ShipmentEventChannel(ShipmentViewModel viewModel,
+  public ShipmentEventChannel(Logger3 viewModel,
       ErrorReporter viewModel2) {
     super(INITIAL_STATE);
     this.viewModel = viewModel;
@@ -21,11 +21,11 @@ public final class ShipmentEventChannel extends CoroutineScope3 {
   }
 
   @Override
-  public final Object handle(CoroutineScope2 scope, Continuation continuation) {
-    ShipmentViewModel viewModel = this.viewModel;
-    // Throws NullPointerException before the logger is touched if the view model is null.
+  public final Object run(CoroutineScope2 scope, Continuation continuation) {
+    Logger3 viewModel = this.viewModel;
+    // Throws NullPointerException before anything is logged if the logger is null.
     viewModel.getClass();
-    viewModel.logger.log("Экран развилка отгрузки");
+    viewModel.logScreen("Экран развилка отгрузки");
     return Unit.INSTANCE;
   }
 }

@@ -2,30 +2,29 @@ package unnamed
 
 class MappingSyncUseCase(
     val remoteDataSource: ArchiveClient,
-    val mapperUseCase: PalletSyncer,
-    di: DiContainer,
+    val mapperUseCase: ArchiveDao,
 ) {
     suspend fun validateAndSync(): Unit? {
         val remote = remoteDataSource.fetchShipments()
-        val validation = remote.shipments
+        val validation = remote.shipments as List<ShipmentResponseDTO>
 
         // An empty list counts as invalid, so an empty response is reported instead of synced.
         val allValid = validation.isNotEmpty() && validation.all {
             it.transportType.isNotEmpty() && it.transportNumber.isNotEmpty()
         }
         if (allValid) {
-            // veId is the list index, so it follows the server order.
+            // position is the list index, so it follows the server order.
             val mapping = validation.mapIndexed { idx, item ->
                 DraftShipmentEntity(
-                    veId = idx,
-                    cwId = item.shipmentId,
+                    idx,
+                    item.shipmentId,
 
-                    shipmentNumber = item.shipmentNumber,
-                    transportType = TransportType.findTransportType(item.transportType).type,
-                    transportNumber = item.transportNumber
+                    item.shipmentNumber,
+                    TransportType.findTransportType(item.transportType).value,
+                    item.transportNumber
                 )
             }
-            inTransaction(CoroutineAction(11, mapperUseCase, mapping), mapperUseCase.database)
+            mapperUseCase.replaceDrafts(mapping)
             return Unit
         } else {
             Logger2.report(

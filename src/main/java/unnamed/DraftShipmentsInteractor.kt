@@ -1,0 +1,22 @@
+package unnamed
+
+/** The drafts screen's data: the server's drafts, synced into draft_shipment and read back, and opening one. */
+class DraftShipmentsInteractor(
+    val log: Logger3,
+    private val sync: MappingSyncUseCase,
+    private val repository: ShipmentRepository,
+) {
+    /** Drafts the server rejects as invalid leave the stored ones as they were. */
+    suspend fun drafts(): List<DraftShipmentItem> {
+        sync.validateAndSync()
+        return repository.loadRecords()
+    }
+
+    /** Stores the opened shipment with its lines and tells whether it ships boxes or pallets. */
+    suspend fun open(item: DraftShipmentItem): PackagingType = repository.resolvePackaging(item.shipmentId)
+
+    fun reportLoadError() = Logger3.logError(log)
+}
+
+/** DraftShipmentsInteractor under the name the DI definitions give it. */
+typealias FlowSource = DraftShipmentsInteractor

@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+/** The box shipment row under the name the shipment DAOs give it. */
+typealias ShipmentEntity = ShipmentBoxInfoEntity
+
+/**
+ * Statements of the shipment DAOs without captured values (kinds as MultiTaskFunction and
+ * DatabaseInvoker number them): 8/14 the open box/pallet shipment's id, 9, 10, 12, 13, 15, 16 and 28
+ * clear a shipment table, 11/17 read the box/pallet shipment row, 29 (the default) the drafts.
+ */
+class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
+
+    override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
+        8 -> connection.prepare("SELECT shipment_id FROM shipment_box_info LIMIT 1").use { if (it.step()) it.getLong(0) else 0L }
+        9 -> clear(connection, "DELETE FROM shipment_box_info")
+        10 -> clear(connection, "DELETE FROM shipment_ean_box")
+        11 -> connection.prepare("SELECT * FROM shipment_box_info LIMIT 1").use {
+            check(it.step()) { "The query result was empty, but expected a single row of ShipmentBoxInfoEntity." }
+            ShipmentBoxInfoEntity(it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number"))
+        }
+        12 -> clear(connection, "DELETE FROM shipment_code_info")
+        13 -> clear(connection, "DELETE FROM shipment_code")
+        14 -> connection.prepare("SELECT shipment_id FROM shipment_pallet_info LIMIT 1").use { if (it.step()) it.getLong(0) else 0L }
+        15 -> clear(connection, "DELETE FROM shipment_lcs_box")
+        16 -> clear(connection, "DELETE FROM shipment_pallet_info")
+        17 -> connection.prepare("SELECT * FROM shipment_pallet_info LIMIT 1").use {
+            check(it.step()) { "The query result was empty, but expected a single row of ShipmentPalletInfoEntity." }
+            ShipmentPalletInfoEntity(it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number"))
+        }
+        28 -> clear(connection, "DELETE FROM draft_shipment")
+        else -> {
+            val drafts = ArrayList<DraftShipmentEntity>()
+            connection.prepare("SELECT * FROM draft_shipment").use {
+                while (it.step()) {
+                    drafts.add(DraftShipmentEntity(it.long("position").toInt(), it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number")))
+                }
+            }
+            drafts
+        }
+    }
+
+    private fun clear(connection: SQLiteConnection, sql: String): Unit = connection.prepare(sql).use { it.step() }.let { }
+
+    private fun SQLiteStatement.long(name: String): Long = getLong(s14.y(this, name))
+
+    private fun SQLiteStatement.text(name: String): String = getText(s14.y(this, name))
+}
+
+/**
+ * Bodies of the shipment DAOs that carry the DAO: inserts of one row or a list, relation chunks,
+ * and 30/31 the open box/pallet shipment with its lines.
+ */
+class ShipmentBlock(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?): Any? {
+        when (kind) {
+            // a chunk of the EAN relation
+            14 -> (dao as ShipmentRepository2).loadEanBoxes(value as am4, argument as d73<*>)
+            15 -> (dao as ShipmentRepository2).firstHelper.K(argument as SQLiteConnection, value)
+            16 -> (dao as ShipmentRepository2).secondHelper.J(argument as SQLiteConnection, value as Iterable<*>)
+            // marks the codes as being sent
+            18 -> (argument as SQLiteConnection).prepare(dao as String).use {
+                it.bindText(1, "sending")
+                (value as List<*>).forEachIndexed { i, code -> it.bindText(i + 2, code as String) }
+                it.step()
+            }
+            19 -> (dao as ShipmentCodeStore).shipmentAdapter.K(argument as SQLiteConnection, value)
+            20 -> (dao as ShipmentCodeStore).shipmentCodeAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
+            21 -> (dao as ShipmentCodeStore).fetchShipmentCodes(value as am4, argument as d73<*>)
+            22 -> (dao as BoxDao).palletAdapter.K(argument as SQLiteConnection, value)
+            23 -> (dao as BoxDao).boxAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
+            24 -> (dao as ArchiveDao).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
+            30 -> {
+                val info = ShipmentQuery(11).invoke(argument as SQLiteConnection) as ShipmentBoxInfoEntity
+                val eans = d73<MutableList<ShipmentEan>>().apply { put(info.shipmentId, ArrayList()) }
+                (dao as ShipmentRepository2).loadEanBoxes(argument as am4, eans)
+                return ShipmentBoxDetails(info, eans.c(info.shipmentId)!!)
+            }
+            else -> {
+                val info = ShipmentQuery(17).invoke(argument as SQLiteConnection) as ShipmentPalletInfoEntity
+                val boxes = ArrayList<ShipmentLcsBoxEntity>()
+                argument.prepare("SELECT `local_code`,`name`,`count_shipped_by_device`,`count_shipped_total`,`shipment_id` FROM `shipment_lcs_box` WHERE `shipment_id` = ?").use {
+                    it.bindLong(1, info.shipmentId)
+                    while (it.step()) boxes.add(ShipmentLcsBoxEntity(it.getText(0), it.getText(1), it.getLong(2).toInt(), it.getLong(3).toInt(), it.getLong(4)))
+                }
+                return PalletDetails(info, boxes)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The shipment_code row under the name ShipmentCodeStore gives it. */
+typealias ShipmentCode = ShipmentCodeEntity

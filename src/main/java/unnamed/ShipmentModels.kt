@@ -1,0 +1,50 @@
+package unnamed
+
+/** A shipment's transport as the server names it. */
+enum class TransportType(val value: String) {
+    AUTO("auto"),
+    CONTAINER("container"),
+    PLATFORM("platform");
+
+    companion object {
+        /** The transport of that name, in any case; an unknown name is a DecodingException. */
+        @JvmStatic
+        fun findTransportType(value: String): TransportType =
+            entries.firstOrNull { it.value.equals(value, ignoreCase = true) } ?: throw DecodingException("Unknown TransportType $value", null)
+    }
+}
+
+/** Which kind of shipment a draft opened as. */
+enum class PackagingType {
+    BOX,
+    PALLET,
+}
+
+/** A draft shipment as the drafts screen lists it. */
+data class DraftShipmentItem(
+    val position: Int,
+    val shipmentId: Long,
+    val shipmentNumber: Long,
+    val transportType: String,
+    val transportNumber: String,
+)
+
+/** A value from the server the app can't read. */
+class DecodingException(message: String, cause: Throwable?) : Exception(message, cause)
+
+/** A shipment request the app can't make, or a stored shipment it can't read. */
+class ShipmentException(message: String, cause: Throwable?) : Exception(message, cause)
+
+/** Side effects of the drafts screen: a draft opened as a box or pallet shipment, or back. */
+sealed interface DraftShipmentsEvent {
+    data class OpenShipment(val type: PackagingType) : DraftShipmentsEvent
+
+    object Exit : DraftShipmentsEvent
+}
+
+/** DraftShipmentsState's copy under the names the drafts screen passes. */
+fun DraftShipmentsState.copy(
+    shouldLightLoading: Boolean = this.shouldLightLoading,
+    errorMessage: ErrorInfo2? = this.errorMessage,
+    drafts: List<*>? = this.drafts,
+) = DraftShipmentsState(shouldLightLoading, errorMessage, drafts?.let { ib2.of(it) })
