@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class eo {
@@ -61,5 +62,10 @@ public final class eo {
         public final int hashCode() {
             return this.content.hashCode();
         }
+    }
+
+    /** Room's createFlow. */
+    public static final kotlinx.coroutines.flow.Flow B(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return RoomFlow.createFlow(db, inTransaction, tableNames, block);
     }
 }
