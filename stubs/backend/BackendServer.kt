@@ -62,8 +62,14 @@ class BackendServer {
     class Pallet(val code: String, val label: String, val extra: String, val value: String, val boxes: List<String>, val trks: List<String>)
     class Model(val revision: String, val code: String, val ean: String, val description: String, val boxCount: Int, val itemCount: Int, val layerCount: Int)
     class Specification(val id: Long, val localCode: String, val laType: String, var status: String, val createdAt: String, var labelCount: Int, val lines: MutableMap<String, Int>, val emails: MutableList<String> = CopyOnWriteArrayList())
-    class Shipment(val id: Long, val number: Long, val type: String, val transportType: String, val transportNumber: String, var status: String = "in_progress")
     class InventoryDocument(val id: Long, val number: String, val warehouse: String, val lines: MutableMap<String, Int> = ConcurrentHashMap())
+    /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code). */
+    class ShipUnit(val code: String, val kind: String, val line: String, val name: String)
+    /** An open shipment of boxes or pallets, with the units shipped into it as (code, device). */
+    class Shipment(val id: Long, val number: Long, val kind: String, var transportType: String, var transportNumber: String) {
+        var status = "draft"
+        val units = CopyOnWriteArrayList<Pair<String, String>>()
+    }
     class ArchivedShipment(val id: Long, val kind: String, val name: String, val time: String, val vehicleType: String, val vehicleNumber: String, val units: List<Triple<String, String, Int>>)
 
     val users = ConcurrentHashMap<String, User>()
@@ -75,12 +81,13 @@ class BackendServer {
     val pallets = ConcurrentHashMap<String, Pallet>()
     val models = ConcurrentHashMap<String, Model>()
     val archive = ConcurrentHashMap<Long, ArchivedShipment>()
+    val shipUnits = ConcurrentHashMap<String, ShipUnit>()
+    val shipments = ConcurrentHashMap<Long, Shipment>()
     /** Codes sent into each shipment. */
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
     val taskTimes = ConcurrentHashMap<String, Long>()
     val specifications = ConcurrentHashMap<Long, Specification>()
-    val shipments = ConcurrentHashMap<Long, Shipment>()
     val inventory = ConcurrentHashMap<Long, InventoryDocument>()
     /** Label pairs found different, as SSCC code lists. */
     val quarantine = CopyOnWriteArrayList<List<String>>()
@@ -111,10 +118,14 @@ class BackendServer {
         archive[2L] = ArchivedShipment(2, "pallet", "SHP-2", "2026-05-13T09:00:00Z", "container", "CONT-7", listOf(Triple("4600000000011", "PLT-1", 2)))
 
         specifications[1L] = Specification(1, "LC-1", "la_pallet", "active", "2026-05-12T10:00:00Z", 2, ConcurrentHashMap(mapOf("4600000000011" to 12, "4600000000028" to 6)))
-        shipments[1L] = Shipment(1, 1001, "box", "auto", "A123BC")
-        shipments[2L] = Shipment(2, 1002, "pallet", "container", "CONT-7")
         inventory[145L] = InventoryDocument(145, "ИНВ-20250728-001", "Склад 1")
         settings["pin_code"] = "1234"
+        shipUnits["SSCC-BOX-1"] = ShipUnit("SSCC-BOX-1", "box", "4600000000011", "Перчатки мужские")
+        shipUnits["SSCC-BOX-2"] = ShipUnit("SSCC-BOX-2", "box", "4600000000011", "Перчатки мужские")
+        shipUnits["SSCC-BOX-3"] = ShipUnit("SSCC-BOX-3", "box", "4600000000028", "Шарфы")
+        shipUnits["SSCC-PLT-1"] = ShipUnit("SSCC-PLT-1", "pallet", "LC-1", "Паллета перчаток")
+        shipments[11L] = Shipment(11, 1011, "box", "auto", "A123BC")
+        shipments[12L] = Shipment(12, 1012, "pallet", "container", "CONT-7")
 
         open["POST /v1/auth/login"] = ::login
         open["POST /v1/auth/refresh-token"] = ::refresh
@@ -190,6 +201,16 @@ class BackendServer {
                 put("stations", buildJsonArray { units.forEach { add(buildJsonObject { put("internalStationId", it.first); put("code", it.second); put("signalStrength", it.third) }) } })
             })
         }
+        routes["GET /v1/shipments/drafts"] = {
+            Reply(200, buildJsonObject {
+                put("shipments", buildJsonArray {
+                    shipments.values.filter { it.status == "draft" }.sortedBy { it.id }.forEach {
+                        add(buildJsonObject { put("shipment_id", it.id); put("shipment_number", it.number); put("transport_type", it.transportType); put("transport_number", it.transportNumber) })
+                    }
+                })
+            })
+        }
+        routes["POST /v1/shipments/open"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, content(it, call)) } ?: notFound(call.str("shipment_id")) }
         routes["POST /v1/tasks/timestamp"] = { call -> taskTimes[call.str("code")] = call.json["timestamp"]!!.jsonPrimitive.content.toLong(); Reply(200) }
         routes["POST /v1/documents/number"] = { call ->
             val number = call.str("document_number").ifEmpty { documentNumbers.incrementAndGet().toString() }
@@ -293,32 +314,14 @@ class BackendServer {
             val spec = specifications[call.json["specification_id"]!!.jsonPrimitive.content.toLong()]
             if (spec == null) notFound("specification_id") else if (!email.contains("@")) Reply(400, error("Ошибка", "Неверный e-mail")) else { spec.emails.add(email); Reply(200) }
         }
-        routes["GET /v1/shipments/transports"] = {
-            Reply(200, buildJsonObject {
-                put("transports", buildJsonArray { shipments.values.sortedBy { it.id }.forEach { add(buildJsonObject { put("id", it.id); put("shipmentId", it.id); put("type", it.transportType); put("number", it.transportNumber) }) } })
-            })
-        }
-        routes["POST /v1/shipments/open"] = { call ->
-            shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
-                val sent = shipmentCodes[shipment.id].orEmpty()
-                Reply(200, buildJsonObject {
-                    put("code", shipment.id); put("batchName", shipment.number); put("batchInfo", shipment.transportType + " " + shipment.transportNumber)
-                    put("barcodesData", buildJsonArray {
-                        sent.mapNotNull { codes[it] }.groupBy { it.gtin }.forEach { (gtin, list) ->
-                            add(buildJsonObject { put("ean_box", gtin); put("name", list.first().name); put("count_shipped_by_device", list.size); put("count_shipped_total", list.size) })
-                        }
-                    })
-                })
-            } ?: notFound("shipment_id")
-        }
-        routes["POST /v1/shipments/unit"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, buildJsonObject { put("type", it.type); put("shipment_id", it.id) }) } ?: notFound("shipment_id") }
+        routes["POST /v1/shipments/unit"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, buildJsonObject { put("type", it.kind); put("shipment_id", it.id) }) } ?: notFound("shipment_id") }
         for (kind in listOf("container", "platform")) {
             routes["POST /v1/shipments/$kind"] = { call ->
                 shipments[call.json["timestamp"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
                     val sent = shipmentCodes[shipment.id].orEmpty().mapNotNull { codes[it] }
                     Reply(200, buildJsonObject {
                         put("id", shipment.id); put("number", shipment.number); put("eventInfoId", shipment.transportType); put("palletNumber", shipment.transportNumber)
-                        put("status", shipment.status); put("containerId", null as String?); put("type", call.str("code").ifEmpty { shipment.type })
+                        put("status", shipment.status); put("containerId", null as String?); put("type", call.str("code").ifEmpty { shipment.kind })
                         put("transportations", buildJsonArray {
                             sent.groupBy { it.gtin }.forEach { (gtin, list) -> add(buildJsonObject { put("dataMatrixCode", gtin); put("quantity", list.size); put("payload", list.size); put("name", list.first().name) }) }
                         })
@@ -463,6 +466,20 @@ class BackendServer {
     private fun pallet(pallet: Pallet?, by: String) = pallet?.let {
         Reply(200, buildJsonObject { put("key", it.code); put("label", it.label); put("extra", it.extra); put("value", it.value) })
     } ?: notFound(by)
+
+    /** A shipment with its lines: shipped units counted by product (boxes) or local code (pallets), from this device and in all. */
+    private fun content(shipment: Shipment, call: Call) = buildJsonObject {
+        put("type", shipment.kind); put("shipment_id", shipment.id); put("shipment_number", shipment.number)
+        put("transport_type", shipment.transportType); put("transport_number", shipment.transportNumber)
+        put("items", buildJsonArray {
+            shipment.units.groupBy { shipUnits[it.first]!!.line }.forEach { (line, units) ->
+                add(buildJsonObject {
+                    put(if (shipment.kind == "box") "ean_box" else "local_code", line); put("name", shipUnits[units[0].first]!!.name)
+                    put("count_shipped_by_device", units.count { it.second == call.headers["x-device-id"] }); put("count_shipped_total", units.size)
+                })
+            }
+        })
+    }
 
     private fun end(session: Session) {
         sessionsByAccess.remove(session.accessToken)

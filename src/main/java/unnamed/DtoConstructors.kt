@@ -29,6 +29,8 @@ fun CountsDto(status: NumberValue?, date: NumberValue?, car: NumberValue?, extra
 
 fun NumberValue(value: Int?) = NumberValue(-1, value, null)
 
+fun TransportList(transports: List<TransportEntry>) = DraftShipmentResponse(ArrayList(transports))
+
 fun InvoiceSource() = InvoiceSource(-1, 0, 0L, null, null, null, null, null)
 
 /** The shipment id under the name FakeDataSource reads. */
