@@ -66,4 +66,9 @@ public final class Logger2 {
     public static void reject(Object value, String message) {
         android.util.Log.w("Logger2", message + value);
     }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -21,4 +21,9 @@ public final class o44 {
     public static final void l(String start, Object value, String middle, String end) {
         throw new IllegalArgumentException(start + value + middle + end);
     }
+
+    /** Retrofit's Builder.baseUrl check: the message then the URL. */
+    public static final void i(Object url, String message) {
+        throw new IllegalArgumentException(message + url);
+    }
 }

@@ -154,7 +154,7 @@ public final class ServiceFactory implements r02 {
                 if ("".equals(str)) {
                     ms3 client = new ms3(clientBuilder);
                     qo callbackExecutor = f54.a;
-                    om1 platform = f54.c;
+                    om12 platform = f54.c;
                     ArrayList arrayList4 = new ArrayList(arrayList2);
                     List defaultCallAdapters = platform.f(callbackExecutor);
                     arrayList4.addAll(defaultCallAdapters);
