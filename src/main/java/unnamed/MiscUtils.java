@@ -1372,6 +1372,11 @@ public final class MiscUtils implements ls0 {
         return (value & mask) == mask;
     }
 
+    /** Retrofit's Utils.typeToString: a class by its name, any other type by toString. */
+    public static String typeName(Type type) {
+        return type instanceof Class ? ((Class) type).getName() : type.toString();
+    }
+
     /**
      * Structural equality for reflection types, so two separately built forms of List<String>
      * compare equal when their parts do.

@@ -7,8 +7,7 @@ public final class StreamResetException extends IOException {
     public final ErrorCode errorCode;
 
     public StreamResetException(ErrorCode errorCode) {
-        String str = "stream was reset: " + errorCode;
-        super(str);
+        super("stream was reset: " + errorCode);
         this.errorCode = errorCode;
     }
 }
