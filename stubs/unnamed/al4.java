@@ -47,4 +47,19 @@ public final class al4 {
         composer.X(-240391214);
         composer.r();
     }
+
+    /** rememberScrollState(0). */
+    public static final dy4 N(l12 composer) {
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = new dy4(0);
+            composer.g0(remembered);
+        }
+        return (dy4) remembered;
+    }
+
+    /** verticalScroll(state). */
+    public static final sj3 R(sj3 modifier, dy4 state) {
+        return modifier.d(new ScrollElement(state, true));
+    }
 }

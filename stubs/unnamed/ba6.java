@@ -31,4 +31,20 @@ public final class ba6 {
     public static qx3 T(int id, l12 composer, int changed) {
         return new qx3(id);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); defaults
+     * bit 1 state, 2 contentPadding, 16 arrangement (R8 moved the parameters).
+     */
+    public static void i(int changed, int defaults, mx3 contentPadding, r10 verticalArrangement, l70 horizontalAlignment, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, l12 composer, t03 state, sj3 modifier, Object overscrollEffect, boolean reverseLayout) {
+        composer.X(-1071441592);
+        sj3 resolved = (defaults & 1) != 0 || modifier == null ? pj3.a : modifier;
+        if ((defaults & 4) == 0 && contentPadding != null) {
+            resolved = cp2.n0(resolved, contentPadding);
+        }
+        LazyItems.column(resolved, state, (defaults & 0x10) != 0 ? null : verticalArrangement, content, composer);
+        composer.r();
+    }
 }

@@ -63,4 +63,9 @@ public final class cp2 {
         op5.b(title, resolved, 0L, u44.p(20), yx1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffac);
         composer.r();
     }
+
+    /** padding(paddingValues). */
+    public static final sj3 n0(sj3 modifier, mx3 padding) {
+        return modifier.d(new kx3(padding.start, padding.top, padding.end, padding.bottom, null));
+    }
 }

@@ -81,8 +81,9 @@ public final class fy2 {
         this.view.setPadding(this.padding[0], this.padding[1], this.padding[2], this.padding[3]);
         this.view.setMinimumWidth(this.minWidth);
         this.view.setMinimumHeight(this.minHeight);
-        if (this.view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) this.view;
+        View content = content(this.view);
+        if (content instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) content;
             for (int i = 0; i < this.children.size(); i++) {
                 fy2 childNode = this.children.get(i);
                 View child = childNode.render(context);
@@ -127,6 +128,14 @@ public final class fy2 {
             return new FrameLayout.LayoutParams(w, h, gravity);
         }
         return new ViewGroup.MarginLayoutParams(w, h);
+    }
+
+    /** The view that holds the children: the inner view of a scroll view, else the view itself. */
+    public static View content(View view) {
+        if (view instanceof android.widget.ScrollView || view instanceof android.widget.HorizontalScrollView) {
+            return ((ViewGroup) view).getChildAt(0);
+        }
+        return view;
     }
 
     /** dp to pixels for the view's display. */

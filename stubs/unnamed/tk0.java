@@ -27,7 +27,7 @@ public final class tk0 implements ViewMaker {
 
     @Override
     public final void bind(View view, fy2 node) {
-        LinearLayout layout = (LinearLayout) view;
+        LinearLayout layout = (LinearLayout) fy2.content(view);
         layout.setGravity(this.arrangement.gravity() & Gravity.VERTICAL_GRAVITY_MASK | this.alignment.gravity());
         int space = fy2.px(view, this.arrangement.spacing());
         if (space > 0) {

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's LazyListState (renamed t03 in the decompiled app): the first
+// visible item and its offset; the renderer's ScrollView scrolls by itself.
+package unnamed;
+
+public final class t03 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public t03(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
