@@ -1526,6 +1526,26 @@ public abstract class UiScreens implements v41, ko0 {
      * Returns exactly -1, 0 or 1. Comparing instead of subtracting avoids overflow:
      * Integer.MIN_VALUE - 1 would wrap to a positive result.
      */
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual, as Kotlin's == on nullable values. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwLateinitError(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.compare. */
+    public static int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
     public static int compareInts(int first, int second) {
         if (first < second) {
             return -1;
