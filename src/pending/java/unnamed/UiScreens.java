@@ -1522,10 +1522,6 @@ public abstract class UiScreens implements v41, ko0 {
         return widget.V > 0.0F && (horizontalResolvable != 0 || verticalResolvable != 0) || horizontalResolvable != 0 && verticalResolvable != 0;
     }
 
-    /**
-     * Returns exactly -1, 0 or 1. Comparing instead of subtracting avoids overflow:
-     * Integer.MIN_VALUE - 1 would wrap to a positive result.
-     */
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -1546,6 +1542,10 @@ public abstract class UiScreens implements v41, ko0 {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    /**
+     * Returns exactly -1, 0 or 1. Comparing instead of subtracting avoids overflow:
+     * Integer.MIN_VALUE - 1 would wrap to a positive result.
+     */
     public static int compareInts(int first, int second) {
         if (first < second) {
             return -1;
