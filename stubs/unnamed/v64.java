@@ -1,10 +1,12 @@
-// Stand-in for the merged holder v64 of the decompiled app: material3's Scaffold (a), shown as a
-// vertical layout of the top bar, the content (taking the rest, with no inner padding to apply) and
-// the bottom bar; the snackbar host and the floating action button follow the content.
+// Stand-in for the merged static holder v64 of the decompiled app (Room's query-building and
+// relation helpers, material3's Scaffold (a): a vertical layout of the top bar, the content (taking
+// the rest, with no inner padding to apply) and the bottom bar; the snackbar host and the floating
+// action button follow the content, ...).
 package unnamed;
 
-import android.view.View;
+import androidx.collection.ArrayMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class v64 {
@@ -43,5 +45,26 @@ public final class v64 {
             return Unit.INSTANCE;
         });
         composer.r();
+    }
+
+
+    /** appendPlaceholders */
+    public static final void e(int count, StringBuilder builder) {
+        androidx.room.util.DBUtil.appendPlaceholders(builder, count);
+    }
+
+    /** recursiveFetchArrayMap over a relation map of lists, handing on chunks of 999 keys as g20. */
+    public static final <K, V> void r(ArrayMap<K, V> map, Function1<? super g20<K, V>, ?> fetchBlock) {
+        g20<K, V> chunk = new g20<>();
+        for (java.util.Map.Entry<K, V> e : map.entrySet()) {
+            chunk.put(e.getKey(), e.getValue());
+            if (chunk.size() == 999) {
+                fetchBlock.invoke(chunk);
+                chunk = new g20<>();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetchBlock.invoke(chunk);
+        }
     }
 }
