@@ -35,17 +35,17 @@ public final class al4 {
      * thickness (1 dp), 4 colour (the outline variant).
      */
     public static final void i(sj3 modifier, float thickness, long color, l12 composer, int changed, int defaults) {
-        composer.X(75144485);
+        composer.W(75144485);
         float resolvedThickness = (defaults & 2) != 0 ? 1.0f : thickness;
         long resolvedColor = (defaults & 4) != 0 ? 0xffcac4d0L << 32 : color;
         sz3.e(composer, pw5.m(hb5.c(modifier.d(hb5.a), resolvedThickness), resolvedColor, k96.q));
-        composer.r();
+        composer.p(false);
     }
 
     /** The app's summary settings section composable; its body is not in the first commit (it draws nothing here). */
     public static final void j(nl2 section, boolean expanded, vj2 handler, l12 composer, int changed) {
-        composer.X(-240391214);
-        composer.r();
+        composer.W(-240391214);
+        composer.p(false);
     }
 
     /** rememberScrollState(0). */

@@ -39,12 +39,12 @@ public final class ba6 {
      */
     public static void i(int changed, int defaults, mx3 contentPadding, r10 verticalArrangement, l70 horizontalAlignment, Object flingBehavior,
             kotlin.jvm.functions.Function1 content, l12 composer, t03 state, sj3 modifier, Object overscrollEffect, boolean reverseLayout) {
-        composer.X(-1071441592);
+        composer.W(-1071441592);
         sj3 resolved = (defaults & 1) != 0 || modifier == null ? pj3.a : modifier;
         if ((defaults & 4) == 0 && contentPadding != null) {
             resolved = cp2.n0(resolved, contentPadding);
         }
         LazyItems.column(resolved, state, (defaults & 0x10) != 0 ? null : verticalArrangement, content, composer);
-        composer.r();
+        composer.p(false);
     }
 }

@@ -54,14 +54,14 @@ public final class cp2 {
      * one; defaults bits 2 modifier, 4 onAction.
      */
     public static final void S(String title, sj3 modifier, c02 onAction, l12 composer, int changed, int defaults) {
-        composer.X(-2061913006);
+        composer.W(-2061913006);
         sj3 resolved = (defaults & 2) != 0 || modifier == null ? pj3.a : modifier;
         c02 action = (defaults & 4) != 0 ? null : onAction;
         if (action != null) {
             resolved = k96.s(resolved, true, null, action, 6);
         }
         op5.b(title, resolved, 0L, u44.p(20), yx1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffac);
-        composer.r();
+        composer.p(false);
     }
 
     /** padding(paddingValues). */

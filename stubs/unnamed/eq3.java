@@ -5,7 +5,7 @@ package unnamed;
 public final class eq3 {
 
     public static final void e(tl2 section, boolean expanded, vj2 handler, l12 composer, int changed) {
-        composer.X(-1371563297);
-        composer.r();
+        composer.W(-1371563297);
+        composer.p(false);
     }
 }

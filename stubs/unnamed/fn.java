@@ -36,7 +36,7 @@ public final class fn {
      * emphasized, in the colour given); defaults bits 4 modifier, 16 colour.
      */
     public static final void f(String label, String value, sj3 modifier, boolean emphasized, long color, l12 composer, int changed, int defaults) {
-        composer.X(-1592458226);
+        composer.W(-1592458226);
         sj3 resolved = (defaults & 4) != 0 || modifier == null ? pj3.a : modifier;
         long valueColor = (defaults & 0x10) != 0 ? 0L : color;
         fy2.emit(composer, rk0.DEFAULT, resolved, (Function2) (c, ignored) -> {
@@ -45,6 +45,6 @@ public final class fn {
                     valueColor == 0L ? 0x3ffbc : 0x3ffb8);
             return kotlin.Unit.INSTANCE;
         });
-        composer.r();
+        composer.p(false);
     }
 }

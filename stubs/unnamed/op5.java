@@ -14,13 +14,13 @@ public final class op5 {
     public static void b(String text, sj3 modifier, long color, long fontSize, yx1 fontWeight, long letterSpacing, lm5 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, iq5 style, l12 composer, int changed,
             int changed1, int defaults) {
-        composer.X(-2055108902);
+        composer.W(-2055108902);
         emit(text, (defaults & 2) != 0 ? pj3.a : modifier, (defaults & 4) != 0 ? dk0.g : color,
                 (defaults & 0x10) != 0 ? u44.UNSPECIFIED : fontSize, (defaults & 0x40) != 0 ? null : fontWeight,
                 (defaults & 0x100) != 0 ? u44.UNSPECIFIED : letterSpacing, (defaults & 0x400) != 0 || textAlign == null ? 0 : textAlign.a,
                 (defaults & 0x800) != 0 ? u44.UNSPECIFIED : lineHeight, (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x20000) != 0 ? null : style, composer);
-        composer.r();
+        composer.p(false);
     }
 
     /**
@@ -31,12 +31,12 @@ public final class op5 {
     public static void c(vt text, sj3 modifier, long color, long fontSize, long letterSpacing, lm5 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, iq5 style,
             l12 composer, int changed, int changed1, int defaults) {
-        composer.X(-422393234);
+        composer.W(-422393234);
         emit(text, (defaults & 2) != 0 ? pj3.a : modifier, (defaults & 4) != 0 ? dk0.g : color,
                 (defaults & 0x10) != 0 ? u44.UNSPECIFIED : fontSize, null, (defaults & 0x100) != 0 ? u44.UNSPECIFIED : letterSpacing,
                 (defaults & 0x400) != 0 || textAlign == null ? 0 : textAlign.a, (defaults & 0x800) != 0 ? u44.UNSPECIFIED : lineHeight,
                 (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x40000) != 0 ? null : style, composer);
-        composer.r();
+        composer.p(false);
     }
 
     static void emit(Object text, sj3 modifier, long color, long fontSize, yx1 fontWeight, long letterSpacing, int textAlign,

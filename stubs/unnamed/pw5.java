@@ -14,7 +14,7 @@ public final class pw5 {
 
     /** The app's first settings option section composable; its body is not in the first commit (it draws nothing here). */
     public static final void j(zl2 section, boolean expanded, vj2 handler, l12 composer, int changed) {
-        composer.X(1110497359);
-        composer.r();
+        composer.W(1110497359);
+        composer.p(false);
     }
 }

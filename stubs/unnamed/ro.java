@@ -5,7 +5,7 @@ package unnamed;
 public final class ro {
 
     public static final void a(sj3 modifier, el2 section, boolean expanded, vj2 handler, l12 composer, int changed) {
-        composer.X(-1848293071);
-        composer.r();
+        composer.W(-1848293071);
+        composer.p(false);
     }
 }

@@ -19,7 +19,7 @@ public final class v64 {
      */
     public static void a(sj3 modifier, nm0 topBar, nm0 bottomBar, nm0 snackbarHost, nm0 floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, nm0 content, l12 composer, int changed, int defaults) {
-        composer.X(-1219521777);
+        composer.W(-1219521777);
         sj3 resolved = ((defaults & 1) != 0 || modifier == null ? pj3.a : modifier).d(hb5.c);
         if ((defaults & 0x40) == 0) {
             resolved = pw5.m(resolved, containerColor, k96.q);
@@ -44,7 +44,7 @@ public final class v64 {
             }
             return Unit.INSTANCE;
         });
-        composer.r();
+        composer.p(false);
     }
 
 

@@ -27,7 +27,7 @@ public final class v76 {
 
     /** The app's footer composable shown when show is set; its body is not in the first commit (it draws nothing here). */
     public static final void f(boolean show, l12 composer, int changed) {
-        composer.X(1020455466);
-        composer.r();
+        composer.W(1020455466);
+        composer.p(false);
     }
 }

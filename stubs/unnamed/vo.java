@@ -10,7 +10,7 @@ public final class vo {
 
     public static final void a(boolean expanded, c02 onDismissRequest, sj3 modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, nm0 content, l12 composer, int changed) {
-        composer.X(-1285890018);
+        composer.W(-1285890018);
         if (expanded) {
             composer.W(-1285890017);
             BackHandlers.handle(true, onDismissRequest, composer);
@@ -23,6 +23,6 @@ public final class vo {
             composer.W(-1285890016);
             composer.p(false);
         }
-        composer.r();
+        composer.p(false);
     }
 }

@@ -52,11 +52,11 @@ public final class zl {
      */
     public static final void e(qx3 painter, String contentDescription, sj3 modifier, n70 alignment, tr0 contentScale, float alpha,
             Object colorFilter, l12 composer, int changed, int defaults) {
-        composer.X(1142754848);
+        composer.W(1142754848);
         sj3 resolved = (defaults & 4) != 0 ? pj3.a : modifier;
         tr0 scale = (defaults & 0x10) != 0 ? tr0.a : contentScale;
         fy2.emit(composer, EmptyPolicy.INSTANCE, resolved.d(new ImageElement(painter, contentDescription, scale, dk0.g)), null);
-        composer.r();
+        composer.p(false);
     }
 
     /** listOf(elements). */

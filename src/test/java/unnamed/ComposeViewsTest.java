@@ -76,6 +76,27 @@ public class ComposeViewsTest {
     }
 
     @Test
+    public void lazyColumnShowsTheFirstCommitBuildersItemsAndFollowsTheirState() {
+        c04 count = v76.r(2);
+        show((c, changed) -> {
+            ba6.i(0, 508, null, null, null, null, (kotlin.jvm.functions.Function1) scope -> {
+                ModuleBuilder.addEntryWithDefaults$default((ModuleBuilder) scope, (Integer) count.getValue(), null,
+                        new GradientStops(3, true, (Function4) (item, index, c2, ch) -> {
+                            op5.b("Box " + index, pj3.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l12) c2, 0, 0, 262140);
+                            return Unit.INSTANCE;
+                        }), 2);
+                return Unit.INSTANCE;
+            }, (l12) c, w03.a(0, (l12) c, 3), pj3.a, null, false);
+            return Unit.INSTANCE;
+        });
+        assertTrue(find("Box 1") != null && find("Box 2") == null);
+        count.setValue(3);
+        idle();
+        ViewGroup items = (ViewGroup) find("Box 2").getParent();
+        assertEquals(3, items.getChildCount());
+    }
+
+    @Test
     public void dropdownOpensOnClickSelectsAnOptionAndClosesOnBack() {
         List<Object> selected = new ArrayList<>();
         nm0 anchor = new nm0(7, true, (Function4) (modifier, value, c, changed) -> {
