@@ -7,4 +7,8 @@ public interface DbConnection extends SQLiteConnection {
 
     @Override
     DbStatement prepare(String sql);
+
+    default DbStatement compileStatement(String sql) {
+        return prepare(sql);
+    }
 }

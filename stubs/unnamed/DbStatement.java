@@ -4,4 +4,12 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 public interface DbStatement extends SQLiteStatement {
+
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    default String getString(int index) {
+        return getText(index);
+    }
 }

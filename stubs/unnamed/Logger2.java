@@ -52,6 +52,16 @@ public final class Logger2 {
         throwUnknownIndex(index);
     }
 
+    /** Data that failed the app's checks, written to the Android log with what was received. */
+    public static void warn(Object subject, String message) {
+        android.util.Log.w("china_mobile", message + subject);
+    }
+
+    /** A response of a type the app does not know. */
+    public static void logUnknownResponse() {
+        android.util.Log.w("china_mobile", "Unknown response type");
+    }
+
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();

@@ -13,4 +13,8 @@ public final class SqlUtils {
     public static void recursiveFetchArrayMap(ArrayMap map, Function1 fetchBlock) {
         v64.r(map, fetchBlock);
     }
+
+    public static <K, V> void recursiveFetchArrayMap(g20<K, V> map, Function1<? super g20<K, V>, ?> fetchBlock) {
+        v64.r(map, fetchBlock);
+    }
 }

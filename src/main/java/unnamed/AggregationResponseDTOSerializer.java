@@ -15,7 +15,7 @@ public final class AggregationResponseDTOSerializer extends AbstractSerializer {
     @Override
     public final KSerializer selectDeserializer(JsonElement element) {
         JsonObject jsonObject = JsonElementKt.jsonObject(element);
-        JsonElement json = (JsonElement) jsonObject.get("");
+        JsonElement json = (JsonElement) jsonObject.get("sscc_level");
         JsonPrimitive jsonPrimitive;
         String content;
         if (json != null && !((jsonPrimitive = JsonElementKt.jsonPrimitive(json)) instanceof JsonNull)) {

@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
 /**
  * Операции с БД для записей отслеживания.
  */
-internal class TrackingUploader(
+class TrackingUploader(
     val dispatcher: RoomDatabase
 ) {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.getColumnIndex
 import java.util.ArrayList
 
 class AggregationRepository2(
@@ -50,7 +51,7 @@ class AggregationRepository2(
         try {
             // If the result has no sscc_code column, nothing is loaded. This return still passes
             // through finally, so the statement is closed.
-            val _cursorIndexOfSsccCode: Int = UiUtils.getColumnIndex(_stmt, "sscc_code")
+            val _cursorIndexOfSsccCode: Int = getColumnIndex(_stmt, "sscc_code")
 
             if (_cursorIndexOfSsccCode == -1) {
                 return
@@ -134,7 +135,7 @@ class AggregationRepository2(
         }
 
         try {
-            val _cursorIndexOfSsccCode: Int = UiUtils.getColumnIndex(_stmt, "sscc_code")
+            val _cursorIndexOfSsccCode: Int = getColumnIndex(_stmt, "sscc_code")
 
             if (_cursorIndexOfSsccCode == -1) {
                 return
@@ -161,7 +162,7 @@ class AggregationRepository2(
                                 _stmt.getString(2)
                             },
 
-                            sscccCode = _stmt.getString(5)
+                            ssccCode = _stmt.getString(5)
                         )
                     tmpRelation.add(element = _item_1)
                 }
