@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext (renamed wt0 in the decompiled app); q is plus.
+// Stand-in for Kotlin's CoroutineContext (renamed wt0 in the decompiled app); q is plus, z fold.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,8 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 public interface wt0 extends CoroutineContext {
 
+    /** get */
+    default <E extends Element> E u(Key<E> key) {
+        return get(key);
+    }
+
     default wt0 q(CoroutineContext other) {
         return of(plus(other));
+    }
+
+    default Object z(Function2 operation, Object initial) {
+        return fold(initial, operation);
     }
 
     /** The context itself when it is a wt0, else a wt0 that hands on to it. */
