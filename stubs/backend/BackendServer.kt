@@ -68,6 +68,7 @@ class BackendServer {
     val trks = ConcurrentHashMap<String, Trk>()
     val pallets = ConcurrentHashMap<String, Pallet>()
     val models = ConcurrentHashMap<String, Model>()
+    val aggregation = AggregationUnits(codes)
     val archive = ConcurrentHashMap<Long, ArchivedShipment>()
     /** Codes sent into each shipment. */
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
@@ -130,6 +131,8 @@ class BackendServer {
         for (kind in listOf("cg", "transfer", "event", "wait")) {
             routes["POST /v1/events/$kind"] = { call -> events.add(Triple(kind, call.str("serial"), call.str("code"))); Reply(200) }
         }
+        routes["POST /v1/aggregation/unit"] = { call -> refusable { aggregation.unit(call.str("serial"), call.str("code")) } }
+        routes["POST /v1/codes/validate"] = { call -> refusable { aggregation.validate(call.str("sscc_code"), call.str("data_matrix")) } }
         routes["POST /v1/codes/activate"] = { call ->
             codes[call.str("productReference")]?.let {
                 it.status = "activated"; it.activatedFor = call.str("productName"); it.updatedAt = Instant.now().toString(); Reply(200)
@@ -218,6 +221,9 @@ class BackendServer {
         exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
+
+    private fun refusable(answer: () -> JsonElement): Reply =
+        try { Reply(200, answer()) } catch (e: AggregationUnits.Refusal) { Reply(e.code, error(e.title, e.message)) }
 
     private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }
 

@@ -156,4 +156,8 @@ public final class BuilderUtils {
     public static final void checkAllNotNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
         requireNonNull(v0, v1, v2, v3, v4);
     }
+
+    public static final void requireNonNulls(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        requireNonNull(v0, v1, v2, v3, v4);
+    }
 }

@@ -3,11 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface DbStatement extends SQLiteStatement {
-
-    default void bindString(int index, String value) {
-        bindText(index, value);
-    }
+public interface DbStatement extends SqlStatement {
 
     default String getString(int index) {
         return getText(index);

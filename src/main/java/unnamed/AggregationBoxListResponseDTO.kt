@@ -22,6 +22,10 @@ data class AggregationBoxListResponseDTO(
     val gtins: List<GtinItem>? = null,
     val items: List<Item>? = null,
 ) : SerialHolder() {
+    companion object Factory {
+        @JvmField
+        val Companion = CompanionSerializer { serializer() }
+    }
 
     /** A code in the box and its check status. */
     @Serializable

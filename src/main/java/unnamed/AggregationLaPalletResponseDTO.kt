@@ -20,6 +20,10 @@ data class AggregationLaPalletResponseDTO(
     @SerialName("short_code") val shortCode: String? = null,
     val boxes: List<Ean>? = null,
 ) : SerialHolder() {
+    companion object Factory {
+        @JvmField
+        val Companion = CompanionSerializer { serializer() }
+    }
 
     /** The boxes of one EAN the pallet takes (plan) and holds (fact). */
     @Serializable

@@ -15,4 +15,9 @@ data class AggregationTrkResponseDTO(
     @SerialName("ean_trk") val eanTrk: String? = null,
     @SerialName("content_type") val contentType: String? = null,
     @SerialName("short_code") val shortCode: String? = null,
-) : SerialHolder()
+) : SerialHolder() {
+    companion object Factory {
+        @JvmField
+        val Companion = CompanionSerializer { serializer() }
+    }
+}

@@ -87,7 +87,7 @@ public class JsonSerializersTest {
 
     @Test
     public void responsesSelectTheirUnitTypeFromTheJson() {
-        String box = sample(BoxDtoSerializer.INSTANCE.getDescriptor(), 1);
+        String box = sample(BoxDtoSerializer.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v11\"", "\"sscc_level\":\"box\"");
         String trk = sample(TrkSerializer.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"trk\"");
         String pallet = sample(SerializerRegistry.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"pallet\"");
         // Each row: the selecting serializer, a body and the class it decodes to.

@@ -1,0 +1,128 @@
+// Part of the backend stand-in (see BackendServer): aggregation units (boxes, box lists, pallets,
+// TRKs, logistics-unit pallets) with what has been aggregated into them, and the DataMatrix check.
+package backend
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class AggregationUnits(private val codes: Map<String, BackendServer.Code>) {
+    /**
+     * A unit: level box (with GTIN plans, or a plain plan for a box list), pallet or trk (a plan of
+     * boxes) or la_pallet (a plan of boxes per EAN). children are the codes or boxes aggregated into it.
+     */
+    class Unit(
+        val sscc: String,
+        val level: String,
+        val name: String,
+        val localCode: String,
+        val ean: String,
+        val plan: Int,
+        val gtins: Map<String, Int> = emptyMap(),
+        val eans: Map<String, Int> = emptyMap(),
+        val list: Boolean = false,
+    ) {
+        val children = CopyOnWriteArrayList<String>()
+        var productionDate: String? = null
+    }
+
+    class Refusal(val code: Int, val title: String, override val message: String) : Exception(message)
+
+    val units = ConcurrentHashMap<String, Unit>()
+    /** The unit each aggregated code or box is in. */
+    val parents = ConcurrentHashMap<String, String>()
+
+    init {
+        add(Unit("BOX-10", "box", "Перчатки мужские, короб", "LC-10", "4600000000011", 3, gtins = mapOf("04610391885450" to 2, "04610391885451" to 1)))
+        add(Unit("BOXL-20", "box", "Перчатки мужские, короб по списку", "LC-20", "4600000000028", 3, list = true))
+        for (i in 11..14) add(Unit("BOX-$i", "box", "Короб $i", "LC-$i", if (i % 2 == 1) "4600000000011" else "4600000000028", 1))
+        add(Unit("PLT-10", "pallet", "Паллета 10", "LC-30", "4600000000035", 2))
+        add(Unit("TRK-10", "trk", "ТРК 10", "LC-40", "4600000000042", 2))
+        add(Unit("LAP-10", "la_pallet", "Паллета по спецификации", "LC-50", "", 2, eans = mapOf("4600000000011" to 1, "4600000000028" to 1)))
+    }
+
+    private fun add(unit: Unit) {
+        units[unit.sscc] = unit
+    }
+
+    /** The unit named code (serial empty), or the unit serial after code is aggregated into it. */
+    fun unit(serial: String, code: String): JsonObject {
+        if (serial.isEmpty()) return json(units[code] ?: throw Refusal(404, "Не найдено", code))
+        val unit = units[serial] ?: throw Refusal(404, "Не найдено", serial)
+        if (code in unit.children) throw Refusal(409, "Ошибка", "Код уже в этой единице: $code")
+        if (parents.containsKey(code)) throw Refusal(409, "Ошибка", "Код уже агрегирован: $code")
+        if (unit.level == "box") {
+            val dm = codes[code] ?: throw Refusal(404, "Ошибка", "Код не найден: $code")
+            if (unit.list) {
+                if (unit.children.size >= unit.plan) throw Refusal(400, "Ошибка", "Короб собран")
+            } else {
+                val plan = unit.gtins[dm.gtin] ?: throw Refusal(400, "Ошибка", "GTIN не входит в короб: ${dm.gtin}")
+                if (unit.children.count { codes[it]?.gtin == dm.gtin } >= plan) throw Refusal(400, "Ошибка", "План по GTIN выполнен: ${dm.gtin}")
+            }
+        } else {
+            val box = units[code]?.takeIf { it.level == "box" } ?: throw Refusal(400, "Ошибка", "Это не короб: $code")
+            if (unit.level == "la_pallet") {
+                val plan = unit.eans[box.ean] ?: throw Refusal(400, "Ошибка", "EAN не входит в спецификацию: ${box.ean}")
+                if (unit.children.count { units[it]?.ean == box.ean } >= plan) throw Refusal(400, "Ошибка", "План по EAN выполнен: ${box.ean}")
+            } else if (unit.children.size >= unit.plan) {
+                throw Refusal(400, "Ошибка", "Единица собрана: $serial")
+            }
+        }
+        unit.children.add(code)
+        parents[code] = serial
+        return json(unit)
+    }
+
+    /** A DataMatrix code checked for a box: its GTIN, and aggregated when another unit holds it. */
+    fun validate(sscc: String, dataMatrix: String): JsonObject {
+        val dm = codes[dataMatrix] ?: throw Refusal(404, "Ошибка", "Код не найден: $dataMatrix")
+        val status = if (parents[dataMatrix].let { it != null && it != sscc }) "aggregated" else dm.status
+        return buildJsonObject { put("gtin", dm.gtin); put("status", status); put("code", dm.code); put("expires", null as String?) }
+    }
+
+    private fun status(unit: Unit) = if (unit.children.size >= unit.plan) "aggregated" else "in_progress"
+
+    private fun json(unit: Unit): JsonObject = buildJsonObject {
+        put("sscc_level", unit.level)
+        put("sscc_code", unit.sscc)
+        put("name", unit.name)
+        when (unit.level) {
+            "box" -> {
+                put("ean_box", unit.ean)
+                if (unit.list) {
+                    put("plan", unit.plan); put("fact", unit.children.size); put("sscc_status", status(unit))
+                    put("items", buildJsonArray { unit.children.forEach { add(buildJsonObject { put("datamatrix", it); put("status", "valid") }) } })
+                }
+                // A GTIN line's current is how many codes of it the box takes.
+                put("gtins", buildJsonArray {
+                    unit.gtins.forEach { (gtin, plan) ->
+                        add(buildJsonObject { put("gtin", gtin); put("sscc_status", status(unit)); put("article", codes.values.firstOrNull { it.gtin == gtin }?.name ?: gtin); put("current", plan) })
+                    }
+                })
+                put("has_production_date", unit.productionDate != null)
+                unit.productionDate?.let { put("last_production_date", it) }
+            }
+            "la_pallet" -> {
+                put("specification_id", 7); put("content_type", "box"); put("local_code", unit.localCode)
+                put("total_plan", unit.eans.values.sum()); put("total_fact", unit.children.size)
+                put("boxes", buildJsonArray {
+                    unit.eans.forEach { (ean, plan) ->
+                        add(buildJsonObject { put("ean_box", ean); put("plan_boxes", plan); put("fact_boxes", unit.children.count { units[it]?.ean == ean }) })
+                    }
+                })
+            }
+            else -> {
+                put("content_type", "box"); put("local_code", unit.localCode)
+                put("plan_boxes", unit.plan); put("fact_boxes", unit.children.size)
+                if (unit.level == "pallet") {
+                    put("boxes", buildJsonArray { unit.children.mapNotNull { units[it] }.forEach { add(json(it)) } })
+                } else {
+                    put("ean_trk", unit.ean)
+                }
+            }
+        }
+    }
+}
