@@ -52,18 +52,27 @@ public final class Logger2 {
         throwUnknownIndex(index);
     }
 
-    /** Data that failed the app's checks, written to the Android log with what was received. */
-    public static void warn(Object subject, String message) {
-        android.util.Log.w("china_mobile", message + subject);
+    /** A validator's report of data it rejects: the message followed by the data. */
+    public static void report(Object data, String message) {
+        android.util.Log.e("Validator", message + data);
+    }
+
+    public static void warn(Object data, String message) {
+        report(data, message);
     }
 
     /** A response of a type the app does not know. */
     public static void logUnknownResponse() {
-        android.util.Log.w("china_mobile", "Unknown response type");
+        android.util.Log.e("Validator", "Unknown response type");
     }
 
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs data that failed a check, after the message. */
+    public static void reject(Object value, String message) {
+        android.util.Log.w("Logger2", message + value);
     }
 }
