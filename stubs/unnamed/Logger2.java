@@ -57,6 +57,15 @@ public final class Logger2 {
         android.util.Log.e("Validator", message + data);
     }
 
+    public static void warn(Object data, String message) {
+        report(data, message);
+    }
+
+    /** A response of a type the app does not know. */
+    public static void logUnknownResponse() {
+        android.util.Log.e("Validator", "Unknown response type");
+    }
+
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
