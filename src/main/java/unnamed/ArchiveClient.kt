@@ -166,18 +166,7 @@ interface ArchiveClient {
     @POST("v1/notify")
     suspend fun pauseNotify(@Body request: NotifyRequest)
 
-    // Aggregation units
-
-    @POST("v1/aggregation/unit")
-    suspend fun loadStockItems(@Body request: EventRequest): SerialHolder?
-
-    suspend fun fetch(request: EventRequest): SerialHolder? = loadStockItems(request)
-
-    @POST("v1/codes/validate")
-    suspend fun validateData(@Body request: DatamatrixRequest): EmptyResult2?
-
-    /** No answer reads as an empty code, which the caller rejects. */
-    suspend fun fetch(request: DatamatrixRequest): EmptyResult2 = validateData(request) ?: EmptyResult2()
+    // Code structure, acceptance and products
 
     @POST("v1/codes/structure")
     suspend fun loadDataBundle(@Body request: VerifyDataMatrixStructureRequest): VerifyDataMatrixResponseDto
