@@ -80,7 +80,7 @@ class AggregationUnits(private val codes: Map<String, BackendServer.Code>) {
     fun validate(sscc: String, dataMatrix: String): JsonObject {
         val dm = codes[dataMatrix] ?: throw Refusal(404, "Ошибка", "Код не найден: $dataMatrix")
         val status = if (parents[dataMatrix].let { it != null && it != sscc }) "aggregated" else dm.status
-        return buildJsonObject { put("gtin", dm.gtin); put("status", status); put("code", dm.code); put("expires", null as String?) }
+        return buildJsonObject { put("gtin", dm.gtin); put("status", status); put("dwjCode", dm.code); put("expires", null as String?) }
     }
 
     private fun status(unit: Unit) = if (unit.children.size >= unit.plan) "aggregated" else "in_progress"

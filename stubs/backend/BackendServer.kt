@@ -223,30 +223,6 @@ class BackendServer {
         routes["POST /v1/list-items"] = { call -> Reply(200, Json.parseToJsonElement(call.body.ifBlank { "[]" })) }
         routes["POST /v1/notify"] = { call -> notifications.add(call.str("code")); Reply(200) }
 
-        routes["POST /v1/aggregation/unit"] = { call ->
-            val code = call.str("code")
-            val pallet = pallets[code]
-            when {
-                pallet != null -> Reply(200, buildJsonObject {
-                    put("", "pallet"); put("sscc_code", pallet.code); put("name", pallet.label); put("ean_pallet", pallet.value)
-                    put("boxes", buildJsonArray { pallet.boxes.forEach { add(it) } })
-                })
-                code.startsWith("BOX-") -> Reply(200, buildJsonObject {
-                    put("", "box"); put("ean_box", "4600000000011"); put("sscc_code", code); put("name", "Коробка $code")
-                    put("gtins", buildJsonArray {
-                        codes.values.filter { it.activatedFor == code }.groupBy { it.gtin }.forEach { (gtin, list) ->
-                            add(buildJsonObject { put("gtin", gtin); put("article", list.first().name); put("current", list.size); put("sscc_status", "in_progress") })
-                        }
-                    })
-                })
-                else -> notFound(code)
-            }
-        }
-        routes["POST /v1/codes/validate"] = { call ->
-            codes[call.str("data_matrix")]?.let {
-                Reply(200, buildJsonObject { put("gtin", it.gtin); put("status", it.status); put("dwjCode", it.code.takeLast(8)); put("expires", null as String?) })
-            } ?: notFound(call.str("data_matrix"))
-        }
         routes["POST /v1/codes/structure"] = { call ->
             // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial, 91/92 crypto).
             val dm = call.str("data_matrix")
@@ -431,10 +407,9 @@ class BackendServer {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-<<<<<<< HEAD
     private fun refusable(answer: () -> JsonElement): Reply =
         try { Reply(200, answer()) } catch (e: AggregationUnits.Refusal) { Reply(e.code, error(e.title, e.message)) }
-=======
+
     private fun kotlinx.serialization.json.JsonArrayBuilder.specification(it: Specification) = add(buildJsonObject {
         put("", it.id); put("local_code", it.localCode); put("la_type", it.laType); put("total_boxes", it.lines.values.sum())
         put("status", it.status); put("status_name", if (it.status == "active") "Активна" else it.status); put("created_at", it.createdAt)
@@ -465,7 +440,6 @@ class BackendServer {
         val unit = codes[code]
         put("dataMatrixCode", code); put("code", unit?.gtin ?: code); put("quantity", if (unit != null) 1 else 0); put("name", unit?.name); put("localCode", unit?.activatedFor)
     }
->>>>>>> main
 
     private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }
 

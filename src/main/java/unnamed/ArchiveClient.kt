@@ -56,18 +56,6 @@ interface ArchiveClient {
 
     // Aggregation
 
-    /** The unit a code names; with serial (a unit's SSCC) the code is aggregated into that unit first. */
-    @POST("v1/aggregation/unit")
-    suspend fun loadStockItems(@Body request: EventRequest): SerialHolder?
-
-    suspend fun fetch(request: EventRequest): SerialHolder? = loadStockItems(request)
-
-    @POST("v1/codes/validate")
-    suspend fun validateData(@Body request: DatamatrixRequest): EmptyResult2?
-
-    /** No answer reads as an empty result, which the caller rejects. */
-    suspend fun fetch(request: DatamatrixRequest): EmptyResult2 = validateData(request) ?: EmptyResult2()
-
     @POST("v1/aggregation/custom-pallet/model")
     suspend fun loadModel(@Body request: ModelRequest): EmptyModel
 
@@ -168,6 +156,7 @@ interface ArchiveClient {
 
     // Aggregation units
 
+    /** The unit a code names; with serial (a unit's SSCC) the code is aggregated into that unit first. */
     @POST("v1/aggregation/unit")
     suspend fun loadStockItems(@Body request: EventRequest): SerialHolder?
 
