@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** A DataMatrix code checked for a box: its GTIN, status, the code as the server reads it and its expiry. */
+/** A validated DataMatrix code: GTIN, status, short code and expiry. */
 @Serializable
-data class EmptyResult2(val gtin: String = "", val status: String = "", val code: String = "", val expires: String? = null) {
-    val dwjCode: String get() = code
-}
+data class EmptyResult2(val gtin: String = "", val status: String = "", val dwjCode: String = "", val expires: String? = null)
