@@ -81,7 +81,6 @@ class BackendServer {
     /** Codes sent into each shipment. */
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
-    val taskTimes = ConcurrentHashMap<String, Long>()
     /** Aggregation events as (kind, serial, code). */
     val events = CopyOnWriteArrayList<Triple<String, String, String>>()
     val notifications = CopyOnWriteArrayList<String>()
@@ -111,6 +110,8 @@ class BackendServer {
         shipUnits["SSCC-BOX-1"] = ShipUnit("SSCC-BOX-1", "box", "4600000000011", "Перчатки мужские")
         shipUnits["SSCC-BOX-2"] = ShipUnit("SSCC-BOX-2", "box", "4600000000011", "Перчатки мужские")
         shipUnits["SSCC-BOX-3"] = ShipUnit("SSCC-BOX-3", "box", "4600000000028", "Шарфы")
+        shipUnits["SSCC-TRK-1"] = ShipUnit("SSCC-TRK-1", "trk", "4600000000011", "ТРК перчаток")
+        shipUnits["SSCC-LA-1"] = ShipUnit("SSCC-LA-1", "la_pallet", "4600000000028", "ЛА паллета шарфов")
         shipUnits["SSCC-PLT-1"] = ShipUnit("SSCC-PLT-1", "pallet", "LC-1", "Паллета перчаток")
         shipments[11L] = Shipment(11, 1011, "box", "auto", "A123BC")
         shipments[12L] = Shipment(12, 1012, "pallet", "container", "CONT-7")
@@ -199,7 +200,35 @@ class BackendServer {
             })
         }
         routes["POST /v1/shipments/open"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, content(it, call)) } ?: notFound(call.str("shipment_id")) }
-        routes["POST /v1/tasks/timestamp"] = { call -> taskTimes[call.str("code")] = call.json["timestamp"]!!.jsonPrimitive.content.toLong(); Reply(200) }
+        routes["POST /v1/shipments/unit"] = { call -> shipment(call)?.let { Reply(200, content(it, call)) } ?: notFound(call.str("shipment_id")) }
+        routes["POST /v1/shipments/content"] = { call -> shipment(call)?.let { Reply(200, progress(it, call, null)) } ?: notFound(call.str("shipment_id")) }
+        routes["POST /v1/shipments/scan"] = { call ->
+            val shipment = shipment(call)
+            val unit = shipUnits[call.str("code")]
+            val shippedIn = shipments.values.firstOrNull { it.status == "shipped" && it.units.any { u -> u.first == unit?.code } }
+            when {
+                shipment == null || unit == null -> notFound(call.str("code"))
+                shippedIn != null -> Reply(200, shipped(unit, shippedIn))
+                shipment.units.any { it.first == unit.code } -> Reply(409, error("Ошибка", "Уже в отгрузке: " + unit.code))
+                else -> { shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty()); Reply(200, progress(shipment, call, unit)) }
+            }
+        }
+        routes["POST /v1/shipments/la-pallet"] = { call ->
+            val shipment = shipment(call)
+            val unit = shipUnits[call.str("code")]
+            if (shipment == null || unit?.kind != "la_pallet") notFound(call.str("code")) else { shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty()); Reply(200) }
+        }
+        routes["POST /v1/shipments/remove"] = { call ->
+            if (shipment(call)?.units?.removeIf { it.first == call.str("code") } == true) Reply(200) else notFound(call.str("code"))
+        }
+        routes["POST /v1/shipments/ship"] = { call ->
+            val shipment = shipment(call)
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                shipment.units.isEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
+                else -> { shipment.status = "shipped"; Reply(200) }
+            }
+        }
         routes["POST /v1/documents/number"] = { call ->
             val number = call.str("document_number").ifEmpty { documentNumbers.incrementAndGet().toString() }
             Reply(200, buildJsonObject { put("documentNumber", number); put("document", number) })
@@ -265,6 +294,20 @@ class BackendServer {
                 })
             }
         })
+    }
+
+    private fun shipment(call: Call) = call.json["shipment_id"]?.jsonPrimitive?.content?.toLongOrNull()?.let { shipments[it] }
+
+    /** A scan's answer while the shipment is open: its content with the scanned unit. */
+    private fun progress(shipment: Shipment, call: Call, unit: ShipUnit?) = JsonObject(content(shipment, call) + mapOf(
+        "type" to JsonPrimitive("in_progress"), "sscc_code" to JsonPrimitive(unit?.code.orEmpty()), "sscc_level" to JsonPrimitive(unit?.kind ?: shipment.kind),
+    ))
+
+    /** A scan's answer for a unit already shipped: what the removal screens show. */
+    private fun shipped(unit: ShipUnit, shipment: Shipment) = buildJsonObject {
+        put("type", if (unit.kind == "trk") "trk_shipped" else "box_shipped")
+        put("sscc_code", unit.code); put("sscc_status", "shipped"); put("ean_box", unit.line); put("name", unit.name); put("shipment_number", shipment.number.toString())
+        if (unit.kind == "trk") { put("plan_boxes", 2); put("fact_boxes", 2) }
     }
 
     private fun end(session: Session) {

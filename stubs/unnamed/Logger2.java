@@ -57,6 +57,20 @@ public final class Logger2 {
         android.util.Log.e("Validator", message + data);
     }
 
+    public static void logInvalid(Object data, String message) {
+        report(data, message);
+    }
+
+    /** A validator's report of rejected fields: the message followed by the fields. */
+    public static void logError(String message, String first, String separator, String second, Object unused) {
+        android.util.Log.e("Validator", message + first + separator + second);
+    }
+
+    /** An answer of no kind the caller knows. */
+    public static void reportUnexpected() {
+        android.util.Log.e("Validator", "Unexpected data");
+    }
+
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();

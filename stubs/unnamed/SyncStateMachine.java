@@ -5,6 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncStateMachine {
 
+    /** toString of a one-field data class: prefix, value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Intrinsics.checkNotNullParameter for each value. */
     public static void checkNotNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
         Intrinsics.checkNotNull(v0);

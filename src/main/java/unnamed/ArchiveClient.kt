@@ -133,7 +133,28 @@ interface ArchiveClient {
 
     suspend fun fetchLoadingUnit(request: LoadingUnitRequest): LoadingUnit = loadPalletBundle(request)
 
-    @POST("v1/tasks/timestamp")
+    /** A shipment's content by id and kind. */
+    @POST("v1/shipments/unit")
+    suspend fun loadPalletInfo(@Body request: PalletRequest): LoadingUnit
+
+    suspend fun fetchShipment(request: PalletRequest): LoadingUnit = loadPalletInfo(request)
+
+    @POST("v1/shipments/content")
+    suspend fun fetchContainer(@Body request: DataRequest): ContainerResult
+
+    /** Scans a unit into the open shipment. */
+    @POST("v1/shipments/scan")
+    suspend fun fetchShipmentState(@Body request: DataRequest): ShipmentStateResponse
+
+    /** Sends an LA pallet, as a whole, into the open shipment. */
+    @POST("v1/shipments/la-pallet")
+    suspend fun submit(@Body request: DataRequest)
+
+    @POST("v1/shipments/ship")
+    suspend fun closeShipment(@Body request: PalletRequest)
+
+    /** Removes a unit from the open shipment. */
+    @POST("v1/shipments/remove")
     suspend fun pauseData(@Body request: DataRequest)
 
     suspend fun registerTimestamp(request: DataRequest) = pauseData(request)

@@ -35,6 +35,10 @@ public final class ArchiveSettings {
         put(value, key);
     }
 
+    public final void save(Object value, String key) {
+        put(value, key);
+    }
+
     public final void remove(String key) {
         this.preferences.edit().remove(key).apply();
     }

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A code (unit kind, task or device id) with a number (shipment id or time). */
+/** A unit's code with the open shipment's id. */
 @Serializable
-data class DataRequest(val code: String, val timestamp: Long) {
+data class DataRequest(val code: String, @SerialName("shipment_id") val timestamp: Long) {
     val data: String get() = code
 }

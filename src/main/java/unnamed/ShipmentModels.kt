@@ -48,3 +48,27 @@ fun DraftShipmentsState.copy(
     errorMessage: ErrorInfo2? = this.errorMessage,
     drafts: List<*>? = this.drafts,
 ) = DraftShipmentsState(shouldLightLoading, errorMessage, drafts?.let { ib2.of(it) })
+
+/** The level of an SSCC unit: a box, a TRK, a pallet or a logistics-unit pallet. */
+enum class SsccLevel(val value: String) {
+    BOX("box"),
+    TRK("trk"),
+    PALLET("pallet"),
+    LA_PALLET("la_pallet");
+
+    companion object {
+        /** The level of that name, in any case; an unknown name is a DecodingException. */
+        @JvmStatic
+        fun find(value: String): SsccLevel =
+            entries.firstOrNull { it.value.equals(value, ignoreCase = true) } ?: throw DecodingException("Invalid data SsccLevelState $value", null)
+    }
+}
+
+/** What scanning a unit into a box shipment came to: it was added (BoxShipmentState), or it is already shipped as a box or a TRK. */
+abstract class BoxStateBase
+
+/** The scanned box is already shipped: the removal screen of a box opens. */
+object OpenShipmentState : BoxStateBase()
+
+/** The scanned TRK is already shipped: the removal screen of a TRK opens. */
+object ClosedShipmentState : BoxStateBase()

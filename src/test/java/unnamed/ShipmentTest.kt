@@ -1,12 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The shipment jobs (J17-J23) through the app's view models, repositories and DAOs, against the stand-in backend. */
@@ -44,5 +47,47 @@ class ShipmentTest {
         bed.server.shipments[12L]!!.transportNumber = ""
         assertNull(MappingSyncUseCase(bed.api, dao).validateAndSync())
         assertEquals(listOf(5L), dao.loadDrafts().map { it.shipmentId })
+    }
+
+    private fun boxService(): ShipmentService {
+        val dao = ShipmentRepository2(bed.db)
+        val loader = ShipmentLoader(bed.settings, bed.api, PalletSyncer2(), dao, BoxDao(bed.db), ResourceProvider(RuntimeEnvironment.getApplication()), Json)
+        return ShipmentService(AnalyticsLogger(), bed.api, loader, ShipmentSyncService(bed.api, dao, loader, ShipmentInfoMapper()), TimestampRepository(bed.api, loader, dao), dao)
+    }
+
+    private fun openBoxShipment(service: ShipmentService): LoadingBoxViewModel {
+        runBlocking { repository.resolvePackaging(11) }
+        return LoadingBoxViewModel(false, service, bed.errors).also { vm -> bed.await<CoroutineState>(vm) { it.shipment?.shipmentNumber == 1011L } }
+    }
+
+    @Test
+    fun aBoxScannedIntoAnOpenShipmentIsShipped() {
+        val vm = openBoxShipment(boxService())
+        val effects = bed.effects(vm)
+        vm.onDecodedData("SSCC-BOX-3")
+        val state = bed.await<CoroutineState>(vm) { it.items?.size == 1 && !it.shouldLightLoading }
+        assertEquals(listOf(ShipmentEan("4600000000028", "Шарфы", 1, 1, 11)), state.items)
+        vm.onShipmentClicked()
+        bed.await<CoroutineState>(vm) { it.showShipmentDialog }
+        vm.onDeleteShipmentDialogYesClicked()
+        bed.await<CoroutineState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(LoadingBoxEvent.Shipped), effects)
+        assertEquals("shipped", bed.server.shipments[11L]!!.status)
+    }
+
+    @Test
+    fun aShippedBoxOrTrkOpensItsRemovalAndAnUnknownCodeShowsAnError() {
+        bed.server.shipments[12L]!!.apply { units.addAll(listOf("SSCC-BOX-1" to "x", "SSCC-TRK-1" to "x")); status = "shipped" }
+        val service = boxService()
+        val vm = openBoxShipment(service)
+        val effects = bed.effects(vm)
+        vm.onDecodedData("SSCC-BOX-1")
+        bed.await<CoroutineState>(vm) { effects.size == 1 }
+        assertEquals(ShipmentShippedBox("SSCC-BOX-1", "4600000000011", "Перчатки мужские", "1012", emptyList(), "shipped"), service.getShipment())
+        vm.onDecodedData("SSCC-TRK-1")
+        bed.await<CoroutineState>(vm) { effects.size == 2 }
+        assertEquals(listOf(LoadingBoxEvent.RemoveBox(RemoveBoxParams("SSCC-BOX-1")), LoadingBoxEvent.RemoveTrk(RemoveBoxParams("SSCC-TRK-1"))), effects)
+        vm.onDecodedData("UNKNOWN")
+        assertNotNull(bed.await<CoroutineState>(vm) { it.errorMessage != null }.errorMessage)
     }
 }

@@ -68,8 +68,9 @@ class ShipmentTestBed {
         dl.H({ c: SQLiteConnection -> c.prepare(sql).use { s -> buildList { while (s.step()) add(row(s)) } } }, db, true, false) as List<T>
     }
 
-    /** Runs the main looper until the view model's state passes the check. */
+    /** Runs the main looper until the view model's state passes the check (the first intent starts the view model). */
     fun <S> await(vm: EventChannel<*>, check: (S) -> Boolean): S {
+        vm.intent { }
         @Suppress("UNCHECKED_CAST")
         val state = vm.container.scope() as StateFlow<S>
         repeat(1000) {

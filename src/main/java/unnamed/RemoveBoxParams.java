@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class RemoveBoxParams implements Parcelable {
 
-    public static final Parcelable.Creator<RemoveBoxParams> CREATOR = new ParcelCreator((byte) 17);
+    public static final Parcelable.Creator<RemoveBoxParams> CREATOR = new RemoveBoxParamsCreator();
 
     public final String ssccCode;
 
@@ -24,7 +24,7 @@ public final class RemoveBoxParams implements Parcelable {
         if (!(o instanceof RemoveBoxParams)) return false;
 
         RemoveBoxParams obj = (RemoveBoxParams) o;
-        if (!UiScreens.equalsNullable(this.ssccCode, obj.ssccCode)) return false;
+        if (!UiScreens2.equalsNullable(this.ssccCode, obj.ssccCode)) return false;
         return true;
     }
 

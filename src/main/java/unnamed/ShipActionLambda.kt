@@ -9,13 +9,13 @@ class ShipActionLambda(
     override suspend fun invoke(scope: CoroutineScope2) {
         // Only state 2 logs the press, and the log is written before the state transform.
         if (this.state.toInt() == 2) {
-            ErrorReporter.logAction(
+            Logger3.logClick(
                 owner.printer, "кн. Отгрузить"
             )
-            // The box screen applies VARIANT_1 here, where the pallet screen uses VARIANT_6.
-            scope.reduce(StateTransform.VARIANT_1)
+            // The box screen asks to confirm here, as the pallet screen does.
+            scope.reduce(StateChange.SHIP_DIALOG)
         } else {
-            this.owner.startLoading(scope, false)
+            LoadingBoxViewModel.startLoading(scope, false)
         }
     }
 }

@@ -6,13 +6,13 @@ package unnamed
  */
 internal class TimestampFetcher(
     val api: ArchiveClient,
-    val dispatcher: SyncDispatcher,
+    val dispatcher: BoxDao,
     val config: ShipmentLoader,
 ) {
 
     suspend fun fetchAndRegister(taskId: String) {
         // The number read here is sent as the timestamp. Failures in either call reach the caller.
-        val updatedAt: Long = dl.H(MultiTaskFunction(14.toByte()), dispatcher.database, true, false)
+        val updatedAt: Long = dl.H(ShipmentQuery(14), dispatcher.database, true, false) as Long
         api.registerTimestamp(DataRequest(code = taskId, timestamp = updatedAt))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +11,7 @@ public final class ShipmentInfoMapper {
      * Returns null, after logging, when name or number is empty. A null result, name or number
      * throws at getClass().
      */
-    public final ShipmentInfo toShipmentInfo(ContainerResult result) {
+    public final ShipmentBoxInfoEntity toShipmentInfo(ContainerResult result) {
         result.getClass();
         String name = result.name;
         String number = result.number;
@@ -19,7 +21,7 @@ public final class ShipmentInfoMapper {
             Logger2.logError("Invalid data validatorShipmentInfo: ", name, " ", number, null);
             return null;
         }
-        return new ShipmentInfo(result.shipmentId, result.ssccCode, result.name, result.number);
+        return new ShipmentBoxInfoEntity(result.shipmentId, result.ssccCode, result.name, result.number);
     }
 
     /**
@@ -40,7 +42,7 @@ public final class ShipmentInfoMapper {
             }
         }
         Iterable container2 = (Iterable) (items == null ? empty : items);
-        ArrayList shipments = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(container2, 10));
+        ArrayList shipments = new ArrayList(CollectionsKt.collectionSizeOrDefault(container2, 10));
         for (Object element : container2) {
             ContainerItem containerItem = (ContainerItem) element;
             // Every entry carries the parent result's shipmentId.

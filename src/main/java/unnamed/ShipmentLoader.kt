@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 class ShipmentLoader(
     val database: ArchiveSettings,
     val api: ArchiveClient,
-    val converter: Converter,
+    val converter: PalletSyncer2,
     val boxSync: ShipmentRepository2,
     val palletSync: PalletSync,
     val clock: ResourceProvider,
@@ -23,18 +23,18 @@ class ShipmentLoader(
                 val request = ConstructorShder(shipmentId, type)
                 // The cast throws ClassCastException if the API returns anything other than a
                 // BoxResult for this request.
-                val response = api.fetchShipment(request) as BoxResult
-                val entity = converter.toBoxShipmentInfo(response)
-                val records = converter.toBoxRecords(response)
+                val response = api.fetchShipment(request) as BoxResponse
+                val entity = converter.toShipment(response)
+                val records = converter.toLoadingPositions(response)
                 boxSync.runBatch(entity, records)
             }
 
             "pallet" -> {
                 val request = ConstructorShder(shipmentId, type)
                 // The cast throws ClassCastException if the response isn't a PalletResult.
-                val response = api.fetchShipment(request) as PalletResult
-                val entity = converter.toPalletShipmentInfo(response)
-                val records = converter.toPalletRecords(response)
+                val response = api.fetchShipment(request) as PalletResponse
+                val entity = converter.toPallet(response)
+                val records = converter.toLoadingBoxes(response)
                 palletSync.savePalletBatch(entity, records)
             }
 
@@ -49,18 +49,14 @@ class ShipmentLoader(
         return when (type) {
             "box" -> {
                 // Read-only query outside a transaction
-                val shipmentInfo = performSuspending(boxSync.boxDatabase, true, false) { connection ->
-                    selectBoxShipmentInfo(connection)
-                }
-                return ShipmentSummary(shipmentInfo.id, shipmentInfo.number, shipmentInfo.date, shipmentInfo.status, "pallet")
+                val shipmentInfo = performSuspending(boxSync.dispatcher, true, false, ShipmentQuery(11)) as ShipmentBoxInfoEntity
+                return ShipmentSummary(shipmentInfo.shipmentId, shipmentInfo.shipmentNumber, shipmentInfo.transportType, shipmentInfo.transportNumber, "box")
             }
 
             "pallet" -> {
                 // Read-only and outside a transaction, like the box query.
-                val shipmentInfo = performSuspending(palletSync.palletDatabase, true, false) { connection ->
-                    selectPalletShipmentInfo(connection)
-                }
-                return ShipmentSummary(shipmentInfo.id, shipmentInfo.number, shipmentInfo.date, shipmentInfo.status, "pallet")
+                val shipmentInfo = performSuspending(palletSync.database, true, false, ShipmentQuery(17)) as ShipmentPalletInfoEntity
+                return ShipmentSummary(shipmentInfo.shipmentId, shipmentInfo.shipmentNumber, shipmentInfo.transportType, shipmentInfo.transportNumber, "pallet")
             }
 
             else -> throw ShipmentException("Invalid type $type", null)

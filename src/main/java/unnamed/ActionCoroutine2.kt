@@ -1,6 +1,6 @@
 /*
  * Runs one screen action per instance, chosen by the byte variant, inside a CoroutineScope2
- * receiver that supplies state, emit and postEvent. Any error goes to the view model's handleError
+ * receiver that supplies state, reduce and postSideEffect. Any error goes to the view model's handleError
  * with the same scope. Variant 0 closes the record, 1 picks a state change, and 2 and every other
  * value reload the box.
  */
@@ -17,10 +17,10 @@ class ActionCoroutine2(private val variant: Byte, private val viewModel: Loading
         when (variant) {
             0.toByte() -> {
                 try {
-                    emit(StateChange.START)
-                    viewModel.interactor.repository.close(state.id)
-                    viewModel.setLoading(this, false)
-                    postEvent(DoneEvent)
+                    reduce(StateChange.START)
+                    viewModel.printer.ship((state() as CoroutineState).id)
+                    LoadingBoxViewModel.startLoading(this, false)
+                    postSideEffect(LoadingBoxEvent.Shipped)
                 } catch (e: Throwable) {
                     viewModel.handleError(this, e)
                 }
@@ -28,40 +28,40 @@ class ActionCoroutine2(private val variant: Byte, private val viewModel: Loading
             1.toByte() -> {
                 // This logging call sits outside the try, so anything it throws is not passed to
                 // handleError.
-                logButton(viewModel.interactor, "кн. Сохранить и выйти")
+                Logger3.logClick(viewModel.printer, "кн. Сохранить и выйти")
                 try {
-                    val discrepancies = viewModel.interactor.boxFlow()
+                    val discrepancies = viewModel.printer.updates()
                         .first()
-                        ?.discrepancies
+                        ?.eans
 
                     // A null box or a null discrepancy list counts as empty, so an unmodified box
-                    // gives ITEM.
-                    if (viewModel.isModified || !discrepancies.isNullOrEmpty()) emit(StateChange.EVENT) else emit(StateChange.ITEM)
+                    // exits at once.
+                    if (viewModel.forced || !discrepancies.isNullOrEmpty()) reduce(StateChange.EVENT) else postSideEffect(LoadingBoxEvent.Exit)
                 } catch (e: Throwable) {
                     viewModel.handleError(this, e)
                 }
             }
             2.toByte() -> {
                 try {
-                    logButton(viewModel.interactor, "кн. Обновить")
-                    viewModel.setLoading(this, true)
-                    viewModel.interactor.repository.await(state.id, "box")
+                    Logger3.logClick(viewModel.printer, "кн. Обновить")
+                    LoadingBoxViewModel.startLoading(this, true)
+                    viewModel.printer.loader.syncShipment((state() as CoroutineState).id, "box")
                     // Loading is cleared only on success; on a failure, handleError runs while
                     // loading is still true.
-                    viewModel.setLoading(this, false)
+                    LoadingBoxViewModel.startLoading(this, false)
                 } catch (e: Throwable) {
                     viewModel.handleError(this, e)
                 }
             }
             else -> {
-                // Any variant other than 0 to 2, such as 3 or -1, lands here and posts EditEvent
+                // Any variant other than 0 to 2, such as 3 or -1, lands here and posts Edit
                 // after reloading.
                 try {
-                    logButton(viewModel.interactor, "кн. Редактировать")
-                    viewModel.setLoading(this, true)
-                    viewModel.interactor.repository.await(state.id, "box")
-                    viewModel.setLoading(this, false)
-                    postEvent(EditEvent())
+                    Logger3.logClick(viewModel.printer, "кн. Редактировать")
+                    LoadingBoxViewModel.startLoading(this, true)
+                    viewModel.printer.loader.syncShipment((state() as CoroutineState).id, "box")
+                    LoadingBoxViewModel.startLoading(this, false)
+                    postSideEffect(LoadingBoxEvent.Edit)
                 } catch (e: Throwable) {
                     viewModel.handleError(this, e)
                 }

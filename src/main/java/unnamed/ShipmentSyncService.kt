@@ -16,8 +16,8 @@ class ShipmentSyncService(
     }
 
     /**
-     * Returns ShipmentInProgress for a container response, a SHIPPED state for box or track
-     * responses, and null for invalid or unexpected responses.
+     * Returns a BoxShipmentState for a container response, the shipped state of a box or a TRK
+     * (OpenShipmentState, ClosedShipmentState), and null for invalid or unexpected responses.
      */
     suspend fun trackShipment(shipmentId: Long, shipmentType: String): Any? {
         val request = DataRequest(shipmentType, shipmentId)
@@ -25,10 +25,10 @@ class ShipmentSyncService(
 
         // The container's records are written in a batch before the in-progress state is returned.
         if (response is ContainerResult) {
-            val shipmentInfo = mapper.toShipmentInfo(response = response)
-            val records = mapper.toShipmentsInProgress(response = response)
+            val shipmentInfo = mapper.toShipmentInfo(response)
+            val records = mapper.toShipmentsInProgress(response)
             sender.runBatch(shipmentInfo, records)
-            return ShipmentInProgress(response.sscc, ConfigEnumParsers.parseSsccLevelState(response.levelState))
+            return BoxShipmentState(response.sscc, SsccLevel.find(response.levelState))
         }
 
         if (response is ShippedBoxData) {
@@ -75,7 +75,7 @@ class ShipmentSyncService(
                 "shipment_shipped"
             )
 
-            return BoxShipmentState.SHIPPED
+            return OpenShipmentState
         }
 
         if (response is ShippedTrkData) {
@@ -99,7 +99,7 @@ class ShipmentSyncService(
                 "shipment_shipped"
             )
 
-            return TrkShipmentState.SHIPPED
+            return ClosedShipmentState
         }
 
         Logger2.reportUnexpected()

@@ -1,0 +1,124 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The request for a shipment's content by id and kind ("box" or "pallet"). */
+typealias ConstructorShder = PalletRequest
+
+/** What the server answers to a unit scanned into a shipment, told apart by "type". */
+@Serializable
+sealed class ShipmentStateResponse
+
+/** The unit was added: the shipment's content, with the scanned unit's SSCC and level. */
+@Serializable
+@SerialName("in_progress")
+data class ContainerResult(
+    @JvmField @SerialName("shipment_id") val shipmentId: Long,
+    @JvmField @SerialName("shipment_number") val ssccCode: Long,
+    @JvmField @SerialName("transport_type") val name: String,
+    @JvmField @SerialName("transport_number") val number: String,
+    @JvmField val items: List<ContainerItem>? = null,
+    @JvmField @SerialName("sscc_code") val sscc: String = "",
+    @JvmField @SerialName("sscc_level") val levelState: String = "box",
+) : ShipmentStateResponse()
+
+@Serializable
+data class ContainerItem(
+    @JvmField @SerialName("ean_box") val eanBox: String,
+    @JvmField val name: String,
+    @JvmField @SerialName("count_shipped_by_device") val countShippedByDevice: Int,
+    @JvmField @SerialName("count_shipped_total") val countShippedTotal: Int,
+)
+
+/** The scanned box is already shipped: its SSCC, EAN, name and shipment. */
+@Serializable
+@SerialName("box_shipped")
+data class ShippedBoxData(
+    @SerialName("sscc_code") val number: String,
+    @SerialName("ean_box") val sscc: String,
+    @SerialName("name") val senderId: String,
+    @SerialName("shipment_number") val receiverId: String,
+    val items: List<BoxEntry>? = null,
+    @SerialName("sscc_status") val note: String? = null,
+) : ShipmentStateResponse()
+
+/** The scanned TRK is already shipped: its SSCC, status, EAN, name, planned and packed boxes and shipment. */
+@Serializable
+@SerialName("trk_shipped")
+data class ShippedTrkData(
+    @SerialName("plan_boxes") val boxCount: Int,
+    @SerialName("fact_boxes") val itemCount: Int,
+    @SerialName("sscc_code") val number: String,
+    @SerialName("sscc_status") val trackNumber: String,
+    @SerialName("ean_box") val senderId: String,
+    @SerialName("name") val receiverId: String,
+    @SerialName("shipment_number") val note: String,
+) : ShipmentStateResponse()
+
+/** A line of a shipped box: a code with its name, note and count. */
+@Serializable
+data class BoxEntry(val code: String, val name: String, val note: String = "", val count: Int = 0)
+
+/** A shipped box as the box removal screen reads it from shipment_shipped. */
+@Serializable
+data class ShipmentShippedBox(
+    val ssccCode: String,
+    val eanBox: String,
+    val name: String,
+    val number: String,
+    val items: List<BoxEntry>,
+    val ssccStatus: String?,
+)
+
+/** A stored shipment as ShipmentLoader reads it back: id, number, transport and kind. */
+data class ShipmentSummary(val id: Long, val number: Long, val transportType: String, val transportNumber: String, val type: String)
+
+/** State of the box shipment screen (LoadingBoxViewModel). */
+data class CoroutineState(
+    val shouldLightLoading: Boolean,
+    val forced: Boolean,
+    val id: Long,
+    val errorMessage: ErrorInfo2?,
+    val shipment: ShipmentBoxInfoEntity?,
+    val items: List<ShipmentEan>?,
+    val showExitDialog: Boolean,
+    val laPalletCode: String?,
+    val showShipmentDialog: Boolean,
+)
+
+/** The box shipment screen's fixed state changes. */
+enum class StateChange : (ResultWrapper) -> Any? {
+    START, STOP, EVENT, SHIP_DIALOG, FORCED, NOT_FORCED;
+
+    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as CoroutineState).let {
+        when (this) {
+            START -> it.copy(shouldLightLoading = true, showShipmentDialog = false)
+            STOP -> it.copy(shouldLightLoading = false)
+            EVENT -> it.copy(showExitDialog = true)
+            SHIP_DIALOG -> it.copy(showShipmentDialog = true)
+            FORCED -> it.copy(forced = true)
+            NOT_FORCED -> it.copy(forced = false)
+        }
+    }
+}
+
+/** Side effects of the box shipment screen. */
+sealed interface LoadingBoxEvent {
+    /** The shipment was shipped. */
+    object Shipped : LoadingBoxEvent
+
+    /** The shipment's number and transport are to be edited. */
+    object Edit : LoadingBoxEvent
+
+    object Exit : LoadingBoxEvent
+
+    /** The LA pallet was sent into the shipment. */
+    object Submit : LoadingBoxEvent
+
+    /** The scanned box is shipped already: its removal screen. */
+    data class RemoveBox(val params: RemoveBoxParams) : LoadingBoxEvent
+
+    /** The scanned TRK is shipped already: its removal screen. */
+    data class RemoveTrk(val params: RemoveBoxParams) : LoadingBoxEvent
+}
