@@ -71,8 +71,22 @@ public final class Logger2 {
         android.util.Log.e("Validator", "Unexpected data");
     }
 
+    public static void warn(Object data, String message) {
+        report(data, message);
+    }
+
+    /** A response of a type the app does not know. */
+    public static void logUnknownResponse() {
+        android.util.Log.e("Validator", "Unknown response type");
+    }
+
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs data that failed a check, after the message. */
+    public static void reject(Object value, String message) {
+        android.util.Log.w("Logger2", message + value);
     }
 }
