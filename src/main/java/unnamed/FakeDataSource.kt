@@ -565,10 +565,7 @@ class FakeDataSource : RemoteDataSource {
         )
     }
 
-    /**
-     * The return type is Any, so callers must check the runtime type of the result.
-     */
-    override suspend fun loadPalletInfo(request: PalletRequest): Any {
+    override suspend fun loadPalletInfo(request: PalletRequest): LoadingUnit {
         delay(DELAY_MILLIS)
         // Only a type of exactly "pallet", case included, yields a PalletResult with an
         // "AAAA"-prefixed batchInfo. Any other type yields a PackageResult with an "XXXX" prefix.
@@ -716,6 +713,19 @@ class FakeDataSource : RemoteDataSource {
     override suspend fun sendError(body: Map<String, String>) {
         delay(DELAY_MILLIS)
     }
+
+    override suspend fun submit(request: DataRequest) {
+        delay(DELAY_MILLIS)
+    }
+
+    override suspend fun closeShipment(request: PalletRequest) {
+        delay(DELAY_MILLIS)
+    }
+
+    // Not in the fake data: shipment contents and states come only from the server.
+    override suspend fun fetchContainer(request: DataRequest): ContainerResult = TODO("not implemented")
+
+    override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = TODO("not implemented")
 
     override suspend fun loadInvoiceNumbers(request: DocumentInventoryRequestDTO): ListResult {
         delay(DELAY_MILLIS)
