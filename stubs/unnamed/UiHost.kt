@@ -51,19 +51,18 @@ class UiHost(val activity: Activity) {
 
     companion object {
         private var notifying = false
-        private var pending = false
+        private val send = Runnable { Snapshot.sendApplyNotifications() }
 
-        /** GlobalSnapshotManager: state written outside a composition is sent on, on the main looper. */
+        /**
+         * GlobalSnapshotManager: state written outside a composition is sent on, on the main looper
+         * (once per looper turn: a send that is still queued takes the later writes too).
+         */
         fun startSnapshotNotifications(handler: Handler) {
             if (notifying) return
             notifying = true
             Snapshot.registerGlobalWriteObserver {
-                if (!pending) {
-                    pending = true
-                    handler.post {
-                        pending = false
-                        Snapshot.sendApplyNotifications()
-                    }
+                if (!handler.hasCallbacks(send)) {
+                    handler.post(send)
                 }
             }
         }

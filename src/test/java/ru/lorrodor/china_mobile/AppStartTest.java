@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ArchiveSettings;
 import unnamed.HomeRoute;
 import unnamed.LoginRoute;
@@ -26,15 +27,19 @@ import unnamed.z42;
 /** The app's start: the Application sets up Koin and AppMetrica, MainActivity picks the start route. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    static ActivityController<MainActivity> controller;
+
     @After
     public void stopKoin() {
+        controller.destroy();
         // the preferences outlive the test's Application in the same sandbox
         RuntimeEnvironment.getApplication().getSharedPreferences("archive_settings", 0).edit().clear().commit();
         z42.k = null;
     }
 
     static RoleHandler start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isResumed());
         return (RoleHandler) activity.lazyPresenter.getValue();
