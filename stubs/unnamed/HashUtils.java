@@ -52,6 +52,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
@@ -107,5 +111,15 @@ public final class HashUtils {
 
     public static void appendFields(StringBuilder builder, long value, String a, Object b) {
         appendField(builder, value, a, b);
+    }
+
+    // String templates: prefix then value.
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String indexed(int index, String prefix) {
+        return prefix + index;
     }
 }

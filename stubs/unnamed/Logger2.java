@@ -57,8 +57,36 @@ public final class Logger2 {
         android.util.Log.e("Validator", message + data);
     }
 
+    public static void logInvalid(Object data, String message) {
+        report(data, message);
+    }
+
+    /** A validator's report of rejected fields: the message followed by the fields. */
+    public static void logError(String message, String first, String separator, String second, Object unused) {
+        android.util.Log.e("Validator", message + first + separator + second);
+    }
+
+    /** An answer of no kind the caller knows. */
+    public static void reportUnexpected() {
+        android.util.Log.e("Validator", "Unexpected data");
+    }
+
+    public static void warn(Object data, String message) {
+        report(data, message);
+    }
+
+    /** A response of a type the app does not know. */
+    public static void logUnknownResponse() {
+        android.util.Log.e("Validator", "Unknown response type");
+    }
+
     /** A when without a matching branch: Kotlin's NoWhenBranchMatchedException. */
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs data that failed a check, after the message. */
+    public static void reject(Object value, String message) {
+        android.util.Log.w("Logger2", message + value);
     }
 }

@@ -9,6 +9,11 @@ typealias TransportList = DraftShipmentResponse
 
 typealias TransportEntry = ShipmentResponseDTO
 
+/** An open shipment of boxes or of pallets under the names FakeDataSource gives them. */
+typealias PackageResult = BoxResponse
+
+typealias PalletResult = PalletResponse
+
 /** Opens a shipment by id (OpenShipmentRequestDTO). */
 typealias LoadingUnitRequest = BundleRequest
 
@@ -37,7 +42,10 @@ data class BoxResponse(
     @SerialName("transport_type") override val transportType: String,
     @SerialName("transport_number") override val transportNumber: String,
     val items: List<@Serializable(with = EanBoxType::class) EanBoxResponse> = emptyList(),
-) : LoadingUnit()
+) : LoadingUnit() {
+    /** FakeDataSource's PackageResult: id, number, transport and lines. */
+    constructor(code: Long, batchName: Long, batchInfo: String, barcodesData: List<EanBoxResponse>) : this(code, batchName, batchInfo, "", barcodesData)
+}
 
 @Serializable
 @SerialName("pallet")
@@ -47,4 +55,7 @@ data class PalletResponse(
     @SerialName("transport_type") override val transportType: String,
     @SerialName("transport_number") override val transportNumber: String,
     val items: List<@Serializable(with = LcResponseType::class) LcResponseDto> = emptyList(),
-) : LoadingUnit()
+) : LoadingUnit() {
+    /** FakeDataSource's PalletResult: id, number, transport and local codes. */
+    constructor(palletNumber: Long, batchName: Long, batchInfo: String, barcodesData: List<LcResponseDto>) : this(palletNumber, batchName, batchInfo, "", barcodesData)
+}

@@ -1,0 +1,71 @@
+/*
+ * Runs one screen action per instance, chosen by the byte variant, inside a CoroutineScope2
+ * receiver that supplies state, reduce and postSideEffect. Any error goes to the view model's handleError
+ * with the same scope. Variant 0 closes the record, 1 picks a state change, and 2 and every other
+ * value reload the box.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Runs one of the screen actions, chosen by [variant]; failures are passed to the view model's error handler.
+ */
+class ActionCoroutine2(private val variant: Byte, private val viewModel: LoadingBoxViewModel) {
+
+    suspend fun CoroutineScope2.invoke() {
+        when (variant) {
+            0.toByte() -> {
+                try {
+                    reduce(StateChange.START)
+                    viewModel.printer.ship((state() as CoroutineState).id)
+                    LoadingBoxViewModel.startLoading(this, false)
+                    postSideEffect(LoadingBoxEvent.Shipped)
+                } catch (e: Throwable) {
+                    viewModel.handleError(this, e)
+                }
+            }
+            1.toByte() -> {
+                // This logging call sits outside the try, so anything it throws is not passed to
+                // handleError.
+                Logger3.logClick(viewModel.printer, "кн. Сохранить и выйти")
+                try {
+                    val discrepancies = viewModel.printer.updates()
+                        .first()
+                        ?.eans
+
+                    // A null box or a null discrepancy list counts as empty, so an unmodified box
+                    // exits at once.
+                    if (viewModel.forced || !discrepancies.isNullOrEmpty()) reduce(StateChange.EVENT) else postSideEffect(LoadingBoxEvent.Exit)
+                } catch (e: Throwable) {
+                    viewModel.handleError(this, e)
+                }
+            }
+            2.toByte() -> {
+                try {
+                    Logger3.logClick(viewModel.printer, "кн. Обновить")
+                    LoadingBoxViewModel.startLoading(this, true)
+                    viewModel.printer.loader.syncShipment((state() as CoroutineState).id, "box")
+                    // Loading is cleared only on success; on a failure, handleError runs while
+                    // loading is still true.
+                    LoadingBoxViewModel.startLoading(this, false)
+                } catch (e: Throwable) {
+                    viewModel.handleError(this, e)
+                }
+            }
+            else -> {
+                // Any variant other than 0 to 2, such as 3 or -1, lands here and posts Edit
+                // after reloading.
+                try {
+                    Logger3.logClick(viewModel.printer, "кн. Редактировать")
+                    LoadingBoxViewModel.startLoading(this, true)
+                    viewModel.printer.loader.syncShipment((state() as CoroutineState).id, "box")
+                    LoadingBoxViewModel.startLoading(this, false)
+                    postSideEffect(LoadingBoxEvent.Edit)
+                } catch (e: Throwable) {
+                    viewModel.handleError(this, e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+// state 2 logs the ship button and applies a state transform, every other state starts loading
+class ShipActionLambda(
+    private val owner: LoadingBoxViewModel,
+    private val state: Byte
+) : suspend (CoroutineScope2) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope2) {
+        // Only state 2 logs the press, and the log is written before the state transform.
+        if (this.state.toInt() == 2) {
+            Logger3.logClick(
+                owner.printer, "кн. Отгрузить"
+            )
+            // The box screen asks to confirm here, as the pallet screen does.
+            scope.reduce(StateChange.SHIP_DIALOG)
+        } else {
+            LoadingBoxViewModel.startLoading(scope, false)
+        }
+    }
+}
