@@ -323,10 +323,9 @@ class BackendServer {
             val spec = specifications[call.json["specification_id"]!!.jsonPrimitive.content.toLong()]
             if (spec == null) notFound("specification_id") else if (!email.contains("@")) Reply(400, error("Ошибка", "Неверный e-mail")) else { spec.emails.add(email); Reply(200) }
         }
-        routes["POST /v1/shipments/unit"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, buildJsonObject { put("type", it.kind); put("shipment_id", it.id) }) } ?: notFound("shipment_id") }
         for (kind in listOf("container", "platform")) {
             routes["POST /v1/shipments/$kind"] = { call ->
-                shipments[call.json["timestamp"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
+                shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
                     val sent = shipmentCodes[shipment.id].orEmpty().mapNotNull { codes[it] }
                     Reply(200, buildJsonObject {
                         put("id", shipment.id); put("number", shipment.number); put("eventInfoId", shipment.transportType); put("palletNumber", shipment.transportNumber)
@@ -339,7 +338,7 @@ class BackendServer {
             }
         }
         routes["POST /v1/shipments/local-codes"] = { call ->
-            shipments[call.json["timestamp"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
+            shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
                 val units = shipmentCodes[shipment.id].orEmpty().filter { pallets.containsKey(it) }
                 Reply(200, buildJsonObject {
                     put("container", shipment.transportNumber)
