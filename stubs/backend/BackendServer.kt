@@ -87,14 +87,10 @@ class BackendServer {
     /** Codes sent into each shipment. */
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
-<<<<<<< HEAD
-=======
-    val taskTimes = ConcurrentHashMap<String, Long>()
     val specifications = ConcurrentHashMap<Long, Specification>()
     val inventory = ConcurrentHashMap<Long, InventoryDocument>()
     /** Label pairs found different, as SSCC code lists. */
     val quarantine = CopyOnWriteArrayList<List<String>>()
->>>>>>> main
     /** Aggregation events as (kind, serial, code). */
     val events = CopyOnWriteArrayList<Triple<String, String, String>>()
     val notifications = CopyOnWriteArrayList<String>()

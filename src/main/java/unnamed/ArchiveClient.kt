@@ -230,9 +230,6 @@ interface ArchiveClient {
 
     // Shipment units
 
-    @POST("v1/shipments/unit")
-    suspend fun loadPalletInfo(@Body request: PalletRequest): Any
-
     @POST("v1/shipments/container")
     suspend fun loadContainer(@Body request: DataRequest): ContainerResult2?
 

@@ -566,9 +566,9 @@ class FakeDataSource : RemoteDataSource {
     }
 
     /**
-     * The return type is Any, so callers must check the runtime type of the result.
+     * The result is a LoadingUnit, so callers must check whether it holds boxes or pallets.
      */
-    override suspend fun loadPalletInfo(request: PalletRequest): Any {
+    override suspend fun loadPalletInfo(request: PalletRequest): LoadingUnit {
         delay(DELAY_MILLIS)
         // Only a type of exactly "pallet", case included, yields a PalletResult with an
         // "AAAA"-prefixed batchInfo. Any other type yields a PackageResult with an "XXXX" prefix.
@@ -716,6 +716,16 @@ class FakeDataSource : RemoteDataSource {
     override suspend fun sendError(body: Map<String, String>) {
         delay(DELAY_MILLIS)
     }
+
+    override suspend fun fetchContainer(request: DataRequest): ContainerResult = loadContainer(request)!!.let {
+        ContainerResult(it.id, it.number, it.eventInfoId, it.palletNumber, it.transportations.map { t -> ContainerItem(t.dataMatrixCode, t.name, t.quantity, t.payload) })
+    }
+
+    override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = fetchContainer(request)
+
+    override suspend fun submit(request: DataRequest) = delay(DELAY_MILLIS)
+
+    override suspend fun closeShipment(request: PalletRequest) = delay(DELAY_MILLIS)
 
     override suspend fun loadInvoiceNumbers(request: DocumentInventoryRequestDTO): ListResult {
         delay(DELAY_MILLIS)
