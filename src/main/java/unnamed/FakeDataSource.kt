@@ -565,9 +565,6 @@ class FakeDataSource : RemoteDataSource {
         )
     }
 
-    /**
-     * The result is a LoadingUnit, so callers must check whether it holds boxes or pallets.
-     */
     override suspend fun loadPalletInfo(request: PalletRequest): LoadingUnit {
         delay(DELAY_MILLIS)
         // Only a type of exactly "pallet", case included, yields a PalletResult with an
@@ -717,15 +714,18 @@ class FakeDataSource : RemoteDataSource {
         delay(DELAY_MILLIS)
     }
 
-    override suspend fun fetchContainer(request: DataRequest): ContainerResult = loadContainer(request)!!.let {
-        ContainerResult(it.id, it.number, it.eventInfoId, it.palletNumber, it.transportations.map { t -> ContainerItem(t.dataMatrixCode, t.name, t.quantity, t.payload) })
+    override suspend fun submit(request: DataRequest) {
+        delay(DELAY_MILLIS)
     }
 
-    override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = fetchContainer(request)
+    override suspend fun closeShipment(request: PalletRequest) {
+        delay(DELAY_MILLIS)
+    }
 
-    override suspend fun submit(request: DataRequest) = delay(DELAY_MILLIS)
+    // Not in the fake data: shipment contents and states come only from the server.
+    override suspend fun fetchContainer(request: DataRequest): ContainerResult = TODO("not implemented")
 
-    override suspend fun closeShipment(request: PalletRequest) = delay(DELAY_MILLIS)
+    override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = TODO("not implemented")
 
     override suspend fun loadInvoiceNumbers(request: DocumentInventoryRequestDTO): ListResult {
         delay(DELAY_MILLIS)
