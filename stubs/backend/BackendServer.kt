@@ -87,7 +87,6 @@ class BackendServer {
     /** Codes sent into each shipment. */
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
-    val taskTimes = ConcurrentHashMap<String, Long>()
     val specifications = ConcurrentHashMap<Long, Specification>()
     val inventory = ConcurrentHashMap<Long, InventoryDocument>()
     /** Label pairs found different, as SSCC code lists. */
