@@ -139,6 +139,12 @@ interface ArchiveClient {
 
     suspend fun fetchShipment(request: PalletRequest): LoadingUnit = loadPalletInfo(request)
 
+    /** Scans a unit into the open pallet shipment. */
+    @POST("v1/shipments/scan-pallet")
+    suspend fun scanPallet(@Body request: DataRequest): ShippedBase
+
+    suspend fun fetchShipment(request: DataRequest): ShippedBase = scanPallet(request)
+
     @POST("v1/shipments/content")
     suspend fun fetchContainer(@Body request: DataRequest): ContainerResult
 

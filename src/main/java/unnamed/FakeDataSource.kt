@@ -727,6 +727,8 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = TODO("not implemented")
 
+    override suspend fun scanPallet(request: DataRequest): ShippedBase = TODO("not implemented")
+
     override suspend fun loadInvoiceNumbers(request: DocumentInventoryRequestDTO): ListResult {
         delay(DELAY_MILLIS)
         return ListResult(

@@ -122,3 +122,64 @@ sealed interface LoadingBoxEvent {
     /** The scanned TRK is shipped already: its removal screen. */
     data class RemoveTrk(val params: RemoveBoxParams) : LoadingBoxEvent
 }
+
+/** A unit scanned into a pallet shipment was added: the shipment's content (a ShippedBase like the shipped pallet it can also be). */
+@Serializable
+data class ShipmentInProgress(
+    @SerialName("shipment_id") val id: Long,
+    @SerialName("shipment_number") val number: Long,
+    @SerialName("transport_type") val supplier: String,
+    @SerialName("transport_number") val warehouse: String,
+    @SerialName("items") val boxes: List<PalletLine>? = null,
+    @SerialName("shipment_status") val status: String = "",
+) : ShippedBase()
+
+/** A logistics-unit line of a pallet shipment: its local code, name and pallets shipped by this device and in all. */
+@Serializable
+data class PalletLine(
+    @SerialName("local_code") val code: String,
+    val name: String,
+    @SerialName("count_shipped_by_device") val quantity: Int,
+    @SerialName("count_shipped_total") val weight: Int,
+)
+
+/** What a pallet scan came to: the pallet is in the shipment (with its status), or it is shipped already. */
+data class InProgressResult(val status: String)
+
+object ShippedResult
+
+/** A pallet scan's answer: a shipped pallet (Shipped, told by its ssccCode) or the shipment's content. */
+object ShippedBaseSerializer : kotlinx.serialization.json.JsonContentPolymorphicSerializer<ShippedBase>(ShippedBase::class) {
+    @Suppress("UNCHECKED_CAST")
+    override fun selectDeserializer(element: kotlinx.serialization.json.JsonElement) =
+        if ("ssccCode" in element.jsonObjectOrEmpty()) Shipped.Companion.serializer() as kotlinx.serialization.DeserializationStrategy<ShippedBase>
+        else ShipmentInProgress.serializer()
+
+    private fun kotlinx.serialization.json.JsonElement.jsonObjectOrEmpty(): Map<String, Any> = this as? kotlinx.serialization.json.JsonObject ?: emptyMap()
+}
+
+/** State of the pallet shipment screen (PalletLoadTask). */
+data class PalletShipmentState(
+    val shouldLightLoading: Boolean,
+    val id: Long,
+    val errorMessage: ErrorInfo2?,
+    val shipment: ShipmentPalletInfoEntity?,
+    val items: List<ShipmentLcsBoxEntity>?,
+    val showExitDialog: Boolean,
+    val laPalletCode: String?,
+    val showShipmentDialog: Boolean,
+    val forced: Boolean,
+)
+
+/** The pallet shipment screen's view model under the name its button bodies give it. */
+typealias LoadingPalletViewModel = PalletLoadTask
+
+/** Side effects of the pallet shipment screen. */
+sealed interface PalletEvent {
+    object Shipped : PalletEvent
+
+    object Exit : PalletEvent
+
+    /** The scanned pallet is shipped already: its removal screen. */
+    data class RemovePallet(val params: RemoveBoxParams) : PalletEvent
+}

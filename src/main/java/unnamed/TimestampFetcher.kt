@@ -4,7 +4,7 @@ package unnamed
  * Читает из БД числовое значение и отправляет его в API
  * вместе с идентификатором задания.
  */
-internal class TimestampFetcher(
+class TimestampFetcher(
     val api: ArchiveClient,
     val dispatcher: BoxDao,
     val config: ShipmentLoader,

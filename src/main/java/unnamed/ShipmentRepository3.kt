@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+
+/** The pallet shipment screen's data: the open shipment from the database, scans, shipping and removal through the API. */
+class ShipmentRepository3(
+    val analytics: Logger3,
+    private val api: ArchiveClient,
+    val loader: ShipmentLoader,
+    private val tracker: ShipmentTracker,
+    private val remover: TimestampFetcher,
+    private val dao: BoxDao,
+) {
+    /** The open pallet shipment with its logistics-unit lines, again after each change. */
+    fun observeItems(): Flow<PalletDetails> =
+        createFlow(dao.database, false, arrayOf("shipment_pallet_info", "shipment_lcs_box"), ShipmentBlock(dao, null, 31)) as Flow<PalletDetails>
+
+    fun cleanup() = Logger3.logError(analytics)
+
+    /** A scanned pallet into the shipment (see ShipmentTracker.trackShipment). */
+    suspend fun scan(shipmentId: Long, code: String): Any? = tracker.trackShipment(shipmentId, code)
+
+    suspend fun ship(shipmentId: Long) = api.closeShipment(PalletRequest(shipmentId, "pallet"))
+
+    /** A pallet out of the open shipment, which is then read again. */
+    suspend fun remove(code: String) {
+        remover.fetchAndRegister(code)
+        loader.syncShipment(dl.H(ShipmentQuery(14), dao.database, true, false) as Long, "pallet")
+    }
+}
