@@ -7,7 +7,8 @@ import retrofit2.http.POST
 /**
  * The backend API, served by Retrofit in remote mode and by FakeDataSource in fake mode. Each
  * endpoint is declared under the name FakeDataSource implements; the names other callers use
- * call through to it.
+ * call through to it. An endpoint FakeDataSource has no counterpart for is overridden there too.
+ * Each endpoint's path is answered by the stand-in backend (stubs/backend).
  */
 @JvmSuppressWildcards
 interface ArchiveClient {
