@@ -31,7 +31,11 @@ import unnamed.z42;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The app's backend can't be had: its stand-in answers on this machine (HttpClient reads app.backend).
+        if (System.getProperty("app.backend") == null) {
+            System.setProperty("app.backend", new backend.BackendServer().url());
+        }
         Result r = JUnitCore.runClasses(AppLauncher.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         // Robolectric's non-daemon main thread would keep exec:java waiting
