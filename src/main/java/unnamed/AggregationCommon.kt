@@ -35,3 +35,6 @@ fun Logger3.log(name: String) = logScreen(name)
 fun Logger3.log(level: LogLevel) = signal(level)
 
 fun Logger3.level(level: LogLevel) = signal(level)
+
+/** postSideEffect under the name the pallet screen calls it by. */
+suspend fun CoroutineScope2.emitDone(effect: Any) = postSideEffect(effect)

@@ -94,4 +94,20 @@ class AggregationTest {
         assertTrue(AppMetrica.reports.contains("Экран агрегация(trk) {}"))
         assertTrue(AppMetrica.reports.contains("д. ТРК успешно собран {}"))
     }
+
+    @Test
+    fun palletScreenCountsItsBoxesPerEanUntilThePlanIsMet() {
+        runBlocking { validator.aggregate("", "PLT-10", settings) }
+        AppMetrica.reports.clear()
+        val screen = PalletAggregator2(PalletAggregationFlow(validator, AnalyticsLogger(), settings), AggregationSettings(errors, settings))
+        val effects = screen.effects()
+        until { screen.state<ChannelSettings>().palletSscc == "PLT-10" }
+        screen.onDecodedData("BOX-11")
+        until { screen.state<ChannelSettings>().pallet?.factBoxes == 1 }
+        screen.onDecodedData("BOX-12")
+        until { effects.contains(PalletAggregatedEffect) }
+        assertEquals(listOf(Box("4600000000011", null, 1, "PLT-10"), Box("4600000000028", null, 1, "PLT-10")),
+            screen.state<ChannelSettings>().boxes!!.sortedBy { it.eanBox })
+        assertTrue(AppMetrica.reports.contains("д. Паллета успешно собрана {}"))
+    }
 }

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * The pallet aggregation's repository: boxes scanned onto the pallet go to the server and the
+ * pallet it returns replaces aggregation_pallet_details and aggregation_pallet_box; the screen's log.
+ */
+class PalletAggregationFlow(
+    @JvmField val validator: BoxValidator2,
+    @JvmField val logger: Logger3,
+    @JvmField val settings: ArchiveSettings,
+) {
+    /** The pallet DAO. */
+    val dao: PalletBoxRepository get() = validator.config
+
+    /** The pallet and its boxes as the screen shows them; null while its rows are being replaced. */
+    fun toPallets(result: PalletWithBoxes?): PalletWithBoxes? = result
+
+    /** A pallet is aggregated when it holds all the boxes of its plan. */
+    fun toAggregationState(pallet: PalletWithBoxes?): AggregationStatus =
+        if (pallet != null && pallet.details.planBoxes > 0 && pallet.details.factBoxes >= pallet.details.planBoxes) AggregationStatus.AGGREGATED
+        else AggregationStatus.IN_PROGRESS
+
+    fun reportError() = logger.signal(LogLevel.ERROR)
+
+    fun showMessage(message: String) = logger.logMessage(message)
+
+    suspend fun aggregate(palletSscc: String, code: String) {
+        validator.aggregate(palletSscc, code, settings)
+    }
+
+    /** Leaves the pallet: its rows are removed. */
+    suspend fun clear() {
+        androidx.room.util.performSuspending(dao.dispatcher, false, true, StatementBlock(23))
+        androidx.room.util.performSuspending(dao.dispatcher, false, true, StatementBlock(24))
+    }
+}
+
+/** The pallet screen's mapper: its states at the start, on an error and once the pallet is aggregated. */
+class AggregationSettings(@JvmField val errorReporter: ErrorReporter, @JvmField val settings: ArchiveSettings) {
+    fun initialState(state: ChannelSettings) = state.copy(forceLockEnabled = settings.getString("enforce_scan_lock") == "true")
+
+    fun errorState(state: ChannelSettings, error: Throwable) =
+        state.copy(shouldLightLoading = false, errorMessage = errorReporter.mapError(error))
+
+    fun aggregatedState(state: ChannelSettings) = state.copy(shouldLightLoading = true)
+
+    fun palletState(state: ChannelSettings, pallet: PalletWithBoxes?) = if (pallet == null) state else state.copy(
+        palletSscc = pallet.details.ssccCode, name = pallet.details.name, shouldLightLoading = false, pallet = pallet.details,
+        boxes = pallet.boxes, isSpecification = pallet.details.isSpecification,
+    )
+}
+
+/** The pallet screen's state. */
+data class ChannelSettings(
+    val palletSscc: String,
+    val name: String,
+    val shouldLightLoading: Boolean,
+    val shouldShowExitMessage: Boolean,
+    val errorMessage: ErrorInfo2?,
+    val showButtonOnPhone: Boolean,
+    val pallet: PalletDetailsEntity?,
+    val boxes: List<Box>?,
+    val isSpecification: Boolean,
+    val forceLockEnabled: Boolean,
+)
+
+/** The pallet screen's side effects: the pallet is aggregated (the screen closes), or the user left it. */
+object PalletAggregatedEffect
+
+object PalletExitEffect
+
+/** The pallet with its boxes (AggregationPalletEntity), read as one relation. */
+fun PalletBoxRepository.loadPallets(connection: SQLiteConnection): PalletWithBoxes? = PalletQuery(this, 9).invoke(connection) as PalletWithBoxes?
+
+/**
+ * Relation queries of the aggregation DAOs: kind 7 the custom pallet with its EAN rows
+ * (AggregationPalletRepository), 9 the pallet with its boxes (PalletBoxRepository); null while the
+ * table is empty (the DAOs replace a unit's rows in steps, so a query can fall between them).
+ */
+class PalletQuery(@JvmField val dao: Any, @JvmField val kind: Byte) : (SQLiteConnection) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: SQLiteConnection): Any? {
+        val table = if (kind.toInt() == 7) "aggregation_custom_pallet_info" else "aggregation_pallet_details"
+        return connection.prepare("SELECT * FROM $table LIMIT 1").use { stmt ->
+            if (!stmt.step()) return null
+            fun int(name: String) = stmt.getLong(getColumnIndexOrThrow(stmt, name)).toInt()
+            fun text(name: String) = stmt.getText(getColumnIndexOrThrow(stmt, name))
+            fun textOrNull(name: String) = getColumnIndexOrThrow(stmt, name).let { if (stmt.isNull(it)) null else stmt.getText(it) }
+            val sscc = text("sscc_code")
+            if (kind.toInt() == 7) {
+                val eans = g20<String, java.util.ArrayList<AggregationPalletEan>>().apply { put(sscc, java.util.ArrayList()) }
+                (dao as AggregationPalletRepository).fillBoxesBySscc(connection as am4, eans)
+                CustomPalletWithBoxes(
+                    AggregationPalletInfo(sscc, text("sscc_level"), stmt.getLong(getColumnIndexOrThrow(stmt, "specification_id")), text("content_type"),
+                        text("local_code"), text("name"), int("total_plan"), int("total_fact"), textOrNull("number")),
+                    eans[sscc]!!,
+                )
+            } else {
+                val boxes = androidx.collection.ArrayMap<String, MutableList<Box>>().apply { put(sscc, ArrayList()) }
+                with(dao as PalletBoxRepository) { connection.loadBoxesBySscc(boxes) }
+                PalletWithBoxes(
+                    PalletDetailsEntity(sscc, text("sscc_level"), text("content_type"), text("local_code"), text("name"), int("plan_boxes"),
+                        int("fact_boxes"), textOrNull("number"), textOrNull("ean_pallet"), int("is_specification") != 0),
+                    boxes[sscc]!!,
+                )
+            }
+        }
+    }
+}
