@@ -57,6 +57,20 @@ public final class Logger2 {
         android.util.Log.e("Validator", message + data);
     }
 
+    public static void logInvalid(Object data, String message) {
+        report(data, message);
+    }
+
+    /** A validator's report of rejected fields: the message followed by the fields. */
+    public static void logError(String message, String first, String separator, String second, Object unused) {
+        android.util.Log.e("Validator", message + first + separator + second);
+    }
+
+    /** An answer of no kind the caller knows. */
+    public static void reportUnexpected() {
+        android.util.Log.e("Validator", "Unexpected data");
+    }
+
     public static void warn(Object data, String message) {
         report(data, message);
     }
@@ -74,5 +88,10 @@ public final class Logger2 {
     /** Logs data that failed a check, after the message. */
     public static void reject(Object value, String message) {
         android.util.Log.w("Logger2", message + value);
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
