@@ -220,26 +220,26 @@ class BackendServer {
         routes["POST /v1/shipments/scan"] = { call ->
             val shipment = shipment(call)
             val unit = shipUnits[call.str("code")]
-            val shippedIn = shipments.values.firstOrNull { it.status == "shipped" && it.units.any { u -> u.first == unit?.code } }
+            val shippedIn = shipments.values.firstOrNull { it.id != shipment?.id && it.units.any { u -> u.first == unit?.code } }
             when {
                 shipment == null || unit == null -> notFound(call.str("code"))
-                shippedIn != null -> Reply(200, shipped(unit, shippedIn))
-                shipment.units.any { it.first == unit.code } -> Reply(409, error("Ошибка", "Уже в отгрузке: " + unit.code))
+                shippedIn != null -> Reply(409, error("Ошибка", "Уже в отгрузке " + shippedIn.number + ": " + unit.code))
+                shipment.units.any { it.first == unit.code } -> Reply(200, shipped(unit, shipment))
                 else -> { shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty()); Reply(200, progress(shipment, call, unit)) }
             }
         }
         routes["POST /v1/shipments/scan-pallet"] = { call ->
             val shipment = shipment(call)
             val unit = shipUnits[call.str("code")]
-            val shippedIn = shipments.values.firstOrNull { it.status == "shipped" && it.units.any { u -> u.first == unit?.code } }
+            val shippedIn = shipments.values.firstOrNull { it.id != shipment?.id && it.units.any { u -> u.first == unit?.code } }
             when {
                 shipment == null || unit?.kind != "pallet" -> notFound(call.str("code"))
-                shippedIn != null -> Reply(200, buildJsonObject {
+                shippedIn != null -> Reply(409, error("Ошибка", "Уже в отгрузке " + shippedIn.number + ": " + unit.code))
+                shipment.units.any { it.first == unit.code } -> Reply(200, buildJsonObject {
                     put("ssccCode", unit.code); put("ssccLevel", "pallet"); put("ssccStatus", "shipped"); put("localCode", unit.line); put("name", unit.name)
                     put("planBoxes", 2); put("factBoxes", 2); put("boxes", JsonArray(emptyList())); put("trks", JsonArray(emptyList()))
-                    put("number", shippedIn.number.toString()); put("eanPallet", unit.line)
+                    put("number", shipment.number.toString()); put("eanPallet", unit.line)
                 })
-                shipment.units.any { it.first == unit.code } -> Reply(409, error("Ошибка", "Уже в отгрузке: " + unit.code))
                 else -> {
                     shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty())
                     Reply(200, JsonObject(content(shipment, call) + ("shipment_status" to JsonPrimitive(shipment.status))))

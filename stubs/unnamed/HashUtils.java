@@ -56,6 +56,10 @@ public final class HashUtils {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }

@@ -9,7 +9,7 @@ class ShipmentRepository3(
     private val api: ArchiveClient,
     val loader: ShipmentLoader,
     private val tracker: ShipmentTracker,
-    private val remover: TimestampFetcher,
+    val remover: TimestampFetcher,
     private val dao: BoxDao,
 ) {
     /** The open pallet shipment with its logistics-unit lines, again after each change. */
@@ -22,6 +22,13 @@ class ShipmentRepository3(
     suspend fun scan(shipmentId: Long, code: String): Any? = tracker.trackShipment(shipmentId, code)
 
     suspend fun ship(shipmentId: Long) = api.closeShipment(PalletRequest(shipmentId, "pallet"))
+
+    /** The id of the open pallet shipment. */
+    suspend fun openShipmentId(): Long = dl.H(ShipmentQuery(14), dao.database, true, false) as Long
+
+    /** The shipped pallet the scan found (stored under shipment_shipped). */
+    fun getShipment(): Shipped =
+        loader.json.decodeFromString(Shipped.Companion.serializer(), loader.database.getString("shipment_shipped") ?: throw ShipmentException("Invalid pallet null", null)) as Shipped
 
     /** A pallet out of the open shipment, which is then read again. */
     suspend fun remove(code: String) {

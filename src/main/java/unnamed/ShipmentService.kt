@@ -9,7 +9,7 @@ class ShipmentService(
     private val api: ArchiveClient,
     val loader: ShipmentLoader,
     private val sync: ShipmentSyncService,
-    private val remover: TimestampRepository,
+    val remover: TimestampRepository,
     private val dao: ShipmentRepository2,
 ) : Logger3 by log {
 
@@ -33,6 +33,13 @@ class ShipmentService(
         remover.saveTimestamp(code)
         loader.syncShipment(dl.H(ShipmentQuery(8), dao.dispatcher, true, false) as Long, "box")
     }
+
+    /** The id of the open box shipment. */
+    suspend fun openShipmentId(): Long = dl.H(ShipmentQuery(8), dao.dispatcher, true, false) as Long
+
+    /** The shipped TRK the scan found (stored under shipment_shipped). */
+    fun getShipmentShipped(): ShipmentTrkShipped =
+        loader.json.decodeFromString(ShipmentTrkShipped.Companion.serializer(), loader.database.getString("shipment_shipped") ?: throw ShipmentException("Invalid trk null", null)) as ShipmentTrkShipped
 
     /** The shipped box the scan found (stored under shipment_shipped). */
     fun getShipment(): ShipmentShippedBox =

@@ -183,3 +183,40 @@ sealed interface PalletEvent {
     /** The scanned pallet is shipped already: its removal screen. */
     data class RemovePallet(val params: RemoveBoxParams) : PalletEvent
 }
+
+/** State of the box removal screen (ContainerRemover): the shipped box, while it loads or is removed. */
+data class ContainerRemovalState(
+    val shouldLightLoading: Boolean,
+    val isActionEnabled: Boolean,
+    val errorMessage: ErrorInfo2?,
+    val shipment: ShipmentShippedBox?,
+    val ssccCode: String?,
+)
+
+/** The box removal screen's fixed state changes: a button's work starting, done or failed, the error closed. */
+enum class RemovalStep : (ResultWrapper) -> Any? {
+    CANCEL_STARTED, CANCEL_DONE, CANCEL_FAILED, CONFIRM_STARTED, CONFIRM_DONE, DIALOG_CLOSED;
+
+    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as ContainerRemovalState).let {
+        when (this) {
+            CANCEL_STARTED, CONFIRM_STARTED -> it.copy(shouldLightLoading = true, isActionEnabled = false)
+            CANCEL_DONE, CONFIRM_DONE, CANCEL_FAILED -> it.copy(shouldLightLoading = false)
+            DIALOG_CLOSED -> it.copy(errorMessage = null, isActionEnabled = true)
+        }
+    }
+}
+
+/** The box removal screen's reducers with a value: 23 the shipped box read, 24 an error. */
+class RemovalReducer(private val value: Any, private val owner: ContainerRemover, private val kind: Int) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as ContainerRemovalState).let {
+        if (kind == 23) {
+            val box = value as ShipmentShippedBox
+            it.copy(shouldLightLoading = false, isActionEnabled = true, shipment = box, ssccCode = box.ssccCode)
+        } else {
+            it.copy(shouldLightLoading = false, isActionEnabled = true, errorMessage = owner.dispatcher.mapError(value as Throwable))
+        }
+    }
+}
+
+/** Closes a removal screen. */
+object CloseEffect

@@ -76,17 +76,31 @@ class ShipmentTest {
     }
 
     @Test
-    fun aShippedBoxOrTrkOpensItsRemovalAndAnUnknownCodeShowsAnError() {
-        bed.server.shipments[12L]!!.apply { units.addAll(listOf("SSCC-BOX-1" to "x", "SSCC-TRK-1" to "x")); status = "shipped" }
+    fun aBoxOrTrkScannedAgainIsOfferedForRemovalAndAnUnknownCodeShowsAnError() {
+        bed.server.shipments[11L]!!.units.addAll(listOf("SSCC-BOX-1" to "x", "SSCC-TRK-1" to "x"))
         val service = boxService()
         val vm = openBoxShipment(service)
         val effects = bed.effects(vm)
         vm.onDecodedData("SSCC-BOX-1")
         bed.await<CoroutineState>(vm) { effects.size == 1 }
-        assertEquals(ShipmentShippedBox("SSCC-BOX-1", "4600000000011", "Перчатки мужские", "1012", emptyList(), "shipped"), service.getShipment())
+        assertEquals(ShipmentShippedBox("SSCC-BOX-1", "4600000000011", "Перчатки мужские", "1011", emptyList(), "shipped"), service.getShipment())
+        val box = ContainerRemover(RemoveBoxParams("SSCC-BOX-1"), service, bed.errors)
+        val closed = bed.effects(box)
+        bed.await<ContainerRemovalState>(box) { it.ssccCode == "SSCC-BOX-1" }
+        box.onYesClicked()
+        bed.await<ContainerRemovalState>(box) { closed.isNotEmpty() }
+        assertEquals(listOf("SSCC-TRK-1"), bed.server.shipments[11L]!!.units.map { it.first })
+
         vm.onDecodedData("SSCC-TRK-1")
         bed.await<CoroutineState>(vm) { effects.size == 2 }
         assertEquals(listOf(LoadingBoxEvent.RemoveBox(RemoveBoxParams("SSCC-BOX-1")), LoadingBoxEvent.RemoveTrk(RemoveBoxParams("SSCC-TRK-1"))), effects)
+        val trk = ContainerDeleteUseCase(RemoveBoxParams("SSCC-TRK-1"), service, bed.errors)
+        val trkClosed = bed.effects(trk)
+        assertEquals(ShipmentTrkInfo("SSCC-TRK-1", "4600000000011", "ТРК перчаток", "2", "2", "1011"), bed.await<RemoveTrkState>(trk) { it.shipmentTrkInfo != null }.shipmentTrkInfo)
+        trk.onNoClicked()
+        bed.await<RemoveTrkState>(trk) { trkClosed.isNotEmpty() }
+        assertEquals(listOf("SSCC-TRK-1"), bed.server.shipments[11L]!!.units.map { it.first })
+
         vm.onDecodedData("UNKNOWN")
         assertNotNull(bed.await<CoroutineState>(vm) { it.errorMessage != null }.errorMessage)
     }
@@ -106,11 +120,20 @@ class ShipmentTest {
         vm.onDecodedData("SSCC-PLT-1")
         val state = bed.await<PalletShipmentState>(vm) { it.items?.size == 1 && !it.shouldLightLoading }
         assertEquals(listOf(ShipmentLcsBoxEntity("LC-1", "Паллета перчаток", 1, 1, 12)), state.items)
+        // Scanned again: offered for removal, and left in the shipment.
+        vm.onDecodedData("SSCC-PLT-1")
+        bed.await<PalletShipmentState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(PalletEvent.RemovePallet(RemoveBoxParams("SSCC-PLT-1"))), effects)
+        val removal = UiState2(RemoveBoxParams("SSCC-PLT-1"), palletRepository(), bed.errors)
+        val closed = bed.effects(removal)
+        assertEquals("1012", bed.await<RemovePalletState>(removal) { it.pallet != null }.pallet!!.number)
+        removal.onCancelClicked()
+        bed.await<RemovePalletState>(removal) { closed.isNotEmpty() }
         vm.onShipmentClicked()
         bed.await<PalletShipmentState>(vm) { it.showShipmentDialog }
         vm.onDeleteShipmentDialogYesClicked()
-        bed.await<PalletShipmentState>(vm) { effects.isNotEmpty() }
-        assertEquals(listOf(PalletEvent.Shipped), effects)
+        bed.await<PalletShipmentState>(vm) { effects.size == 2 }
+        assertEquals(PalletEvent.Shipped, effects[1])
         assertEquals("shipped", bed.server.shipments[12L]!!.status)
     }
 }

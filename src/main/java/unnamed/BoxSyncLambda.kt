@@ -9,11 +9,11 @@ class BoxSyncLambda(private val owner: ContainerRemover, private val variant: By
         when (variant.toInt()) {
             0 -> {
                 val result = runCatching {
-                    Logger3.log(owner.service, "кн. Нет");
-                    scope.execute(Checks.mark);
-                    val counter = owner.service.counters.find("box")
-                    owner.service.counters.update(counter.id, "box")
-                    scope.execute(Checks.markDone)
+                    Logger3.logClick(owner.service, "кн. Нет");
+                    scope.execute(RemovalStep.CANCEL_STARTED);
+                    val counter = owner.service.openShipmentId()
+                    owner.service.loader.syncShipment(counter, "box")
+                    scope.execute(RemovalStep.CANCEL_DONE)
                     scope.emit(CloseEffect)
                 }
                 // A success returns here. On failure the failed mark is recorded and CloseEffect
@@ -21,34 +21,34 @@ class BoxSyncLambda(private val owner: ContainerRemover, private val variant: By
                 if (result.exceptionOrNull() == null) {
                     return
                 }
-                scope.execute(Checks.markFailed)
+                scope.execute(RemovalStep.CANCEL_FAILED)
                 scope.emit(CloseEffect)
             }
             1 -> {
                 val result = runCatching {
-                    scope.execute(ErrorResult(owner, 13));
+                    scope.execute(RemovalStep.DIALOG_CLOSED);
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    scope.execute(FailureReducer(owner, error, 0))
+                    scope.execute(RemovalReducer(error, owner, 24))
                 }
             }
             else -> {
                 val result = runCatching {
-                    Logger3.log(owner.service, "кн. Да");
-                    scope.execute(Checks.markConfirm)
+                    Logger3.logClick(owner.service, "кн. Да");
+                    scope.execute(RemovalStep.CONFIRM_STARTED)
                     // The container is deleted before the counter refresh. If deletion throws, the
                     // counter is untouched and the done mark never runs.
-                    owner.service.containers.dao.delete(owner.container.code)
-                    val counter = owner.service.counters.find("box")
-                    owner.service.counters.update(counter.id, "box")
-                    scope.execute(Checks.markConfirmDone)
+                    owner.service.remover.saveTimestamp(owner.gateway.ssccCode)
+                    val counter = owner.service.openShipmentId()
+                    owner.service.loader.syncShipment(counter, "box")
+                    scope.execute(RemovalStep.CONFIRM_DONE)
                     scope.emit(CloseEffect)
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
-                    owner.service.notifier.notify(Severity.ERROR)
-                    scope.execute(FailureReducer(owner, error, 1))
+                    Logger3.logError(owner.service)
+                    scope.execute(RemovalReducer(error, owner, 24))
                 }
             }
         }

@@ -1,0 +1,10 @@
+// Stand-in for the merged static holder StringParts of the decompiled app (Kotlin's data-class toString steps).
+package unnamed;
+
+public final class StringParts {
+
+    /** The last two fields of a data-class toString: value, separator, last value, end. */
+    public static String finishBuilder(StringBuilder builder, Object value, String separator, Object last, String end) {
+        return builder.append(value).append(separator).append(last).append(end).toString();
+    }
+}
