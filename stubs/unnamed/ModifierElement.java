@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierElement implements sj3 {
+public abstract class ModifierElement implements UiModifier {
 
     @Override
     public final Object a(Function2 operation, Object initial) {

@@ -53,7 +53,9 @@ public final class TextElement extends ModifierElement implements ViewMaker {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, u44.value(this.fontSize));
         }
         textView.setTypeface(null, this.fontWeight != null && this.fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
-        if (u44.isSpecified(this.letterSpacing) && u44.isSpecified(this.fontSize)) {
+        if (u44.isEm(this.letterSpacing)) {
+            textView.setLetterSpacing(u44.value(this.letterSpacing));
+        } else if (u44.isSpecified(this.letterSpacing) && u44.isSpecified(this.fontSize)) {
             textView.setLetterSpacing(u44.value(this.letterSpacing) / u44.value(this.fontSize));
         }
         if (u44.isSpecified(this.lineHeight)) {

@@ -4,7 +4,7 @@
 // (0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight).
 package unnamed;
 
-public final class iq5 {
+public class iq5 {
     public final long color;
     public final long fontSize;
     public final yx1 fontWeight;
@@ -19,5 +19,17 @@ public final class iq5 {
         this.letterSpacing = (mask & 0x80) != 0 ? u44.UNSPECIFIED : letterSpacing;
         this.textAlign = (mask & 0x8000) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? u44.UNSPECIFIED : lineHeight;
+    }
+
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
+     * platformStyle); mask bits (TextStyle's order) keep the style's own values.
+     */
+    public static iq5 a(iq5 style, long color, long fontSize, yx1 fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object platformStyle, int mask) {
+        return new iq5((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 0x8000) != 0 || !(textAlign instanceof lm5) ? style.textAlign : ((lm5) textAlign).a,
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, null, null, 0);
     }
 }

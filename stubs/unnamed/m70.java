@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class m70 {
+public final class m70 implements VerticalAlign, VerticalAlignment, RowAlignment {
     public final float bias;
 
     public m70(float bias) {

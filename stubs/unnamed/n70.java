@@ -2,7 +2,7 @@
 // -1 start/top, 0 centre, 1 end/bottom.
 package unnamed;
 
-public final class n70 {
+public final class n70 implements BoxAlign, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

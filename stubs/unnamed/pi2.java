@@ -2,7 +2,7 @@
 // ComposeUiNode.Constructor, making a layout node.
 package unnamed;
 
-public final class pi2 implements c02 {
+public final class pi2 implements c02, NodeConstructor, NodeFactory {
     public final byte a;
 
     public pi2(byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class pj3 implements sj3 {
+public final class pj3 implements EmptyModifier, ModifierRoot, ModifierCompanion, Modifiers {
     public static final pj3 a = new pj3();
 
     @Override
@@ -19,8 +19,8 @@ public final class pj3 implements sj3 {
     }
 
     @Override
-    public final sj3 d(sj3 other) {
-        return other;
+    public final UiModifier d(sj3 other) {
+        return (UiModifier) other;
     }
 
     @Override

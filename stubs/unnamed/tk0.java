@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class tk0 implements ViewMaker {
+public final class tk0 implements ViewMaker, ColumnPolicy {
     public final r10 arrangement;
     public final l70 alignment;
 

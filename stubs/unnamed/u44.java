@@ -29,6 +29,15 @@ public final class u44 {
         return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
     }
 
+    /** Double.em. */
+    public static final long em(double value) {
+        return 0x200000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    public static boolean isEm(long textUnit) {
+        return (textUnit >>> 32) == 2;
+    }
+
     public static boolean isSpecified(long textUnit) {
         return (textUnit >>> 32) != 0;
     }

@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ul4 implements ViewMaker {
+public final class ul4 implements ViewMaker, RowPolicy {
     public final s10 arrangement;
     public final m70 alignment;
 

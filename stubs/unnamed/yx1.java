@@ -2,7 +2,7 @@
 // e Bold, h ExtraBold.
 package unnamed;
 
-public final class yx1 {
+public final class yx1 implements TextWeight {
     public static final yx1 b = new yx1(500);
     public static final yx1 c = new yx1(600);
     public static final yx1 e = new yx1(700);

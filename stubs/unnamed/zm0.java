@@ -4,7 +4,7 @@
 // built in the first commit (composable singletons, animation specs) have no body here yet.
 package unnamed;
 
-public final class zm0 implements r02 {
+public final class zm0 implements r02, NodeSetter, Setter, SetterBlock, SetterLambdas {
     public final byte a;
 
     public zm0(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements sj3 {
+public final class CombinedModifier implements UiModifier {
 
     public final sj3 a;
     public final sj3 b;

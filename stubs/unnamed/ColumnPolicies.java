@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (rk0.a) under the name ColumnPolicies that callers use.
+package unnamed;
+
+public final class ColumnPolicies {
+
+    public static tk0 columnPolicy(Object arrangement, Object alignment, l12 composer, int changed) {
+        return rk0.a((r10) arrangement, (l70) alignment, composer, changed);
+    }
+
+    public static tk0 measurePolicy(Object arrangement, Object alignment, l12 composer, int changed) {
+        return rk0.a((r10) arrangement, (l70) alignment, composer, changed);
+    }
+}

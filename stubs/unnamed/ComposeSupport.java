@@ -1,0 +1,33 @@
+// Stand-in for Compose's Updater and resource helpers under the name ComposeSupport that callers use:
+// applySetter, updateSet = Updater.set (p64.w), stringResource = stringResource (p64.x), updateKeyHash, endNodeScope = the step after the key hash (p64.u).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSupport {
+
+    public static void applySetter(Function2 setter, l12 composer, Object value) {
+        p64.w(setter, composer, value);
+    }
+
+    public static void updateSet(Function2 setter, l12 composer, Object value) {
+        p64.w(setter, composer, value);
+    }
+
+    public static String stringResource(int id, l12 composer) {
+        return p64.x(id, composer);
+    }
+
+    public static void updateKeyHash(l12 composer) {
+        p64.u(composer);
+    }
+
+    public static void endNodeScope(l12 composer) {
+        p64.u(composer);
+    }
+
+    /** The node's composite key hash (and the step after it), np1.r. */
+    public static void setCompositeKeyHash(int keyHash, l12 composer, zm0 setKeyHash, l12 sameComposer) {
+        np1.r(keyHash, composer, setKeyHash, sameComposer);
+    }
+}

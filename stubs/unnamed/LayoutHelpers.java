@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's layout helpers (padding, weight, Spacer, Box) under the name LayoutHelpers that callers use.
+package unnamed;
+
+public final class LayoutHelpers {
+
+    /** padding(horizontal, vertical); defaults bits 1, 2. */
+    public static UiModifier padding(sj3 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) cp2.q0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical); defaults bits 1, 2. */
+    public static UiModifier paddingSymmetric(sj3 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) cp2.q0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom); defaults bits 1, 2, 4, 8. */
+    public static UiModifier paddingMasked(sj3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) cp2.s0(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static UiModifier paddingAll(sj3 modifier, float all) {
+        return (UiModifier) cp2.o0(modifier, all);
+    }
+
+    public static cf3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return e90.c((n70) alignment, propagateMinConstraints);
+    }
+
+    public static void spacer(l12 composer, sj3 modifier) {
+        sz3.e(composer, modifier);
+    }
+
+    public static UiModifier weight(float weight, boolean fill, sj3 modifier) {
+        return (UiModifier) df1.f(weight, fill, modifier);
+    }
+
+    public static void box(sj3 modifier, l12 composer, int changed) {
+        e90.a(modifier, composer, changed);
+    }
+}

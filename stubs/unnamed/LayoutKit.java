@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's padding modifiers and arrangement under the name LayoutKit that callers use.
+package unnamed;
+
+public final class LayoutKit {
+    public static final q10 TOP = za4.d;
+
+    /** padding(horizontal, vertical); defaults bits 1, 2. */
+    public static UiModifier paddingSymmetric(sj3 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) cp2.q0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom); defaults bits 1, 2, 4, 8. */
+    public static UiModifier padding(sj3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) cp2.s0(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static UiModifier paddingAll(sj3 modifier, float all) {
+        return (UiModifier) cp2.o0(modifier, all);
+    }
+}

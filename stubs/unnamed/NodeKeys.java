@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode setters under the name NodeKeys that callers use: the q32 blocks.
+package unnamed;
+
+public final class NodeKeys {
+    public static final zm0 setModifier = q32.e;
+    public static final zm0 setMeasurePolicy = q32.g;
+    public static final zm0 setLocals = q32.f;
+    public static final zm0 setKeyHash = q32.h;
+}

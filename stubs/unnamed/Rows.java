@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's rowMeasurePolicy (tl4.a) under the name Rows that callers use.
+package unnamed;
+
+public final class Rows {
+
+    public static ul4 measurePolicy(Object arrangement, Object alignment, l12 composer, int changed) {
+        return tl4.a((s10) arrangement, (m70) alignment, composer, changed);
+    }
+
+    public static ul4 rowMeasurePolicy(Object arrangement, Object alignment, l12 composer, int changed) {
+        return tl4.a((s10) arrangement, (m70) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node setter block (ComposeUiNode.Set*) under the name Setter that
+// callers use; zm0 is the class.
+package unnamed;
+
+public interface Setter extends r02 {
+}

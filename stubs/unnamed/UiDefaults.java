@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's defaults (alignments, RectangleShape, BoxScope, gradient, clickable) under the name UiDefaults that callers use.
+package unnamed;
+
+public final class UiDefaults {
+    public static final l70 START = gv0.o;
+    public static final n70 CENTER = gv0.g;
+    public static final n70 TOP_START = gv0.c;
+    public static final m70 TOP = gv0.l;
+    public static final i82 RECTANGLE = k96.q;
+    public static final gv0 BOX_SCOPE = gv0.r;
+
+    public static Brush horizontalGradient(java.util.List colors) {
+        return gv0.v(colors);
+    }
+
+    public static UiModifier clickable(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, c02 onClick, int mask) {
+        return (UiModifier) k96.r(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+}
