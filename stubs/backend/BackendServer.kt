@@ -371,6 +371,7 @@ class BackendServer {
             val perPage = call.json["per_page"]?.jsonPrimitive?.content?.toInt() ?: 20
             val found = archive.values.sortedBy { it.id }.filter {
                 (from.isEmpty() || it.time.take(10) >= from) && (to.isEmpty() || it.time.take(10) <= to) &&
+                    (call.str("shipment_number").isEmpty() || it.id.toString() == call.str("shipment_number")) &&
                     (call.str("transport_type").isEmpty() || it.vehicleType == call.str("transport_type")) &&
                     (call.str("transport_number").isEmpty() || it.vehicleNumber == call.str("transport_number"))
             }

@@ -127,6 +127,10 @@ public final class BuilderUtils {
         appendPair(sb, a, b, c, d);
     }
 
+    public static final String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
     public static final String join(String a, String b, String c) {
         return a + b + c;
     }

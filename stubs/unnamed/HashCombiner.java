@@ -17,6 +17,10 @@ public final class HashCombiner {
         return combine(value, hash, multiplier);
     }
 
+    public static int addHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
     public static int combineInt(int value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }

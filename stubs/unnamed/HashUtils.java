@@ -18,6 +18,10 @@ public final class HashUtils {
         return hashString(value, hash, multiplier);
     }
 
+    public static int addHash(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
     public static int combineString(String value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
     }

@@ -255,6 +255,8 @@ interface ArchiveClient {
     @POST("v1/shipments/archive")
     suspend fun loadPagedItems(@Body request: ArchiveRequest): ArchiveResponse
 
+    suspend fun fetchArchive(request: ArchiveRequest): ArchiveResponse = loadPagedItems(request)
+
     // Inventory
 
     @POST("v1/inventory/tracking")

@@ -9,7 +9,8 @@ typealias ShipmentEntity = ShipmentBoxInfoEntity
 /**
  * Statements of the shipment DAOs without captured values (kinds as MultiTaskFunction and
  * DatabaseInvoker number them): 8/14 the open box/pallet shipment's id, 9, 10, 12, 13, 15, 16 and 28
- * clear a shipment table, 11/17 read the box/pallet shipment row, 29 (the default) the drafts.
+ * clear a shipment table, 11/17 read the box/pallet shipment row, 32 clears and 33 reads the archived
+ * shipment's lines, 29 (the default) the drafts.
  */
 class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 
@@ -31,6 +32,15 @@ class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
             ShipmentPalletInfoEntity(it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number"))
         }
         28 -> clear(connection, "DELETE FROM draft_shipment")
+        32 -> clear(connection, "DELETE FROM archived_shipment_details")
+        33 -> connection.prepare("SELECT * FROM archived_shipment_details").use {
+            val lines = ArrayList<ArchivedShipmentDetails>()
+            while (it.step()) {
+                lines.add(ArchivedShipmentDetails(it.long("count_shipped_total").toInt(), it.text("ean"), it.text("name"), it.text("date"), it.text("supplier_mode"),
+                    it.text("shipment_number"), it.text("transport_type"), it.text("transport_number")))
+            }
+            lines
+        }
         else -> {
             val drafts = ArrayList<DraftShipmentEntity>()
             connection.prepare("SELECT * FROM draft_shipment").use {
@@ -74,6 +84,7 @@ class ShipmentBlock(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmFiel
             22 -> (dao as BoxDao).palletAdapter.K(argument as SQLiteConnection, value)
             23 -> (dao as BoxDao).boxAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             24 -> (dao as ArchiveDao).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
+            25 -> (dao as ShipmentSync).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             30 -> {
                 val info = ShipmentQuery(11).invoke(argument as SQLiteConnection) as ShipmentBoxInfoEntity
                 val eans = d73<MutableList<ShipmentEan>>().apply { put(info.shipmentId, ArrayList()) }

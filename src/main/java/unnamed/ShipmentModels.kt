@@ -72,3 +72,38 @@ object OpenShipmentState : BoxStateBase()
 
 /** The scanned TRK is already shipped: the removal screen of a TRK opens. */
 object ClosedShipmentState : BoxStateBase()
+
+/** A transport type with the text the screens show for it. */
+data class TransportTypeInfo(val transportType: TransportType, val description: String)
+
+/** An archived shipment as the archive lists it: its number, date and name. */
+data class ShipmentRecord(val number: Long, val date: String, val name: String)
+
+/** A page of the archive with its paging. */
+data class FilteredArchive(val archives: List<ShipmentRecord>, val criteria: ArchiveLocation)
+
+/** An archived shipment's unit: its header and EAN lines. */
+data class ArchivedItem(val name: String, val time: String, val vehicleType: String, val vehicleNumber: String, val eans: List<EanKey>)
+
+/** State of the shipment archive screen. */
+data class ShipmentArchiveState(
+    val shouldLightLoading: Boolean,
+    val errorMessage: ErrorInfo2?,
+    val filter: FilterArchive?,
+    val isLoadingPage: Boolean,
+    val isFirstLoad: Boolean,
+    val shipments: List<ShipmentRecord>?,
+    val pagination: ArchiveLocation?,
+)
+
+/** Side effects of the shipment archive screen. */
+sealed interface ArchiveEvent {
+    object OpenCalendar : ArchiveEvent
+
+    object Exit : ArchiveEvent
+
+    data class OpenDetails(val target: NavigationToArchivedDetails) : ArchiveEvent
+}
+
+/** A side effect that opens another screen. */
+interface NavigationTarget

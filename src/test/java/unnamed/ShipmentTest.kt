@@ -136,4 +136,27 @@ class ShipmentTest {
         assertEquals(PalletEvent.Shipped, effects[1])
         assertEquals("shipped", bed.server.shipments[12L]!!.status)
     }
+
+    @Test
+    fun theArchiveIsFilteredByDatesAndAShipmentOpensWithItsLines() {
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+        val filters = ArchiveFilterLoader(bed.settings, Json)
+        filters.save(FilterArchive(day.parse("2026-05-13")!!.time, day.parse("2026-05-31")!!.time, null, null, null, 1))
+        val archive = ArchivedShipmentRepository(bed.api, ShipmentSync(bed.db), bed.settings, ArchiveLogger(Json))
+        val vm = ShipmentArchiveLoader(DocumentSyncer(AnalyticsLogger(), filters, bed.api, ShipmentSync(bed.db), archive), bed.errors)
+        val effects = bed.effects(vm)
+        val shipments = bed.await<ShipmentArchiveState>(vm) { it.shipments != null }.shipments!!
+        assertEquals(listOf(ShipmentRecord(2, "2026-05-13", "SHP-2")), shipments)
+        assertEquals("2026-05-13", bed.server.calls.last { it.path == "/v1/shipments/archive" }.json["date_from"].toString().trim('"'))
+
+        vm.onShipmentClicked(shipments[0])
+        bed.await<ShipmentArchiveState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(ArchiveEvent.OpenDetails(NavigationToArchivedDetails("2"))), effects)
+        val lines = runBlocking { dl.H(ShipmentQuery(33), bed.db, true, false) } as List<*>
+        assertEquals(listOf(ArchivedShipmentDetails(2, "4600000000011", "PLT-1", "2026-05-13T09:00:00Z", "pallet", "SHP-2", "container", "CONT-7")), lines)
+
+        // A filter by a shipment number no shipment of those dates has empties the list.
+        vm.onShipmentNumberChanged("1")
+        assertEquals(emptyList<ShipmentRecord>(), bed.await<ShipmentArchiveState>(vm) { it.shipments!!.isEmpty() }.shipments)
+    }
 }

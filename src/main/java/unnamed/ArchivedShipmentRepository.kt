@@ -7,8 +7,7 @@ import java.util.Locale
 class ArchivedShipmentRepository(
     private val api: ArchiveClient,
     private val cache: ShipmentSync,
-    private val storage: dz4,
-    cc: CacheConfig,
+    private val storage: ArchiveSettings,
     private val logger: ArchiveLogger
 ) {
 
@@ -18,21 +17,21 @@ class ArchivedShipmentRepository(
         // it.
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
-        val from = sdf.format(Date(filter.from))
-        val to = sdf.format(Date(filter.to))
+        val from = sdf.format(Date(filter.dateStart))
+        val to = sdf.format(Date(filter.dateEnd))
         // A blank, non-numeric or out-of-range code such as "12a" becomes null, so the request
         // carries no code instead of failing.
-        val archiveNumberCode = filter.numberCode?.toLongOrNull()
+        val archiveNumberCode = filter.shipmentNumber?.toLongOrNull()
 
         val t = api.fetchArchive(
-            ArchiveRequest(filter.page, archiveNumberCode, from, to, filter.shipmentType, filter.numberShipmentType)
+            ArchiveRequest(filter.page, archiveNumberCode, from, to, filter.transportType, filter.transportNumber)
         )
 
         // uppercase() uses the invariant locale, so names convert the same way on every device.
-        val ss = t.archivedShipments.map { s ->
-            ShipmentRecord(s.code, s.date, s.name.uppercase(), s.shipId)
+        val ss = t.payload.map { s ->
+            ShipmentRecord(s.number, s.date, s.item.uppercase())
         }
-        val f = FilterCriteria(t.filteredArchivedShipments.from, t.filteredArchivedShipments.to, t.filteredArchivedShipments.type, t.filteredArchivedShipments.code)
+        val f = t.pagination
         return FilteredArchive(ss, f)
     }
 
@@ -61,7 +60,7 @@ class ArchivedShipmentRepository(
                         stations.map { EanKey(it.eanCode, it.code, "box", it.state) }
                     )
                 } else {
-                    logInvalid(item, "AllArchivedMapperValidator Invalid box: ")
+                    Logger2.logInvalid(item, "AllArchivedMapperValidator Invalid box: ")
                     null
                 }
             }
@@ -81,7 +80,7 @@ class ArchivedShipmentRepository(
                         stations.map { EanKey(it.eanCode, it.code, "pallet", it.state) }
                     )
                 } else {
-                    logInvalid(item, "AllArchivedMapperValidator Invalid pallet: ")
+                    Logger2.logInvalid(item, "AllArchivedMapperValidator Invalid pallet: ")
                     null
                 }
             }

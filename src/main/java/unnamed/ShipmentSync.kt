@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.ArrayList
+
+class ShipmentSync(val database: zk4) {
+
+    val insertAdapter: MultiEntityInsertAdapter = MultiEntityInsertAdapter(11)
+
+    companion object {
+
+        // Runs both tasks in turn against the database: first the clearing task, then the
+        // one carrying the items.
+        @JvmStatic
+        suspend fun saveList(sync: ShipmentSync, items: ArrayList<ArchivedShipmentDetails?>) {
+            dl.H(ShipmentQuery(32), sync.database, false, true)
+            dl.H(ShipmentBlock(sync, items, 25), sync.database, false, true)
+        }
+    }
+}
