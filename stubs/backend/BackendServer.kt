@@ -80,6 +80,7 @@ class BackendServer {
     val trks = ConcurrentHashMap<String, Trk>()
     val pallets = ConcurrentHashMap<String, Pallet>()
     val models = ConcurrentHashMap<String, Model>()
+    val aggregation = AggregationUnits(codes)
     val archive = ConcurrentHashMap<Long, ArchivedShipment>()
     val shipUnits = ConcurrentHashMap<String, ShipUnit>()
     val shipments = ConcurrentHashMap<Long, Shipment>()
@@ -158,6 +159,8 @@ class BackendServer {
         for (kind in listOf("cg", "transfer", "event", "wait")) {
             routes["POST /v1/events/$kind"] = { call -> events.add(Triple(kind, call.str("serial"), call.str("code"))); Reply(200) }
         }
+        routes["POST /v1/aggregation/unit"] = { call -> refusable { aggregation.unit(call.str("serial"), call.str("code")) } }
+        routes["POST /v1/codes/validate"] = { call -> refusable { aggregation.validate(call.str("sscc_code"), call.str("data_matrix")) } }
         routes["POST /v1/codes/activate"] = { call ->
             codes[call.str("productReference")]?.let {
                 it.status = "activated"; it.activatedFor = call.str("productName"); it.updatedAt = Instant.now().toString(); Reply(200)
@@ -428,6 +431,10 @@ class BackendServer {
         exchange.responseBody.use { it.write(bytes) }
     }
 
+<<<<<<< HEAD
+    private fun refusable(answer: () -> JsonElement): Reply =
+        try { Reply(200, answer()) } catch (e: AggregationUnits.Refusal) { Reply(e.code, error(e.title, e.message)) }
+=======
     private fun kotlinx.serialization.json.JsonArrayBuilder.specification(it: Specification) = add(buildJsonObject {
         put("", it.id); put("local_code", it.localCode); put("la_type", it.laType); put("total_boxes", it.lines.values.sum())
         put("status", it.status); put("status_name", if (it.status == "active") "Активна" else it.status); put("created_at", it.createdAt)
@@ -458,6 +465,7 @@ class BackendServer {
         val unit = codes[code]
         put("dataMatrixCode", code); put("code", unit?.gtin ?: code); put("quantity", if (unit != null) 1 else 0); put("name", unit?.name); put("localCode", unit?.activatedFor)
     }
+>>>>>>> main
 
     private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }
 
