@@ -11,7 +11,7 @@ object RoomFlow {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): Flow<Any?> =
-        createFlow(db, inTransaction, tableNames, block as (SQLiteConnection) -> Any?)
+        androidx.room.coroutines.createFlow(db, inTransaction, tableNames, block as (SQLiteConnection) -> Any?)
 }
 
 object FlowQueries {

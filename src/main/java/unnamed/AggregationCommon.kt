@@ -38,3 +38,6 @@ fun Logger3.level(level: LogLevel) = signal(level)
 
 /** postSideEffect under the name the pallet screen calls it by. */
 suspend fun CoroutineScope2.emitDone(effect: Any) = postSideEffect(effect)
+
+/** The state as the view models' companion steps read it. */
+val CoroutineScope2.state: Any get() = state()

@@ -110,4 +110,26 @@ class AggregationTest {
             screen.state<ChannelSettings>().boxes!!.sortedBy { it.eanBox })
         assertTrue(AppMetrica.reports.contains("д. Паллета успешно собрана {}"))
     }
+
+    @Test
+    fun customPalletTakesTheBoxesOfItsSpecificationPerEan() {
+        runBlocking { validator.aggregate("", "LAP-10", settings) }
+        AppMetrica.reports.clear()
+        val dao = AggregationPalletRepository(db)
+        val flow = CustomPalletFlow(validator, AnalyticsLogger(), AggregationPalletMapper(api, dao, AppLogger(AnalyticsLogger())), errors, settings)
+        val screen = PalletAggregator(flow, BoxDao(db))
+        val effects = screen.effects()
+        until { screen.state<CustomPalletState>().palletSscc == "LAP-10" }
+        // BOX-11 and BOX-13 share an EAN the specification takes once.
+        screen.onDecodedData("BOX-11")
+        until { screen.state<CustomPalletState>().pallet?.totalFact == 1 }
+        screen.onDecodedData("BOX-13")
+        until { screen.state<CustomPalletState>().errorMessage != null }
+        assertEquals("План по EAN выполнен: 4600000000011", screen.state<CustomPalletState>().errorMessage!!.message)
+        screen.onCloseDialogClicked()
+        screen.onDecodedData("BOX-12")
+        until { effects.contains(BlockMarker) }
+        assertEquals(listOf(1, 1), screen.state<CustomPalletState>().eans!!.map { it.factBoxes })
+        assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(custom pallet) {}", "д. Паллета успешно собрана {}")))
+    }
 }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.delay
  * Подписывается на данные кастомной паллеты в Room.
  */
 internal class PalletAggregator(
-    val context: DelegatingLogger,
+    val context: CustomPalletFlow,
     val store: PalletStore,
-) : EventChannel<PalletState, Any>(PalletState("", true, false, null, false, null, null, false)) {
+) : EventChannel<CustomPalletState>(CustomPalletState("", true, false, null, false, null, null, false)) {
 
-    override suspend fun onCreate(scope: CoroutineScope2) {
+    override suspend fun run(scope: CoroutineScope2) {
         scope.reduce(customPalletBlock(this, 1.toByte()))
         context.delegate.logScreen("Экран агрегация(custom pallet)")
 
-        val mapper = context.repository.mapper
+        val mapper = context.mapper
         val dao = mapper.dao
         // The query is tied to both custom pallet tables listed here.
         val palletFlow = eo.B(
@@ -51,11 +51,35 @@ internal class PalletAggregator(
         scope.postSideEffect(BlockMarker)
     }
 
+    /** A box scanned onto the pallet: the server aggregates it and the pallet it returns replaces the rows. */
+    fun onDecodedData(code: String) = intent {
+        val sscc = (state() as CustomPalletState).palletSscc
+        updateState { copy(shouldLightLoading = true) }
+        runCatching { context.aggregate(sscc, code) }.onFailure { reportCollectionError(this, it) }
+    }
+
+    /** The scanner could not read a code. */
+    fun onErrorResulted(message: String) = intent { updateState { copy(errorMessage = ErrorInfo2(message, null, null, 12)) } }
+
+    fun onShowExitDialogClicked() = intent { updateState { copy(shouldShowExitMessage = true) } }
+
+    fun onExitDialogNoClicked() = intent { updateState { copy(shouldShowExitMessage = false) } }
+
+    /** Leaving the pallet before it is aggregated: its rows are removed. */
+    fun onExitDialogYesClicked() = intent {
+        logUiEvent(context, "кн. Да")
+        updateState { copy(shouldShowExitMessage = false) }
+        context.clear()
+        postSideEffect(CustomPalletExit)
+    }
+
+    fun onCloseDialogClicked() = intent { updateState { copy(errorMessage = null) } }
+
     companion object{
         internal suspend fun CoroutineScope2.ensureCustomPalletEnabled(enabled: Boolean) {
             // SetEnabled is posted only while the current state is enabled. The cast throws if the
             // state is not a PalletState.
-            if ((state as PalletState).isEnabled)
+            if ((state as CustomPalletState).isEnabled)
                 postSideEffect(SetEnabled(enable = enabled))
         }
     }
