@@ -7,7 +7,8 @@ import retrofit2.http.POST
 /**
  * The backend API, served by Retrofit in remote mode and by FakeDataSource in fake mode. Each
  * endpoint is declared under the name FakeDataSource implements; the names other callers use
- * call through to it.
+ * call through to it. An endpoint FakeDataSource has no counterpart for is overridden there too.
+ * Each endpoint's path is answered by the stand-in backend (stubs/backend).
  */
 @JvmSuppressWildcards
 interface ArchiveClient {
@@ -138,6 +139,12 @@ interface ArchiveClient {
     suspend fun loadPalletInfo(@Body request: PalletRequest): LoadingUnit
 
     suspend fun fetchShipment(request: PalletRequest): LoadingUnit = loadPalletInfo(request)
+
+    /** Scans a unit into the open pallet shipment. */
+    @POST("v1/shipments/scan-pallet")
+    suspend fun scanPallet(@Body request: DataRequest): ShippedBase
+
+    suspend fun fetchShipment(request: DataRequest): ShippedBase = scanPallet(request)
 
     @POST("v1/shipments/content")
     suspend fun fetchContainer(@Body request: DataRequest): ContainerResult
