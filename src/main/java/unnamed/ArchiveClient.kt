@@ -7,7 +7,8 @@ import retrofit2.http.POST
 /**
  * The backend API, served by Retrofit in remote mode and by FakeDataSource in fake mode. Each
  * endpoint is declared under the name FakeDataSource implements; the names other callers use
- * call through to it.
+ * call through to it. An endpoint FakeDataSource has no counterpart for is overridden there too.
+ * Each endpoint's path is answered by the stand-in backend (stubs/backend).
  */
 @JvmSuppressWildcards
 interface ArchiveClient {
@@ -55,18 +56,6 @@ interface ArchiveClient {
     suspend fun sendError(@Body body: Map<String, String>)
 
     // Aggregation
-
-    /** The unit a code names; with serial (a unit's SSCC) the code is aggregated into that unit first. */
-    @POST("v1/aggregation/unit")
-    suspend fun loadStockItems(@Body request: EventRequest): SerialHolder?
-
-    suspend fun fetch(request: EventRequest): SerialHolder? = loadStockItems(request)
-
-    @POST("v1/codes/validate")
-    suspend fun validateData(@Body request: DatamatrixRequest): EmptyResult2?
-
-    /** No answer reads as an empty result, which the caller rejects. */
-    suspend fun fetch(request: DatamatrixRequest): EmptyResult2 = validateData(request) ?: EmptyResult2()
 
     @POST("v1/aggregation/custom-pallet/model")
     suspend fun loadModel(@Body request: ModelRequest): EmptyModel
@@ -145,7 +134,34 @@ interface ArchiveClient {
 
     suspend fun fetchLoadingUnit(request: LoadingUnitRequest): LoadingUnit = loadPalletBundle(request)
 
-    @POST("v1/tasks/timestamp")
+    /** A shipment's content by id and kind. */
+    @POST("v1/shipments/unit")
+    suspend fun loadPalletInfo(@Body request: PalletRequest): LoadingUnit
+
+    suspend fun fetchShipment(request: PalletRequest): LoadingUnit = loadPalletInfo(request)
+
+    /** Scans a unit into the open pallet shipment. */
+    @POST("v1/shipments/scan-pallet")
+    suspend fun scanPallet(@Body request: DataRequest): ShippedBase
+
+    suspend fun fetchShipment(request: DataRequest): ShippedBase = scanPallet(request)
+
+    @POST("v1/shipments/content")
+    suspend fun fetchContainer(@Body request: DataRequest): ContainerResult
+
+    /** Scans a unit into the open shipment. */
+    @POST("v1/shipments/scan")
+    suspend fun fetchShipmentState(@Body request: DataRequest): ShipmentStateResponse
+
+    /** Sends an LA pallet, as a whole, into the open shipment. */
+    @POST("v1/shipments/la-pallet")
+    suspend fun submit(@Body request: DataRequest)
+
+    @POST("v1/shipments/ship")
+    suspend fun closeShipment(@Body request: PalletRequest)
+
+    /** Removes a unit from the open shipment. */
+    @POST("v1/shipments/remove")
     suspend fun pauseData(@Body request: DataRequest)
 
     suspend fun registerTimestamp(request: DataRequest) = pauseData(request)
@@ -168,6 +184,7 @@ interface ArchiveClient {
 
     // Aggregation units
 
+    /** The unit a code names; with serial (a unit's SSCC) the code is aggregated into that unit first. */
     @POST("v1/aggregation/unit")
     suspend fun loadStockItems(@Body request: EventRequest): SerialHolder?
 
@@ -219,9 +236,6 @@ interface ArchiveClient {
     suspend fun pauseClock(@Body request: SendEmailRequestDto)
 
     // Shipment units
-
-    @POST("v1/shipments/unit")
-    suspend fun loadPalletInfo(@Body request: PalletRequest): Any
 
     @POST("v1/shipments/container")
     suspend fun loadContainer(@Body request: DataRequest): ContainerResult2?

@@ -94,4 +94,42 @@ class AggregationTest {
         assertTrue(AppMetrica.reports.contains("Экран агрегация(trk) {}"))
         assertTrue(AppMetrica.reports.contains("д. ТРК успешно собран {}"))
     }
+
+    @Test
+    fun palletScreenCountsItsBoxesPerEanUntilThePlanIsMet() {
+        runBlocking { validator.aggregate("", "PLT-10", settings) }
+        AppMetrica.reports.clear()
+        val screen = PalletAggregator2(PalletAggregationFlow(validator, AnalyticsLogger(), settings), AggregationSettings(errors, settings))
+        val effects = screen.effects()
+        until { screen.state<ChannelSettings>().palletSscc == "PLT-10" }
+        screen.onDecodedData("BOX-11")
+        until { screen.state<ChannelSettings>().pallet?.factBoxes == 1 }
+        screen.onDecodedData("BOX-12")
+        until { effects.contains(PalletAggregatedEffect) }
+        assertEquals(listOf(Box("4600000000011", null, 1, "PLT-10"), Box("4600000000028", null, 1, "PLT-10")),
+            screen.state<ChannelSettings>().boxes!!.sortedBy { it.eanBox })
+        assertTrue(AppMetrica.reports.contains("д. Паллета успешно собрана {}"))
+    }
+
+    @Test
+    fun customPalletTakesTheBoxesOfItsSpecificationPerEan() {
+        runBlocking { validator.aggregate("", "LAP-10", settings) }
+        AppMetrica.reports.clear()
+        val dao = AggregationPalletRepository(db)
+        val flow = CustomPalletFlow(validator, AnalyticsLogger(), AggregationPalletMapper(api, dao, AppLogger(AnalyticsLogger())), errors, settings)
+        val screen = PalletAggregator(flow, BoxDao(db))
+        val effects = screen.effects()
+        until { screen.state<CustomPalletState>().palletSscc == "LAP-10" }
+        // BOX-11 and BOX-13 share an EAN the specification takes once.
+        screen.onDecodedData("BOX-11")
+        until { screen.state<CustomPalletState>().pallet?.totalFact == 1 }
+        screen.onDecodedData("BOX-13")
+        until { screen.state<CustomPalletState>().errorMessage != null }
+        assertEquals("План по EAN выполнен: 4600000000011", screen.state<CustomPalletState>().errorMessage!!.message)
+        screen.onCloseDialogClicked()
+        screen.onDecodedData("BOX-12")
+        until { effects.contains(BlockMarker) }
+        assertEquals(listOf(1, 1), screen.state<CustomPalletState>().eans!!.map { it.factBoxes })
+        assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(custom pallet) {}", "д. Паллета успешно собрана {}")))
+    }
 }

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import kotlinx.serialization.json.Json
+
+class ShipmentLoader(
+    val database: ArchiveSettings,
+    val api: ArchiveClient,
+    val converter: PalletSyncer2,
+    val boxSync: ShipmentRepository2,
+    val palletSync: PalletSync,
+    val clock: ResourceProvider,
+    val json: Json
+) {
+
+    /**
+     * The type must be "box" or "pallet". Any other value throws ShipmentException before any
+     * request is sent.
+     */
+    suspend fun syncShipment(shipmentId: Long, type: String) {
+        when (type) {
+            "box" -> {
+                val request = ConstructorShder(shipmentId, type)
+                // The cast throws ClassCastException if the API returns anything other than a
+                // BoxResult for this request.
+                val response = api.fetchShipment(request) as BoxResponse
+                val entity = converter.toShipment(response)
+                val records = converter.toLoadingPositions(response)
+                boxSync.runBatch(entity, records)
+            }
+
+            "pallet" -> {
+                val request = ConstructorShder(shipmentId, type)
+                // The cast throws ClassCastException if the response isn't a PalletResult.
+                val response = api.fetchShipment(request) as PalletResponse
+                val entity = converter.toPallet(response)
+                val records = converter.toLoadingBoxes(response)
+                palletSync.savePalletBatch(entity, records)
+            }
+
+            else -> throw ShipmentException("Invalid type $type", null)
+        }
+    }
+
+    /**
+     * Reads the stored shipment info for one type. An unknown type throws ShipmentException.
+     */
+    suspend fun loadByType(type: String): ShipmentSummary {
+        return when (type) {
+            "box" -> {
+                // Read-only query outside a transaction
+                val shipmentInfo = performSuspending(boxSync.dispatcher, true, false, ShipmentQuery(11)) as ShipmentBoxInfoEntity
+                return ShipmentSummary(shipmentInfo.shipmentId, shipmentInfo.shipmentNumber, shipmentInfo.transportType, shipmentInfo.transportNumber, "box")
+            }
+
+            "pallet" -> {
+                // Read-only and outside a transaction, like the box query.
+                val shipmentInfo = performSuspending(palletSync.database, true, false, ShipmentQuery(17)) as ShipmentPalletInfoEntity
+                return ShipmentSummary(shipmentInfo.shipmentId, shipmentInfo.shipmentNumber, shipmentInfo.transportType, shipmentInfo.transportNumber, "pallet")
+            }
+
+            else -> throw ShipmentException("Invalid type $type", null)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+
+/** The pallet shipment screen's data: the open shipment from the database, scans, shipping and removal through the API. */
+class ShipmentRepository3(
+    val analytics: Logger3,
+    private val api: ArchiveClient,
+    val loader: ShipmentLoader,
+    private val tracker: ShipmentTracker,
+    val remover: TimestampFetcher,
+    private val dao: BoxDao,
+) {
+    /** The open pallet shipment with its logistics-unit lines, again after each change. */
+    fun observeItems(): Flow<PalletDetails> =
+        createFlow(dao.database, false, arrayOf("shipment_pallet_info", "shipment_lcs_box"), ShipmentBlock(dao, null, 31)) as Flow<PalletDetails>
+
+    fun cleanup() = Logger3.logError(analytics)
+
+    /** A scanned pallet into the shipment (see ShipmentTracker.trackShipment). */
+    suspend fun scan(shipmentId: Long, code: String): Any? = tracker.trackShipment(shipmentId, code)
+
+    suspend fun ship(shipmentId: Long) = api.closeShipment(PalletRequest(shipmentId, "pallet"))
+
+    /** The id of the open pallet shipment. */
+    suspend fun openShipmentId(): Long = dl.H(ShipmentQuery(14), dao.database, true, false) as Long
+
+    /** The shipped pallet the scan found (stored under shipment_shipped). */
+    fun getShipment(): Shipped =
+        loader.json.decodeFromString(Shipped.Companion.serializer(), loader.database.getString("shipment_shipped") ?: throw ShipmentException("Invalid pallet null", null)) as Shipped
+
+    /** A pallet out of the open shipment, which is then read again. */
+    suspend fun remove(code: String) {
+        remover.fetchAndRegister(code)
+        loader.syncShipment(dl.H(ShipmentQuery(14), dao.database, true, false) as Long, "pallet")
+    }
+}
