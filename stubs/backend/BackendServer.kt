@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -323,7 +324,8 @@ class BackendServer {
         routes["POST /v1/specifications/active"] = { call ->
             val page = call.json["page"]?.jsonPrimitive?.content?.toInt() ?: 1
             val perPage = call.json["per_page"]?.jsonPrimitive?.content?.toInt() ?: 20
-            val all = specifications.values.filter { it.status == "active" }.sortedBy { it.id }
+            val code = call.json["local_code"]?.jsonPrimitive?.contentOrNull
+            val all = specifications.values.filter { it.status == "active" && (code == null || it.localCode.contains(code)) }.sortedBy { it.id }
             Reply(200, buildJsonObject {
                 put("items", buildJsonArray { all.drop((page - 1) * perPage).take(perPage).forEach { specification(it) } })
                 put("pagination", buildJsonObject { put("per_page", perPage); put("total_count", all.size); put("page_count", (all.size + perPage - 1) / perPage); put("current_page", page) })

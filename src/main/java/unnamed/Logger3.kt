@@ -21,11 +21,15 @@ interface Logger3 {
         /** A failed load or action. */
         @JvmStatic
         fun logError(logger: Logger3) = logger.logMessage("Ошибка")
+
+        /** logError under the name the view models call it by. */
+        @JvmStatic
+        fun logFailure(logger: Logger3) = logError(logger)
     }
 }
 
 /** The analytics log over AppMetrica: every line becomes an event of that name. */
-class AnalyticsLogger : Logger3 {
+class AnalyticsLogger : LogSink2 {
     override fun logScreen(name: String) = AppMetrica.reportEvent(name, emptyMap<String, Any>())
 
     override fun logMessage(message: String) = AppMetrica.reportEvent(message, emptyMap<String, Any>())

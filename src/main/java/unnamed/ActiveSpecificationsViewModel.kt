@@ -1,20 +1,20 @@
 package unnamed
 
 class ActiveSpecificationsViewModel(
-    private val specificationsStore: SpecificationRepository,
-    private val mapper: ScanMapper,
-    private val gateway: ErrorReporter
+    val specificationsStore: SpecificationsRepository,
+    val mapper: ScanMapper,
+    val gateway: ErrorReporter
 ) : EventChannel<SpecificationsState>(DEFAULT_STATE) {
 
-    override suspend fun activate(state: StateUpdater) {
+    override suspend fun run(state: StateUpdater) {
         specificationsStore.logger.logScreen("Экран aктивные спецификации")
-        // The first remote load, with no number and flag true, finishes or fails before table
+        // The first remote load, with no local code and page 1, finishes or fails before table
         // observation starts.
-        sendSpecification(state, null, true)
-        val dao = specificationsStore.local.dao
+        sendSpecification(state, null, 1)
+        val dao = specificationsStore.remote.localSource
         // Emits again each time the active_specification table changes.
         val tableFlow = FlowFactory.create(
-            dao.database.room,
+            dao.database,
             false,
             arrayOf("active_specification"),
             SpecificationAction(1)
@@ -25,13 +25,13 @@ class ActiveSpecificationsViewModel(
         MappedFlow(transformed, handler, 10).collect(SpecificationCollector(state, this, 0))
     }
 
-    suspend fun sendSpecification(state: StateUpdater, num: String?, flag: Boolean) {
+    suspend fun sendSpecification(state: StateUpdater, num: String?, flag: Int) {
         val result = runCatching {
             // State is updated before the request, so it is set even if the request fails.
             state.update(SpecificationAction(3))
-            val response = specificationsStore.remote.api.sendSpecification(num, flag)
+            val response = specificationsStore.remote.loadActive(num, flag)
             val items = ImmutableLists.from(mapper.map(response.a))
-            state.update(StateTransform(response, items, 4))
+            state.update(SpecificationStep(response, items, 4))
         }
         // On success this returns early; only a caught exception reaches handleFailure.
         val error = result.exceptionOrNull() ?: return
@@ -40,7 +40,7 @@ class ActiveSpecificationsViewModel(
 
     suspend fun handleFailure(state: StateUpdater, example: Throwable) {
         Logger3.logFailure(specificationsStore)
-        state.update(StateTransform(this, example, 3))
+        state.update(SpecificationStep(this, example, 3))
     }
 
     companion object {

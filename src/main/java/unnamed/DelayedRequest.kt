@@ -3,7 +3,7 @@ package unnamed
 class DelayedRequest(
     val client: ArchiveClient,
     val scheduler: ArchiveSettings,
-    mapper: ResultMapper,
+    mapper: ResponseMapper,
     val logger: ArchiveLogger,
 ) {
 
@@ -18,7 +18,7 @@ class DelayedRequest(
 
         // Any failure from execute reaches the caller, since nothing here catches or retries it.
         val result = client.execute(request)
-        return ResultMapper.toDomain(result)
+        return result
     }
 
 }

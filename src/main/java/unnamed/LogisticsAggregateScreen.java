@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LogisticsAggregateScreen extends CoroutineScope3 {
 
     public final Logger3 logger;
@@ -11,9 +13,9 @@ public final class LogisticsAggregateScreen extends CoroutineScope3 {
     }
 
     @Override
-    public final Object execute(CoroutineScope2 scope, is0 continuation) {
+    public final Object execute(CoroutineScope2 scope, Continuation continuation) {
         // Only logs and completes at once with py5.a.
-        this.logger.log("Экран логистическая агрегат - развилка");
+        this.logger.logScreen("Экран логистическая агрегат - развилка");
         return py5.a;
     }
 }

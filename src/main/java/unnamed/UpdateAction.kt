@@ -11,10 +11,10 @@ class UpdateAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope2) {
         when (kind) {
-            0 -> scope.reduce(TextStyleModifier.VARIANT_1)
+            0.toByte() -> scope.reduce(SpecificationAction(5))
             else -> {
                 LogSink2.logAction(model.specificationsStore, "кн. Обновить")
-                scope.reduce(TextStyleModifier.VARIANT_5)
+                scope.reduce(SpecificationAction(5))
             }
         }
         val defaultState = ActiveSpecificationsViewModel.DEFAULT_STATE

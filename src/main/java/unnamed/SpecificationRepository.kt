@@ -5,12 +5,12 @@ import java.util.ArrayList
 class SpecificationRepository(
     val api: ArchiveClient,
     val localSource: SpecificationLocalSource,
-    val clock: Clock,
+    val clock: ArchiveSettings,
     mapper: ResponseMapper,
-    val json: or2
+    val json: ArchiveLogger
 ) {
 
-    suspend fun loadActive(localCode: String, page: Int): SpecificationsPage {
+    suspend fun loadActive(localCode: String?, page: Int): SpecificationsPage {
         var perPage = page
         val request = ActiveSpecificationsRequest(localCode, perPage)
         val result: PagedResult = this.api.getActiveSpecifications(request)
@@ -27,13 +27,13 @@ class SpecificationRepository(
             access.add(
                 ActiveSpecificationEntity(
                     0,
-                    dto!!.status,
+                    dto!!.totalBoxes,
                     dto.id,
-                    dto.number,
-                    dto.title,
-                    dto.created,
-                    dto.updated,
-                    dto.comment
+                    dto.localCode,
+                    dto.laType,
+                    dto.status,
+                    dto.statusName,
+                    dto.createdAt
                 )
             )
         }
@@ -50,9 +50,9 @@ class SpecificationRepository(
         val pagination = result.pagination
         // With no pagination in the response, all four PaginationInfo fields are null.
         val currentPage = pagination?.currentPage
-        val lastPage = pagination?.lastPage
+        val lastPage = pagination?.pageCount
         val pageSize = pagination?.perPage
-        val total = pagination?.total
+        val total = pagination?.totalCount
         var info: PaginationInfo = PaginationInfo(currentPage, lastPage, pageSize, total)
 
         // The page carries a freshly mapped list of the response items
@@ -63,7 +63,7 @@ class SpecificationRepository(
         val request = PriceRequest(id)
         val priceGroup: PriceGroup = this.api.getPriceGroup(request)
         val json = this.json
-        val encoded = json.b(u44.w(json.b, mf4.c(PriceGroup::class.java)) as nt2<PriceGroup>, priceGroup)
+        val encoded = json.encodeToString(PriceGroup.serializer(), priceGroup)
 
         // The encoded price group always goes under the fixed key "specification_details".
         this.clock.put(encoded, "specification_details")

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Кнопки экрана спецификаций: логирует нажатие и отправляет событие навигации. */
-private suspend fun CoroutineScope2.specificationNavigation(
+internal suspend fun CoroutineScope2.specificationNavigation(
     action: Byte,
     entity: LogisticsAggregateScreen,
 ) = when (action) {
