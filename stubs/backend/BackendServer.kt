@@ -66,7 +66,7 @@ class BackendServer {
     /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code). */
     class ShipUnit(val code: String, val kind: String, val line: String, val name: String)
     /** An open shipment of boxes or pallets, with the units shipped into it as (code, device). */
-    class Shipment(val id: Long, val number: Long, val kind: String, var transportType: String, var transportNumber: String) {
+    class Shipment(val id: Long, var number: Long, val kind: String, var transportType: String, var transportNumber: String) {
         var status = "draft"
         val units = CopyOnWriteArrayList<Pair<String, String>>()
     }
@@ -253,6 +253,23 @@ class BackendServer {
         }
         routes["POST /v1/shipments/remove"] = { call ->
             if (shipment(call)?.units?.removeIf { it.first == call.str("code") } == true) Reply(200) else notFound(call.str("code"))
+        }
+        routes["POST /v1/shipments/info"] = { call ->
+            shipment(call)?.let {
+                Reply(200, buildJsonObject { put("shipment_id", it.id); put("shipment_number", it.number); put("transport_type", it.transportType); put("transport_number", it.transportNumber) })
+            } ?: notFound(call.str("shipment_id"))
+        }
+        routes["POST /v1/shipments/update"] = { call ->
+            val shipment = shipment(call)
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                call.str("transport_number").isEmpty() -> Reply(400, error("Ошибка", "Не указан номер транспорта"))
+                else -> {
+                    shipment.number = call.str("shipment_number").toLong()
+                    shipment.transportType = call.str("transport_type"); shipment.transportNumber = call.str("transport_number")
+                    Reply(200)
+                }
+            }
         }
         routes["POST /v1/shipments/ship"] = { call ->
             val shipment = shipment(call)

@@ -157,6 +157,18 @@ interface ArchiveClient {
     @POST("v1/shipments/la-pallet")
     suspend fun submit(@Body request: DataRequest)
 
+    /** A shipment's number and transport, by id. */
+    @POST("v1/shipments/info")
+    suspend fun loadShipmentInfo(@Body request: BundleRequest): ShipmentResponseDTO
+
+    suspend fun getTimeout(id: String): ShipmentResponseDTO = loadShipmentInfo(BundleRequest(id.toLong()))
+
+    @POST("v1/shipments/update")
+    suspend fun updateShipment(@Body request: ShipmentUpdateRequest)
+
+    /** After an edit the shipment's content is read again by the server. */
+    suspend fun complete(shipmentId: Long, id: String) = pauseRefresh(RefreshRequest(shipmentId))
+
     @POST("v1/shipments/ship")
     suspend fun closeShipment(@Body request: PalletRequest)
 

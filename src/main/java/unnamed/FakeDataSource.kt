@@ -729,6 +729,10 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun scanPallet(request: DataRequest): ShippedBase = TODO("not implemented")
 
+    override suspend fun loadShipmentInfo(request: BundleRequest): ShipmentResponseDTO = TODO("not implemented")
+
+    override suspend fun updateShipment(request: ShipmentUpdateRequest) = delay(DELAY_MILLIS)
+
     override suspend fun loadInvoiceNumbers(request: DocumentInventoryRequestDTO): ListResult {
         delay(DELAY_MILLIS)
         return ListResult(

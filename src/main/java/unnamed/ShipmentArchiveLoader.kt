@@ -37,7 +37,7 @@ public class ShipmentArchiveLoader(
 
     fun onTransportNumberChanged(number: String) = filter { it.copy(transportNumber = number.ifEmpty { null }) }
 
-    fun onSelectedTransportTypeInfo(info: TransportTypeInfo) = filter { it.copy(transportType = info.transportType.value) }
+    fun onSelectedTransportTypeInfo(info: TransportTypeInfo) = filter { it.copy(transportType = info.info.value) }
 
     /** Clears the shipment and transport fields of the filter, keeping its dates. */
     fun onCloseClick() = filter { it.copy(shipmentNumber = null, transportType = null, transportNumber = null) }

@@ -59,3 +59,12 @@ data class PalletResponse(
     /** FakeDataSource's PalletResult: id, number, transport and local codes. */
     constructor(palletNumber: Long, batchName: Long, batchInfo: String, barcodesData: List<LcResponseDto>) : this(palletNumber, batchName, batchInfo, "", barcodesData)
 }
+
+/** A shipment's new number and transport. */
+@Serializable
+data class ShipmentUpdateRequest(
+    @SerialName("shipment_id") val shipmentId: Long,
+    @SerialName("shipment_number") val shipmentNumber: Long,
+    @SerialName("transport_type") val transportType: String,
+    @SerialName("transport_number") val transportNumber: String,
+)

@@ -74,7 +74,7 @@ object OpenShipmentState : BoxStateBase()
 object ClosedShipmentState : BoxStateBase()
 
 /** A transport type with the text the screens show for it. */
-data class TransportTypeInfo(val transportType: TransportType, val description: String)
+data class TransportTypeInfo(val info: TransportType, val description: String)
 
 /** An archived shipment as the archive lists it: its number, date and name. */
 data class ShipmentRecord(val number: Long, val date: String, val name: String)

@@ -159,4 +159,26 @@ class ShipmentTest {
         vm.onShipmentNumberChanged("1")
         assertEquals(emptyList<ShipmentRecord>(), bed.await<ShipmentArchiveState>(vm) { it.shipments!!.isEmpty() }.shipments)
     }
+
+    @Test
+    fun aShipmentsNumberAndTransportAreEditedAndSaved() {
+        val vm = ErrorHandlerOwner("11", ShipmentDataSource(AnalyticsLogger(), bed.api), bed.errors)
+        val effects = bed.effects(vm)
+        val loaded = bed.await<SaveState>(vm) { it.shipment != null }
+        assertEquals(Triple("1011", "A123BC", TransportType.AUTO), Triple(loaded.code, loaded.type, loaded.target.info))
+        vm.onShipmentNumberChanged("2011")
+        vm.onContainerNumberChanged("b777cd")
+        vm.onSelectedTransportTypeInfo(ErrorHandlerOwner.TRANSPORTS[1])
+        vm.onUpdateShipment()
+        bed.await<SaveState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(SavedEvent), effects)
+        val shipment = bed.server.shipments[11L]!!
+        assertEquals(Triple(2011L, "container", "B777CD"), Triple(shipment.number, shipment.transportType, shipment.transportNumber))
+        assertNotNull(bed.server.shipmentRefreshes[11L])
+
+        // A blank transport number is refused by the server and shown.
+        vm.onContainerNumberChanged("")
+        vm.onUpdateShipment()
+        assertNotNull(bed.await<SaveState>(vm) { it.errorMessage != null }.errorMessage)
+    }
 }

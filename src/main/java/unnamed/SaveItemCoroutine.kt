@@ -17,18 +17,18 @@ class SaveItemCoroutine(
     override suspend fun invoke(scope: CoroutineScope2) {
         if (kind == 0.toByte()) {
             runCatching {
-                scope.invoke(MultiTaskFunction(18))
+                scope.invoke(SaveReducers.LOADING)
                 // This fetch runs after the first reducer, so if it throws, that reducer stays
                 // applied and the error reducer follows it.
                 val shipment = context.source.remoteSource.getTimeout(context.id)
-                scope.invoke(SuspendContinuation6(shipment, context, 26))
+                scope.invoke { (it.value as SaveState).loaded(shipment, context) }
             }.onFailure { error ->
-                LogSink2.log(context.source)
-                scope.invoke(SuspendContinuation6(context, error, 25))
+                Logger3.logError(context.source)
+                scope.invoke { (it.value as SaveState).copy(shouldLightLoading = false, errorMessage = context.converter.mapError(error)) }
             }
         } else {
             runCatching {
-                LogSink2.logAction(context.source, "кн. Сохранить")
+                Logger3.logClick(context.source, "кн. Сохранить")
                 scope.invoke(SaveReducers.BEFORE_SAVE)
                 // State is read fresh for each argument; the type is uppercased with Locale.ROOT
                 // so the result does not depend on the device locale.
@@ -48,8 +48,8 @@ class SaveItemCoroutine(
                 // SavedEvent is sent only after both remote calls and AFTER_SAVE succeed.
                 scope.send(SavedEvent)
             }.onFailure { error ->
-                LogSink2.log(context.source)
-                scope.invoke(SaveErrorReducer(context, error, 2))
+                Logger3.logError(context.source)
+                scope.invoke { (it.value as SaveState).copy(shouldLightLoading = false, errorMessage = context.converter.mapError(error)) }
             }
         }
     }
