@@ -36,7 +36,7 @@ class AggregationUnits(private val codes: Map<String, BackendServer.Code>) {
     val parents = ConcurrentHashMap<String, String>()
 
     init {
-        add(Unit("BOX-10", "box", "Перчатки мужские, короб", "LC-10", "4600000000011", 3, gtins = mapOf("04610391885450" to 2, "04610391885451" to 1)))
+        add(Unit("BOX-10", "box", "Перчатки мужские, короб", "LC-10", "4600000000011", 2, gtins = mapOf("04610391885450" to 1, "04610391885451" to 1)))
         add(Unit("BOXL-20", "box", "Перчатки мужские, короб по списку", "LC-20", "4600000000028", 3, list = true))
         for (i in 11..14) add(Unit("BOX-$i", "box", "Короб $i", "LC-$i", if (i % 2 == 1) "4600000000011" else "4600000000028", 1))
         add(Unit("PLT-10", "pallet", "Паллета 10", "LC-30", "4600000000035", 2))

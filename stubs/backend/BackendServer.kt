@@ -163,9 +163,10 @@ class BackendServer {
         routes["POST /v1/aggregation/unit"] = { call -> refusable { aggregation.unit(call.str("serial"), call.str("code")) } }
         routes["POST /v1/codes/validate"] = { call -> refusable { aggregation.validate(call.str("sscc_code"), call.str("data_matrix")) } }
         routes["POST /v1/codes/activate"] = { call ->
-            codes[call.str("productReference")]?.let {
-                it.status = "activated"; it.activatedFor = call.str("productName"); it.updatedAt = Instant.now().toString(); Reply(200)
-            } ?: notFound(call.str("productReference"))
+            // The code (productName) is activated for the product it was checked for (productReference).
+            codes[call.str("productName")]?.let {
+                it.status = "activated"; it.activatedFor = call.str("productReference"); it.updatedAt = Instant.now().toString(); Reply(200)
+            } ?: notFound(call.str("productName"))
         }
         routes["POST /v1/codes/check-data"] = { call ->
             if (codes.containsKey(call.str("dataMatrix"))) Reply(200, buildJsonObject { put("data", call.str("data")) }) else notFound(call.str("dataMatrix"))

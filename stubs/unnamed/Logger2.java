@@ -75,6 +75,15 @@ public final class Logger2 {
         report(data, message);
     }
 
+    /** A value that failed a check: the message, the failure and the values checked. */
+    public static void warn(String message, Throwable error, String separator, String first, String second) {
+        android.util.Log.e("Validator", message + error + separator + first + separator + second);
+    }
+
+    public static void log(Object data, String message) {
+        report(data, message);
+    }
+
     /** A response of a type the app does not know. */
     public static void logUnknownResponse() {
         android.util.Log.e("Validator", "Unknown response type");

@@ -7,4 +7,9 @@ public final class ei5 {
     public static final boolean a0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take: the first n characters. */
+    public static final String o0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -11,6 +11,7 @@ typealias Severity = LogLevel
 enum class AggregationStatus(val value: String) {
     NEW("new"),
     IN_PROGRESS("in_progress"),
+    ACTIVATED("activated"),
     AGGREGATED("aggregated");
 
     companion object {

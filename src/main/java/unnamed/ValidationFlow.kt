@@ -17,7 +17,7 @@ internal class ValidationFlow(
     @Throws(ValidationException::class)
     suspend fun validate(code: String, productName: String): ValidatedCode? {
         // The request carries the code as type and the product name as data.
-        val request = DatamatrixRequest(type = code, data = productName)
+        val request = DatamatrixRequest(code, productName)
         val v3r = api.fetch(request)
 
         val gtin = v3r.gtin
