@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Modifier.Node (renamed ModifierNode in the decompiled app): a modifier's
+// node with its attach state and coroutine scope. The renderer keeps no modifier-node tree, so the
+// nodes of the first-commit elements are made but not attached.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class ModifierNode {
+    public boolean isAttached;
+    private CoroutineScope scope;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** The node's scope, on the main dispatcher. */
+    public final CoroutineScope getCoroutineScope() {
+        if (this.scope == null) {
+            this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return this.scope;
+    }
+}
