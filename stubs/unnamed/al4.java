@@ -62,4 +62,12 @@ public final class al4 {
     public static final sj3 R(sj3 modifier, dy4 state) {
         return modifier.d(new ScrollElement(state, true));
     }
+
+    /**
+     * rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the
+     * composition.
+     */
+    public static final kotlinx.coroutines.CoroutineScope x(l12 composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
+    }
 }
