@@ -163,9 +163,10 @@ class BackendServer {
         routes["POST /v1/aggregation/unit"] = { call -> refusable { aggregation.unit(call.str("serial"), call.str("code")) } }
         routes["POST /v1/codes/validate"] = { call -> refusable { aggregation.validate(call.str("sscc_code"), call.str("data_matrix")) } }
         routes["POST /v1/codes/activate"] = { call ->
-            codes[call.str("productReference")]?.let {
-                it.status = "activated"; it.activatedFor = call.str("productName"); it.updatedAt = Instant.now().toString(); Reply(200)
-            } ?: notFound(call.str("productReference"))
+            // The code (productName) is activated for the product it was checked for (productReference).
+            codes[call.str("productName")]?.let {
+                it.status = "activated"; it.activatedFor = call.str("productReference"); it.updatedAt = Instant.now().toString(); Reply(200)
+            } ?: notFound(call.str("productName"))
         }
         routes["POST /v1/codes/check-data"] = { call ->
             if (codes.containsKey(call.str("dataMatrix"))) Reply(200, buildJsonObject { put("data", call.str("data")) }) else notFound(call.str("dataMatrix"))
@@ -371,6 +372,7 @@ class BackendServer {
             val perPage = call.json["per_page"]?.jsonPrimitive?.content?.toInt() ?: 20
             val found = archive.values.sortedBy { it.id }.filter {
                 (from.isEmpty() || it.time.take(10) >= from) && (to.isEmpty() || it.time.take(10) <= to) &&
+                    (call.str("shipment_number").isEmpty() || it.id.toString() == call.str("shipment_number")) &&
                     (call.str("transport_type").isEmpty() || it.vehicleType == call.str("transport_type")) &&
                     (call.str("transport_number").isEmpty() || it.vehicleNumber == call.str("transport_number"))
             }
