@@ -272,6 +272,20 @@ class BackendServer {
                 }
             }
         }
+        routes["POST /v1/shipments/code-list"] = { call ->
+            val shipment = shipment(call)
+            val unknown = (call.json["codes"] as JsonArray).map { it.jsonPrimitive.content }.firstOrNull { !shipUnits.containsKey(it) }
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                unknown != null -> notFound(unknown)
+                else -> {
+                    (call.json["codes"] as JsonArray).map { it.jsonPrimitive.content }.filter { code -> shipment.units.none { it.first == code } }
+                        .forEach { shipment.units.add(it to call.headers["x-device-id"].orEmpty()) }
+                    Reply(200, codeShipment(shipment, call))
+                }
+            }
+        }
+        routes["POST /v1/shipments/code-content"] = { call -> shipment(call)?.let { Reply(200, codeShipment(it, call)) } ?: notFound(call.str("shipment_id")) }
         routes["POST /v1/shipments/ship"] = { call ->
             val shipment = shipment(call)
             when {
@@ -529,6 +543,21 @@ class BackendServer {
     }
 
     private fun shipment(call: Call) = call.json["shipment_id"]?.jsonPrimitive?.content?.toLongOrNull()?.let { shipments[it] }
+
+    /** A code-list shipment with every code shipped into it and its counters. */
+    private fun codeShipment(shipment: Shipment, call: Call) = buildJsonObject {
+        put("shipment_id", shipment.id); put("shipment_number", shipment.number); put("transport_type", shipment.transportType)
+        put("transport_number", shipment.transportNumber); put("shipment_status", shipment.status); put("can_scan", shipment.status == "draft")
+        put("items", buildJsonArray {
+            shipment.units.forEach { (code, _) ->
+                val unit = shipUnits[code]!!
+                add(buildJsonObject { put("code", code); put("ean", unit.line); put("status", "ok"); put("shortCode", code.takeLast(4)); put("ssccLevel", unit.kind) })
+            }
+        })
+        put("sscc_counters", buildJsonObject {
+            put("current_device", shipment.units.count { it.second == call.headers["x-device-id"] }); put("all_devices", shipment.units.size); put("errors", 0)
+        })
+    }
 
     /** A scan's answer while the shipment is open: its content with the scanned unit. */
     private fun progress(shipment: Shipment, call: Call, unit: ShipUnit?) = JsonObject(content(shipment, call) + mapOf(

@@ -169,6 +169,13 @@ interface ArchiveClient {
     /** After an edit the shipment's content is read again by the server. */
     suspend fun complete(shipmentId: Long, id: String) = pauseRefresh(RefreshRequest(shipmentId))
 
+    /** Codes scanned into a code-list shipment: the shipment with all its codes. */
+    @POST("v1/shipments/code-list")
+    suspend fun sendCodes(@Body request: ListRequest): ValidationResult2
+
+    @POST("v1/shipments/code-content")
+    suspend fun loadCodeShipment(@Body request: PalletRequest): ValidationResult2
+
     @POST("v1/shipments/ship")
     suspend fun closeShipment(@Body request: PalletRequest)
 

@@ -733,6 +733,10 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun updateShipment(request: ShipmentUpdateRequest) = delay(DELAY_MILLIS)
 
+    override suspend fun sendCodes(request: ListRequest): ValidationResult2 = TODO("not implemented")
+
+    override suspend fun loadCodeShipment(request: PalletRequest): ValidationResult2 = TODO("not implemented")
+
     override suspend fun loadInvoiceNumbers(request: DocumentInventoryRequestDTO): ListResult {
         delay(DELAY_MILLIS)
         return ListResult(

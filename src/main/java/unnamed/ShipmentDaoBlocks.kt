@@ -10,7 +10,7 @@ typealias ShipmentEntity = ShipmentBoxInfoEntity
  * Statements of the shipment DAOs without captured values (kinds as MultiTaskFunction and
  * DatabaseInvoker number them): 8/14 the open box/pallet shipment's id, 9, 10, 12, 13, 15, 16 and 28
  * clear a shipment table, 11/17 read the box/pallet shipment row, 32 clears and 33 reads the archived
- * shipment's lines, 29 (the default) the drafts.
+ * shipment's lines, 34 reads the code shipment row (or null), 29 (the default) the drafts.
  */
 class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 
@@ -33,6 +33,10 @@ class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
         }
         28 -> clear(connection, "DELETE FROM draft_shipment")
         32 -> clear(connection, "DELETE FROM archived_shipment_details")
+        34 -> connection.prepare("SELECT * FROM shipment_code_info LIMIT 1").use {
+            if (!it.step()) null else ShipmentCodeInfoEntity(it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number"),
+                it.long("current_device").toInt(), it.long("all_devices").toInt(), it.long("errors").toInt())
+        }
         33 -> connection.prepare("SELECT * FROM archived_shipment_details").use {
             val lines = ArrayList<ArchivedShipmentDetails>()
             while (it.step()) {
@@ -61,7 +65,7 @@ class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 
 /**
  * Bodies of the shipment DAOs that carry the DAO: inserts of one row or a list, relation chunks,
- * and 30/31 the open box/pallet shipment with its lines.
+ * and 30/31/35 the open box/pallet/code shipment with its lines (35: or null).
  */
 class ShipmentBlock(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
@@ -85,6 +89,12 @@ class ShipmentBlock(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmFiel
             23 -> (dao as BoxDao).boxAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             24 -> (dao as ArchiveDao).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             25 -> (dao as ShipmentSync).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
+            35 -> {
+                val info = ShipmentQuery(34).invoke(argument as SQLiteConnection) as ShipmentCodeInfoEntity? ?: return null
+                val codes = d73<MutableList<ShipmentCode>>().apply { put(info.shipmentId, ArrayList()) }
+                (dao as ShipmentCodeStore).fetchShipmentCodes(argument as am4, codes)
+                return CodeShipmentDetails(info, codes.c(info.shipmentId)!!)
+            }
             30 -> {
                 val info = ShipmentQuery(11).invoke(argument as SQLiteConnection) as ShipmentBoxInfoEntity
                 val eans = d73<MutableList<ShipmentEan>>().apply { put(info.shipmentId, ArrayList()) }
