@@ -104,6 +104,10 @@ public final class BuilderUtils {
         return finish(builder, value, end);
     }
 
+    public static final String build(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
     public static final String finishWith(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }

@@ -6,4 +6,9 @@ public final class ComposeScreens {
     public static final zm0 SET_MEASURE_POLICY = q32.g;
     public static final zm0 SET_LOCALS = q32.f;
     public static final zm0 SET_KEY_HASH = q32.h;
+
+    /** androidx.lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -64,6 +64,10 @@ public final class HashUtils {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 
 public final class Navigator extends lo3 {
-    public final SessionHolder sessionHolder = this.b;
+    public final BackStackHolder sessionHolder = this.b;
 
     public Navigator(Context context) {
         super(context);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 
-public final class vn3 implements SessionHolder {
+public final class vn3 implements BackStackHolder {
     public final ArrayList<on3> backStack = new ArrayList<>();
     public final MutableState<on3> top = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.referentialEqualityPolicy());
     public int nextId;

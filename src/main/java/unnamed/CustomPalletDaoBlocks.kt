@@ -8,10 +8,14 @@ typealias AggregationPalletEan = CustomPalletEanEntity
 /** The count update of CountUpdate under its other name (kind 3: a custom pallet's total_fact). */
 typealias IndexedWriteBlock = CountUpdate
 
-/** Statements of the custom pallet DAO (AggregationPalletRepository) without captured values. */
+/** Statements of the custom pallet DAO (AggregationPalletRepository) without captured values; 13 is the box list's. */
 class QueryBlock(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
+        // the box list holds more codes than its plan
+        13 -> connection.prepare("\n        SELECT COUNT(*) > (SELECT plan FROM aggregation_info_list LIMIT 1)\n        FROM aggregation_datamatrix_list\n        ").use {
+            it.step() && it.getLong(0).toInt() != 0
+        }
         19 -> connection.prepare("DELETE FROM aggregation_custom_pallet_info").use { it.step() }.let { Unit }
         // the sscc of the custom pallet being aggregated, or null
         20 -> connection.prepare("SELECT sscc_code FROM aggregation_custom_pallet_info LIMIT 1").use {

@@ -4,8 +4,25 @@ import androidx.sqlite.SQLiteConnection
 
 /** Statements of the pallet DAO (PalletBoxRepository) without captured values. */
 class StatementBlock(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
+    /** The box list's statements: 8 deletes the codes (first, the SQL with one placeholder per code in second), 9 inserts a pending code (second) through the DAO (first). */
+    constructor(first: Any?, second: Any?, kind: Int) : this(kind) {
+        this.first = first
+        this.second = second
+    }
 
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
+        8 -> connection.prepare(first as String).use { stmt ->
+            (second as List<*>).forEachIndexed { i, code -> stmt.bindText(i + 1, code as String) }
+            stmt.step()
+        }.let { Unit }
+        // the row id of the new code, or -1 when the code was already there
+        9 -> {
+            (first as AggregationRepository2).helperThree.K(connection, second)
+            connection.prepare("SELECT changes(), last_insert_rowid()").use { if (it.step() && it.getLong(0) > 0) it.getLong(1) else -1L }
+        }
         // the sscc of the pallet being aggregated, or null
         22 -> connection.prepare("SELECT sscc_code FROM aggregation_pallet_details LIMIT 1").use {
             if (it.step() && !it.isNull(0)) it.getText(0) else null

@@ -163,4 +163,39 @@ class AggregationTest {
         until { effects.contains(BoxAggregated) }
         assertEquals("activated", server.codes["010461039188545121CODE1"]!!.status)
     }
+
+    @Test
+    fun boxListChecksItsCodesInTheBackgroundUntilThePlanIsMet() {
+        runBlocking { validator.aggregate("", "BOXL-20", settings) }
+        AppMetrica.reports.clear()
+        val dao = AggregationRepository2(db)
+        val store = BoxListStore(dao)
+        val flow = ValidationFlow(api, ValidationDao(db), ResourceProvider(app), LoggerProvider(AnalyticsLogger()))
+        val repository = AggregationRepository(api, store, store, AggregationSettings(errors, settings),
+            ItemResolver(AsyncHandler(ResourceProvider(app), dao), ExpiryDateParser(), errors, 1), CodeCheckSource(flow, AnalyticsLogger()), store)
+        val screen = SessionHolder(repository, ShipmentDataSource(AnalyticsLogger(), api))
+        val effects = screen.effects()
+        fun state() = screen.state<AggregationBoxListState>()
+        fun codes() = state().itemsList.orEmpty().map { it as DatamatrixPresentation }
+        until { state().ssccCode == "BOXL-20" }
+        val code = { i: Int -> "010461039188545${i}21CODE$i" }
+        server.codes[code(5)]!!.status = "activated"
+        screen.onDecodedData(code(0))
+        until { codes() == listOf(DatamatrixPresentation.Valid(code(0))) }
+        // A code scanned twice is not kept twice; a code activated elsewhere is refused in the list.
+        screen.onDecodedData(code(0))
+        until { state().errorMessage?.message == "Код уже отсканирован: " + code(0) }
+        screen.onDialogCloseClicked()
+        screen.onDecodedData(code(5))
+        until { codes().last() is DatamatrixPresentation.Error }
+        screen.onItemClick(codes().last() as DatamatrixPresentation.Error)
+        until { state().errorMessage?.message == "Код уже агрегирован: " + code(5) }
+        screen.onSwipeDelete(codes().last())
+        until { codes().size == 1 }
+        screen.onDecodedData(code(1))
+        screen.onDecodedData(code(2))
+        until { effects.contains(CollectedEvent) }
+        assertEquals(ScannedCountInfo(3, 3, 0), state().scannedCountInfo)
+        assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(list) {}", "д. Короб успешно собран {}")))
+    }
 }

@@ -19,7 +19,7 @@ class AggregationRepository(
      * SQL.
      */
     suspend fun deleteDataMatrices(codes: List<String>) {
-        val dao = dataMatrixStore.database.dao
+        val dao = dataMatrixStore.dao
         val builder = StringBuilder()
         builder.append("DELETE FROM aggregation_datamatrix_list WHERE datamatrix IN (")
         SqlPlaceholders.append(codes.size, builder)
@@ -32,7 +32,7 @@ class AggregationRepository(
      * ScanPending.
      */
     suspend fun saveScan(parentCode: String, code: String): Any {
-        val dao = pendingStore.database.dao
+        val dao = pendingStore.dao
         val scan = PendingScan(code, null, "pending", null, null, parentCode, System.currentTimeMillis())
         val rowId = RoomCalls.perform(StatementBlock(dao, scan, 9), dao.db, false, true)
         // -1 means the row was not inserted
@@ -40,7 +40,7 @@ class AggregationRepository(
             return DuplicateScan
         }
         // Runs after the insert, so the new scan is stored when completion is checked.
-        val complete = RoomCalls.perform(QueryBlock(13), checkStore.database.dao.db, true, false)
+        val complete = RoomCalls.perform(QueryBlock(13), checkStore.dao.db, true, false)
         if (complete as Boolean) {
             return ScanComplete
         }
