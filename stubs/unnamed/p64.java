@@ -40,4 +40,9 @@ public final class p64 {
             fetchBlock.invoke(chunk);
         }
     }
+
+    /** stringResource(id, formatArgs). */
+    public static final String y(int id, Object[] formatArgs, l12 composer) {
+        return ((Context) composer.j(qm.b)).getResources().getString(id, formatArgs);
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the merged holder m80 of the decompiled app: d is the loading overlay shown while a
+// screen loads, reconstructed from its callers: a full-size box in the scrim colour with a
+// progress indicator in its centre; defaults bits 1 modifier, 2 the scrim (none).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class m80 {
+
+    public static final void d(sj3 modifier, long scrimColor, long indicatorColor, l12 composer, int changed, int defaults) {
+        composer.W(-1893428551);
+        sj3 resolved = ((defaults & 1) != 0 || modifier == null ? pj3.a : modifier).d(hb5.c);
+        if ((defaults & 2) == 0) {
+            resolved = pw5.m(resolved, scrimColor, k96.q);
+        }
+        fy2.emit(composer, new cf3(gv0.g, false), resolved, (Function2) (c, ignored) -> {
+            fy2.emit((l12) c, EmptyPolicy.INSTANCE, ProgressElement.INSTANCE, null);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+}
