@@ -67,7 +67,7 @@ class BackendServer {
     /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code). */
     class ShipUnit(val code: String, val kind: String, val line: String, val name: String)
     /** An open shipment of boxes or pallets, with the units shipped into it as (code, device). */
-    class Shipment(val id: Long, val number: Long, val kind: String, var transportType: String, var transportNumber: String) {
+    class Shipment(val id: Long, var number: Long, val kind: String, var transportType: String, var transportNumber: String) {
         var status = "draft"
         val units = CopyOnWriteArrayList<Pair<String, String>>()
     }
@@ -164,9 +164,10 @@ class BackendServer {
         routes["POST /v1/aggregation/unit"] = { call -> refusable { aggregation.unit(call.str("serial"), call.str("code")) } }
         routes["POST /v1/codes/validate"] = { call -> refusable { aggregation.validate(call.str("sscc_code"), call.str("data_matrix")) } }
         routes["POST /v1/codes/activate"] = { call ->
-            codes[call.str("productReference")]?.let {
-                it.status = "activated"; it.activatedFor = call.str("productName"); it.updatedAt = Instant.now().toString(); Reply(200)
-            } ?: notFound(call.str("productReference"))
+            // The code (productName) is activated for the product it was checked for (productReference).
+            codes[call.str("productName")]?.let {
+                it.status = "activated"; it.activatedFor = call.str("productReference"); it.updatedAt = Instant.now().toString(); Reply(200)
+            } ?: notFound(call.str("productName"))
         }
         routes["POST /v1/codes/check-data"] = { call ->
             if (codes.containsKey(call.str("dataMatrix"))) Reply(200, buildJsonObject { put("data", call.str("data")) }) else notFound(call.str("dataMatrix"))
@@ -255,6 +256,37 @@ class BackendServer {
         routes["POST /v1/shipments/remove"] = { call ->
             if (shipment(call)?.units?.removeIf { it.first == call.str("code") } == true) Reply(200) else notFound(call.str("code"))
         }
+        routes["POST /v1/shipments/info"] = { call ->
+            shipment(call)?.let {
+                Reply(200, buildJsonObject { put("shipment_id", it.id); put("shipment_number", it.number); put("transport_type", it.transportType); put("transport_number", it.transportNumber) })
+            } ?: notFound(call.str("shipment_id"))
+        }
+        routes["POST /v1/shipments/update"] = { call ->
+            val shipment = shipment(call)
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                call.str("transport_number").isEmpty() -> Reply(400, error("Ошибка", "Не указан номер транспорта"))
+                else -> {
+                    shipment.number = call.str("shipment_number").toLong()
+                    shipment.transportType = call.str("transport_type"); shipment.transportNumber = call.str("transport_number")
+                    Reply(200)
+                }
+            }
+        }
+        routes["POST /v1/shipments/code-list"] = { call ->
+            val shipment = shipment(call)
+            val unknown = (call.json["codes"] as JsonArray).map { it.jsonPrimitive.content }.firstOrNull { !shipUnits.containsKey(it) }
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                unknown != null -> notFound(unknown)
+                else -> {
+                    (call.json["codes"] as JsonArray).map { it.jsonPrimitive.content }.filter { code -> shipment.units.none { it.first == code } }
+                        .forEach { shipment.units.add(it to call.headers["x-device-id"].orEmpty()) }
+                    Reply(200, codeShipment(shipment, call))
+                }
+            }
+        }
+        routes["POST /v1/shipments/code-content"] = { call -> shipment(call)?.let { Reply(200, codeShipment(it, call)) } ?: notFound(call.str("shipment_id")) }
         routes["POST /v1/shipments/ship"] = { call ->
             val shipment = shipment(call)
             when {
@@ -513,6 +545,21 @@ class BackendServer {
     }
 
     private fun shipment(call: Call) = call.json["shipment_id"]?.jsonPrimitive?.content?.toLongOrNull()?.let { shipments[it] }
+
+    /** A code-list shipment with every code shipped into it and its counters. */
+    private fun codeShipment(shipment: Shipment, call: Call) = buildJsonObject {
+        put("shipment_id", shipment.id); put("shipment_number", shipment.number); put("transport_type", shipment.transportType)
+        put("transport_number", shipment.transportNumber); put("shipment_status", shipment.status); put("can_scan", shipment.status == "draft")
+        put("items", buildJsonArray {
+            shipment.units.forEach { (code, _) ->
+                val unit = shipUnits[code]!!
+                add(buildJsonObject { put("code", code); put("ean", unit.line); put("status", "ok"); put("shortCode", code.takeLast(4)); put("ssccLevel", unit.kind) })
+            }
+        })
+        put("sscc_counters", buildJsonObject {
+            put("current_device", shipment.units.count { it.second == call.headers["x-device-id"] }); put("all_devices", shipment.units.size); put("errors", 0)
+        })
+    }
 
     /** A scan's answer while the shipment is open: its content with the scanned unit. */
     private fun progress(shipment: Shipment, call: Call, unit: ShipUnit?) = JsonObject(content(shipment, call) + mapOf(

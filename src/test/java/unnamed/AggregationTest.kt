@@ -132,4 +132,70 @@ class AggregationTest {
         assertEquals(listOf(1, 1), screen.state<CustomPalletState>().eans!!.map { it.factBoxes })
         assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(custom pallet) {}", "д. Паллета успешно собрана {}")))
     }
+
+    @Test
+    fun boxTakesCodesOfItsGtinsUntilEachLineHoldsItsPlan() {
+        runBlocking { validator.aggregate("", "BOX-10", settings) }
+        val flow = ValidationFlow(api, ValidationDao(db), ResourceProvider(app), LoggerProvider(AnalyticsLogger()))
+        val screen = kc(BoxAggregationRepository(flow, ItemResolver(flow, ExpiryDateParser(), errors, 0), AnalyticsLogger(), errors, settings))
+        val effects = screen.effects()
+        until { screen.state<BoxAggregationState>().rows.size == 2 }
+        val gs1 = "LABEL-TYPE-GS1-DATAMATRIX"
+        screen.onDecodedData("010461039188545021CODE0", gs1)
+        until { screen.state<BoxAggregationState>().rows.sumOf { it.current } == 1 }
+        // The same code again, and a code of a GTIN the box does not take, are refused.
+        for ((code, message) in listOf("010461039188545021CODE0" to "Код уже агрегирован: 010461039188545021CODE0",
+                "010461039188545221CODE2" to "GTIN не входит в короб: 04610391885452")) {
+            screen.onDecodedData(code, gs1)
+            until { screen.state<BoxAggregationState>().errorMessage != null }
+            assertEquals(message, screen.state<BoxAggregationState>().errorMessage!!.message)
+            screen.onDialogCloseClicked()
+            until { screen.state<BoxAggregationState>().errorMessage == null }
+        }
+        // A production date in the future is refused; today's is kept on the box.
+        val today = java.time.LocalDate.now()
+        screen.onSendProductionDateClick(today.plusDays(2).toString())
+        until { screen.state<BoxAggregationState>().errorMessage != null }
+        screen.onDialogCloseClicked()
+        screen.onSendProductionDateClick(today.toString().replace("-", "."))
+        until { screen.state<BoxAggregationState>().rows.all { it.lastProductionDate == today.toString() } }
+        screen.onDecodedData("010461039188545121CODE1", gs1)
+        until { effects.contains(BoxAggregated) }
+        assertEquals("activated", server.codes["010461039188545121CODE1"]!!.status)
+    }
+
+    @Test
+    fun boxListChecksItsCodesInTheBackgroundUntilThePlanIsMet() {
+        runBlocking { validator.aggregate("", "BOXL-20", settings) }
+        AppMetrica.reports.clear()
+        val dao = AggregationRepository2(db)
+        val store = BoxListStore(dao)
+        val flow = ValidationFlow(api, ValidationDao(db), ResourceProvider(app), LoggerProvider(AnalyticsLogger()))
+        val repository = AggregationRepository(api, store, store, AggregationSettings(errors, settings),
+            ItemResolver(AsyncHandler(ResourceProvider(app), dao), ExpiryDateParser(), errors, 1), CodeCheckSource(flow, AnalyticsLogger()), store)
+        val screen = SessionHolder(repository, ShipmentDataSource(AnalyticsLogger(), api))
+        val effects = screen.effects()
+        fun state() = screen.state<AggregationBoxListState>()
+        fun codes() = state().itemsList.orEmpty().map { it as DatamatrixPresentation }
+        until { state().ssccCode == "BOXL-20" }
+        val code = { i: Int -> "010461039188545${i}21CODE$i" }
+        server.codes[code(5)]!!.status = "activated"
+        screen.onDecodedData(code(0))
+        until { codes() == listOf(DatamatrixPresentation.Valid(code(0))) }
+        // A code scanned twice is not kept twice; a code activated elsewhere is refused in the list.
+        screen.onDecodedData(code(0))
+        until { state().errorMessage?.message == "Код уже отсканирован: " + code(0) }
+        screen.onDialogCloseClicked()
+        screen.onDecodedData(code(5))
+        until { codes().last() is DatamatrixPresentation.Error }
+        screen.onItemClick(codes().last() as DatamatrixPresentation.Error)
+        until { state().errorMessage?.message == "Код уже агрегирован: " + code(5) }
+        screen.onSwipeDelete(codes().last())
+        until { codes().size == 1 }
+        screen.onDecodedData(code(1))
+        screen.onDecodedData(code(2))
+        until { effects.contains(CollectedEvent) }
+        assertEquals(ScannedCountInfo(3, 3, 0), state().scannedCountInfo)
+        assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(list) {}", "д. Короб успешно собран {}")))
+    }
 }

@@ -159,4 +159,46 @@ class ShipmentTest {
         vm.onShipmentNumberChanged("1")
         assertEquals(emptyList<ShipmentRecord>(), bed.await<ShipmentArchiveState>(vm) { it.shipments!!.isEmpty() }.shipments)
     }
+
+    @Test
+    fun aShipmentsNumberAndTransportAreEditedAndSaved() {
+        val vm = ErrorHandlerOwner("11", ShipmentDataSource(AnalyticsLogger(), bed.api), bed.errors)
+        val effects = bed.effects(vm)
+        val loaded = bed.await<SaveState>(vm) { it.shipment != null }
+        assertEquals(Triple("1011", "A123BC", TransportType.AUTO), Triple(loaded.code, loaded.type, loaded.target.info))
+        vm.onShipmentNumberChanged("2011")
+        vm.onContainerNumberChanged("b777cd")
+        vm.onSelectedTransportTypeInfo(ErrorHandlerOwner.TRANSPORTS[1])
+        vm.onUpdateShipment()
+        bed.await<SaveState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(SavedEvent), effects)
+        val shipment = bed.server.shipments[11L]!!
+        assertEquals(Triple(2011L, "container", "B777CD"), Triple(shipment.number, shipment.transportType, shipment.transportNumber))
+        assertNotNull(bed.server.shipmentRefreshes[11L])
+
+        // A blank transport number is refused by the server and shown.
+        vm.onContainerNumberChanged("")
+        vm.onUpdateShipment()
+        assertNotNull(bed.await<SaveState>(vm) { it.errorMessage != null }.errorMessage)
+    }
+
+    @Test
+    fun codesScannedIntoACodeListShipmentAreStoredAndShipped() {
+        val repo = ArchiveRepo(AnalyticsLogger(), bed.api, ShipmentCodeStore(bed.db))
+        bed.server.shipments[11L]!!.units.add("SSCC-BOX-1" to "other")
+        runBlocking { repo.sync(11, "box") }
+        val vm = DownloadSyncStore(false, repo, bed.errors)
+        val effects = bed.effects(vm)
+        assertEquals(ListHeader("1011", "auto", "A123BC"), bed.await<SyncScreenState>(vm) { it.items?.size == 1 }.header)
+        vm.onDecodedData("SSCC-TRK-1")
+        val state = bed.await<SyncScreenState>(vm) { it.items?.size == 2 && !it.shouldLightLoading }
+        assertEquals(ShipmentCode("SSCC-TRK-1", 11, "4600000000011", "RK-1", "ok", "trk"), state.items!![1])
+        assertEquals(listOf(1, 2), listOf(state.info!!.currentDevice, state.info!!.allDevices))
+        vm.onDecodedData("UNKNOWN")
+        assertNotNull(bed.await<SyncScreenState>(vm) { it.errorMessage != null }.errorMessage)
+        vm.onShipmentClicked()
+        bed.await<SyncScreenState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(CommitFinishedEvent), effects)
+        assertEquals("shipped", bed.server.shipments[11L]!!.status)
+    }
 }
