@@ -199,5 +199,9 @@ interface LogSink2 : Logger3 {
         /** A failure: the error signal. */
         @JvmStatic
         fun log(logger: Logger3) = logger.signal(LogLevel.ERROR)
+
+        /** A failed load or action (the logistics unit screens). */
+        @JvmStatic
+        fun reportError(logger: Logger3) = Logger3.logError(logger)
     }
 }
