@@ -56,4 +56,26 @@ class LogisticsUnitTest {
         val details = Json.decodeFromString(PriceGroup.serializer(), bed.settings.get("specification_details"))
         assertEquals(listOf("4600000000011" to 12, "4600000000028" to 6), details.cheapest.map { it.eanBox to it.quantity })
     }
+
+    @Test
+    fun theLabelCountChangesAndTheSpecificationGoesToAnEmailAddress() {
+        val group = kotlinx.coroutines.runBlocking { DelayedRequest(bed.api, bed.settings, ResponseMapper(), ArchiveLogger(Json)).requestWithDelay(1, 5) }
+        assertEquals(5, group.count)
+        assertEquals(5, bed.server.specifications[1L]!!.labelCount)
+
+        val vm = EmailSendViewModel(1, bed.api, bed.errors)
+        val effects = bed.effects(vm)
+        vm.onEmailChanged("storekeeper")
+        vm.onSendClicked()
+        // The server refuses an address without @, and its message is shown.
+        assertEquals("Неверный e-mail", bed.await<EmailSendState>(vm) { it.errorMessage != null }.errorMessage!!.message)
+        vm.onDialogCloseClicked()
+        vm.onEmailChanged("storekeeper@example.org")
+        vm.onSendClicked()
+        bed.await<EmailSendState>(vm) { it.showSuccessDialog }
+        vm.onSuccessDialogCloseClicked()
+        bed.await<EmailSendState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(NavigateBack), effects)
+        assertEquals(listOf("storekeeper@example.org"), bed.server.specifications[1L]!!.emails)
+    }
 }
