@@ -401,9 +401,10 @@ class BackendServer {
             }
         }
         routes["POST /v1/labels/compare"] = { call ->
-            // Two labels match when their codes are the same units; otherwise both go to quarantine.
+            // A first label is only named; two labels match when their codes are the same units,
+            // otherwise both go to quarantine.
             val labels = call.json["sscc_codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }
-            val same = labels.size == 2 && labels[0] == labels[1]
+            val same = labels.size < 2 || labels[0] == labels[1]
             if (!same) quarantine.add(labels)
             Reply(200, buildJsonObject {
                 put("event", if (same) null else "quarantine")

@@ -9,4 +9,9 @@ public final class StringConcat {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    /** A data class's toString of one field: prefix, value, suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

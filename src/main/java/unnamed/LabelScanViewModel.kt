@@ -1,14 +1,14 @@
 package unnamed
 
 class LabelScanViewModel(
-    private val scanner: ScanRepository,
-    private val gateway: ErrorReporter,
-    private val activityProvider: ResourceProvider
+    val scanner: ScanRepository,
+    val gateway: ErrorReporter,
+    val activityProvider: ResourceProvider
 ) : EventChannel<LabelScanState>(
     LabelScanState(false, null, false, false, false, false, emptyList(), null)
 ) {
 
-    override suspend fun activate(state: StateUpdater) {
+    override suspend fun run(state: StateUpdater) {
         launchChild(ScanResultsTask(this))
         scanner.logger.logScreen("Экран сканирования этикетки")
     }
@@ -80,8 +80,19 @@ class LabelScanViewModel(
             card,
             firstRow,
             PlaceHolder(
-                text = activityProvider.get(R.string.label_counterfeit_scan_second_placeholder)
+                activityProvider.get(R.string.label_counterfeit_scan_second_placeholder)
             )
         )
     }
+
+    /** A scanned label: the first one is listed, the second one is compared with it by the server. */
+    fun onDecodedData(code: String) = intent {
+        updateState { copy(shouldLightLoading = true, errorMessage = null) }
+        runCatching { scanner.add(code) }.onFailure { handleFailure(this, it) }
+    }
+
+    /** The scanner could not read a code. */
+    fun onErrorResulted(message: String) = intent { updateState { copy(errorMessage = ErrorInfo2(message, null, null, 12)) } }
+
+    fun onCloseDialogClicked() = intent { updateState { copy(errorMessage = null) } }
 }
