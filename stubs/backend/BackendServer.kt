@@ -271,14 +271,26 @@ class BackendServer {
         routes["POST /v1/notify"] = { call -> notifications.add(call.str("code")); Reply(200) }
 
         routes["POST /v1/codes/structure"] = { call ->
-            // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial, 91/92 crypto).
+            // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial,
+            // 91/92 crypto tail) and checks them: the GTIN's check digit, a 13-character serial, a
+            // 4-character 91. The code is valid only when the scanner also read it as GS1 DataMatrix.
             val dm = call.str("data_matrix")
             val parts = Regex("^01(\\d{14})21([^\\u001d]+)\\u001d?(?:91([^\\u001d]+)\\u001d?)?(?:92(.+))?$").find(dm)
-            if (parts == null) Reply(400, error("Ошибка", "Неверная структура кода")) else Reply(200, buildJsonObject {
-                put("message", "ok"); put("datamatrix", dm); put("dm_gs1", call.str("dm_gs1"))
-                put("dm_parts", buildJsonArray {
-                    listOf("01", "21", "91", "92").zip(parts.groupValues.drop(1)).filter { it.second.isNotEmpty() }.forEach { add(it.first); add(it.second) }
-                })
+            val elements = if (parts == null) listOf(Triple(dm, false, "Неверная структура кода")) else
+                listOf("01", "21", "91", "92").zip(parts.groupValues.drop(1)).filter { it.second.isNotEmpty() }.flatMap { (ai, value) ->
+                    val problem = when (ai) {
+                        "01" -> "Неверная контрольная цифра GTIN".takeUnless { gtinChecked(value) }
+                        "21" -> "Серийный номер должен содержать 13 символов".takeUnless { value.length == 13 }
+                        "91" -> "Ключ проверки должен содержать 4 символа".takeUnless { value.length == 4 }
+                        else -> null
+                    }
+                    listOf(Triple(ai, true, null), Triple(value, problem == null, problem))
+                }
+            val valid = call.str("dm_gs1") == "valid" && elements.all { it.second }
+            Reply(200, buildJsonObject {
+                put("message", if (valid) "Структура кода корректна" else "Структура кода некорректна")
+                put("dm_gs1", if (valid) "valid" else "invalid"); put("datamatrix", dm); put("short_code", parts?.groupValues?.get(1))
+                put("dm_parts", buildJsonArray { elements.forEach { (value, ok, message) -> add(buildJsonObject { put("value", value); put("valid", ok); put("message", message) }) } })
             })
         }
         routes["POST /v1/codes/acceptance"] = { call ->
@@ -486,6 +498,12 @@ class BackendServer {
     private fun label(code: String) = buildJsonObject {
         val unit = codes[code]
         put("dataMatrixCode", code); put("code", unit?.gtin ?: code); put("quantity", if (unit != null) 1 else 0); put("name", unit?.name); put("localCode", unit?.activatedFor)
+    }
+
+    /** A GTIN-14's last digit is its GS1 check digit. */
+    private fun gtinChecked(gtin: String): Boolean {
+        val sum = gtin.dropLast(1).reversed().mapIndexed { i, c -> (c - '0') * if (i % 2 == 0) 3 else 1 }.sum()
+        return (10 - sum % 10) % 10 == gtin.last() - '0'
     }
 
     private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }

@@ -46,6 +46,10 @@ public final class HashCombiner {
         return builder;
     }
 
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder beginFields(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }

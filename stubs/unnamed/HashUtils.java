@@ -38,6 +38,10 @@ public final class HashUtils {
         return hashString(value, hash, multiplier);
     }
 
+    public static int mixHash(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
     /** One hashCode step of a data class: the running hash plus the field's, times the multiplier. */
     public static int combineList(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
@@ -61,6 +65,10 @@ public final class HashUtils {
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** One element of a DataMatrix code's structure. */
+/** One element of a DataMatrix code's structure (an application identifier or its value), whether it is valid and why not. */
 @Serializable
-data class DataMatrixElement(val value: String)
+data class DataMatrixElement(val value: String, val valid: Boolean = true, val message: String? = null) {
+    val text: String get() = value
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A lazily built child serializer; kind 19: VerifyDataMatrixStructureResponseDTO's dm_parts, whose items the first commit does not show, as JSON elements. */
+/** A lazily built child serializer; kind 19: VerifyDataMatrixStructureResponseDTO's dm_parts, a list of DataMatrixElement. */
 public final class SerialDescriptorBuilder implements Function0 {
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class SerialDescriptorBuilder implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ListDecoder(kotlinx.serialization.json.JsonElement.Companion.serializer(), (byte) 0);
+        return new ListDecoder(DataMatrixElement.Companion.serializer(), (byte) 0);
     }
 }

@@ -34,4 +34,16 @@ class InspectionInventoryTest {
         vm.onDecodedData("010461039188545221CODE2")
         assertEquals(state.items, bed.await<LabelScanState>(vm) { !it.shouldLightLoading }.items)
     }
+
+    @Test
+    fun aDataMatrixIsShownAsItsStructureOrItsWrongParts() {
+        val vm = DataMatrixStructureViewModel(Gs1Validator(DataMatrixRepository(bed.api)), bed.errors)
+        val code = "0104610391885450215vg*X1iTE%mD6\u001d91EE11"
+        vm.onDecodedData(code, "LABEL-TYPE-GS1-DATAMATRIX")
+        assertEquals(ValidResult2("Структура кода корректна", code, "04610391885450"), bed.await<DataMatrixState>(vm) { it.result != NoScanResult }.result)
+        vm.onDecodedData("010461039188545021ABC", "LABEL-TYPE-GS1-DATAMATRIX")
+        val wrong = InvalidLabel("Структура кода некорректна", true, listOf(LabelSegment("010461039188545021", true), LabelSegment("ABC", false)),
+            listOf("Серийный номер должен содержать 13 символов"))
+        assertEquals(wrong, bed.await<DataMatrixState>(vm) { it.result is InvalidResult }.result)
+    }
 }

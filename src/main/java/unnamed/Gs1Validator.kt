@@ -1,6 +1,6 @@
 package unnamed
 
-internal class Gs1Validator(private val client: Checks) {
+internal class Gs1Validator(private val client: DataMatrixRepository) {
 
   suspend fun validateLabel(rawValue: String?, barcodeType: String?): Any {
     // Only the GS1 DataMatrix type sends "valid"; every other type, including null, sends
