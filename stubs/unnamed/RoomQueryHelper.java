@@ -10,7 +10,7 @@ public final class RoomQueryHelper {
         androidx.room.util.DBUtil.appendPlaceholders(builder, count);
     }
 
-    public static void runChunked(ArrayMap map, Function1 fetchBlock) {
+    public static <K, V> void runChunked(ArrayMap<K, V> map, Function1<? super g20<K, V>, ?> fetchBlock) {
         v64.r(map, fetchBlock);
     }
 }

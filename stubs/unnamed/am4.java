@@ -5,8 +5,11 @@ import androidx.sqlite.SQLiteConnection;
 
 public interface am4 extends SQLiteConnection {
 
+    @Override
+    cm4 prepare(String sql);
+
     /** prepare */
     default cm4 O(String sql) {
-        return (cm4) prepare(sql);
+        return prepare(sql);
     }
 }

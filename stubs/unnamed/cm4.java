@@ -24,4 +24,17 @@ public interface cm4 extends SQLiteStatement {
     default void c(int index, long value) {
         bindLong(index, value);
     }
+
+    /** The cursor-style names EanLoader reads with. */
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    default boolean moveToNext() {
+        return step();
+    }
+
+    default String getString(int index) {
+        return getText(index);
+    }
 }

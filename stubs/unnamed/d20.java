@@ -11,6 +11,11 @@ public final class d20<K> extends AbstractSet<K> {
         this.a = map;
     }
 
+    /** The map (values, as EanLoader names it). */
+    public g20<K, ?> getValues() {
+        return this.a;
+    }
+
     @Override
     public Iterator<K> iterator() {
         return this.a.arrayKeySet().iterator();

@@ -1,5 +1,6 @@
 // Stand-in for androidx.collection's ArrayMap (renamed g20 in the decompiled app); c is its size
-// and its key set is a d20 that knows its map, as the generated relation code reads them.
+// (also itemCount) and its key set is a d20 that knows its map, as the generated relation code
+// reads them.
 package unnamed;
 
 import androidx.collection.ArrayMap;
@@ -8,6 +9,10 @@ import java.util.Set;
 public class g20<K, V> extends ArrayMap<K, V> {
 
     public final int getC() {
+        return size();
+    }
+
+    public final int getItemCount() {
         return size();
     }
 

@@ -159,6 +159,14 @@ class RoomDatabaseTest {
 
         MessageDispatcher.sendWithRetry(MessageDispatcher(db), InspectionEntity(1, "{}"))
         assertEquals(1L, count("inspection"))
+
+        val specifications = EanLoader(db)
+        dl.H(PhaseStep(0), db, false, true)
+        dl.H(PhaseStep(1), db, false, true)
+        dl.H(EanBlock(specifications, CustomPalletInfo("LC", "3", null), 25), db, false, true)
+        dl.H(EanBlock(specifications, LaEanEntity("E1", 0, 2, "LC"), 26), db, false, true)
+        assertEquals(CustomPalletResult(CustomPalletInfo("LC", "3", null), listOf(LaEanEntity("E1", 1, 2, "LC"))),
+            dl.H(TaskDispatcher(specifications, 9), db, true, false))
     }
 
     companion object {

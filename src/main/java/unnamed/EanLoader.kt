@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class EanLoader(
     @JvmField val database: RoomDatabase
-) {
+) : SpecificationDao {
     @JvmField val firstGate = MultiEntityInsertAdapter(12)
     @JvmField val secondGate = MultiEntityInsertAdapter(13)
 
@@ -15,9 +16,9 @@ class EanLoader(
      * Fills only the lists already present in map for a matching local_code. Rows for other codes
      * are skipped, and an empty key set returns without any query.
      */
-    fun fillEanBoxes(
-        holder: ArrayMapHolder,
-        map: ArrayMap
+    override fun fillEanBoxes(
+        holder: am4,
+        map: g20<*, *>
     ) {
         val keys = map.keys as KeysView
         val stringKeys = keys.values
@@ -26,7 +27,7 @@ class EanLoader(
         if (map.itemCount > 999) {
             RoomQueryHelper.runChunked(
                 map,
-                LambdaDispatcher(this, holder, 27)
+                EanBlock(this, holder, 27)
             )
             return
         }
@@ -44,7 +45,7 @@ class EanLoader(
             index++
         }
         try {
-            val codeColIndex = UiUtils.getColumnIndexOrThrow(statement, "local_code")
+            val codeColIndex = DbUtils.getColumnIndexOrThrow(statement, "local_code")
             // With a -1 index no row can be matched, so nothing is filled.
             if (codeColIndex == -1) return
             while (statement.moveToNext()) {
@@ -137,7 +138,7 @@ class EanLoader(
             cont.label = 3
             if (SuspendUtils.runInTransaction(
                     cont,
-                    LambdaDispatcher(lastLoader, lastQuery, 25),
+                    EanBlock(lastLoader, lastQuery, 25),
                     lastLoader.database,
                     false,
                     true
