@@ -3,5 +3,9 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface DbStatement extends SQLiteStatement {
+public interface DbStatement extends SqlStatement {
+
+    default String getString(int index) {
+        return getText(index);
+    }
 }
