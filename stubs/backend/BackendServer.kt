@@ -87,7 +87,6 @@ class BackendServer {
     /** Codes sent into each shipment. */
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
-    val taskTimes = ConcurrentHashMap<String, Long>()
     val specifications = ConcurrentHashMap<Long, Specification>()
     val inventory = ConcurrentHashMap<Long, InventoryDocument>()
     /** Label pairs found different, as SSCC code lists. */
@@ -124,6 +123,8 @@ class BackendServer {
         shipUnits["SSCC-BOX-1"] = ShipUnit("SSCC-BOX-1", "box", "4600000000011", "Перчатки мужские")
         shipUnits["SSCC-BOX-2"] = ShipUnit("SSCC-BOX-2", "box", "4600000000011", "Перчатки мужские")
         shipUnits["SSCC-BOX-3"] = ShipUnit("SSCC-BOX-3", "box", "4600000000028", "Шарфы")
+        shipUnits["SSCC-TRK-1"] = ShipUnit("SSCC-TRK-1", "trk", "4600000000011", "ТРК перчаток")
+        shipUnits["SSCC-LA-1"] = ShipUnit("SSCC-LA-1", "la_pallet", "4600000000028", "ЛА паллета шарфов")
         shipUnits["SSCC-PLT-1"] = ShipUnit("SSCC-PLT-1", "pallet", "LC-1", "Паллета перчаток")
         shipments[11L] = Shipment(11, 1011, "box", "auto", "A123BC")
         shipments[12L] = Shipment(12, 1012, "pallet", "container", "CONT-7")
@@ -214,7 +215,53 @@ class BackendServer {
             })
         }
         routes["POST /v1/shipments/open"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, content(it, call)) } ?: notFound(call.str("shipment_id")) }
-        routes["POST /v1/tasks/timestamp"] = { call -> taskTimes[call.str("code")] = call.json["timestamp"]!!.jsonPrimitive.content.toLong(); Reply(200) }
+        routes["POST /v1/shipments/unit"] = { call -> shipment(call)?.let { Reply(200, content(it, call)) } ?: notFound(call.str("shipment_id")) }
+        routes["POST /v1/shipments/content"] = { call -> shipment(call)?.let { Reply(200, progress(it, call, null)) } ?: notFound(call.str("shipment_id")) }
+        routes["POST /v1/shipments/scan"] = { call ->
+            val shipment = shipment(call)
+            val unit = shipUnits[call.str("code")]
+            val shippedIn = shipments.values.firstOrNull { it.status == "shipped" && it.units.any { u -> u.first == unit?.code } }
+            when {
+                shipment == null || unit == null -> notFound(call.str("code"))
+                shippedIn != null -> Reply(200, shipped(unit, shippedIn))
+                shipment.units.any { it.first == unit.code } -> Reply(409, error("Ошибка", "Уже в отгрузке: " + unit.code))
+                else -> { shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty()); Reply(200, progress(shipment, call, unit)) }
+            }
+        }
+        routes["POST /v1/shipments/scan-pallet"] = { call ->
+            val shipment = shipment(call)
+            val unit = shipUnits[call.str("code")]
+            val shippedIn = shipments.values.firstOrNull { it.status == "shipped" && it.units.any { u -> u.first == unit?.code } }
+            when {
+                shipment == null || unit?.kind != "pallet" -> notFound(call.str("code"))
+                shippedIn != null -> Reply(200, buildJsonObject {
+                    put("ssccCode", unit.code); put("ssccLevel", "pallet"); put("ssccStatus", "shipped"); put("localCode", unit.line); put("name", unit.name)
+                    put("planBoxes", 2); put("factBoxes", 2); put("boxes", JsonArray(emptyList())); put("trks", JsonArray(emptyList()))
+                    put("number", shippedIn.number.toString()); put("eanPallet", unit.line)
+                })
+                shipment.units.any { it.first == unit.code } -> Reply(409, error("Ошибка", "Уже в отгрузке: " + unit.code))
+                else -> {
+                    shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty())
+                    Reply(200, JsonObject(content(shipment, call) + ("shipment_status" to JsonPrimitive(shipment.status))))
+                }
+            }
+        }
+        routes["POST /v1/shipments/la-pallet"] = { call ->
+            val shipment = shipment(call)
+            val unit = shipUnits[call.str("code")]
+            if (shipment == null || unit?.kind != "la_pallet") notFound(call.str("code")) else { shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty()); Reply(200) }
+        }
+        routes["POST /v1/shipments/remove"] = { call ->
+            if (shipment(call)?.units?.removeIf { it.first == call.str("code") } == true) Reply(200) else notFound(call.str("code"))
+        }
+        routes["POST /v1/shipments/ship"] = { call ->
+            val shipment = shipment(call)
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                shipment.units.isEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
+                else -> { shipment.status = "shipped"; Reply(200) }
+            }
+        }
         routes["POST /v1/documents/number"] = { call ->
             val number = call.str("document_number").ifEmpty { documentNumbers.incrementAndGet().toString() }
             Reply(200, buildJsonObject { put("documentNumber", number); put("document", number) })
@@ -223,30 +270,6 @@ class BackendServer {
         routes["POST /v1/list-items"] = { call -> Reply(200, Json.parseToJsonElement(call.body.ifBlank { "[]" })) }
         routes["POST /v1/notify"] = { call -> notifications.add(call.str("code")); Reply(200) }
 
-        routes["POST /v1/aggregation/unit"] = { call ->
-            val code = call.str("code")
-            val pallet = pallets[code]
-            when {
-                pallet != null -> Reply(200, buildJsonObject {
-                    put("", "pallet"); put("sscc_code", pallet.code); put("name", pallet.label); put("ean_pallet", pallet.value)
-                    put("boxes", buildJsonArray { pallet.boxes.forEach { add(it) } })
-                })
-                code.startsWith("BOX-") -> Reply(200, buildJsonObject {
-                    put("", "box"); put("ean_box", "4600000000011"); put("sscc_code", code); put("name", "Коробка $code")
-                    put("gtins", buildJsonArray {
-                        codes.values.filter { it.activatedFor == code }.groupBy { it.gtin }.forEach { (gtin, list) ->
-                            add(buildJsonObject { put("gtin", gtin); put("article", list.first().name); put("current", list.size); put("sscc_status", "in_progress") })
-                        }
-                    })
-                })
-                else -> notFound(code)
-            }
-        }
-        routes["POST /v1/codes/validate"] = { call ->
-            codes[call.str("data_matrix")]?.let {
-                Reply(200, buildJsonObject { put("gtin", it.gtin); put("status", it.status); put("dwjCode", it.code.takeLast(8)); put("expires", null as String?) })
-            } ?: notFound(call.str("data_matrix"))
-        }
         routes["POST /v1/codes/structure"] = { call ->
             // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial, 91/92 crypto).
             val dm = call.str("data_matrix")
@@ -317,10 +340,9 @@ class BackendServer {
             val spec = specifications[call.json["specification_id"]!!.jsonPrimitive.content.toLong()]
             if (spec == null) notFound("specification_id") else if (!email.contains("@")) Reply(400, error("Ошибка", "Неверный e-mail")) else { spec.emails.add(email); Reply(200) }
         }
-        routes["POST /v1/shipments/unit"] = { call -> shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, buildJsonObject { put("type", it.kind); put("shipment_id", it.id) }) } ?: notFound("shipment_id") }
         for (kind in listOf("container", "platform")) {
             routes["POST /v1/shipments/$kind"] = { call ->
-                shipments[call.json["timestamp"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
+                shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
                     val sent = shipmentCodes[shipment.id].orEmpty().mapNotNull { codes[it] }
                     Reply(200, buildJsonObject {
                         put("id", shipment.id); put("number", shipment.number); put("eventInfoId", shipment.transportType); put("palletNumber", shipment.transportNumber)
@@ -333,7 +355,7 @@ class BackendServer {
             }
         }
         routes["POST /v1/shipments/local-codes"] = { call ->
-            shipments[call.json["timestamp"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
+            shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
                 val units = shipmentCodes[shipment.id].orEmpty().filter { pallets.containsKey(it) }
                 Reply(200, buildJsonObject {
                     put("container", shipment.transportNumber)
@@ -431,10 +453,9 @@ class BackendServer {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-<<<<<<< HEAD
     private fun refusable(answer: () -> JsonElement): Reply =
         try { Reply(200, answer()) } catch (e: AggregationUnits.Refusal) { Reply(e.code, error(e.title, e.message)) }
-=======
+
     private fun kotlinx.serialization.json.JsonArrayBuilder.specification(it: Specification) = add(buildJsonObject {
         put("", it.id); put("local_code", it.localCode); put("la_type", it.laType); put("total_boxes", it.lines.values.sum())
         put("status", it.status); put("status_name", if (it.status == "active") "Активна" else it.status); put("created_at", it.createdAt)
@@ -465,7 +486,6 @@ class BackendServer {
         val unit = codes[code]
         put("dataMatrixCode", code); put("code", unit?.gtin ?: code); put("quantity", if (unit != null) 1 else 0); put("name", unit?.name); put("localCode", unit?.activatedFor)
     }
->>>>>>> main
 
     private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }
 
@@ -487,6 +507,20 @@ class BackendServer {
                 })
             }
         })
+    }
+
+    private fun shipment(call: Call) = call.json["shipment_id"]?.jsonPrimitive?.content?.toLongOrNull()?.let { shipments[it] }
+
+    /** A scan's answer while the shipment is open: its content with the scanned unit. */
+    private fun progress(shipment: Shipment, call: Call, unit: ShipUnit?) = JsonObject(content(shipment, call) + mapOf(
+        "type" to JsonPrimitive("in_progress"), "sscc_code" to JsonPrimitive(unit?.code.orEmpty()), "sscc_level" to JsonPrimitive(unit?.kind ?: shipment.kind),
+    ))
+
+    /** A scan's answer for a unit already shipped: what the removal screens show. */
+    private fun shipped(unit: ShipUnit, shipment: Shipment) = buildJsonObject {
+        put("type", if (unit.kind == "trk") "trk_shipped" else "box_shipped")
+        put("sscc_code", unit.code); put("sscc_status", "shipped"); put("ean_box", unit.line); put("name", unit.name); put("shipment_number", shipment.number.toString())
+        if (unit.kind == "trk") { put("plan_boxes", 2); put("fact_boxes", 2) }
     }
 
     private fun end(session: Session) {
