@@ -23,6 +23,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -89,6 +90,8 @@ class BackendServer {
     val shipmentCodes = ConcurrentHashMap<Long, MutableList<String>>()
     val shipmentRefreshes = ConcurrentHashMap<Long, String>()
     val specifications = ConcurrentHashMap<Long, Specification>()
+    /** Box EANs and their product names, for custom pallets' specifications. */
+    val products = ConcurrentHashMap<String, String>()
     val inventory = ConcurrentHashMap<Long, InventoryDocument>()
     /** Label pairs found different, as SSCC code lists. */
     val quarantine = CopyOnWriteArrayList<List<String>>()
@@ -118,6 +121,8 @@ class BackendServer {
         archive[1L] = ArchivedShipment(1, "box", "SHP-1", "2026-05-12T12:54:16Z", "auto", "A123BC", listOf(Triple("4600000000011", "BOX-1", 1), Triple("4600000000028", "BOX-2", 1)))
         archive[2L] = ArchivedShipment(2, "pallet", "SHP-2", "2026-05-13T09:00:00Z", "container", "CONT-7", listOf(Triple("4600000000011", "PLT-1", 2)))
 
+        products["4600000000011"] = "Перчатки мужские"
+        products["4600000000028"] = "Шарфы"
         specifications[1L] = Specification(1, "LC-1", "la_pallet", "active", "2026-05-12T10:00:00Z", 2, ConcurrentHashMap(mapOf("4600000000011" to 12, "4600000000028" to 6)))
         inventory[145L] = InventoryDocument(145, "ИНВ-20250728-001", "Склад 1")
         settings["pin_code"] = "1234"
@@ -374,6 +379,27 @@ class BackendServer {
                 put("items", buildJsonArray { all.drop((page - 1) * perPage).take(perPage).forEach { specification(it) } })
                 put("pagination", buildJsonObject { put("per_page", perPage); put("total_count", all.size); put("page_count", (all.size + perPage - 1) / perPage); put("current_page", page) })
             })
+        }
+        routes["POST /v1/logistics-units/ean"] = { call ->
+            products[call.str("ean_box")]?.let { name ->
+                Reply(200, buildJsonObject { put("ean_box", call.str("ean_box")); put("product_name", name); put("local_code", call.str("local_code")); put("sscc_level", "box") })
+            } ?: Reply(404, error("Ошибка", "Товар не найден"))
+        }
+        // A custom pallet's specification: refused without EAN rows or when its local code has an active one.
+        routes["POST /v1/specifications/create"] = { call ->
+            val code = call.str("local_code")
+            val lines = call.json["eans"]!!.jsonArray.associate { it.jsonObject["ean_box"]!!.jsonPrimitive.content to it.jsonObject["quantity"]!!.jsonPrimitive.content.toInt() }
+            synchronized(specifications) {
+                when {
+                    lines.isEmpty() -> Reply(400, error("Ошибка", "Спецификация пуста"))
+                    specifications.values.any { it.localCode == code && it.status == "active" } -> Reply(400, error("Ошибка", "Спецификация с локальным кодом $code уже есть"))
+                    else -> {
+                        val id = (specifications.keys.maxOrNull() ?: 0L) + 1
+                        specifications[id] = Specification(id, code, "la_pallet", "active", Instant.now().toString(), call.json["label_count"]!!.jsonPrimitive.content.toInt(), ConcurrentHashMap(lines))
+                        Reply(200, JsonPrimitive(id))
+                    }
+                }
+            }
         }
         routes["POST /v1/specifications/details"] = { call -> specifications[call.json["id"]!!.jsonPrimitive.content.toLong()]?.let { Reply(200, details(it)) } ?: notFound("id") }
         routes["POST /v1/specifications/label-count"] = { call ->

@@ -111,4 +111,12 @@ public final class HashCombiner {
     public static String appendAndBuild(StringBuilder builder, Object a, String b, Object c, String d) {
         return finish(builder, a, b, c, d);
     }
+
+    public static String appendFieldsAndBuild(StringBuilder builder, Object a, String b, Object c, String d) {
+        return finish(builder, a, b, c, d);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object a, String b, Object c, String d) {
+        return finish(builder, a, b, c, d);
+    }
 }

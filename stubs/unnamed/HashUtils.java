@@ -68,6 +68,17 @@ public final class HashUtils {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    /** The parameter checks of a constructor with three non-null strings. */
+    public static void checkArguments(String a, String b, String c) {
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(c, "c");
+    }
+
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }

@@ -7,4 +7,11 @@ public final class StringBuilders {
     public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The start of a data class's toString, with a boolean field after the first part. */
+    public static StringBuilder startWithBoolean(String a, boolean b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
 }

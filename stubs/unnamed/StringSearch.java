@@ -5,4 +5,9 @@ public final class StringSearch {
     public static String replace(String s, String oldValue, String newValue) {
         return s.replace(oldValue, newValue);
     }
+
+    /** String.toIntOrNull. */
+    public static Integer parseIntOrNull(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
 }

@@ -17,8 +17,9 @@ internal class StateUpdate(@JvmField val host: AggregationWorker, @JvmField val 
 }
 
 /**
- * Flow steps: kind 6 (TRK screen) passes on the aggregation_trk row once there is one, 0 (active
- * specifications) passes the rows on as they are, 10 hands each value to a suspend step.
+ * Flow steps: kind 6 (TRK screen) passes on the aggregation_trk row once there is one, 19 (custom
+ * pallet scan) the custom pallet likewise, 0 (active specifications) passes the rows on as they are,
+ * 10 hands each value to a suspend step.
  */
 class MappedFlow(@JvmField val upstream: Flow<*>, @JvmField val step: Any?, @JvmField val kind: Int) : Flow<Any?> {
 
@@ -26,7 +27,7 @@ class MappedFlow(@JvmField val upstream: Flow<*>, @JvmField val step: Any?, @Jvm
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             when (kind) {
-                6 -> if (value != null) collector.emit(value)
+                6, 19 -> if (value != null) collector.emit(value)
                 0 -> collector.emit(value)
                 else -> collector.emit((step as suspend (Any?) -> Any?).invoke(value))
             }

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -253,6 +259,30 @@ interface ArchiveClient {
 
     @POST("v1/specifications/email")
     suspend fun pauseClock(@Body request: SendEmailRequestDto)
+
+    /** A box EAN scanned for a custom pallet: its product and unit level. */
+    @POST("v1/logistics-units/ean")
+    suspend fun loadEan(@Body request: JsonObject): JsonObject
+
+    suspend fun fetchEan(localCode: String, eanBox: String): EanDescriptor =
+        loadEan(buildJsonObject { put("local_code", localCode); put("ean_box", eanBox) }).let {
+            EanDescriptor(it["ean_box"]!!.jsonPrimitive.content, it["product_name"]!!.jsonPrimitive.content, localCode,
+                it["sscc_level"]!!.jsonPrimitive.content, it["quantity"]?.jsonPrimitive?.intOrNull)
+        }
+
+    /** Creates a custom pallet's specification from its EAN rows; answers the specification's id. */
+    @POST("v1/specifications/create")
+    suspend fun createSpecification(@Body request: JsonObject): Long
+
+    suspend fun send(localCode: String, labelCount: String, eans: List<*>): Long = createSpecification(buildJsonObject {
+        put("local_code", localCode)
+        put("label_count", labelCount.toInt())
+        put("eans", buildJsonArray {
+            for (ean in eans.map { it as EanDescriptor }) add(buildJsonObject {
+                put("ean_box", ean.eanBox); put("product_name", ean.productName); put("sscc_level", ean.ssccLevel); put("quantity", ean.quantity)
+            })
+        })
+    })
 
     // Shipment units
 

@@ -106,10 +106,12 @@ class ListStateReducer(@JvmField val host: SessionHolder, @JvmField val kind: In
     }
 }
 
-/** The box list's error reducer (kind 12). */
-class ErrorReducer(@JvmField val host: SessionHolder, @JvmField val error: Throwable, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? = AggregationBoxListState.copy(wrapper.value as AggregationBoxListState, null, false, false, false, null,
-        false, null, null, null, null, host.session.settings.errorReporter.mapError(error), null, null, 7165)
+/** Error reducers: kind 12 the box list's, 3 the custom pallet scan's (loading ends and the error is shown). */
+class ErrorReducer(@JvmField val host: Any, @JvmField val error: Throwable, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? = if (kind == 3) {
+        ScanEanState.copy(wrapper.value as ScanEanState, false, false, false, null, null, (host as PalletScanner).erroReporter.mapError(error), null, null, null, null, 990)
+    } else AggregationBoxListState.copy(wrapper.value as AggregationBoxListState, null, false, false, false, null,
+        false, null, null, null, null, (host as SessionHolder).session.settings.errorReporter.mapError(error), null, null, 7165)
 }
 
 /** The box list's search (kind 3) keeps no state of its own: the screen scrolls to the match. */

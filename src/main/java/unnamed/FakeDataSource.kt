@@ -727,6 +727,10 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = TODO("not implemented")
 
+    override suspend fun loadEan(request: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject = TODO("not implemented")
+
+    override suspend fun createSpecification(request: kotlinx.serialization.json.JsonObject): Long = TODO("not implemented")
+
     override suspend fun scanPallet(request: DataRequest): ShippedBase = TODO("not implemented")
 
     override suspend fun loadShipmentInfo(request: BundleRequest): ShipmentResponseDTO = TODO("not implemented")

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The logistics unit jobs (J13-J16) through the app's view models, repositories and DAOs, against the stand-in backend. */
@@ -77,5 +78,50 @@ class LogisticsUnitTest {
         bed.await<EmailSendState>(vm) { effects.isNotEmpty() }
         assertEquals(listOf(NavigateBack), effects)
         assertEquals(listOf("storekeeper@example.org"), bed.server.specifications[1L]!!.emails)
+    }
+
+    @Test
+    fun aCustomPalletTakesScannedEansAndBecomesASpecificationOnceForItsLocalCode() {
+        val useCases = PalletScanUseCases(AnalyticsLogger(), EanLoader(bed.db), bed.api)
+        val create = CreateScreenAction(useCases, bed.errors)
+        val createEffects = bed.effects(create)
+        create.onCreateClicked("LC-7")
+        bed.await<CreatePalletState>(create) { createEffects.isNotEmpty() }
+        assertEquals(listOf(OpenEanScan), createEffects)
+
+        val scan = PalletScanner(useCases, bed.errors, ResourceProvider(RuntimeEnvironment.getApplication()), RowMapper())
+        val effects = bed.effects(scan)
+        bed.await<ScanEanState>(scan) { it.header?.code == "LC-7" && !it.shouldLightLoading }
+        fun scanned(ean: String) = scan.onDecodedData(ean).let { bed.await<ScanEanState>(scan) { it.ean != null || it.errorMessage != null } }
+        fun rows() = bed.await<ScanEanState>(scan) { !it.shouldLightLoading && it.ean == null }.itemsList!!.map { (it as ErrorEntry).key to it.value }
+
+        var ean = scanned("4600000000011").ean!!
+        assertEquals("Новый товар Перчатки мужские", ean.message)
+        // A quantity that is not a positive number is asked again.
+        scan.scanEanOkClicked("0", ean)
+        bed.await<ScanEanState>(scan) { it.ean?.quantity == "0" }
+        scan.scanEanOkClicked("12", ean)
+        assertEquals(listOf("4600000000011" to "12"), rows())
+        // The same EAN again replaces its row.
+        ean = scanned("4600000000011").ean!!
+        assertEquals("12", ean.quantity)
+        scan.scanEanOkClicked("10", ean)
+        assertEquals(listOf("4600000000011" to "10"), rows())
+        scan.scanEanOkClicked("6", scanned("4600000000028").ean!!)
+        assertEquals(2, rows().size)
+        assertEquals("Товар не найден", scanned("4699999999999").errorMessage!!.message)
+        scan.onDialogCloseClicked()
+        scan.onDeleteClicked("4600000000028")
+        bed.await<ScanEanState>(scan) { it.itemsList?.size == 1 && it.enableButtonCreateSpecification }
+
+        scan.onCreateSpecificationClicked()
+        bed.await<ScanEanState>(scan) { it.showCreateSpecificationDialog == true }
+        scan.onCreateSpecificationDialogYesClicked()
+        bed.await<ScanEanState>(scan) { effects.isNotEmpty() }
+        assertEquals(listOf(DelayCommand(2)), effects)
+        assertEquals(mapOf("4600000000011" to 10), bed.server.specifications[2L]!!.lines)
+        // A second specification for the local code is refused.
+        scan.onCreateSpecificationDialogYesClicked()
+        assertEquals("Спецификация с локальным кодом LC-7 уже есть", bed.await<ScanEanState>(scan) { it.errorMessage != null }.errorMessage!!.message)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 

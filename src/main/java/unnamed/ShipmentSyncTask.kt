@@ -10,22 +10,22 @@ class ShipmentSyncTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope2) {
         try {
-            scope.reduce(StateTransform.STARTED)
+            scope.reduce(ScannerReducer(owner, 12))
             // Header and SSCC level must already be set. A null throws, and handleFailure receives
             // it after STARTED has been reduced but before FINISHED.
             val header = (scope.currentState() as ScanEanState).header
                 ?: throw IllegalStateException("Required value was null.")
             val code = header.code
-            val analytics = owner.analytics
+            val analytics = owner.getRowMapper
             val itemsList = (scope.currentState() as ScanEanState).itemsList
             val ssccLevel = (scope.currentState() as ScanEanState).ssccLevel
                 ?: throw IllegalStateException("Required value was null.")
-            val list = analytics.collectEntries(itemsList, code, ssccLevel)
-            val scannerHost = owner.scannerHost
+            val list = RowMapper.toRows(itemsList, code, ssccLevel)
+            val scannerHost = owner.useCases
             val label = header.label
             // toLong truncates a fractional result, so 1500.9 becomes a 1500 delay.
-            val delayMillis = scannerHost.api.service.send(code, label, list) as Number
-            scope.reduce(StateTransform.FINISHED)
+            val delayMillis = scannerHost.api.send(code, label, list) as Number
+            scope.reduce(ScannerReducer(owner, 10))
             scope.postSideEffect(DelayCommand(delayMillis.toLong()))
         } catch (error: Throwable) {
             owner.handleFailure(scope, error)
