@@ -290,10 +290,10 @@ public abstract class ComposeUiHelpers {
          hs1 fillMax = hb5.a;
          op5.b(subtitle, cp2.q0(fillMax, 8.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
          sj3 firstPadding = cp2.q0(base, 0.0F, 8.0F, 1);
-         fn.f(p64.x(2131821070, composer), model.a, firstPadding, false, 0L, composer, 384, 24);
+         fn.f(p64.x(2131821070, composer), model.sscc, firstPadding, false, 0L, composer, 384, 24);
          long dividerColor1 = ln.v(2131034148, composer);
          al4.i(cp2.q0(base, 8.0F, 0.0F, 2), 1.0F, dividerColor1, composer, 54, 0);
-         String note = model.g;
+         String note = model.number;
          // Each nullable field's branches use neighbouring W keys, each followed by its own
          // p(false). Keep that pairing on both sides when editing either branch.
          if (note == null) {
@@ -309,8 +309,8 @@ public abstract class ComposeUiHelpers {
          }
 
          sj3 secondPadding = cp2.q0(base, 0.0F, 8.0F, 1);
-         fn.f(p64.x(2131820754, composer), model.b, secondPadding, false, 0L, composer, 384, 24);
-         String highlighted = model.f;
+         fn.f(p64.x(2131820754, composer), model.localCode, secondPadding, false, 0L, composer, 384, 24);
+         String highlighted = model.factPallets;
          if (highlighted == null) {
             composer.W(676066663);
             composer.p(false);
@@ -324,7 +324,7 @@ public abstract class ComposeUiHelpers {
 
          long dividerColor2 = ln.v(2131034148, composer);
          al4.i(cp2.q0(base, 8.0F, 0.0F, 2), 1.0F, dividerColor2, composer, 54, 0);
-         fn.f(df1.i(base, 8.0F, composer, 2131820962, composer), model.c, null, true, ln.v(2131035102, composer), composer, 3072, 4);
+         fn.f(df1.i(base, 8.0F, composer, 2131820962, composer), model.name, null, true, ln.v(2131035102, composer), composer, 3072, 4);
          al4.i(cp2.o0(base, 8.0F), 1.0F, ln.v(2131034148, composer), composer, 54, 0);
          ul4 rowPolicy = tl4.a(za4.b, gv0.l, composer, 0);
          int rowHash = Long.hashCode(composer.T);
@@ -342,8 +342,8 @@ public abstract class ComposeUiHelpers {
          np1.r(rowHash, composer, setKeyHash, composer);
          p64.w(setModifier, composer, rowModifier);
          sz3.f(p64.x(2131820974, composer), new uy2(1.0F, true), ln.v(2131035102, composer), 0, 0, composer, 0, 24);
-         yk.k(p64.x(2131821006, composer), model.d, cp2.q0(base, 8.0F, 0.0F, 2), ln.v(2131035102, composer), composer, 384);
-         yk.k(p64.x(2131820709, composer), model.e, cp2.q0(base, 8.0F, 0.0F, 2), ln.v(2131035102, composer), composer, 384);
+         yk.k(p64.x(2131821006, composer), model.planBoxes, cp2.q0(base, 8.0F, 0.0F, 2), ln.v(2131035102, composer), composer, 384);
+         yk.k(p64.x(2131820709, composer), model.factBoxes, cp2.q0(base, 8.0F, 0.0F, 2), ln.v(2131035102, composer), composer, 384);
          // Two closings for the two Z() openings in this method: the row first, then the column. A
          // new nested layout needs its own matching p(true), closed in the same reverse order.
          composer.p(true);
@@ -1231,7 +1231,7 @@ public abstract class ComposeUiHelpers {
     * Column aligned with gv0.d inside the drawer: an optional title, a storage label, then the
     * menu entries. items.d appears only for STORAGE, and items.g only when showExtra is set.
     */
-   public static final void sidebar(String title, StorageType storageType, boolean showExtra, MenuItems items, dy4 drawerState, l12 composer, int changed) {
+   public static final void sidebar(String title, UserRole storageType, boolean showExtra, MenuItems items, dy4 drawerState, l12 composer, int changed) {
       gv0 boxScope = gv0.r;
       composer.X(790830658);
       int dirty;
@@ -1338,7 +1338,7 @@ public abstract class ComposeUiHelpers {
          eo.f(df1.i(base, 8.0F, composer, 2131820733, composer), items.c, fillMax, false, i41.n(composer), null, null, 0L, 0L, 0L, composer, 384, 2024);
          eo.f(df1.i(base, 8.0F, composer, 2131820740, composer), items.e, fillMax, false, i41.p(composer), null, null, 0L, 0L, 0L, composer, 384, 2024);
          // A null storageType simply fails this comparison and skips items.d.
-         if (StorageType.STORAGE == storageType) {
+         if (UserRole.STORAGE == storageType) {
             composer.W(1809574545);
             sz3.e(composer, hb5.c(base, 8.0F));
             eo.f(p64.x(2131821057, composer), items.d, fillMax, false, i41.l(composer), null, null, 0L, 0L, 0L, composer, 384, 2024);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Details of a scanned unit shown in an error section: five texts (the first, fourth and fifth may
+ * be null) and the unit's status.
+ */
+public final class ErrorDetails {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final StatusKind f;
+
+    public ErrorDetails(String a, String b, String c, String d, String e, StatusKind f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3's ColorSchemeKeyTokens (renamed ik0 in the decompiled app): the colour roles
+// the app's token holders name.
+package unnamed;
+
+public enum ik0 {
+    Error,
+    OnPrimary,
+    OnSecondaryContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    Outline,
+    Primary,
+    SecondaryContainer,
+    SurfaceContainerHigh
+}
