@@ -9,6 +9,43 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class al4 {
+    /** A top bar whose content is not in the tree (ComposeUiHelpers.menuContent's). */
+    public static final nm0 p = new nm0(1384329123, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * rememberCoroutineScope's scope (the caller remembers it): a scope in the composition's
+     * context, cancelled when it leaves the composition.
+     */
+    public static final gu0 x(l12 composer) {
+        return new RememberedScope(composer.effectContext);
+    }
+
+    static final class RememberedScope implements gu0, androidx.compose.runtime.RememberObserver {
+        final kotlin.coroutines.CoroutineContext context;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext parent) {
+            this.context = parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return this.context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+    }
 
     /** LaunchedEffect(key) { block }: block runs in a coroutine of the composition. */
     public static final void k(Function2 block, l12 composer, Object key) {

@@ -9,21 +9,29 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ba6 {
+
+    /** asStateFlow: the flow, read-only. */
+    public static StateFlow p(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
 
     /**
      * resolveViewModel (Koin): the view model of the class kept in the store (under the key when one
      * is given), made by the Koin scope on first use.
      */
-    public static ViewModel X(KClass type, ViewModelStore store, String key, CreationExtras extras, nx4 scope, Function0 parameters) {
+    public static ViewModel X(KClass type, ViewModelStore store, String key, Object extras, nx4 scope, Function0 parameters) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(KClass modelClass, CreationExtras creationExtras) {
                 return (ViewModel) scope.d(type, null, parameters);
             }
         };
-        ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
+        ViewModelProvider provider = ViewModelProvider.create(store, factory, extras instanceof xx0 ? ((xx0) extras).extras : (CreationExtras) extras);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
 

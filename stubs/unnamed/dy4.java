@@ -5,7 +5,21 @@ package unnamed;
 public final class dy4 {
     public int value;
 
+    /** The position as a state: f() reads it. */
+    public final Position f = new Position();
+
     public dy4(int initial) {
         this.value = initial;
+    }
+
+    /** isScrollInProgress: the ScrollView scrolls without a gesture engine here, so never. */
+    public final boolean a() {
+        return false;
+    }
+
+    public final class Position {
+        public final int f() {
+            return value;
+        }
     }
 }

@@ -68,4 +68,36 @@ public final class eo {
     public static final kotlinx.coroutines.flow.Flow B(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return RoomFlow.createFlow(db, inTransaction, tableNames, block);
     }
+
+    /** defaultExtras(owner): the owner's creation extras (none here). */
+    public static final xx0 D(e56 owner) {
+        return new xx0(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    /**
+     * The app's filled button (text, onClick, modifier, enabled, colors, ...): defaults bits 8
+     * enabled (true), 16 colors (i41's). A click calls onClick while enabled.
+     */
+    public static final void f(String text, c02 onClick, sj3 modifier, boolean enabled, eb0 colors, Object p5, Object p6, long p7, long p8,
+            long p9, l12 composer, int changed, int defaults) {
+        composer.W(-1046214707);
+        boolean resolvedEnabled = (defaults & 8) != 0 || enabled;
+        eb0 resolvedColors = (defaults & 16) != 0 || colors == null ? i41.buttonColors(composer) : colors;
+        sj3 resolved = pw5.m(modifier == null ? pj3.a : modifier, resolvedColors.containerColor, k96.q);
+        fy2.emit(composer, rk0.DEFAULT, k96.s(resolved, resolvedEnabled, null, onClick, 6), (Function2) (c, ignored) -> {
+            op5.b(text, pj3.a, resolvedColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l12) c, 0, 0, 262136);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The app's label and value row (label, value, modifier, emphasized, color, textAlign, valueColor):
+     * defaults bits 8 emphasized, 16 color, 32 textAlign, 64 valueColor.
+     */
+    public static final void j(String label, String value, sj3 modifier, boolean emphasized, long color, int textAlign, dk0 valueColor, l12 composer,
+            int changed, int defaults) {
+        long resolved = (defaults & 64) == 0 && valueColor != null ? valueColor.a : (defaults & 16) != 0 ? 0L : color;
+        fn.f(label, value, modifier, (defaults & 8) == 0 && emphasized, resolved, composer, changed, resolved == 0L ? 0x10 : 0);
+    }
 }

@@ -36,7 +36,7 @@ public final class im0 {
 
         @Override
         public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view)};
+            ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view), s53.a.a(this.context)};
             CompositionLocalKt.CompositionLocalProvider(locals, new eo.AppContent(this.content), composer, 0);
             return kotlin.Unit.INSTANCE;
         }

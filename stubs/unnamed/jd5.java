@@ -4,6 +4,11 @@ package unnamed;
 
 public final class jd5 {
 
+    /** message + value. */
+    public static final String g(int value, String message) {
+        return message + value;
+    }
+
     /** first + second. */
     public static final String h(String first, String second) {
         return first + second;

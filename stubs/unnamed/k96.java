@@ -19,4 +19,9 @@ public final class k96 {
         String resolvedLabel = (mask & 2) != 0 ? null : label;
         return modifier.d(new gi0(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
     }
+
+    /** The action control of ComposeUiHelpers' aggregation details: its body is not in the tree. */
+    public static void j(n02 onAction, cq5 colors, rn5 values, sj3 modifier, Object p4, long tint, int p6, l12 composer, int changed, int defaults) {
+        throw new IllegalStateException("k96.j: the aggregation details' action control is not in the tree");
+    }
 }

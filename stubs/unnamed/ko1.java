@@ -6,6 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class ko1 {
 
+    /** A when over an enum met a value it has no branch for. */
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** An element index the descriptor does not have: the library's UnknownFieldException. */
     public static void e(int index) {
         throw new UnknownFieldException(index);

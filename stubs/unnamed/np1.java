@@ -5,6 +5,20 @@ package unnamed;
 
 public final class np1 {
 
+    /** Intrinsics.checkNotNullParameter of five values. */
+    public static void v(String a, String b, String c, String d, String e) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+        d.getClass();
+        e.getClass();
+    }
+
+    /** a + b + c. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static tl3 c(l12 composer) {
         tl3 source = new tl3();
         composer.g0(source);

@@ -6,6 +6,11 @@ import java.util.NoSuchElementException;
 
 public final class o44 {
 
+    /** require(false) { message + value }. */
+    public static final void r(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static final void t() {
         throw new NoSuchElementException();
     }

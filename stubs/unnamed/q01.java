@@ -1,5 +1,5 @@
 // Stand-in for the merged lambda class q01 of the decompiled app (restart blocks of composables):
-// kind 0 runs MiscUtils.fillInBlankText again.
+// kind 0 runs MiscUtils.fillInBlankText again, kind 1 ComposeUiHelpers.itemCard.
 package unnamed;
 
 public final class q01 implements r02 {
@@ -19,6 +19,9 @@ public final class q01 implements r02 {
         switch (this.kind) {
             case 0:
                 MiscUtils.fillInBlankText((z01) this.value, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ComposeUiHelpers.itemCard((ItemRowState) this.value, composer, r34.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q01 kind " + this.kind);

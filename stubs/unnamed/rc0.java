@@ -1,5 +1,5 @@
 // Stand-in for the merged lambda class rc0 of the decompiled app (restart blocks of composables):
-// kind 13 runs MiscUtils.entryRow again.
+// kind 13 runs MiscUtils.entryRow again, kind 11 ComposeUiHelpers.errorDetailsSection.
 package unnamed;
 
 public final class rc0 implements r02 {
@@ -23,6 +23,9 @@ public final class rc0 implements r02 {
         switch (this.kind) {
             case 13:
                 MiscUtils.entryRow((df0) this.first, (n02) this.second, (sj3) this.third, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ComposeUiHelpers.errorDetailsSection((ErrorDetails) this.first, (sj3) this.second, (c02) this.third, composer, r34.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("rc0 kind " + this.kind);

@@ -1,7 +1,37 @@
-// Stand-in for the merged static holder v76 of the decompiled app (Compose runtime's mutableStateOf, ...).
+// Stand-in for the merged static holder v76 of the decompiled app (Compose runtime's mutableStateOf,
+// ...); an instance is androidx.core's WindowInsetsControllerCompat for a window: kind 0 through the
+// system UI flags (below API 30), kind 1 through the platform's WindowInsetsController (c).
 package unnamed;
 
-public final class v76 {
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class v76 {
+    public final byte a;
+    public final Window window;
+    public final Object c;
+
+    public v76(Window window, ze4 keyboardController, byte kind) {
+        this.a = kind;
+        this.window = window;
+        this.c = kind == 0 ? keyboardController : window.getInsetsController();
+    }
+
+    /** setSystemUiFlag (kind 0): hides what the flag names. */
+    public final void y(int flag) {
+        View decorView = this.window.getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | flag);
+    }
+
+    /** systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE. */
+    public final void x() {
+        if (this.a == 0) {
+            y(4096);
+        } else {
+            ((WindowInsetsController) this.c).setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
+    }
 
     /** mutableStateOf(value) with structural equality. */
     public static final c04 r(Object value) {

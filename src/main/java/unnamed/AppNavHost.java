@@ -13,9 +13,9 @@ import ru.lorrodor.china_mobile.MainActivity;
  * The root content's navigation: the NavHost over the app's graph, started at the route the
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
- * Host, 2 is an entry's content, 3 pops the back stack.
+ * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route.
  */
-public final class AppNavHost implements Function0, Function2 {
+public final class AppNavHost implements c02, r02 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -81,12 +81,32 @@ public final class AppNavHost implements Function0, Function2 {
 
     /** The graph: the screen of each destination whose screen is in the build. */
     public static final void Screen(Navigator navigator, on3 entry, l12 composer, int changed) {
+        String route = entry.route;
+        if (Destination.MENU.getRoute().equals(route)) {
+            composer.W(-1391238414);
+            ComposeUiHelpers.inventoryHost(to(navigator, Destination.AGGREGATION), to(navigator, Destination.DISAGGREGATION),
+                    new ScanActionInvoker(navigator, (byte) 19), to(navigator, Destination.SHIPMENT), new ScanActionInvoker(navigator, (byte) 28),
+                    to(navigator, Destination.UTILITIES), to(navigator, Destination.SETTINGS), to(navigator, Destination.LOGISTICS_UNIT),
+                    new MenuNavigationAction(navigator, (byte) 22), composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1391238415);
+            composer.p(false);
+        }
+    }
+
+    static AppNavHost to(Navigator navigator, Destination destination) {
+        return new AppNavHost((byte) 4, navigator, destination.getRoute());
     }
 
     @Override
     public final Object invoke() {
-        // kind 3: back pops the top entry
-        ((Navigator) this.first).c();
+        if (this.kind == 4) {
+            Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else {
+            // kind 3: back pops the top entry
+            ((Navigator) this.first).c();
+        }
         return Unit.INSTANCE;
     }
 

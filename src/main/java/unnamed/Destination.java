@@ -28,7 +28,14 @@ public enum Destination {
     INSPECTION_LIST("inspection_list"),
     INVENTORY_SCAN("inventory_scan"),
     INVENTORY_TODAY("inventory_today"),
-    INVENTORY_DOCUMENT("inventory_document");
+    INVENTORY_DOCUMENT("inventory_document"),
+    // the menu's hubs
+    AGGREGATION("aggregation"),
+    DISAGGREGATION("disaggregation"),
+    SHIPMENT("shipment"),
+    UTILITIES("utilities"),
+    SETTINGS("settings"),
+    LOGISTICS_UNIT("logistics_unit");
 
     public final String routeName;
 

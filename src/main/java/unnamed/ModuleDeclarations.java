@@ -38,6 +38,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(SessionRepository.class), null, new AppDefinitions((byte) 11), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserRoleChecker.class), null, new AppDefinitions((byte) 12), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(RoleHandler.class), null, new AppDefinitions((byte) 13), jv2.Factory)));
+                // the menu
+                module.a(new zq1(new e70(root, mf4.a(BridgeViewModel.class), null, new AppDefinitions((byte) 14), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package ru.lorrodor.china_mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import io.appmetrica.analytics.AppMetrica;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +30,16 @@ import unnamed.RoleHandler;
 import unnamed.mf4;
 import unnamed.z42;
 
-/** The app's start: the Application sets up Koin and AppMetrica, MainActivity picks the start route. */
+/**
+ * The app's start: the Application sets up Koin and AppMetrica, MainActivity picks the start route
+ * and shows the menu when a role is stored; the menu's buttons navigate and back returns.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     static ActivityController<MainActivity> controller;
 
     @After
-    public void stopKoin() {
+    public void stop() {
         controller.destroy();
         // the preferences outlive the test's Application in the same sandbox
         RuntimeEnvironment.getApplication().getSharedPreferences("archive_settings", 0).edit().clear().commit();
@@ -39,10 +48,44 @@ public class AppStartTest {
 
     static RoleHandler start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isResumed());
-        return (RoleHandler) activity.lazyPresenter.getValue();
+        assertTrue(controller.get().isResumed());
+        return (RoleHandler) controller.get().lazyPresenter.getValue();
+    }
+
+    static List<TextView> texts(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    static List<String> screen() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = new ArrayList<>();
+        for (TextView view : texts(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+            shown.add(view.getText().toString());
+        }
+        return shown;
+    }
+
+    static void click(String text) {
+        for (TextView view : texts(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                View target = view;
+                while (!target.isClickable()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " on screen");
     }
 
     @Test
@@ -53,11 +96,18 @@ public class AppStartTest {
         assertNotNull(AppMetrica.activatedConfig);
         assertNotNull(AppMetrica.userProfileID);
         assertSame(LoginRoute.INSTANCE, start().startRoute.getValue());
+        assertFalse(screen().contains("Агрегация"));
     }
 
     @Test
-    public void savedRoleStartsAtMenu() {
-        ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put("production", "user_role");
+    public void savedRoleShowsTheMenuWhoseButtonsNavigateAndBackReturns() {
+        ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put("storage", "user_role");
         assertEquals(HomeRoute.INSTANCE, start().startRoute.getValue());
+        assertTrue(screen().containsAll(List.of("Агрегация", "Разагрегация", "Инспекция", "Отгрузка", "Инвентаризация", "Утилиты", "Настройки")));
+        click("Инвентаризация");
+        assertFalse(screen().contains("Агрегация"));
+        controller.get().onBackPressed();
+        assertTrue(screen().contains("Агрегация"));
+        assertFalse(controller.get().isFinishing());
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for material3's LocalShapes (renamed b55 in the decompiled app): the default shapes
+// (rectangles, which the renderer draws).
+package unnamed;
+
+public final class b55 {
+    public static final CompositionLocal a = new CompositionLocal(() -> new z45(k96.q), true);
+}

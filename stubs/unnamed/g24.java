@@ -1,0 +1,10 @@
+// Stand-in for the merged holder g24 of the decompiled app: f is the app's label and value row of the
+// inspection details (as fn.f).
+package unnamed;
+
+public final class g24 {
+    /** f(label, value, modifier, color): defaults bits 4 modifier, 8 color. */
+    public static void f(String label, String value, sj3 modifier, long color, l12 composer, int changed, int defaults) {
+        fn.f(label, value, (defaults & 4) != 0 ? null : modifier, false, color, composer, changed, (defaults & 8) != 0 ? 0x14 : 4);
+    }
+}

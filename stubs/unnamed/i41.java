@@ -1,0 +1,47 @@
+// Stand-in for the merged holder i41 of the decompiled app: the app's theme values its composables
+// read. The menu buttons' colours (q, n, p, l, k, o) are not kept in the tree: each is the app's
+// primary colour with white text. z is the height of a card's colour strip.
+package unnamed;
+
+public final class i41 {
+
+    static eb0 buttonColors(l12 composer) {
+        return new eb0(ln.v(2131034181, composer), ln.v(2131035122, composer));
+    }
+
+    public static eb0 q(l12 composer) {
+        return buttonColors(composer);
+    }
+
+    public static eb0 n(l12 composer) {
+        return buttonColors(composer);
+    }
+
+    public static eb0 p(l12 composer) {
+        return buttonColors(composer);
+    }
+
+    public static eb0 l(l12 composer) {
+        return buttonColors(composer);
+    }
+
+    public static eb0 k(l12 composer) {
+        return buttonColors(composer);
+    }
+
+    public static eb0 o(l12 composer) {
+        return buttonColors(composer);
+    }
+
+    public static float z(l12 composer) {
+        return 4.0F;
+    }
+
+    public static cq5 L(l12 composer) {
+        return new cq5();
+    }
+
+    public static rn5 I(l12 composer) {
+        return new rn5();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.lifecycle's LifecycleRegistry (renamed q23 in the decompiled app): the state
+// of its owner as a state flow (j), and the events between states sent to its observers.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class q23 extends Lifecycle {
+    public final LifecycleOwner owner;
+    public final MutableStateFlow j = StateFlowKt.MutableStateFlow(c23.INITIALIZED);
+    public final ArrayList<LifecycleObserver> observers = new ArrayList<>();
+
+    public q23(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void addObserver(LifecycleObserver observer) {
+        this.observers.add(observer);
+    }
+
+    @Override
+    public final void removeObserver(LifecycleObserver observer) {
+        this.observers.remove(observer);
+    }
+
+    @Override
+    public final Lifecycle.State getCurrentState() {
+        return Lifecycle.State.values()[((c23) this.j.getValue()).ordinal()];
+    }
+
+    /** Moves to the state, sending each event on the way (up or down) to the observers. */
+    public final void moveTo(c23 target) {
+        c23 current = (c23) this.j.getValue();
+        while (current != target) {
+            boolean up = current.compareTo(target) < 0;
+            Lifecycle.Event event = up ? Lifecycle.Event.upFrom(getCurrentState()) : Lifecycle.Event.downFrom(getCurrentState());
+            current = c23.values()[current.ordinal() + (up ? 1 : -1)];
+            this.j.setValue(current);
+            for (LifecycleObserver observer : new ArrayList<>(this.observers)) {
+                if (observer instanceof LifecycleEventObserver) {
+                    ((LifecycleEventObserver) observer).onStateChanged(this.owner, event);
+                }
+            }
+        }
+    }
+}

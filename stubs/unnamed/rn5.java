@@ -1,0 +1,6 @@
+// Stand-in for the material3 value i41.I hands the action control of ComposeUiHelpers' aggregation
+// details (renamed rn5 in the decompiled app); the tree keeps none of its values.
+package unnamed;
+
+public final class rn5 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the merged holder yl of the decompiled app: c is Compose foundation's BasicText with
+// an auto size; the renderer's text takes the largest size of the range.
+package unnamed;
+
+public final class yl {
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize). */
+    public static void c(String text, sj3 modifier, iq5 style, int onTextLayout, boolean softWrap, int maxLines, int minLines, h40 autoSize,
+            l12 composer, int changed, int defaults) {
+        composer.W(-1186827822);
+        op5.emit(text, modifier, dk0.g, autoSize.maxFontSize, null, u44.UNSPECIFIED, 0, u44.UNSPECIFIED, maxLines, style, composer);
+        composer.p(false);
+    }
+}
