@@ -18,6 +18,10 @@ public final class HashUtils {
         return hashString(value, hash, multiplier);
     }
 
+    public static int addHash(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
     public static int combineString(String value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
     }
@@ -53,6 +57,14 @@ public final class HashUtils {
     }
 
     public static int combine(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
 

@@ -2,8 +2,5 @@
 package unnamed;
 
 public enum gx5 {
-    BodyLarge,
-    LabelLarge,
-    TitleLarge,
-    TitleSmall
+    BodyLarge, LabelLarge, TitleLarge, TitleSmall
 }

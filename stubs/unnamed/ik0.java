@@ -1,15 +1,6 @@
-// Stand-in for material3's ColorSchemeKeyTokens (renamed ik0 in the decompiled app): the colour roles
-// the app's token holders name.
+// Stand-in for material3's ColorSchemeKeyTokens (renamed ik0 in the decompiled app).
 package unnamed;
 
 public enum ik0 {
-    Error,
-    OnPrimary,
-    OnSecondaryContainer,
-    OnSurface,
-    OnSurfaceVariant,
-    Outline,
-    Primary,
-    SecondaryContainer,
-    SurfaceContainerHigh
+    Error, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, SecondaryContainer, SurfaceContainerHigh
 }

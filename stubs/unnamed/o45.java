@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum o45 {
-    CornerExtraSmall,
-    CornerFull
+    CornerExtraSmall, CornerFull
 }

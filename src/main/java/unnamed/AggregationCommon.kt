@@ -11,6 +11,7 @@ typealias Severity = LogLevel
 enum class AggregationStatus(val value: String) {
     NEW("new"),
     IN_PROGRESS("in_progress"),
+    ACTIVATED("activated"),
     AGGREGATED("aggregated");
 
     companion object {
@@ -35,3 +36,9 @@ fun Logger3.log(name: String) = logScreen(name)
 fun Logger3.log(level: LogLevel) = signal(level)
 
 fun Logger3.level(level: LogLevel) = signal(level)
+
+/** postSideEffect under the name the pallet screen calls it by. */
+suspend fun CoroutineScope2.emitDone(effect: Any) = postSideEffect(effect)
+
+/** The state as the view models' companion steps read it. */
+val CoroutineScope2.state: Any get() = state()

@@ -7,7 +7,8 @@ import retrofit2.http.POST
 /**
  * The backend API, served by Retrofit in remote mode and by FakeDataSource in fake mode. Each
  * endpoint is declared under the name FakeDataSource implements; the names other callers use
- * call through to it.
+ * call through to it. An endpoint FakeDataSource has no counterpart for is overridden there too.
+ * Each endpoint's path is answered by the stand-in backend (stubs/backend).
  */
 @JvmSuppressWildcards
 interface ArchiveClient {
@@ -139,6 +140,12 @@ interface ArchiveClient {
 
     suspend fun fetchShipment(request: PalletRequest): LoadingUnit = loadPalletInfo(request)
 
+    /** Scans a unit into the open pallet shipment. */
+    @POST("v1/shipments/scan-pallet")
+    suspend fun scanPallet(@Body request: DataRequest): ShippedBase
+
+    suspend fun fetchShipment(request: DataRequest): ShippedBase = scanPallet(request)
+
     @POST("v1/shipments/content")
     suspend fun fetchContainer(@Body request: DataRequest): ContainerResult
 
@@ -149,6 +156,25 @@ interface ArchiveClient {
     /** Sends an LA pallet, as a whole, into the open shipment. */
     @POST("v1/shipments/la-pallet")
     suspend fun submit(@Body request: DataRequest)
+
+    /** A shipment's number and transport, by id. */
+    @POST("v1/shipments/info")
+    suspend fun loadShipmentInfo(@Body request: BundleRequest): ShipmentResponseDTO
+
+    suspend fun getTimeout(id: String): ShipmentResponseDTO = loadShipmentInfo(BundleRequest(id.toLong()))
+
+    @POST("v1/shipments/update")
+    suspend fun updateShipment(@Body request: ShipmentUpdateRequest)
+
+    /** After an edit the shipment's content is read again by the server. */
+    suspend fun complete(shipmentId: Long, id: String) = pauseRefresh(RefreshRequest(shipmentId))
+
+    /** Codes scanned into a code-list shipment: the shipment with all its codes. */
+    @POST("v1/shipments/code-list")
+    suspend fun sendCodes(@Body request: ListRequest): ValidationResult2
+
+    @POST("v1/shipments/code-content")
+    suspend fun loadCodeShipment(@Body request: PalletRequest): ValidationResult2
 
     @POST("v1/shipments/ship")
     suspend fun closeShipment(@Body request: PalletRequest)
@@ -247,6 +273,8 @@ interface ArchiveClient {
 
     @POST("v1/shipments/archive")
     suspend fun loadPagedItems(@Body request: ArchiveRequest): ArchiveResponse
+
+    suspend fun fetchArchive(request: ArchiveRequest): ArchiveResponse = loadPagedItems(request)
 
     // Inventory
 

@@ -727,6 +727,16 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = TODO("not implemented")
 
+    override suspend fun scanPallet(request: DataRequest): ShippedBase = TODO("not implemented")
+
+    override suspend fun loadShipmentInfo(request: BundleRequest): ShipmentResponseDTO = TODO("not implemented")
+
+    override suspend fun updateShipment(request: ShipmentUpdateRequest) = delay(DELAY_MILLIS)
+
+    override suspend fun sendCodes(request: ListRequest): ValidationResult2 = TODO("not implemented")
+
+    override suspend fun loadCodeShipment(request: PalletRequest): ValidationResult2 = TODO("not implemented")
+
     override suspend fun loadInvoiceNumbers(request: DocumentInventoryRequestDTO): ListResult {
         delay(DELAY_MILLIS)
         return ListResult(

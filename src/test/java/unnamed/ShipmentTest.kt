@@ -76,18 +76,129 @@ class ShipmentTest {
     }
 
     @Test
-    fun aShippedBoxOrTrkOpensItsRemovalAndAnUnknownCodeShowsAnError() {
-        bed.server.shipments[12L]!!.apply { units.addAll(listOf("SSCC-BOX-1" to "x", "SSCC-TRK-1" to "x")); status = "shipped" }
+    fun aBoxOrTrkScannedAgainIsOfferedForRemovalAndAnUnknownCodeShowsAnError() {
+        bed.server.shipments[11L]!!.units.addAll(listOf("SSCC-BOX-1" to "x", "SSCC-TRK-1" to "x"))
         val service = boxService()
         val vm = openBoxShipment(service)
         val effects = bed.effects(vm)
         vm.onDecodedData("SSCC-BOX-1")
         bed.await<CoroutineState>(vm) { effects.size == 1 }
-        assertEquals(ShipmentShippedBox("SSCC-BOX-1", "4600000000011", "Перчатки мужские", "1012", emptyList(), "shipped"), service.getShipment())
+        assertEquals(ShipmentShippedBox("SSCC-BOX-1", "4600000000011", "Перчатки мужские", "1011", emptyList(), "shipped"), service.getShipment())
+        val box = ContainerRemover(RemoveBoxParams("SSCC-BOX-1"), service, bed.errors)
+        val closed = bed.effects(box)
+        bed.await<ContainerRemovalState>(box) { it.ssccCode == "SSCC-BOX-1" }
+        box.onYesClicked()
+        bed.await<ContainerRemovalState>(box) { closed.isNotEmpty() }
+        assertEquals(listOf("SSCC-TRK-1"), bed.server.shipments[11L]!!.units.map { it.first })
+
         vm.onDecodedData("SSCC-TRK-1")
         bed.await<CoroutineState>(vm) { effects.size == 2 }
         assertEquals(listOf(LoadingBoxEvent.RemoveBox(RemoveBoxParams("SSCC-BOX-1")), LoadingBoxEvent.RemoveTrk(RemoveBoxParams("SSCC-TRK-1"))), effects)
+        val trk = ContainerDeleteUseCase(RemoveBoxParams("SSCC-TRK-1"), service, bed.errors)
+        val trkClosed = bed.effects(trk)
+        assertEquals(ShipmentTrkInfo("SSCC-TRK-1", "4600000000011", "ТРК перчаток", "2", "2", "1011"), bed.await<RemoveTrkState>(trk) { it.shipmentTrkInfo != null }.shipmentTrkInfo)
+        trk.onNoClicked()
+        bed.await<RemoveTrkState>(trk) { trkClosed.isNotEmpty() }
+        assertEquals(listOf("SSCC-TRK-1"), bed.server.shipments[11L]!!.units.map { it.first })
+
         vm.onDecodedData("UNKNOWN")
         assertNotNull(bed.await<CoroutineState>(vm) { it.errorMessage != null }.errorMessage)
+    }
+
+    private fun palletRepository(): ShipmentRepository3 {
+        val dao = BoxDao(bed.db)
+        val loader = ShipmentLoader(bed.settings, bed.api, PalletSyncer2(), ShipmentRepository2(bed.db), dao, ResourceProvider(RuntimeEnvironment.getApplication()), Json)
+        return ShipmentRepository3(AnalyticsLogger(), bed.api, loader, ShipmentTracker(bed.api, dao, loader), TimestampFetcher(bed.api, dao, loader), dao)
+    }
+
+    @Test
+    fun aPalletScannedIntoAnOpenShipmentIsShipped() {
+        runBlocking { repository.resolvePackaging(12) }
+        val vm = PalletLoadTask(false, palletRepository(), bed.errors)
+        val effects = bed.effects(vm)
+        bed.await<PalletShipmentState>(vm) { it.shipment?.shipmentNumber == 1012L }
+        vm.onDecodedData("SSCC-PLT-1")
+        val state = bed.await<PalletShipmentState>(vm) { it.items?.size == 1 && !it.shouldLightLoading }
+        assertEquals(listOf(ShipmentLcsBoxEntity("LC-1", "Паллета перчаток", 1, 1, 12)), state.items)
+        // Scanned again: offered for removal, and left in the shipment.
+        vm.onDecodedData("SSCC-PLT-1")
+        bed.await<PalletShipmentState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(PalletEvent.RemovePallet(RemoveBoxParams("SSCC-PLT-1"))), effects)
+        val removal = UiState2(RemoveBoxParams("SSCC-PLT-1"), palletRepository(), bed.errors)
+        val closed = bed.effects(removal)
+        assertEquals("1012", bed.await<RemovePalletState>(removal) { it.pallet != null }.pallet!!.number)
+        removal.onCancelClicked()
+        bed.await<RemovePalletState>(removal) { closed.isNotEmpty() }
+        vm.onShipmentClicked()
+        bed.await<PalletShipmentState>(vm) { it.showShipmentDialog }
+        vm.onDeleteShipmentDialogYesClicked()
+        bed.await<PalletShipmentState>(vm) { effects.size == 2 }
+        assertEquals(PalletEvent.Shipped, effects[1])
+        assertEquals("shipped", bed.server.shipments[12L]!!.status)
+    }
+
+    @Test
+    fun theArchiveIsFilteredByDatesAndAShipmentOpensWithItsLines() {
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+        val filters = ArchiveFilterLoader(bed.settings, Json)
+        filters.save(FilterArchive(day.parse("2026-05-13")!!.time, day.parse("2026-05-31")!!.time, null, null, null, 1))
+        val archive = ArchivedShipmentRepository(bed.api, ShipmentSync(bed.db), bed.settings, ArchiveLogger(Json))
+        val vm = ShipmentArchiveLoader(DocumentSyncer(AnalyticsLogger(), filters, bed.api, ShipmentSync(bed.db), archive), bed.errors)
+        val effects = bed.effects(vm)
+        val shipments = bed.await<ShipmentArchiveState>(vm) { it.shipments != null }.shipments!!
+        assertEquals(listOf(ShipmentRecord(2, "2026-05-13", "SHP-2")), shipments)
+        assertEquals("2026-05-13", bed.server.calls.last { it.path == "/v1/shipments/archive" }.json["date_from"].toString().trim('"'))
+
+        vm.onShipmentClicked(shipments[0])
+        bed.await<ShipmentArchiveState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(ArchiveEvent.OpenDetails(NavigationToArchivedDetails("2"))), effects)
+        val lines = runBlocking { dl.H(ShipmentQuery(33), bed.db, true, false) } as List<*>
+        assertEquals(listOf(ArchivedShipmentDetails(2, "4600000000011", "PLT-1", "2026-05-13T09:00:00Z", "pallet", "SHP-2", "container", "CONT-7")), lines)
+
+        // A filter by a shipment number no shipment of those dates has empties the list.
+        vm.onShipmentNumberChanged("1")
+        assertEquals(emptyList<ShipmentRecord>(), bed.await<ShipmentArchiveState>(vm) { it.shipments!!.isEmpty() }.shipments)
+    }
+
+    @Test
+    fun aShipmentsNumberAndTransportAreEditedAndSaved() {
+        val vm = ErrorHandlerOwner("11", ShipmentDataSource(AnalyticsLogger(), bed.api), bed.errors)
+        val effects = bed.effects(vm)
+        val loaded = bed.await<SaveState>(vm) { it.shipment != null }
+        assertEquals(Triple("1011", "A123BC", TransportType.AUTO), Triple(loaded.code, loaded.type, loaded.target.info))
+        vm.onShipmentNumberChanged("2011")
+        vm.onContainerNumberChanged("b777cd")
+        vm.onSelectedTransportTypeInfo(ErrorHandlerOwner.TRANSPORTS[1])
+        vm.onUpdateShipment()
+        bed.await<SaveState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(SavedEvent), effects)
+        val shipment = bed.server.shipments[11L]!!
+        assertEquals(Triple(2011L, "container", "B777CD"), Triple(shipment.number, shipment.transportType, shipment.transportNumber))
+        assertNotNull(bed.server.shipmentRefreshes[11L])
+
+        // A blank transport number is refused by the server and shown.
+        vm.onContainerNumberChanged("")
+        vm.onUpdateShipment()
+        assertNotNull(bed.await<SaveState>(vm) { it.errorMessage != null }.errorMessage)
+    }
+
+    @Test
+    fun codesScannedIntoACodeListShipmentAreStoredAndShipped() {
+        val repo = ArchiveRepo(AnalyticsLogger(), bed.api, ShipmentCodeStore(bed.db))
+        bed.server.shipments[11L]!!.units.add("SSCC-BOX-1" to "other")
+        runBlocking { repo.sync(11, "box") }
+        val vm = DownloadSyncStore(false, repo, bed.errors)
+        val effects = bed.effects(vm)
+        assertEquals(ListHeader("1011", "auto", "A123BC"), bed.await<SyncScreenState>(vm) { it.items?.size == 1 }.header)
+        vm.onDecodedData("SSCC-TRK-1")
+        val state = bed.await<SyncScreenState>(vm) { it.items?.size == 2 && !it.shouldLightLoading }
+        assertEquals(ShipmentCode("SSCC-TRK-1", 11, "4600000000011", "RK-1", "ok", "trk"), state.items!![1])
+        assertEquals(listOf(1, 2), listOf(state.info!!.currentDevice, state.info!!.allDevices))
+        vm.onDecodedData("UNKNOWN")
+        assertNotNull(bed.await<SyncScreenState>(vm) { it.errorMessage != null }.errorMessage)
+        vm.onShipmentClicked()
+        bed.await<SyncScreenState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(CommitFinishedEvent), effects)
+        assertEquals("shipped", bed.server.shipments[11L]!!.status)
     }
 }
