@@ -100,11 +100,4 @@ public final class al4 {
         return modifier.d(new ScrollElement(state, true));
     }
 
-    /**
-     * rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the
-     * composition.
-     */
-    public static final kotlinx.coroutines.CoroutineScope x(l12 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
-    }
 }
