@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -66,7 +67,7 @@ class BackendServer {
     /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code). */
     class ShipUnit(val code: String, val kind: String, val line: String, val name: String)
     /** An open shipment of boxes or pallets, with the units shipped into it as (code, device). */
-    class Shipment(val id: Long, val number: Long, val kind: String, var transportType: String, var transportNumber: String) {
+    class Shipment(val id: Long, var number: Long, val kind: String, var transportType: String, var transportNumber: String) {
         var status = "draft"
         val units = CopyOnWriteArrayList<Pair<String, String>>()
     }
@@ -163,9 +164,10 @@ class BackendServer {
         routes["POST /v1/aggregation/unit"] = { call -> refusable { aggregation.unit(call.str("serial"), call.str("code")) } }
         routes["POST /v1/codes/validate"] = { call -> refusable { aggregation.validate(call.str("sscc_code"), call.str("data_matrix")) } }
         routes["POST /v1/codes/activate"] = { call ->
-            codes[call.str("productReference")]?.let {
-                it.status = "activated"; it.activatedFor = call.str("productName"); it.updatedAt = Instant.now().toString(); Reply(200)
-            } ?: notFound(call.str("productReference"))
+            // The code (productName) is activated for the product it was checked for (productReference).
+            codes[call.str("productName")]?.let {
+                it.status = "activated"; it.activatedFor = call.str("productReference"); it.updatedAt = Instant.now().toString(); Reply(200)
+            } ?: notFound(call.str("productName"))
         }
         routes["POST /v1/codes/check-data"] = { call ->
             if (codes.containsKey(call.str("dataMatrix"))) Reply(200, buildJsonObject { put("data", call.str("data")) }) else notFound(call.str("dataMatrix"))
@@ -220,26 +222,26 @@ class BackendServer {
         routes["POST /v1/shipments/scan"] = { call ->
             val shipment = shipment(call)
             val unit = shipUnits[call.str("code")]
-            val shippedIn = shipments.values.firstOrNull { it.status == "shipped" && it.units.any { u -> u.first == unit?.code } }
+            val shippedIn = shipments.values.firstOrNull { it.id != shipment?.id && it.units.any { u -> u.first == unit?.code } }
             when {
                 shipment == null || unit == null -> notFound(call.str("code"))
-                shippedIn != null -> Reply(200, shipped(unit, shippedIn))
-                shipment.units.any { it.first == unit.code } -> Reply(409, error("Ошибка", "Уже в отгрузке: " + unit.code))
+                shippedIn != null -> Reply(409, error("Ошибка", "Уже в отгрузке " + shippedIn.number + ": " + unit.code))
+                shipment.units.any { it.first == unit.code } -> Reply(200, shipped(unit, shipment))
                 else -> { shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty()); Reply(200, progress(shipment, call, unit)) }
             }
         }
         routes["POST /v1/shipments/scan-pallet"] = { call ->
             val shipment = shipment(call)
             val unit = shipUnits[call.str("code")]
-            val shippedIn = shipments.values.firstOrNull { it.status == "shipped" && it.units.any { u -> u.first == unit?.code } }
+            val shippedIn = shipments.values.firstOrNull { it.id != shipment?.id && it.units.any { u -> u.first == unit?.code } }
             when {
                 shipment == null || unit?.kind != "pallet" -> notFound(call.str("code"))
-                shippedIn != null -> Reply(200, buildJsonObject {
+                shippedIn != null -> Reply(409, error("Ошибка", "Уже в отгрузке " + shippedIn.number + ": " + unit.code))
+                shipment.units.any { it.first == unit.code } -> Reply(200, buildJsonObject {
                     put("ssccCode", unit.code); put("ssccLevel", "pallet"); put("ssccStatus", "shipped"); put("localCode", unit.line); put("name", unit.name)
                     put("planBoxes", 2); put("factBoxes", 2); put("boxes", JsonArray(emptyList())); put("trks", JsonArray(emptyList()))
-                    put("number", shippedIn.number.toString()); put("eanPallet", unit.line)
+                    put("number", shipment.number.toString()); put("eanPallet", unit.line)
                 })
-                shipment.units.any { it.first == unit.code } -> Reply(409, error("Ошибка", "Уже в отгрузке: " + unit.code))
                 else -> {
                     shipment.units.add(unit.code to call.headers["x-device-id"].orEmpty())
                     Reply(200, JsonObject(content(shipment, call) + ("shipment_status" to JsonPrimitive(shipment.status))))
@@ -254,6 +256,37 @@ class BackendServer {
         routes["POST /v1/shipments/remove"] = { call ->
             if (shipment(call)?.units?.removeIf { it.first == call.str("code") } == true) Reply(200) else notFound(call.str("code"))
         }
+        routes["POST /v1/shipments/info"] = { call ->
+            shipment(call)?.let {
+                Reply(200, buildJsonObject { put("shipment_id", it.id); put("shipment_number", it.number); put("transport_type", it.transportType); put("transport_number", it.transportNumber) })
+            } ?: notFound(call.str("shipment_id"))
+        }
+        routes["POST /v1/shipments/update"] = { call ->
+            val shipment = shipment(call)
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                call.str("transport_number").isEmpty() -> Reply(400, error("Ошибка", "Не указан номер транспорта"))
+                else -> {
+                    shipment.number = call.str("shipment_number").toLong()
+                    shipment.transportType = call.str("transport_type"); shipment.transportNumber = call.str("transport_number")
+                    Reply(200)
+                }
+            }
+        }
+        routes["POST /v1/shipments/code-list"] = { call ->
+            val shipment = shipment(call)
+            val unknown = (call.json["codes"] as JsonArray).map { it.jsonPrimitive.content }.firstOrNull { !shipUnits.containsKey(it) }
+            when {
+                shipment == null -> notFound(call.str("shipment_id"))
+                unknown != null -> notFound(unknown)
+                else -> {
+                    (call.json["codes"] as JsonArray).map { it.jsonPrimitive.content }.filter { code -> shipment.units.none { it.first == code } }
+                        .forEach { shipment.units.add(it to call.headers["x-device-id"].orEmpty()) }
+                    Reply(200, codeShipment(shipment, call))
+                }
+            }
+        }
+        routes["POST /v1/shipments/code-content"] = { call -> shipment(call)?.let { Reply(200, codeShipment(it, call)) } ?: notFound(call.str("shipment_id")) }
         routes["POST /v1/shipments/ship"] = { call ->
             val shipment = shipment(call)
             when {
@@ -271,14 +304,26 @@ class BackendServer {
         routes["POST /v1/notify"] = { call -> notifications.add(call.str("code")); Reply(200) }
 
         routes["POST /v1/codes/structure"] = { call ->
-            // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial, 91/92 crypto).
+            // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial,
+            // 91/92 crypto tail) and checks them: the GTIN's check digit, a 13-character serial, a
+            // 4-character 91. The code is valid only when the scanner also read it as GS1 DataMatrix.
             val dm = call.str("data_matrix")
             val parts = Regex("^01(\\d{14})21([^\\u001d]+)\\u001d?(?:91([^\\u001d]+)\\u001d?)?(?:92(.+))?$").find(dm)
-            if (parts == null) Reply(400, error("Ошибка", "Неверная структура кода")) else Reply(200, buildJsonObject {
-                put("message", "ok"); put("datamatrix", dm); put("dm_gs1", call.str("dm_gs1"))
-                put("dm_parts", buildJsonArray {
-                    listOf("01", "21", "91", "92").zip(parts.groupValues.drop(1)).filter { it.second.isNotEmpty() }.forEach { add(it.first); add(it.second) }
-                })
+            val elements = if (parts == null) listOf(Triple(dm, false, "Неверная структура кода")) else
+                listOf("01", "21", "91", "92").zip(parts.groupValues.drop(1)).filter { it.second.isNotEmpty() }.flatMap { (ai, value) ->
+                    val problem = when (ai) {
+                        "01" -> "Неверная контрольная цифра GTIN".takeUnless { gtinChecked(value) }
+                        "21" -> "Серийный номер должен содержать 13 символов".takeUnless { value.length == 13 }
+                        "91" -> "Ключ проверки должен содержать 4 символа".takeUnless { value.length == 4 }
+                        else -> null
+                    }
+                    listOf(Triple(ai, true, null), Triple(value, problem == null, problem))
+                }
+            val valid = call.str("dm_gs1") == "valid" && elements.all { it.second }
+            Reply(200, buildJsonObject {
+                put("message", if (valid) "Структура кода корректна" else "Структура кода некорректна")
+                put("dm_gs1", if (valid) "valid" else "invalid"); put("datamatrix", dm); put("short_code", parts?.groupValues?.get(1))
+                put("dm_parts", buildJsonArray { elements.forEach { (value, ok, message) -> add(buildJsonObject { put("value", value); put("valid", ok); put("message", message) }) } })
             })
         }
         routes["POST /v1/codes/acceptance"] = { call ->
@@ -323,7 +368,8 @@ class BackendServer {
         routes["POST /v1/specifications/active"] = { call ->
             val page = call.json["page"]?.jsonPrimitive?.content?.toInt() ?: 1
             val perPage = call.json["per_page"]?.jsonPrimitive?.content?.toInt() ?: 20
-            val all = specifications.values.filter { it.status == "active" }.sortedBy { it.id }
+            val code = call.json["local_code"]?.jsonPrimitive?.contentOrNull
+            val all = specifications.values.filter { it.status == "active" && (code == null || it.localCode.contains(code)) }.sortedBy { it.id }
             Reply(200, buildJsonObject {
                 put("items", buildJsonArray { all.drop((page - 1) * perPage).take(perPage).forEach { specification(it) } })
                 put("pagination", buildJsonObject { put("per_page", perPage); put("total_count", all.size); put("page_count", (all.size + perPage - 1) / perPage); put("current_page", page) })
@@ -371,6 +417,7 @@ class BackendServer {
             val perPage = call.json["per_page"]?.jsonPrimitive?.content?.toInt() ?: 20
             val found = archive.values.sortedBy { it.id }.filter {
                 (from.isEmpty() || it.time.take(10) >= from) && (to.isEmpty() || it.time.take(10) <= to) &&
+                    (call.str("shipment_number").isEmpty() || it.id.toString() == call.str("shipment_number")) &&
                     (call.str("transport_type").isEmpty() || it.vehicleType == call.str("transport_type")) &&
                     (call.str("transport_number").isEmpty() || it.vehicleNumber == call.str("transport_number"))
             }
@@ -401,9 +448,10 @@ class BackendServer {
             }
         }
         routes["POST /v1/labels/compare"] = { call ->
-            // Two labels match when their codes are the same units; otherwise both go to quarantine.
+            // A first label is only named; two labels match when their codes are the same units,
+            // otherwise both go to quarantine.
             val labels = call.json["sscc_codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }
-            val same = labels.size == 2 && labels[0] == labels[1]
+            val same = labels.size < 2 || labels[0] == labels[1]
             if (!same) quarantine.add(labels)
             Reply(200, buildJsonObject {
                 put("event", if (same) null else "quarantine")
@@ -487,6 +535,12 @@ class BackendServer {
         put("dataMatrixCode", code); put("code", unit?.gtin ?: code); put("quantity", if (unit != null) 1 else 0); put("name", unit?.name); put("localCode", unit?.activatedFor)
     }
 
+    /** A GTIN-14's last digit is its GS1 check digit. */
+    private fun gtinChecked(gtin: String): Boolean {
+        val sum = gtin.dropLast(1).reversed().mapIndexed { i, c -> (c - '0') * if (i % 2 == 0) 3 else 1 }.sum()
+        return (10 - sum % 10) % 10 == gtin.last() - '0'
+    }
+
     private fun error(title: String, message: String) = buildJsonObject { put("title", title); put("message", message) }
 
     private fun notFound(what: String) = Reply(404, error("Не найдено", what))
@@ -510,6 +564,21 @@ class BackendServer {
     }
 
     private fun shipment(call: Call) = call.json["shipment_id"]?.jsonPrimitive?.content?.toLongOrNull()?.let { shipments[it] }
+
+    /** A code-list shipment with every code shipped into it and its counters. */
+    private fun codeShipment(shipment: Shipment, call: Call) = buildJsonObject {
+        put("shipment_id", shipment.id); put("shipment_number", shipment.number); put("transport_type", shipment.transportType)
+        put("transport_number", shipment.transportNumber); put("shipment_status", shipment.status); put("can_scan", shipment.status == "draft")
+        put("items", buildJsonArray {
+            shipment.units.forEach { (code, _) ->
+                val unit = shipUnits[code]!!
+                add(buildJsonObject { put("code", code); put("ean", unit.line); put("status", "ok"); put("shortCode", code.takeLast(4)); put("ssccLevel", unit.kind) })
+            }
+        })
+        put("sscc_counters", buildJsonObject {
+            put("current_device", shipment.units.count { it.second == call.headers["x-device-id"] }); put("all_devices", shipment.units.size); put("errors", 0)
+        })
+    }
 
     /** A scan's answer while the shipment is open: its content with the scanned unit. */
     private fun progress(shipment: Shipment, call: Call, unit: ShipUnit?) = JsonObject(content(shipment, call) + mapOf(

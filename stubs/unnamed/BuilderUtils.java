@@ -104,6 +104,10 @@ public final class BuilderUtils {
         return finish(builder, value, end);
     }
 
+    public static final String build(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
     public static final String finishWith(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }
@@ -125,6 +129,10 @@ public final class BuilderUtils {
 
     public static final void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         appendPair(sb, a, b, c, d);
+    }
+
+    public static final String concat(String a, String b, String c) {
+        return join(a, b, c);
     }
 
     public static final String join(String a, String b, String c) {

@@ -17,6 +17,10 @@ public final class HashCombiner {
         return combine(value, hash, multiplier);
     }
 
+    public static int addHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
     public static int combineInt(int value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
@@ -44,6 +48,10 @@ public final class HashCombiner {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);
         return builder;
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder beginFields(String a, Object b, String c, Object d, String e) {

@@ -18,6 +18,10 @@ public final class HashUtils {
         return hashString(value, hash, multiplier);
     }
 
+    public static int addHash(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
     public static int combineString(String value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
     }
@@ -35,6 +39,10 @@ public final class HashUtils {
     }
 
     public static int mixString(String value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int mixHash(String value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
     }
 
@@ -56,7 +64,19 @@ public final class HashUtils {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
 

@@ -11,6 +11,7 @@ typealias Severity = LogLevel
 enum class AggregationStatus(val value: String) {
     NEW("new"),
     IN_PROGRESS("in_progress"),
+    ACTIVATED("activated"),
     AGGREGATED("aggregated");
 
     companion object {
@@ -38,3 +39,6 @@ fun Logger3.level(level: LogLevel) = signal(level)
 
 /** postSideEffect under the name the pallet screen calls it by. */
 suspend fun CoroutineScope2.emitDone(effect: Any) = postSideEffect(effect)
+
+/** The state as the view models' companion steps read it. */
+val CoroutineScope2.state: Any get() = state()
