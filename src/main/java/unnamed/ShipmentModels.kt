@@ -107,3 +107,6 @@ sealed interface ArchiveEvent {
 
 /** A side effect that opens another screen. */
 interface NavigationTarget
+
+/** A stored shipment the app can't read back. */
+class ProcessException(message: String, cause: Throwable?) : RuntimeException(message, cause)

@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final ShipmentRepository owner;
 
     public ResumeContinuation(ShipmentRepository shipmentRepository, ContinuationImpl continuation) {
-        this.owner = shipmentRepository;
         super(continuation);
+        this.owner = shipmentRepository;
     }
 
     @Override
