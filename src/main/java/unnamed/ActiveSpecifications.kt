@@ -100,9 +100,9 @@ class SpecificationStep(@JvmField val payload: Any?, @JvmField val value: Any?, 
         val state = wrapper.value as SpecificationsState
         return when (kind) {
             4 -> {
-                // A later page adds to the list, page 1 replaces it.
+                // Page 1 replaces the list; a later page reaches it through active_specification.
                 val page = (payload as SpecificationsPage).b
-                val items = if ((page.currentPage ?: 1) > 1) state.items.orEmpty() + (value as List<SpecificationPayload>) else value as List<SpecificationPayload>
+                val items = if ((page.currentPage ?: 1) > 1) state.items else value as List<SpecificationPayload>
                 state.copy(isLoading = false, isLoadingMore = false, isFirstLoad = false, items = items, pagination = page)
             }
             else -> state.copy(isLoading = false, isLoadingMore = false, errorMessage = (payload as ActiveSpecificationsViewModel).gateway.mapError(value as Throwable))

@@ -11,16 +11,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class PalletScanUseCases(@JvmField val logger: Logger3, @JvmField val dao: EanLoader, @JvmField val api: ArchiveClient) : Logger3 by logger
 
-/** The custom pallet being specified, as the scan screen's header: its local code (code) and label count (label). */
-data class ErrorDetails(
-    @JvmField val id: String?,
-    @JvmField val code: String,
-    @JvmField val label: String,
-    @JvmField val name: String?,
-    @JvmField val localCode: String?,
-    @JvmField val status: Any?,
-)
-
 /** A row of a custom pallet's EAN list: the EAN (key), its quantity (value) and the row's colour. */
 data class ErrorEntry(@JvmField val key: String, @JvmField val value: String, @JvmField val color: ItemColor)
 

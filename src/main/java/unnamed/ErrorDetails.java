@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Details of a scanned unit shown in an error section: five texts (the first, fourth and fifth may
- * be null) and the unit's status.
+ * be null) and the unit's status. The custom pallet screens name them id, code, label (the label
+ * count), name, localCode and status.
  */
 public final class ErrorDetails {
     public final String a;
@@ -11,6 +12,12 @@ public final class ErrorDetails {
     public final String d;
     public final String e;
     public final StatusKind f;
+    public final String id;
+    public final String code;
+    public final String label;
+    public final String name;
+    public final String localCode;
+    public final StatusKind status;
 
     public ErrorDetails(String a, String b, String c, String d, String e, StatusKind f) {
         this.a = a;
@@ -19,5 +26,11 @@ public final class ErrorDetails {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.id = a;
+        this.code = b;
+        this.label = c;
+        this.name = d;
+        this.localCode = e;
+        this.status = f;
     }
 }

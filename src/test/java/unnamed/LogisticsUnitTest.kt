@@ -93,7 +93,8 @@ class LogisticsUnitTest {
         val effects = bed.effects(scan)
         bed.await<ScanEanState>(scan) { it.header?.code == "LC-7" && !it.shouldLightLoading }
         fun scanned(ean: String) = scan.onDecodedData(ean).let { bed.await<ScanEanState>(scan) { it.ean != null || it.errorMessage != null } }
-        fun rows() = bed.await<ScanEanState>(scan) { !it.shouldLightLoading && it.ean == null }.itemsList!!.map { (it as ErrorEntry).key to it.value }
+        fun rows(vararg expected: Pair<String, String>) =
+            bed.await<ScanEanState>(scan) { s -> s.ean == null && s.itemsList?.map { (it as ErrorEntry).key to it.value } == expected.toList() }
 
         var ean = scanned("4600000000011").ean!!
         assertEquals("Новый товар Перчатки мужские", ean.message)
@@ -101,14 +102,14 @@ class LogisticsUnitTest {
         scan.scanEanOkClicked("0", ean)
         bed.await<ScanEanState>(scan) { it.ean?.quantity == "0" }
         scan.scanEanOkClicked("12", ean)
-        assertEquals(listOf("4600000000011" to "12"), rows())
+        rows("4600000000011" to "12")
         // The same EAN again replaces its row.
         ean = scanned("4600000000011").ean!!
         assertEquals("12", ean.quantity)
         scan.scanEanOkClicked("10", ean)
-        assertEquals(listOf("4600000000011" to "10"), rows())
+        rows("4600000000011" to "10")
         scan.scanEanOkClicked("6", scanned("4600000000028").ean!!)
-        assertEquals(2, rows().size)
+        rows("4600000000011" to "10", "4600000000028" to "6")
         assertEquals("Товар не найден", scanned("4699999999999").errorMessage!!.message)
         scan.onDialogCloseClicked()
         scan.onDeleteClicked("4600000000028")
