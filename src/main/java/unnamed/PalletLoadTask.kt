@@ -62,27 +62,17 @@ class PalletLoadTask(
     fun onShipmentClicked() = intent { ReleaseActionLambda(this@PalletLoadTask, 2).invoke(this) }
 
     fun onDeleteShipmentDialogYesClicked() = intent {
-        try {
-            updateState { copy(shouldLightLoading = true, showShipmentDialog = false) }
-            repository.ship((state() as PalletShipmentState).id)
-            updateFlag(this, false)
-            postSideEffect(PalletEvent.Shipped)
-        } catch (t: Throwable) {
-            handleError(t)
-        }
+        updateState { copy(showShipmentDialog = false) }
+        RefreshAction(this@PalletLoadTask, 0).invoke(this)
     }
 
     fun onDeleteShipmentDialogNoClicked() = intent { updateState { copy(showShipmentDialog = false) } }
 
-    fun onRefreshBoxClicked() = intent {
-        try {
-            Logger3.logClick(repository.analytics, "кн. Обновить")
-            updateFlag(this, true)
-            repository.loader.syncShipment((state() as PalletShipmentState).id, "pallet")
-        } catch (t: Throwable) {
-            handleError(t)
-        }
-    }
+    fun onRefreshBoxClicked() = intent { RefreshAction(this@PalletLoadTask, 2).invoke(this) }
+
+    fun onUpdateShipmentNumberClicked() = intent { RefreshAction(this@PalletLoadTask, 1).invoke(this) }
+
+    suspend fun handleFailure(scope: StateScope, t: Throwable) = scope.handleError(t)
 
     fun onExitClicked() = intent { postSideEffect(PalletEvent.Exit) }
 

@@ -23,6 +23,9 @@ class ShipmentRepository3(
 
     suspend fun ship(shipmentId: Long) = api.closeShipment(PalletRequest(shipmentId, "pallet"))
 
+    /** Reads the open shipment again, before an edit or on its own. */
+    suspend fun update(shipmentId: Long, beforeEdit: Boolean) = loader.syncShipment(shipmentId, "pallet")
+
     /** The id of the open pallet shipment. */
     suspend fun openShipmentId(): Long = dl.H(ShipmentQuery(14), dao.database, true, false) as Long
 

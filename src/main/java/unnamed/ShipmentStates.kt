@@ -171,13 +171,31 @@ data class PalletShipmentState(
     val forced: Boolean,
 )
 
-/** The pallet shipment screen's view model under the name its button bodies give it. */
+/** The pallet shipment screen's view model under the names its button bodies give it. */
 typealias LoadingPalletViewModel = PalletLoadTask
+
+typealias PalletScreen = PalletLoadTask
+
+/** The pallet shipment screen's fixed state changes around shipping (submit), a reload before an edit (update) and a reload (refresh). */
+object PalletReducers {
+    val beginSubmit = loading(true)
+    val endSubmit = loading(false)
+    val beginUpdate = loading(true)
+    val endUpdate = loading(false)
+    val beginRefresh = loading(true)
+
+    fun loading(on: Boolean): (ResultWrapper) -> Any? = { (it.value as PalletShipmentState).copy(shouldLightLoading = on) }
+}
+
+object RefreshReducers {
+    val endRefresh = PalletReducers.loading(false)
+}
+
+/** A pallet shipment's button work is done: shipped, or read again for an edit. */
+object PalletActionDone
 
 /** Side effects of the pallet shipment screen. */
 sealed interface PalletEvent {
-    object Shipped : PalletEvent
-
     object Exit : PalletEvent
 
     /** The scanned pallet is shipped already: its removal screen. */

@@ -133,7 +133,7 @@ class ShipmentTest {
         bed.await<PalletShipmentState>(vm) { it.showShipmentDialog }
         vm.onDeleteShipmentDialogYesClicked()
         bed.await<PalletShipmentState>(vm) { effects.size == 2 }
-        assertEquals(PalletEvent.Shipped, effects[1])
+        assertEquals(PalletActionDone, effects[1])
         assertEquals("shipped", bed.server.shipments[12L]!!.status)
     }
 

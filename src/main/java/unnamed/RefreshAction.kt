@@ -17,25 +17,25 @@ class RefreshAction(
                     coroutineScope.reduce(PalletReducers.beginSubmit)
                     // A missing pallet or code throws IllegalStateException, which runCatching
                     // passes to handleFailure.
-                    val code = checkNotNull((coroutineScope.state as PalletState).pallet?.code)
-                    screen.actions.sender.api.submit(code)
+                    val code = checkNotNull((coroutineScope.state() as PalletShipmentState).shipment?.shipmentId)
+                    screen.repository.ship(code)
                     coroutineScope.reduce(PalletReducers.endSubmit)
                     coroutineScope.postSideEffect(PalletActionDone)
                 }
                 1 ->
                 {
                     coroutineScope.reduce(PalletReducers.beginUpdate)
-                    val code = checkNotNull((coroutineScope.state as PalletState).pallet?.code)
-                    screen.actions.repository.update(code, true)
+                    val code = checkNotNull((coroutineScope.state() as PalletShipmentState).shipment?.shipmentId)
+                    screen.repository.update(code, true)
                     coroutineScope.reduce(PalletReducers.endUpdate)
                     coroutineScope.postSideEffect(PalletActionDone)
                 }
                 else ->
                 {
-                    Logger3.logAction(screen.actions, "кн. Обновить")
+                    Logger3.logClick(screen.repository.analytics, "кн. Обновить")
                     coroutineScope.reduce(PalletReducers.beginRefresh)
-                    val code = checkNotNull((coroutineScope.state as PalletState).pallet?.code)
-                    screen.actions.repository.update(code, false)
+                    val code = checkNotNull((coroutineScope.state() as PalletShipmentState).shipment?.shipmentId)
+                    screen.repository.update(code, false)
                     coroutineScope.reduce(RefreshReducers.endRefresh)
                 }
             }
