@@ -83,6 +83,51 @@ class AggregationUnits(private val codes: Map<String, BackendServer.Code>) {
         return buildJsonObject { put("gtin", dm.gtin); put("status", status); put("dwjCode", dm.code); put("expires", null as String?) }
     }
 
+    /** A code's inspection: its unit (box, pallet, LA pallet) or DataMatrix code with the unit holding it, or why there is none. */
+    fun inspect(code: String): JsonObject = buildJsonObject {
+        val unit = units[code]
+        val dm = codes[code]
+        put("code", code)
+        put("status", if (unit?.level in listOf("box", "pallet", "la_pallet") || dm != null) "success" else "error")
+        when {
+            unit?.level == "box" -> put("box", box(unit))
+            unit?.level == "pallet" -> put("pallet", pallet(unit))
+            unit?.level == "la_pallet" -> put("la_pallet", buildJsonObject {
+                put("sscc_code", unit.sscc); put("specification_id", 7); put("sscc_status", status(unit)); put("status_name", statusName(unit))
+                put("local_code", unit.localCode); put("name", unit.name)
+            })
+            dm != null -> put("dm", buildJsonObject {
+                val aggregated = parents.containsKey(code)
+                put("dm_type", "dm"); put("dm_type_name", "Код маркировки"); put("dm_status", if (aggregated) "aggregated" else dm.status)
+                put("dm_status_name", if (aggregated) "Агрегирован" else "Не агрегирован"); put("dm_name", dm.name); put("gtin", dm.gtin)
+                put("article", null as String?); put("short_code", dm.gtin)
+            })
+            else -> { put("error_title", "Не найдено"); put("error_desc", "Код не найден: $code"); return@buildJsonObject }
+        }
+        // The unit that holds the code.
+        put("structure", buildJsonObject {
+            parents[code]?.let { units[it] }?.let { parent -> if (parent.level == "box") put("box", box(parent)) else if (parent.level == "pallet") put("pallet", pallet(parent)) }
+        })
+    }
+
+    private fun statusName(unit: Unit) = if (status(unit) == "aggregated") "Собран" else "Собирается"
+
+    private fun box(unit: Unit) = buildJsonObject {
+        put("sscc_status", status(unit)); put("status_name", statusName(unit)); put("ean_box", unit.ean); put("sscc_code", unit.sscc)
+        put("name", unit.name); put("production_date", unit.productionDate); put("aggregated", unit.children.size); put("short_code", unit.localCode)
+        put("gtins", buildJsonArray {
+            unit.gtins.forEach { (gtin, plan) ->
+                add(buildJsonObject { put("article", codes.values.firstOrNull { it.gtin == gtin }?.name ?: gtin); put("gtin", gtin); put("plan", plan); put("current", unit.children.count { codes[it]?.gtin == gtin }) })
+            }
+        })
+    }
+
+    private fun pallet(unit: Unit) = buildJsonObject {
+        put("sscc_code", unit.sscc); put("sscc_status", status(unit)); put("status_name", statusName(unit)); put("local_code", unit.localCode)
+        put("name", unit.name); put("short_code", unit.localCode); put("ean_pallet", unit.ean); put("specification", buildJsonArray { })
+        put("plan_boxes", unit.plan); put("fact_boxes", unit.children.size)
+    }
+
     private fun status(unit: Unit) = if (unit.children.size >= unit.plan) "aggregated" else "in_progress"
 
     private fun json(unit: Unit): JsonObject = buildJsonObject {

@@ -447,6 +447,9 @@ class BackendServer {
                 })
             }
         }
+        routes["POST /v1/inspections"] = { call ->
+            Reply(200, buildJsonArray { Json.parseToJsonElement(call.body).let { it as JsonArray }.forEach { add(aggregation.inspect(it.jsonPrimitive.content)) } })
+        }
         routes["POST /v1/labels/compare"] = { call ->
             // A first label is only named; two labels match when their codes are the same units,
             // otherwise both go to quarantine.

@@ -26,7 +26,7 @@ public class ArchiveLogger implements StringFormat {
     }
 
     @Override
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return this.json.decodeFromString(deserializer, string);
     }
 }

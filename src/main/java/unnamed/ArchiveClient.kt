@@ -287,6 +287,12 @@ interface ArchiveClient {
     @POST("v1/inventory/documents")
     suspend fun loadInvoices(@Body request: InvoiceRequest): ListDocumentsResponseDTO
 
+    // Inspection
+
+    /** Sends the codes to inspect; the answer names each code's unit with its structure, or why it can't be inspected. */
+    @POST("v1/inspections")
+    suspend fun createPendingInspection(@Body codes: List<String>): List<Entry>
+
     // Labels
 
     @POST("v1/labels/compare")

@@ -723,6 +723,8 @@ class FakeDataSource : RemoteDataSource {
     }
 
     // Not in the fake data: shipment contents and states come only from the server.
+    override suspend fun createPendingInspection(codes: List<String>): List<Entry> = TODO("not implemented")
+
     override suspend fun fetchContainer(request: DataRequest): ContainerResult = TODO("not implemented")
 
     override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = TODO("not implemented")

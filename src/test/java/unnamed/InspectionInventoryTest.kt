@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,5 +47,26 @@ class InspectionInventoryTest {
         val wrong = InvalidLabel("Структура кода некорректна", true, listOf(LabelSegment("010461039188545021", true), LabelSegment("ABC", false)),
             listOf("Серийный номер должен содержать 13 символов"))
         assertEquals(wrong, bed.await<DataMatrixState>(vm) { it.result is InvalidResult }.result)
+    }
+
+    @Test
+    fun scannedCodesArePendingUntilTheServerAnswersThenTheListShowsTheirUnitsOrErrors() {
+        val json = ArchiveLogger(Json { ignoreUnknownKeys = true })
+        val repository = InspectionRepository(bed.api, ChannelFactory(bed.db), resources, InspectionRecordMapper(json, resources), JsonHolder(json))
+        val scan = DialogViewModel(repository, AnalyticsLogger(), bed.errors)
+        val effects = bed.effects(scan)
+        scan.onDecodedData("BOX-10", "LABEL-TYPE-CODE128")
+        scan.onDecodedData("NOPE-1", null)
+        bed.await<InspectionScanState>(scan) { effects.size == 2 }
+        assertEquals(listOf(OpenInspectionList, OpenInspectionList), effects)
+        assertEquals(InspectionPendingResult::class, runBlocking { repository.loadInspectionList("BOX-10") }!!::class)
+
+        val list = Inspector(InspectionSync(repository, AnalyticsLogger()), bed.errors)
+        val rows = bed.await<InspectionListState>(list) { it.items?.size == 2 && it.items!!.all { row -> row.status in listOf("success", "error") } }.items!!
+        assertEquals(listOf("NOPE-1 null error", "BOX-10 Коробка success"), rows.map { it.code + " " + it.logisticUnit + " " + it.status }.sorted().reversed())
+        val box = runBlocking { repository.loadInspectionList("BOX-10") } as InspectionListResult
+        assertEquals("LABEL-TYPE-CODE128", box.typeCode)
+        assertEquals("LC-10", (box.details as BoxResponseDto).box.shortCode)
+        assertEquals(InspectionPartialResult("Не найдено", "Код не найден: NOPE-1"), runBlocking { repository.loadInspectionList("NOPE-1") })
     }
 }

@@ -16,12 +16,12 @@ class InspectionListSyncJob(private val inspector: Inspector) {
 
     suspend fun sync(task: CoroutineScope2, coroutineScope: CoroutineScope) {
         task.collect(InspectorEvents(inspector, 24))
-        val dao = inspector.services.storage.inspectionDao
+        val dao = inspector.services.repository.api
         // Room re-emits whenever the inspection_list table changes, so this collect keeps
         // suspending until the flow ends or fails.
         FlowOperator(
             FlowOperator(
-                RoomFlow.createFlow(dao.database.roomDatabase, false, arrayOf("inspection_list"), RoomCallable(12)),
+                RoomFlow.createFlow(dao.db, false, arrayOf("inspection_list"), RoomCallable(12)),
                 dao, 12
             ),
             ErrorHandler(inspector, task, null, 0), 10
