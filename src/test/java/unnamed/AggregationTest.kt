@@ -69,8 +69,14 @@ class AggregationTest {
 
     @Test
     fun entryScanStoresTheTrkAndItsScreenAggregatesBoxesUntilThePlanIsMet() {
-        // The entry scan: the server names the unit, and its table takes it.
-        runBlocking { validator.aggregate("", "TRK-10", settings) }
+        // The entry scan: the server names the unit, its table takes it and its screen opens; an unknown code is refused.
+        val entry = DecoderViewModel(validator, AnalyticsLogger(), errors, settings)
+        val opened = entry.effects()
+        entry.onDecodedData("NO-SUCH-UNIT")
+        until { entry.state<DecoderUiState>().errorDialog != null }
+        assertEquals("NO-SUCH-UNIT", entry.state<DecoderUiState>().errorDialog!!.message)
+        entry.onDecodedData("TRK-10")
+        until { opened.contains(OpenUnit(Destination.AGGREGATION_TRK)) }
         assertEquals(AggregationTrkEntity(2, 0, "TRK-10", "", "LC-40", "ТРК 10", "trk", "4600000000042", "box", null),
             runBlocking { dl.H(DaoQuery(26), db, true, false) })
 
@@ -197,5 +203,30 @@ class AggregationTest {
         until { effects.contains(CollectedEvent) }
         assertEquals(ScannedCountInfo(3, 3, 0), state().scannedCountInfo)
         assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(list) {}", "д. Короб успешно собран {}")))
+    }
+
+    @Test
+    fun unitsFailingTheirChecksAndProductionDatesOutOfRangeAreRefused() {
+        var answer: SerialHolder? = null
+        val stub = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ArchiveClient::class.java)) { _, method, _ ->
+            if (method.name == "fetch") answer else throw UnsupportedOperationException(method.name)
+        } as ArchiveClient
+        val checks = BoxValidator2(stub, AggregationDao(db), AggregationRepository2(db), TrackingUploader(db), PalletBoxRepository(db), AggregationPalletRepository(db), settings)
+        for (unit in listOf(
+            AggregationTrkResponseDTO("trk", "T1", "", "ТРК", 2, 0),
+            AggregationLaPalletResponseDTO("la_pallet", "L1", 7, "bag", "LC", "Паллета", 2, 0),
+            AggregationBoxListResponseDTO("box", "B1", "4600000000011", "Короб", 3, 0, items = listOf(AggregationBoxListResponseDTO.Item(""))),
+        )) {
+            answer = unit
+            assertEquals(null, runBlocking { checks.fetchAndValidate("", "X") })
+        }
+        answer = AggregationTrkResponseDTO("trk", "T1", "LC", "ТРК", 2, 0)
+        assertEquals(answer, runBlocking { checks.fetchAndValidate("", "X") })
+
+        val today = java.time.LocalDate.now()
+        assertEquals(FutureExpiryDate, ExpiryDateParser.parse(today.plusDays(1).toString()))
+        assertEquals(today.minusDays(365).toString(), (ExpiryDateParser.parse(today.minusDays(400).toString()) as OutdatedExpiryDate).detail)
+        assertEquals(today.minusDays(365).toString(), (ExpiryDateParser.parse(today.minusDays(365).toString()) as ValidExpiryDate).batch)
+        assertEquals(UnrecognizedExpiryDate, ExpiryDateParser.parse("31.12"))
     }
 }
