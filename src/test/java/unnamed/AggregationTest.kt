@@ -6,6 +6,7 @@ import io.appmetrica.analytics.AppMetrica
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -33,8 +34,11 @@ class AggregationTest {
         AggregationPalletRepository(db), settings)
     private val errors = ErrorReporter(ResourceProvider(app), null)
 
+    private val viewModels = androidx.lifecycle.ViewModelStore()
+
     @After
     fun stop() {
+        viewModels.clear()
         TestDb.close(db)
         server.stop()
         System.clearProperty("app.backend")
@@ -64,7 +68,8 @@ class AggregationTest {
     private fun <S> EventChannel<*>.state() = (container.scope() as StateFlow<*>).value as S
 
     private fun EventChannel<*>.effects(): MutableList<Any?> = ArrayList<Any?>().also { seen ->
-        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { (container.dispatcher() as Flow<Any?>).collect { seen.add(it) } }
+        viewModels.put(toString(), this)
+        viewModelScope.launch { (container.dispatcher() as Flow<Any?>).collect { seen.add(it) } }
     }
 
     @Test
