@@ -49,11 +49,11 @@ class DecoderViewModel(
     }
 }
 
-/** The entry scan's state: loading, the error shown and the exit dialog. */
+/** The entry scan's state: loading, the error shown and the exit dialog (fields, as DecodeScreen's ExitDialogHost reads them). */
 data class DecoderUiState(
-    val isLoading: Boolean = false,
-    val errorDialog: ErrorInfo2? = null,
-    val showExitDialog: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val errorDialog: ErrorInfo2? = null,
+    @JvmField val showExitDialog: Boolean = false,
 )
 
 /** The entry scan's side effects: open the aggregation of the unit found, or leave. */
