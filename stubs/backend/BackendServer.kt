@@ -385,6 +385,15 @@ class BackendServer {
                 Reply(200, buildJsonObject { put("ean_box", call.str("ean_box")); put("product_name", name); put("local_code", call.str("local_code")); put("sscc_level", "box") })
             } ?: Reply(404, error("Ошибка", "Товар не найден"))
         }
+        routes["POST /v1/logistics-units/archive"] = { call ->
+            val code = call.json["local_code"]?.jsonPrimitive?.contentOrNull
+            specifications.values.filter { code == null || it.localCode == code }.maxByOrNull { it.id }?.let {
+                Reply(200, buildJsonObject {
+                    put("id", it.id); put("code", it.localCode); put("count", it.labelCount); put("name", it.laType); put("local_code", it.localCode); put("status", it.status)
+                    put("items", buildJsonArray { it.lines.forEach { (ean, quantity) -> add(buildJsonObject { put("ean_box", ean); put("quantity", quantity) }) } })
+                })
+            } ?: notFound(code ?: "")
+        }
         // A custom pallet's specification: refused without EAN rows or when its local code has an active one.
         routes["POST /v1/specifications/create"] = { call ->
             val code = call.str("local_code")

@@ -13,4 +13,9 @@ public final class DefinitionFactory {
     public static SerializerInterface toRestartable(nt2 serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import retrofit2.http.Body
@@ -269,6 +271,16 @@ interface ArchiveClient {
             EanDescriptor(it["ean_box"]!!.jsonPrimitive.content, it["product_name"]!!.jsonPrimitive.content, localCode,
                 it["sscc_level"]!!.jsonPrimitive.content, it["quantity"]?.jsonPrimitive?.intOrNull)
         }
+
+    /** A custom pallet of the archive, by local code (the newest without one). */
+    @POST("v1/logistics-units/archive")
+    suspend fun loadArchivedPallet(@Body request: JsonObject): JsonObject
+
+    suspend fun fetchArchivedPallet(localCode: String?): EventInput = loadArchivedPallet(buildJsonObject { put("local_code", localCode) }).let {
+        fun text(name: String) = it[name]!!.jsonPrimitive.content
+        EventInput(text("code"), text("count").toInt(), text("name"), text("id").toLong(), text("local_code"), text("status"),
+            it["items"]!!.jsonArray.mapTo(ArrayList()) { item -> ItemEntry(item.jsonObject["ean_box"]!!.jsonPrimitive.content, item.jsonObject["quantity"]!!.jsonPrimitive.content.toInt()) })
+    }
 
     /** Creates a custom pallet's specification from its EAN rows; answers the specification's id. */
     @POST("v1/specifications/create")

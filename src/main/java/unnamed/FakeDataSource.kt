@@ -731,6 +731,8 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun loadEan(request: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject = TODO("not implemented")
 
+    override suspend fun loadArchivedPallet(request: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject = TODO("not implemented")
+
     override suspend fun createSpecification(request: kotlinx.serialization.json.JsonObject): Long = TODO("not implemented")
 
     override suspend fun scanPallet(request: DataRequest): ShippedBase = TODO("not implemented")

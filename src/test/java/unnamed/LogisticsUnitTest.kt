@@ -125,4 +125,22 @@ class LogisticsUnitTest {
         scan.onCreateSpecificationDialogYesClicked()
         assertEquals("Спецификация с локальным кодом LC-7 уже есть", bed.await<ScanEanState>(scan) { it.errorMessage != null }.errorMessage!!.message)
     }
+
+    @Test
+    fun theArchiveShowsTheNewestCustomPalletOrAScannedOneAndOpensItsSpecification() {
+        bed.server.specifications[2L] = specification(2, "LC-2")
+        val vm = ViewModelHolder(UserPalletArchiveService(AnalyticsLogger(), bed.api), EventMapper(), bed.errors, ResourceProvider(RuntimeEnvironment.getApplication()))
+        val effects = bed.effects(vm)
+        assertEquals("LC-2", bed.await<UiState>(vm) { it.errorDetails != null }.errorDetails!!.code)
+        vm.onDecodedData("LC-1")
+        val state = bed.await<UiState>(vm) { it.errorDetails?.code == "LC-1" && !it.isLoading }
+        assertEquals(listOf("4600000000011" to "12", "4600000000028" to "6"), state.errors!!.map { (it as ErrorEntry).key to it.value })
+        assertEquals("2", state.errorDetails!!.label)
+        vm.onDecodedData("LC-9")
+        assertEquals("Не найдено", bed.await<UiState>(vm) { it.errorMessage != null }.errorMessage!!.title)
+        vm.onDialogCloseClicked()
+        vm.onOpenClicked()
+        bed.await<UiState>(vm) { effects.isNotEmpty() }
+        assertEquals(listOf(OpenEntry(1)), effects)
+    }
 }

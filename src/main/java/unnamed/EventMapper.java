@@ -18,8 +18,7 @@ public final class EventMapper {
         String id = String.valueOf(target.id);
         String localCode = target.localCode;
         String status = target.status;
-        StatusType.Companion.getClass();
-        StatusType statusType = StatusLookup.fromCode(status);
+        StatusKind statusType = StatusLookup.fromCode(status);
         return new ErrorDetails(id, code, count, name, localCode, statusType);
     }
 
@@ -46,10 +45,10 @@ public final class EventMapper {
             ItemColor.Companion.getClass();
             // The colour depends only on the row position i (0 for the first item), with the flag
             // fixed at false.
-            ItemColor color = PlatformUtils.colorFor(i, false);
-            arrayList.add(new BoxRow(str, strValueOf, color));
+            ItemColor color = ColorPalette.colorFor(i, false);
+            arrayList.add(new ErrorEntry(str, strValueOf, color));
             i = i2;
         }
-        return ComposeUtils4.toPersistentList(arrayList);
+        return new ErrorCodeList(arrayList);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Выполняет действие [action] над состоянием; ошибку передаёт в [errorHandler]. */
-private suspend fun CoroutineScope2.runGuarded(
+internal suspend fun CoroutineScope2.runGuarded(
     errorHandler: ViewModelHolder,
     action: Byte,
 ) {
@@ -16,5 +16,5 @@ private suspend fun CoroutineScope2.runGuarded(
                 postSideEffect(OpenEntry(id))
             }
         }
-    }.exceptionOrNull()?.let { errorHandler.reportError(this, it) }
+    }.exceptionOrNull()?.let { errorHandler.handleFailure(this, it) }
 }

@@ -19,7 +19,7 @@ class ViewModelHolder(
 ) {
 
     override suspend fun run(d: CoroutineScope2) {
-        host.logger.warn("Экран пользовательский паллет - архив")
+        host.logger.logScreen("Экран пользовательский паллет - архив")
         val result = runCatching {
             val archive = host.loadArchive()
             d.updateState(ArchiveStateUpdate(this, archive, 29.toByte()))
