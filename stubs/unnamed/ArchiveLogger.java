@@ -8,10 +8,11 @@ import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class ArchiveLogger implements StringFormat {
+public class ArchiveLogger extends or2 implements StringFormat {
     public final Json json;
 
     public ArchiveLogger(Json json) {
+        super(json);
         this.json = json;
     }
 

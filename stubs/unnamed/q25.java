@@ -7,4 +7,19 @@ public interface q25 extends SerialDescriptor {
     default boolean g() {
         return isNullable();
     }
+
+    /** getElementIndex. */
+    default int a(String name) {
+        return getElementIndex(name);
+    }
+
+    /** getSerialName. */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** getKind. */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's Json (renamed or2 in the decompiled app; ArchiveLogger and gs2
+// are it under other names): its configuration as the app reads it (a) and its descriptor schema
+// cache (c, a map per descriptor).
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.json.Json;
+
+public abstract class or2 {
+    public final JsonSettings a;
+    public final fl4 c = new fl4(new ConcurrentHashMap(16));
+
+    protected or2(Json json) {
+        this.a = new JsonSettings(json.getConfiguration().getDecodeEnumsCaseInsensitive(), json.getConfiguration().getUseAlternativeNames());
+    }
+}
