@@ -1,6 +1,6 @@
 // Stand-in for the merged holder np1 of the decompiled app: Compose runtime/foundation helpers: c
 // remembers a new MutableInteractionSource in the slot the caller found empty, r sets the current
-// node's composite key hash (and the reuse check), q writes it; j joins three strings.
+// node's composite key hash (and the reuse check), q writes it.
 package unnamed;
 
 public final class np1 {
@@ -35,10 +35,5 @@ public final class np1 {
     public static void q(int keyHash, l12 composer, int value, zm0 setKeyHash) {
         composer.g0(keyHash);
         composer.c.apply(value, (kotlin.jvm.functions.Function2) setKeyHash);
-    }
-
-    /** first + second + third. */
-    public static String j(String first, String second, String third) {
-        return first + second + third;
     }
 }
