@@ -1,5 +1,6 @@
 // Stand-in for the merged static holder dl of the decompiled app (Room's suspend helpers, Compose
-// runtime's rememberComposableLambda, ...). A Kotlin object: each member is @JvmStatic.
+// runtime's rememberComposableLambda, material3's AlertDialog (d), ...). A Kotlin object: each
+// member is @JvmStatic.
 // Room's part: H is DBUtil.performSuspending and G is withTransaction.
 package unnamed
 
@@ -28,6 +29,40 @@ object dl {
         return lambda
     }
 
+
+    /**
+     * material3's AlertDialog as the app calls it (onDismiss, modifier, title, text, onConfirm,
+     * onDismissButton, confirmText, dismissText, dismissible): the title, the text and the buttons
+     * in a DialogBox. Defaults bits 2 modifier, 8 text, 16 onConfirm, 32 the dismiss button, 64
+     * confirmText, 128 dismissText; with no onConfirm, one button (OK) dismisses the dialog.
+     */
+    @JvmStatic
+    fun d(
+        onDismiss: Function0<*>, modifier: sj3?, title: String?, text: String?, onConfirm: Function0<*>?, onDismissButton: Function0<*>?,
+        confirmText: String?, dismissText: String?, dismissible: Boolean, composer: l12, changed: Int, defaults: Int,
+    ) {
+        composer.W(-2081346864)
+        val confirm = if (defaults and 16 != 0) null else onConfirm
+        val dismissButton = if (defaults and 32 != 0) null else onDismissButton
+        val message = if (defaults and 8 != 0) null else text
+        DialogBox.show(composer, dismissible, onDismiss) { c, _ ->
+            val card = c as l12
+            if (title != null) {
+                op5.b(title, pj3.a, 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 0x3ffbe)
+            }
+            if (message != null) {
+                op5.b(message, cp2.s0(pj3.a, 0f, 8f, 0f, 0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 0x3fffc)
+            }
+            if (confirm == null) {
+                DialogBox.buttons(card, p64.x(R.string.ok, card), onDismiss, null, null)
+            } else {
+                DialogBox.buttons(card, if (defaults and 64 != 0) p64.x(R.string.ok, card) else confirmText, confirm,
+                    if (defaults and 128 != 0) p64.x(R.string.cancel, card) else dismissText, dismissButton ?: onDismiss)
+            }
+            Unit
+        }
+        composer.p(false)
+    }
 
     /**
      * Runs block with the database's connection, inside a transaction when inTransaction is set.

@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder eo of the decompiled app (Kotlin's lazy, Compose runtime's
-// CompositionLocalProvider, ...).
+// CompositionLocalProvider, the box screen's production date dialog (i), ...).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -99,5 +99,22 @@ public final class eo {
             int changed, int defaults) {
         long resolved = (defaults & 64) == 0 && valueColor != null ? valueColor.a : (defaults & 16) != 0 ? 0L : color;
         fn.f(label, value, modifier, (defaults & 8) == 0 && emphasized, resolved, composer, changed, resolved == 0L ? 0x10 : 0);
+    }
+
+    /**
+     * The box screen's production date dialog (state, modifier, onSend, onCancel, onChangeText): a
+     * DialogBox with the date's field, OK sending the typed text and Cancel closing it.
+     */
+    public static final void i(vb state, sj3 modifier, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onChangeText, l12 composer, int changed) {
+        composer.W(-1296417019);
+        DialogBox.show(composer, true, onCancel, (Function2) (c, ignored) -> {
+            l12 card = (l12) c;
+            op5.b(p64.x(R.string.label_date, card), pj3.a, 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 0x3ffbe);
+            fy2.emit(card, EmptyPolicy.INSTANCE, hb5.a.d(new EditTextElement(state.a, onChangeText, true, true, null, null, text -> text)), null);
+            DialogBox.buttons(card, p64.x(R.string.ok, card), () -> onSend.invoke(state.a), p64.x(R.string.cancel, card), onCancel);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
     }
 }

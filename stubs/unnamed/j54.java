@@ -1,4 +1,5 @@
-// Stand-in for the merged holder j54 of the decompiled app (Compose runtime's StateFlow.collectAsState).
+// Stand-in for the merged holder j54 of the decompiled app (Compose runtime's StateFlow.collectAsState,
+// app composables b and e).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,5 +10,17 @@ public final class j54 {
     /** collectAsState(): a state that follows the flow's value. */
     public static final bh5 i(StateFlow flow, l12 composer) {
         return new bh5(SnapshotStateKt.collectAsState(flow, null, composer.c, 0, 1));
+    }
+
+    /** A trailing block of the label check's field (Icon2.LabeledField); its body is not in the first commit (it shows nothing). */
+    public static final void b(int changed, l12 composer) {
+        composer.W(-1730442157);
+        composer.p(false);
+    }
+
+    /** The pallet block of a checked unit (Icon2.StatusSection); its body is not in the first commit (it shows nothing). */
+    public static final void e(int changed, l12 composer) {
+        composer.W(-1730442158);
+        composer.p(false);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged composable-lambda class k4 of the decompiled app (screen contents of
 // Scaffolds, each (padding, composer, changed)): kind 6 is the menu's content, the sidebar of the
-// user's entries. The other kinds' bodies belong to their screens.
+// user's entries; kind 2 the box aggregation screen's: the box's SSCC (a click opens its list) and
+// its GTIN lines with their counts. The other kinds' bodies belong to their screens.
 package unnamed;
 
 import kotlin.Unit;
@@ -32,8 +33,31 @@ public final class k4 implements s02 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                if (composer.N(changed & 1, true)) {
+                    boxContent((wb) this.second, (gb) this.third, composer);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("k4 kind " + this.kind);
         }
+    }
+
+    /** The box aggregation screen's content: the SSCC row, then one row per GTIN line (current / plan). */
+    static void boxContent(wb state, gb actions, l12 composer) {
+        fy2.emit(composer, rk0.DEFAULT, hb5.c, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            l12 column = (l12) c;
+            fn.f(p64.x(R.string.label_sscc, column), state.a, k96.s(cp2.o0(hb5.a, 8.0F), true, null, actions.k, 6), false, 0L, column, 0, 24);
+            for (Object item : state.g) {
+                AggregationBoxEntity row = (AggregationBoxEntity) item;
+                column.U(-1583470532, row.gtin);
+                fn.f(row.name, row.current + " / " + row.plan, cp2.q0(hb5.a, 8.0F, 4.0F, 0), false, 0L, column, 0, 24);
+                column.p(false);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

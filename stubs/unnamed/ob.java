@@ -1,6 +1,6 @@
 // Stand-in for a merged function-reference class (renamed ob): Kotlin's FunctionReferenceImpl with
 // a kind. Kinds 8 and 9 are Room's compatTransactionCoroutineExecute bound to a database: the block
-// runs in one transaction (dl.G).
+// runs in one transaction (dl.G). Kind 0 is kc's onDecodedData (a scanned code and its type).
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -19,6 +19,10 @@ public final class ob extends FunctionReferenceImpl implements Function2 {
 
     @Override
     public final Object invoke(Object block, Object continuation) {
+        if (this.kind == 0) {
+            ((kc) this.receiver).onDecodedData((String) block, (String) continuation);
+            return kotlin.Unit.INSTANCE;
+        }
         return RoomCalls.performInTransaction((Function1) block, (RoomDatabase) this.receiver, (Continuation) continuation);
     }
 }

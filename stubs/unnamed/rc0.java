@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class rc0 of the decompiled app (restart blocks of composables):
-// kind 13 runs MiscUtils.entryRow again, kind 11 ComposeUiHelpers.errorDetailsSection.
+// kind 13 runs MiscUtils.entryRow again, kind 11 ComposeUiHelpers.errorDetailsSection, kinds 4 and
+// 24 Icon2.ProductInfoRow and AmountRow.
 package unnamed;
 
 public final class rc0 implements r02 {
@@ -26,6 +27,12 @@ public final class rc0 implements r02 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 ComposeUiHelpers.errorDetailsSection((ErrorDetails) this.first, (sj3) this.second, (c02) this.third, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                Icon2.ProductInfoRow((n85) this.first, (n02) this.second, (sj3) this.third, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                Icon2.AmountRow((qr5) this.first, (n02) this.second, (sj3) this.third, composer, r34.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("rc0 kind " + this.kind);

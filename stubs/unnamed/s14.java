@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder s14 of the decompiled app (Room's statement column
-// lookups, ...).
+// lookups, SupervisorJob (k), an app composable (j), ...).
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
@@ -14,5 +14,16 @@ public final class s14 {
     /** getColumnIndexOrThrow */
     public static final int y(SQLiteStatement statement, String name) {
         return androidx.room.util.DBUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** SupervisorJob(). */
+    public static final kotlinx.coroutines.CompletableJob k() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The box block of a checked unit (Icon2.StatusSection); its body is not in the first commit (it shows nothing). */
+    public static final void j(int changed, l12 composer) {
+        composer.W(-1730442159);
+        composer.p(false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged lambda class v9 of the decompiled app (a callback with a captured value):
-// kind 19 passes the entry to onSelect.
+// kind 19 passes the entry to onSelect, kind 6 the product row to onOrderClicked.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +19,7 @@ public final class v9 implements c02 {
     @Override
     public final Object invoke() {
         switch (this.c) {
+            case 6:
             case 19:
                 this.a.invoke(this.b);
                 return Unit.INSTANCE;

@@ -1,16 +1,24 @@
 // Stand-in for the merged lambda class wp1 of the decompiled app (restart blocks of composables):
-// kind 17 runs ComposeUiHelpers.menuContent again.
+// kind 17 runs ComposeUiHelpers.menuContent again; kinds 5, 23 and 29 Icon2.StatusSection,
+// LabeledField and ItemSummary.
 package unnamed;
 
 public final class wp1 implements r02 {
-    public final c02 stateProvider;
-    public final MenuItems items;
+    public final Object first;
+    public final Object second;
     public final int changed;
     public final byte kind;
 
     public wp1(c02 stateProvider, MenuItems items, int changed, byte kind) {
-        this.stateProvider = stateProvider;
-        this.items = items;
+        this.first = stateProvider;
+        this.second = items;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public wp1(byte kind, int changed, Object first, Object second) {
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
@@ -18,9 +26,19 @@ public final class wp1 implements r02 {
     @Override
     public final Object invoke(Object composerObj, Object ignored) {
         l12 composer = (l12) composerObj;
+        int flags = r34.J(this.changed | 1);
         switch (this.kind) {
             case 17:
-                ComposeUiHelpers.menuContent(this.stateProvider, this.items, composer, r34.J(this.changed | 1));
+                ComposeUiHelpers.menuContent((c02) this.first, (MenuItems) this.second, composer, flags);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                Icon2.StatusSection((lh4) this.first, (sj3) this.second, composer, flags);
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                Icon2.LabeledField((e72) this.first, (sj3) this.second, composer, flags);
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                Icon2.ItemSummary((xh4) this.first, (sj3) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("wp1 kind " + this.kind);

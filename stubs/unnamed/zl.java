@@ -63,4 +63,12 @@ public final class zl {
     public static final List V(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /**
+     * The app's labelled value (label, value, modifier, color, textAlign) as fn.f shows it; defaults
+     * bits 4 modifier, 8 colour.
+     */
+    public static final void d(String label, String value, sj3 modifier, long color, int textAlign, l12 composer, int changed, int defaults) {
+        fn.f(label, value, modifier, false, color, composer, changed, ((defaults & 4) != 0 ? 4 : 0) | ((defaults & 8) != 0 ? 0x10 : 0));
+    }
 }

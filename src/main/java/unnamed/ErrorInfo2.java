@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * An error as a screen shows it: title, message, details and whether the user can dismiss it.
+ * An error as a screen shows it: title, message, details and whether the user can dismiss it (sp1 is
+ * it under the composables' name).
  */
-public final class ErrorInfo2 {
+public final class ErrorInfo2 extends sp1 {
     public final String title;
     public final String message;
     public final String details;
     public final boolean dismissible;
 
     public ErrorInfo2(String title, String message, String details, boolean dismissible) {
+        super(title, message, details, dismissible);
         this.title = title;
         this.message = message;
         this.details = details;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * The box aggregation screen (ExitDialogScreen): DataMatrix codes scanned into the box found by
  * the entry scan, per GTIN line, until every line holds its plan; the production date; exit.
  */
-internal class kc(val repository: BoxAggregationRepository) : EventChannel<BoxAggregationState>(BoxAggregationState()) {
+internal class kc(val repository: BoxAggregationRepository) : EventChannel<BoxScreenState>(BoxScreenState()) {
 
     override suspend fun CoroutineScope2.execute() {
         repository.logger.logScreen("Экран агрегация(box)")
@@ -28,7 +28,7 @@ internal class kc(val repository: BoxAggregationRepository) : EventChannel<BoxAg
 
     /** A DataMatrix code scanned into the box (type is the scanner's symbology). */
     fun onDecodedData(code: String, type: String) = intent {
-        val state = state() as BoxAggregationState
+        val state = state() as BoxScreenState
         updateState { copy(shouldLightLoading = true) }
         runCatching { repository.add(state.ssccCode, code, state.rows) }.onFailure { error ->
             repository.logger.signal(LogLevel.ERROR)
@@ -45,7 +45,7 @@ internal class kc(val repository: BoxAggregationRepository) : EventChannel<BoxAg
 
     /** The production date typed or scanned: kept on the box when it reads as a date the box can take. */
     fun onSendProductionDateClick(text: String) = intent {
-        when (val result = repository.resolver.resolve((state() as BoxAggregationState).ssccCode, text)) {
+        when (val result = repository.resolver.resolve((state() as BoxScreenState).ssccCode, text)) {
             is ResolveSuccess -> updateState { copy(shouldShowDateDialog = false, productionDateText = "") }
             else -> updateState { copy(errorMessage = ErrorInfo2("Ошибка", (result as ResolveError).message, null, 12)) }
         }
@@ -75,8 +75,8 @@ internal class kc(val repository: BoxAggregationRepository) : EventChannel<BoxAg
     fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null) } }
 }
 
-/** The box aggregation screen's state. */
-data class BoxAggregationState(
+/** The box aggregation screen's state (wb is it as the screen's composables read it). */
+data class BoxScreenState(
     val ssccCode: String = "",
     val shouldLightLoading: Boolean = true,
     val shouldShowExitMessage: Boolean = false,
@@ -86,7 +86,7 @@ data class BoxAggregationState(
     val productionDateText: String = "",
     val rows: List<AggregationBoxEntity> = emptyList(),
     val forceLockEnabled: Boolean = false,
-)
+) : wb(ssccCode, shouldLightLoading, shouldShowExitMessage, errorMessage, showInfoBox, rows, if (shouldShowDateDialog) vb(productionDateText) else null, forceLockEnabled)
 
 /** The box screen's side effects: the box is aggregated (the screen closes), the list is opened, the user left. */
 object BoxAggregated

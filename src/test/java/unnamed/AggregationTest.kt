@@ -139,26 +139,26 @@ class AggregationTest {
         val flow = ValidationFlow(api, ValidationDao(db), ResourceProvider(app), LoggerProvider(AnalyticsLogger()))
         val screen = kc(BoxAggregationRepository(flow, ItemResolver(flow, ExpiryDateParser(), errors, 0), AnalyticsLogger(), errors, settings))
         val effects = screen.effects()
-        until { screen.state<BoxAggregationState>().rows.size == 2 }
+        until { screen.state<BoxScreenState>().rows.size == 2 }
         val gs1 = "LABEL-TYPE-GS1-DATAMATRIX"
         screen.onDecodedData("010461039188545021CODE0", gs1)
-        until { screen.state<BoxAggregationState>().rows.sumOf { it.current } == 1 }
+        until { screen.state<BoxScreenState>().rows.sumOf { it.current } == 1 }
         // The same code again, and a code of a GTIN the box does not take, are refused.
         for ((code, message) in listOf("010461039188545021CODE0" to "Код уже агрегирован: 010461039188545021CODE0",
                 "010461039188545221CODE2" to "GTIN не входит в короб: 04610391885452")) {
             screen.onDecodedData(code, gs1)
-            until { screen.state<BoxAggregationState>().errorMessage != null }
-            assertEquals(message, screen.state<BoxAggregationState>().errorMessage!!.message)
+            until { screen.state<BoxScreenState>().errorMessage != null }
+            assertEquals(message, screen.state<BoxScreenState>().errorMessage!!.message)
             screen.onDialogCloseClicked()
-            until { screen.state<BoxAggregationState>().errorMessage == null }
+            until { screen.state<BoxScreenState>().errorMessage == null }
         }
         // A production date in the future is refused; today's is kept on the box.
         val today = java.time.LocalDate.now()
         screen.onSendProductionDateClick(today.plusDays(2).toString())
-        until { screen.state<BoxAggregationState>().errorMessage != null }
+        until { screen.state<BoxScreenState>().errorMessage != null }
         screen.onDialogCloseClicked()
         screen.onSendProductionDateClick(today.toString().replace("-", "."))
-        until { screen.state<BoxAggregationState>().rows.all { it.lastProductionDate == today.toString() } }
+        until { screen.state<BoxScreenState>().rows.all { it.lastProductionDate == today.toString() } }
         screen.onDecodedData("010461039188545121CODE1", gs1)
         until { effects.contains(BoxAggregated) }
         assertEquals("activated", server.codes["010461039188545121CODE1"]!!.status)

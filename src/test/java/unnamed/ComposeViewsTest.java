@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** First-commit composables (MiscUtils) shown as views: texts read, rows and menus clicked, the back key. */
+/**
+ * First-commit composables shown as views: texts read, rows and menus clicked, the back key; a job
+ * screen (Icon2's box aggregation) with its view model.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeViewsTest {
@@ -54,6 +57,24 @@ public class ComposeViewsTest {
             }
         }
         return null;
+    }
+
+    /** Clicks the clickable view holding the text. */
+    void click(String text) {
+        View view = find(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Runs the main looper until the condition holds (view models work off the main thread too). */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -121,5 +142,47 @@ public class ComposeViewsTest {
         idle();
         assertNull(find("Pallet"));
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void boxScreenShowsItsLinesAndItsExitQuestionReachesTheViewModel() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        zk4 db = TestDb.INSTANCE.open();
+        ((yz1) db.e.g).getWritableDatabase().execSQL("INSERT INTO aggregation_box (gtin, article, color, plan, current, sscc_code, ean_box, box_name)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"04610391885450", "A1", "red", 2, 1, "BOX-10", "4600000000011", "Shoes"});
+        z42.k = new sv2().a;
+        ErrorReporter errors = new ErrorReporter(new ResourceProvider(app), null);
+        // the screen's exit needs no server
+        ArchiveClient api = (ArchiveClient) java.lang.reflect.Proxy.newProxyInstance(ArchiveClient.class.getClassLoader(), new Class[] {ArchiveClient.class},
+                (proxy, method, args) -> {
+                    throw new UnsupportedOperationException(method.getName());
+                });
+        ValidationFlow flow = new ValidationFlow(api, new ValidationDao(db), new ResourceProvider(app), new LoggerProvider(new AnalyticsLogger()));
+        kc viewModel = new kc(new BoxAggregationRepository(flow, new ItemResolver(flow, new ExpiryDateParser(), errors, (byte) 0), new AnalyticsLogger(), errors,
+                new ArchiveSettings(app)));
+        androidx.lifecycle.ViewModelProvider.create(activity.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return viewModel;
+            }
+        }, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get((kotlin.reflect.KClass) mf4.a(kc.class));
+        List<String> left = new ArrayList<>();
+        try {
+            show((c, changed) -> {
+                Icon2.ExitDialogScreen(() -> left.add("exit"), () -> left.add("done"), () -> left.add("list"), (l12) c, 0);
+                return Unit.INSTANCE;
+            });
+            await(() -> find("1 / 2") != null);
+            assertTrue(find("BOX-10") != null && find("Shoes") != null);
+            click("Выйти");
+            await(() -> find("Вы уверены, что хотите выйти?") != null);
+            click("Да");
+            await(() -> !left.isEmpty());
+            assertEquals(Arrays.asList("exit"), left);
+        } finally {
+            z42.k = null;
+            activity.getViewModelStore().clear();
+            TestDb.INSTANCE.close(db);
+        }
     }
 }

@@ -1,0 +1,51 @@
+// Stand-in for the merged function-reference class aa of the decompiled app (Kotlin's bound
+// function references with a kind: the receiver and the handler's name): a screen action bound to
+// its view model's handler with no arguments. Kinds 7 to 14 are kc's (the box aggregation screen).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class aa implements c02 {
+    public final Object receiver;
+    public final String name;
+    public final byte kind;
+
+    public aa(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                ((kc) this.receiver).onCancelProductionDateClicked();
+                break;
+            case 8:
+                ((kc) this.receiver).onListClick();
+                break;
+            case 9:
+                ((kc) this.receiver).onDialogCloseClicked();
+                break;
+            case 10:
+                ((kc) this.receiver).onExitDialogYesClicked();
+                break;
+            case 11:
+                ((kc) this.receiver).onExitDialogNoClicked();
+                break;
+            case 12:
+                ((kc) this.receiver).onExitClicked();
+                break;
+            case 13:
+                ((kc) this.receiver).onInfoBoxClicked();
+                break;
+            case 14:
+                ((kc) this.receiver).onShouldShowDateDialogClicked();
+                break;
+            default:
+                throw new IllegalStateException("aa kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the merged holder gm of the decompiled app: o is the app's pair of values under a
+// card (its two texts side by side).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class gm {
+
+    public static final void o(String first, String second, l12 composer, int changed) {
+        composer.W(-938251460);
+        fy2.emit(composer, tl4.a(za4.b, gv0.m, composer, 48), cp2.q0(hb5.a, 8.0F, 4.0F, 0), (Function2) (c, ignored) -> {
+            op5.b(first == null ? "" : first, new uy2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l12) c, 0, 0, 0x3fffc);
+            op5.b(second == null ? "" : second, pj3.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l12) c, 0, 0, 0x3fffc);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's SoftwareKeyboardController (renamed gx4 in the decompiled app).
+package unnamed;
+
+public interface gx4 {
+
+    void hide();
+
+    void show();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose ui modifier element holding one handler (renamed hk1 in the decompiled app);
+// the renderer gives it no behaviour.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class hk1 extends ModifierElement {
+    public final Function1 handler;
+
+    public hk1(Function1 handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the merged suspend-lambda class q of the decompiled app: the scan screens'
+// LaunchedEffect(lifecycleOwner) bodies, collecting the scanned codes (fx4.a) while the screen is
+// started. Kind 4 hands each code and its type to kc.onDecodedData (the box aggregation screen).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class q implements r02 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public q(byte kind, Object completion, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 4: {
+                kc viewModel = (kc) this.third;
+                return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
+                    viewModel.onDecodedData(code, type);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+            }
+            default:
+                throw new IllegalStateException("q kind " + this.kind);
+        }
+    }
+}
