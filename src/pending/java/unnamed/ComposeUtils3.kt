@@ -317,13 +317,13 @@ abstract class ComposeUtils3 {
                 val extras = SharedHelpers.defaultCreationExtras(owner)
                 val koinScope = KoinScopes.currentScope(composer)
                 val viewModel = ComposeFactories.resolveViewModel(
-                    KClassFactory.classFor(ShipmentViewModel::class.java),
+                    KClassFactory.classFor(LoadingBoxViewModel::class.java),
                     owner.viewModelStore(),
                     null,
                     extras,
                     koinScope,
                     parametersFactory,
-                ) as ShipmentViewModel
+                ) as LoadingBoxViewModel
                 val state = ViewModelEffects.collectState(viewModel, composer)
                 val scrollState = ScrollStates.rememberScrollState(0, composer, 3)
                 var scope = composer.rememberedValue()
@@ -353,80 +353,80 @@ abstract class ComposeUtils3 {
                 var remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     val onExitClicked = BoundCallback(
-                        0, viewModel, ShipmentViewModel::class.java, "onExitClicked", "onExitClicked()V", 0, 25,
+                        0, viewModel, LoadingBoxViewModel::class.java, "onExitClicked", "onExitClicked()V", 0, 25,
                     )
                     val onShipmentClicked = BoundCallback(
-                        0, viewModel, ShipmentViewModel::class.java, "onShipmentClicked", "onShipmentClicked()V", 0, 26,
+                        0, viewModel, LoadingBoxViewModel::class.java, "onShipmentClicked", "onShipmentClicked()V", 0, 26,
                     )
                     val onDialogCloseClicked = BoundCallback(
-                        0, viewModel, ShipmentViewModel::class.java, "onDialogCloseClicked", "onDialogCloseClicked()V", 0, 27,
+                        0, viewModel, LoadingBoxViewModel::class.java, "onDialogCloseClicked", "onDialogCloseClicked()V", 0, 27,
                     )
                     val onMassRemoveCloseClicked = BoundCallback(
-                        0, viewModel, ShipmentViewModel::class.java,
+                        0, viewModel, LoadingBoxViewModel::class.java,
                         "onMassRemoveCloseClicked", "onMassRemoveCloseClicked()V", 0, 28,
                     )
                     val exitDialogActions = ConfirmDialogActions(
                         BoundCallback(
-                            0, viewModel, ShipmentViewModel::class.java,
+                            0, viewModel, LoadingBoxViewModel::class.java,
                             "onExitDialogYesClicked", "onExitDialogYesClicked()V", 0, 29,
                         ),
                         ShipmentBoundCallback(
-                            0, viewModel, ShipmentViewModel::class.java,
+                            0, viewModel, LoadingBoxViewModel::class.java,
                             "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0, 0,
                         ),
                     )
                     val onDeleteNo = ShipmentBoundCallback(
-                        0, viewModel, ShipmentViewModel::class.java,
+                        0, viewModel, LoadingBoxViewModel::class.java,
                         "onDeleteShipmentDialogNoClicked", "onDeleteShipmentDialogNoClicked()V", 0, 1,
                     )
                     val onDeleteYes = ShipmentBoundCallback(
-                        0, viewModel, ShipmentViewModel::class.java,
+                        0, viewModel, LoadingBoxViewModel::class.java,
                         "onDeleteShipmentDialogYesClicked", "onDeleteShipmentDialogYesClicked()V", 0, 2,
                     )
                     val deleteDialogActions = ConfirmDialogActions(onDeleteYes, onDeleteNo)
                     val onDecodedData = BoundArgumentCallback(
-                        1, viewModel, ShipmentViewModel::class.java,
+                        1, viewModel, LoadingBoxViewModel::class.java,
                         "onDecodedData", "onDecodedData(Ljava/lang/String;)V", 0, 12,
                     )
                     val onErrorResulted = BoundArgumentCallback(
-                        1, viewModel, ShipmentViewModel::class.java,
+                        1, viewModel, LoadingBoxViewModel::class.java,
                         "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, 8,
                     )
                     val shipmentNumberActions = ShipmentNumberActions(
                         BoundCallback(
-                            0, viewModel, ShipmentViewModel::class.java,
+                            0, viewModel, LoadingBoxViewModel::class.java,
                             "onUpdateShipmentNumberClicked", "onUpdateShipmentNumberClicked()V", 0, 20,
                         ),
                         BoundCallback(
-                            0, viewModel, ShipmentViewModel::class.java,
+                            0, viewModel, LoadingBoxViewModel::class.java,
                             "onRefreshBoxClicked", "onRefreshBoxClicked()V", 0, 21,
                         ),
                     )
                     val transportNumberActions = TransportNumberActions(
                         BoundCallback(
-                            0, viewModel, ShipmentViewModel::class.java,
+                            0, viewModel, LoadingBoxViewModel::class.java,
                             "onTransportNumberCancelClicked", "onTransportNumberCancelClicked()V", 0, 22,
                         ),
                         BoundCallback(
-                            0, viewModel, ShipmentViewModel::class.java,
+                            0, viewModel, LoadingBoxViewModel::class.java,
                             "onNavigationToBack", "onNavigationToBack()V", 0, 23,
                         ),
                     )
                     val handleExpansion = BoundArgumentCallback(
-                        1, viewModel, ShipmentViewModel::class.java, "handleExpansion",
+                        1, viewModel, LoadingBoxViewModel::class.java, "handleExpansion",
                         "handleExpansion(Lru/lorrodor/china_mobile/common/shipment/core/shared/domain/model/CardListItem;)V",
                         0, 9,
                     )
                     val onRemoveButtonClicked = BoundArgumentCallback(
-                        1, viewModel, ShipmentViewModel::class.java, "onRemoveButtonClicked",
+                        1, viewModel, LoadingBoxViewModel::class.java, "onRemoveButtonClicked",
                         "onRemoveButtonClicked(Lru/lorrodor/china_mobile/common/shipment/core/shared/domain/model/CardListItem;)V",
                         0, 10,
                     )
                     val onLaPalletNo = BoundCallback(
-                        0, viewModel, ShipmentViewModel::class.java, "onLaPalletNoClicked", "onLaPalletNoClicked()V", 0, 24,
+                        0, viewModel, LoadingBoxViewModel::class.java, "onLaPalletNoClicked", "onLaPalletNoClicked()V", 0, 24,
                     )
                     val onLaPalletYes = BoundArgumentCallback(
-                        1, viewModel, ShipmentViewModel::class.java,
+                        1, viewModel, LoadingBoxViewModel::class.java,
                         "onLaPalletYesClicked", "onLaPalletYesClicked(Ljava/lang/String;)V", 0, 11,
                     )
                     val laPalletActions = LaPalletActions(onLaPalletYes, onLaPalletNo)

@@ -880,7 +880,7 @@ public abstract class ShipmentScreensKt {
     }
 
     /**
-     * Shipment entry. It resolves PalletAggregator with a parameter factory built from number,
+     * Shipment entry. It resolves ErrorHandlerOwner (the shipment edit view model) with a parameter factory built from number,
      * routes its events to navigator, and renders ShipmentForm.
      */
     public static final void ShipmentEntryScreen(String number, Action0 navigator, UiComposer composer, int changed) {
@@ -905,7 +905,7 @@ public abstract class ShipmentScreensKt {
             }
             ExtrasBundle extras = ExtrasSupport.defaultExtras(owner);
             DiScope scope = ScopeLocals.current(composer);
-            PalletAggregator palletAggregator = (PalletAggregator) ViewModelResolver.resolve(Reflect.kotlinClass(PalletAggregator.class), owner.store(), null, extras, scope, params);
+            ErrorHandlerOwner palletAggregator = (ErrorHandlerOwner) ViewModelResolver.resolve(Reflect.kotlinClass(ErrorHandlerOwner.class), owner.store(), null, extras, scope, params);
             SnapshotStateMutableInt uiState = ScreenUtils.collectState(palletAggregator, composer);
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object navigation = composer.rememberedValue();
@@ -920,17 +920,17 @@ public abstract class ShipmentScreensKt {
             // The form model is built only on first composition. Its callbacks stay bound to the
             // aggregator instance resolved then.
             if (model == empty) {
-                PalletAggregator target;
-                ShipmentFormModel created = new ShipmentFormModel(new ShipmentRef1(1, target = palletAggregator, PalletAggregator.class, "onShipmentNumberChanged",
+                ErrorHandlerOwner target;
+                ShipmentFormModel created = new ShipmentFormModel(new ShipmentRef1(1, target = palletAggregator, ErrorHandlerOwner.class, "onShipmentNumberChanged",
                         "onShipmentNumberChanged(Ljava/lang/String;)V", 0, (byte) 27),
-                        new ShipmentRef1(1, target, PalletAggregator.class, "onContainerNumberChanged",
+                        new ShipmentRef1(1, target, ErrorHandlerOwner.class, "onContainerNumberChanged",
                         "onContainerNumberChanged(Ljava/lang/String;)V", 0, (byte) 28),
-                        new ShipmentRef1(1, target, PalletAggregator.class, "onSelectedTransportTypeInfo",
+                        new ShipmentRef1(1, target, ErrorHandlerOwner.class, "onSelectedTransportTypeInfo",
                         "onSelectedTransportTypeInfo(Lcom/example/app/common/shipment/core/shared/domain/model/TransportTypeInfo;)V",
                         0, (byte) 29),
-                        new ShipmentRef0(0, target, PalletAggregator.class, "onUpdateShipment", "onUpdateShipment()V", 0, (byte) 1),
-                        new ShipmentRef0(0, target, PalletAggregator.class, "onCancelClicked", "onCancelClicked()V", 0, (byte) 2),
-                        new ShipmentRef0(0, target, PalletAggregator.class, "onExitClicked", "onExitClicked()V", 0, (byte) 3));
+                        new ShipmentRef0(0, target, ErrorHandlerOwner.class, "onUpdateShipment", "onUpdateShipment()V", 0, (byte) 1),
+                        new ShipmentRef0(0, target, ErrorHandlerOwner.class, "onCancelClicked", "onCancelClicked()V", 0, (byte) 2),
+                        new ShipmentRef0(0, target, ErrorHandlerOwner.class, "onExitClicked", "onExitClicked()V", 0, (byte) 3));
                 composer.updateRememberedValue(created);
                 model = created;
             }

@@ -405,7 +405,7 @@ public abstract class UiScreens implements v41, ko0 {
             }
             xx0 extras = eo.D(owner);
             nx4 scope = tv2.a(composer);
-            ShipmentViewModel viewModel = (ShipmentViewModel) ba6.X(mf4.a(ShipmentViewModel.class), owner.g(), null, extras, scope, null);
+            ShipmentArchiveLoader viewModel = (ShipmentArchiveLoader) ba6.X(mf4.a(ShipmentArchiveLoader.class), owner.g(), null, extras, scope, null);
             wm3 uiState = yk.u(viewModel, composer);
             // The handler is rebuilt when any of the three callback slots reported changed, or
             // when its slot is still empty.
@@ -419,18 +419,18 @@ public abstract class UiScreens implements v41, ko0 {
             yk.v(viewModel, null, (r02) eventHandler, composer, 0);
             Object actionsValue = composer.K();
             if (actionsValue == empty) {
-                ShipmentViewModel target;
-                f11 exitRef = new f11(0, target = viewModel, ShipmentViewModel.class, "onExitClicked", "onExitClicked()V", 0, (byte) 21);
-                f11 dialogCloseRef = new f11(0, target, ShipmentViewModel.class, "onDialogCloseClicked", "onDialogCloseClicked()V", 0, (byte) 22);
-                p shipmentNumberRef = new p(1, target, ShipmentViewModel.class, "onShipmentNumberChanged",
+                ShipmentArchiveLoader target;
+                f11 exitRef = new f11(0, target = viewModel, ShipmentArchiveLoader.class, "onExitClicked", "onExitClicked()V", 0, (byte) 21);
+                f11 dialogCloseRef = new f11(0, target, ShipmentArchiveLoader.class, "onDialogCloseClicked", "onDialogCloseClicked()V", 0, (byte) 22);
+                p shipmentNumberRef = new p(1, target, ShipmentArchiveLoader.class, "onShipmentNumberChanged",
                         "onShipmentNumberChanged(Ljava/lang/String;)V", 0, (byte) 27);
-                p transportNumberRef = new p(1, target, ShipmentViewModel.class, "onTransportNumberChanged",
+                p transportNumberRef = new p(1, target, ShipmentArchiveLoader.class, "onTransportNumberChanged",
                         "onTransportNumberChanged(Ljava/lang/String;)V", 0, (byte) 28);
-                f11 openCalendarRef = new f11(0, target, ShipmentViewModel.class, "onOpenCalendar", "onOpenCalendar()V", 0, (byte) 23);
-                p transportTypeRef = new p(1, target, ShipmentViewModel.class, "onSelectedTransportTypeInfo",
+                f11 openCalendarRef = new f11(0, target, ShipmentArchiveLoader.class, "onOpenCalendar", "onOpenCalendar()V", 0, (byte) 23);
+                p transportTypeRef = new p(1, target, ShipmentArchiveLoader.class, "onSelectedTransportTypeInfo",
                         "onSelectedTransportTypeInfo(Lru/lorrodor/china_mobile/common/shipment/core/shared/domain/model/TransportTypeInfo;)V",
                         0, (byte) 29);
-                f11 closeRef = new f11(0, target, ShipmentViewModel.class, "onCloseClick", "onCloseClick()V", 0, (byte) 24);
+                f11 closeRef = new f11(0, target, ShipmentArchiveLoader.class, "onCloseClick", "onCloseClick()V", 0, (byte) 24);
                 // Built once, like the other actions. The u9 entry is created straight from the
                 // view model instead of as a named method reference.
                 actionsValue = new ShipmentActions(exitRef, dialogCloseRef, shipmentNumberRef, transportNumberRef, new u9(target, (byte) 23),
