@@ -880,8 +880,8 @@ public abstract class ShipmentScreensKt {
     }
 
     /**
-     * Shipment entry. It resolves ErrorHandlerOwner (the shipment edit view model) with a parameter factory built from number,
-     * routes its events to navigator, and renders ShipmentForm.
+     * Shipment entry. It resolves ErrorHandlerOwner (the shipment edit view model) with a parameter
+     * factory built from number, routes its events to navigator, and renders ShipmentForm.
      */
     public static final void ShipmentEntryScreen(String number, Action0 navigator, UiComposer composer, int changed) {
         navigator.getClass();
