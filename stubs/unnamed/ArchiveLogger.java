@@ -27,7 +27,7 @@ public class ArchiveLogger extends or2 implements StringFormat {
     }
 
     @Override
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return this.json.decodeFromString(deserializer, string);
     }
 }

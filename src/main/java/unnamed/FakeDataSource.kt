@@ -723,9 +723,15 @@ class FakeDataSource : RemoteDataSource {
     }
 
     // Not in the fake data: shipment contents and states come only from the server.
+    override suspend fun createPendingInspection(codes: List<String>): List<Entry> = TODO("not implemented")
+
     override suspend fun fetchContainer(request: DataRequest): ContainerResult = TODO("not implemented")
 
     override suspend fun fetchShipmentState(request: DataRequest): ShipmentStateResponse = TODO("not implemented")
+
+    override suspend fun loadEan(request: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject = TODO("not implemented")
+
+    override suspend fun createSpecification(request: kotlinx.serialization.json.JsonObject): Long = TODO("not implemented")
 
     override suspend fun scanPallet(request: DataRequest): ShippedBase = TODO("not implemented")
 
