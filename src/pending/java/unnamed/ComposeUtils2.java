@@ -175,7 +175,7 @@ public abstract class ComposeUtils2 {
             Object rememberedKey = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // A random key is remembered across recompositions, so the store returns the same
-            // CreateViewModel each time. Once the remembered value is gone, a new key yields a
+            // CreateScreenAction each time. Once the remembered value is gone, a new key yields a
             // separate ViewModel instance.
             if (rememberedKey == empty) {
                 rememberedKey = UUID.randomUUID().toString();
@@ -190,7 +190,7 @@ public abstract class ComposeUtils2 {
             }
             ViewModelFactory defaultFactory = ViewModelDefaults.defaultFactory(owner);
             ExtrasBundle defaultCreationExtras = ExtrasHelper.defaultExtras(composer);
-            CreateViewModel viewModel = (CreateViewModel) AppProviders.viewModel(ClassRefs.of(CreateViewModel.class), owner.getStore(), viewModelKey, defaultFactory, defaultCreationExtras, null);
+            CreateScreenAction viewModel = (CreateScreenAction) AppProviders.viewModel(ClassRefs.of(CreateScreenAction.class), owner.getStore(), viewModelKey, defaultFactory, defaultCreationExtras, null);
             StateHandle uiState = ScreenHelpers.collectState(viewModel, composer);
             // changedBit is 1, so this is 1 when onBack's slot reads 4 or onNavigate's slot reads
             // 32.
@@ -205,8 +205,8 @@ public abstract class ComposeUtils2 {
             // The method references are bound to the viewModel present on the first composition
             // and are never rebuilt.
             if (rememberedActions == empty) {
-                rememberedActions = new CreateScreenActions(new UnaryMethodRef(1, viewModel, CreateViewModel.class, "onCreateClicked", "onCreateClicked(Ljava/lang/String;)V", 0,
-                        (byte) 17), new NullaryMethodRef(0, viewModel, CreateViewModel.class, "onBackClicked", "onBackClicked()V", 0, (byte) 19));
+                rememberedActions = new CreateScreenActions(new UnaryMethodRef(1, viewModel, CreateScreenAction.class, "onCreateClicked", "onCreateClicked(Ljava/lang/String;)V", 0,
+                        (byte) 17), new NullaryMethodRef(0, viewModel, CreateScreenAction.class, "onBackClicked", "onBackClicked()V", 0, (byte) 19));
                 composer.updateRememberedValue(rememberedActions);
             }
             CreateScreenActions actions = (CreateScreenActions) rememberedActions;

@@ -615,8 +615,8 @@ public abstract class UiUtils {
             }
             ExtrasBundle extras = ComposeCalls.creationExtras(owner);
             DiScope scope = DiScopes.current(composer);
-            SpecificationViewModel viewModel = (SpecificationViewModel) ViewModelResolver.resolve(
-                    KClasses.of(SpecificationViewModel.class), owner.getStore(), null, extras, scope, null);
+            PalletScanner viewModel = (PalletScanner) ViewModelResolver.resolve(
+                    KClasses.of(PalletScanner.class), owner.getStore(), null, extras, scope, null);
             StateHolder state = ViewModelBindings.collectState(viewModel, composer);
             Counter listState = ListStates.remember(0, composer, 3);
             InputController inputController = (InputController) composer.consume(InputLocals.LOCAL);
@@ -635,34 +635,34 @@ public abstract class UiUtils {
             // Built once. Later compositions reuse the same callback set even if a different view
             // model instance is resolved.
             if (rememberedCallbacks == empty) {
-                PalletCallback1 exitClicked = new PalletCallback1(0, viewModel, SpecificationViewModel.class,
+                PalletCallback1 exitClicked = new PalletCallback1(0, viewModel, PalletScanner.class,
                         "onExitClicked", "onExitClicked()V", 0, (byte) 17);
-                PalletCallback1 dialogCloseClicked = new PalletCallback1(0, viewModel, SpecificationViewModel.class,
+                PalletCallback1 dialogCloseClicked = new PalletCallback1(0, viewModel, PalletScanner.class,
                         "onDialogCloseClicked", "onDialogCloseClicked()V", 0, (byte) 18);
-                PalletCallback2 decodedData = new PalletCallback2(1, viewModel, SpecificationViewModel.class,
+                PalletCallback2 decodedData = new PalletCallback2(1, viewModel, PalletScanner.class,
                         "onDecodedData", "onDecodedData(Ljava/lang/String;)V", 0, (byte) 14);
-                PalletCallback2 errorResulted = new PalletCallback2(1, viewModel, SpecificationViewModel.class,
+                PalletCallback2 errorResulted = new PalletCallback2(1, viewModel, PalletScanner.class,
                         "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, (byte) 15);
                 PalletCallback1 createSpecificationClicked = new PalletCallback1(0, viewModel,
-                        SpecificationViewModel.class, "onCreateSpecificationClicked",
+                        PalletScanner.class, "onCreateSpecificationClicked",
                         "onCreateSpecificationClicked()V", 0, (byte) 19);
-                ObserverHolder scanEanOk = new ObserverHolder(2, viewModel, SpecificationViewModel.class,
+                ObserverHolder scanEanOk = new ObserverHolder(2, viewModel, PalletScanner.class,
                         "scanEanOkClicked",
                         "scanEanOkClicked(Ljava/lang/String;Lru/lorrodor/china_mobile/common/logistics_unit/scan_ean/shared/presentation/model/EanPresentation;)V",
                         0, (byte) 10);
-                PalletCallback1 scanEanCancel = new PalletCallback1(0, viewModel, SpecificationViewModel.class,
+                PalletCallback1 scanEanCancel = new PalletCallback1(0, viewModel, PalletScanner.class,
                         "scanEanCancelClicked", "scanEanCancelClicked()V", 0, (byte) 20);
-                PalletCallback2 deleteClicked = new PalletCallback2(1, viewModel, SpecificationViewModel.class,
+                PalletCallback2 deleteClicked = new PalletCallback2(1, viewModel, PalletScanner.class,
                         "onDeleteClicked", "onDeleteClicked(Ljava/lang/String;)V", 0, (byte) 16);
                 PairCallbacks exitDialog = new PairCallbacks(new PalletCallback1(0, viewModel,
-                        SpecificationViewModel.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0,
+                        PalletScanner.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0,
                         (byte) 21),
-                        new PalletCallback1(0, viewModel, SpecificationViewModel.class, "onExitDialogYesClicked",
+                        new PalletCallback1(0, viewModel, PalletScanner.class, "onExitDialogYesClicked",
                                 "onExitDialogYesClicked()V", 0, (byte) 14));
                 PairCallbacks createSpecificationDialog = new PairCallbacks(new PalletCallback1(0, viewModel,
-                        SpecificationViewModel.class, "onCreateSpecificationDialogNoClicked",
+                        PalletScanner.class, "onCreateSpecificationDialogNoClicked",
                         "onCreateSpecificationDialogNoClicked()V", 0, (byte) 15),
-                        new PalletCallback1(0, viewModel, SpecificationViewModel.class,
+                        new PalletCallback1(0, viewModel, PalletScanner.class,
                                 "onCreateSpecificationDialogYesClicked",
                                 "onCreateSpecificationDialogYesClicked()V", 0, (byte) 16));
                 rememberedCallbacks = new ScanCallbacks(exitClicked, dialogCloseClicked, decodedData, errorResulted,
