@@ -110,6 +110,12 @@ class AggregationUnits(private val codes: Map<String, BackendServer.Code>) {
         })
     }
 
+    /** A unit or DataMatrix code as an inventory counts it: level, EAN, local code, name and its state. */
+    fun inventoryRow(code: String): List<String>? {
+        units[code]?.let { return listOf(it.level, it.ean, it.localCode, it.name, if (it.children.isEmpty()) "new" else status(it)) }
+        return codes[code]?.let { listOf("dm", it.gtin, it.gtin, it.name, if (parents.containsKey(code)) "aggregated" else "new") }
+    }
+
     private fun statusName(unit: Unit) = if (status(unit) == "aggregated") "Собран" else "Собирается"
 
     private fun box(unit: Unit) = buildJsonObject {

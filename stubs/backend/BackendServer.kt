@@ -63,7 +63,20 @@ class BackendServer {
     class Pallet(val code: String, val label: String, val extra: String, val value: String, val boxes: List<String>, val trks: List<String>)
     class Model(val revision: String, val code: String, val ean: String, val description: String, val boxCount: Int, val itemCount: Int, val layerCount: Int)
     class Specification(val id: Long, val localCode: String, val laType: String, var status: String, val createdAt: String, var labelCount: Int, val lines: MutableMap<String, Int>, val emails: MutableList<String> = CopyOnWriteArrayList())
-    class InventoryDocument(val id: Long, val number: String, val warehouse: String, val lines: MutableMap<String, Int> = ConcurrentHashMap())
+    /**
+     * An inventory document: the units scanned into it, counted per product line (level and EAN) and
+     * the units' state (new, in_progress, aggregated...); the last scan is the lines' update.
+     */
+    class InventoryDocument(val id: Long, val number: String, val warehouse: String, val lines: MutableMap<String, Int> = ConcurrentHashMap()) {
+        var status = "in_progress"
+        var createdAt: String = java.time.LocalDate.now().toString()
+        var finalizedAt: String? = null
+        val units = CopyOnWriteArrayList<String>()
+        /** Product lines: key to (level, EAN, local code, name) and their counts per state. */
+        val rows = java.util.LinkedHashMap<String, List<String>>()
+        val counts = ConcurrentHashMap<String, MutableMap<String, Int>>()
+        var last: Pair<String, String>? = null
+    }
     /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code). */
     class ShipUnit(val code: String, val kind: String, val line: String, val name: String)
     /** An open shipment of boxes or pallets, with the units shipped into it as (code, device). */
@@ -426,8 +439,23 @@ class BackendServer {
                 put("pagination", buildJsonObject { put("perPage", perPage); put("totalPages", maxOf(1, (found.size + perPage - 1) / perPage)); put("currentPage", page) })
             })
         }
-        routes["POST /v1/inventory/documents"] = {
-            Reply(200, buildJsonObject { put("documents", buildJsonArray { inventory.values.sortedBy { it.id }.forEach { add(buildJsonObject { put("id", it.id); put("number", it.number) }) } }) })
+        routes["POST /v1/inventory/documents"] = { call ->
+            // code: today's documents, or those completed or in progress.
+            val found = inventory.values.sortedBy { it.id }.filter {
+                if (call.str("code") == "today") it.createdAt == java.time.LocalDate.now().toString() else it.status == call.str("code")
+            }
+            Reply(200, buildJsonObject { put("documents", buildJsonArray { found.forEach { add(inventoryItem(it)) } }) })
+        }
+        routes["POST /v1/inventory/create"] = {
+            val id = 146L + inventory.keys.count { it >= 146L }
+            val doc = InventoryDocument(id, "ИНВ-" + java.time.LocalDate.now().toString().replace("-", "") + "-" + id, "Склад 1")
+            inventory[id] = doc
+            Reply(200, inventoryItem(doc))
+        }
+        routes["POST /v1/inventory/finish"] = { call ->
+            inventory.values.firstOrNull { it.id.toString() == call.str("documentId") }?.let {
+                it.status = "completed"; it.finalizedAt = java.time.LocalDate.now().toString(); Reply(200, inventoryItem(it))
+            } ?: notFound(call.str("documentId"))
         }
         routes["POST /v1/inventory/tracking"] = { call ->
             inventoryLines(call) { doc ->
@@ -439,12 +467,24 @@ class BackendServer {
             }
         }
         routes["POST /v1/inventory/lines"] = { call ->
-            inventoryLines(call) { doc ->
-                put("items", buildJsonArray {
-                    doc.lines.forEach { (code, count) ->
-                        add(buildJsonObject { put("ean_box", code); put("sscc_level", "box"); put("local_code", code); put("item_name", codes.values.firstOrNull { it.gtin == code }?.name ?: code); put("counts", buildJsonObject { put("total", buildJsonObject { put("update", count); put("summary", count) }) }) })
+            // A unit scanned into the document (boxId) is counted in its product line; then its lines.
+            val doc = inventory.values.firstOrNull { it.id.toString() == call.str("documentId") }
+            val code = call.str("boxId")
+            val unit = if (code.isEmpty()) null else aggregation.inventoryRow(code)
+            when {
+                doc == null -> notFound(call.str("documentId"))
+                code.isNotEmpty() && doc.status == "completed" -> Reply(409, error("Ошибка", "Документ завершен"))
+                code.isNotEmpty() && unit == null -> notFound(code)
+                code in doc.units -> Reply(409, error("Ошибка", "Единица уже отсканирована: $code"))
+                else -> {
+                    if (unit != null) {
+                        val key = unit[0] + ":" + unit[1]
+                        doc.units.add(code); doc.rows[key] = unit
+                        doc.counts.getOrPut(key) { ConcurrentHashMap() }.merge(unit[4], 1, Int::plus)
+                        doc.last = key to unit[4]
                     }
-                })
+                    Reply(200, buildJsonObject { put("items", buildJsonArray { doc.rows.forEach { (key, row) -> add(inventoryLine(doc, key, row)) } }) })
+                }
             }
         }
         routes["POST /v1/inspections"] = { call ->
@@ -531,6 +571,23 @@ class BackendServer {
         val box = call.str("boxId")
         pallets.values.firstOrNull { box in it.boxes }?.let { doc.lines.merge(box, 1, Int::plus) } ?: codes[box]?.let { doc.lines.merge(it.gtin, 1, Int::plus) }
         return Reply(200, buildJsonObject { body(doc) })
+    }
+
+    private fun inventoryItem(doc: InventoryDocument) = buildJsonObject {
+        put("id", doc.id); put("document_id", doc.id.toString()); put("document_number", doc.number); put("status", doc.status)
+        put("total_scanned", doc.units.size); put("date", doc.createdAt)
+    }
+
+    private fun inventoryLine(doc: InventoryDocument, key: String, row: List<String>) = buildJsonObject {
+        put("ean_box", row[1]); put("sscc_level", row[0]); put("local_code", row[2]); put("item_name", row[3])
+        val counts = doc.counts[key].orEmpty()
+        put("counts", buildJsonObject {
+            for (state in listOf("new", "in_progress", "aggregated", "in_shipment", "shipped", "total")) {
+                val summary = if (state == "total") counts.values.sum() else counts[state] ?: 0
+                val update = if (doc.last?.first == key && (state == "total" || doc.last?.second == state)) 1 else 0
+                put(state, buildJsonObject { put("update", update); put("summary", summary) })
+            }
+        })
     }
 
     private fun label(code: String) = buildJsonObject {

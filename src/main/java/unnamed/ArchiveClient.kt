@@ -287,6 +287,12 @@ interface ArchiveClient {
     @POST("v1/inventory/documents")
     suspend fun loadInvoices(@Body request: InvoiceRequest): ListDocumentsResponseDTO
 
+    @POST("v1/inventory/create")
+    suspend fun createInventoryDocument(@Body request: InvoiceRequest): InvoiceItem
+
+    @POST("v1/inventory/finish")
+    suspend fun finishInventoryDocument(@Body request: DocumentInventoryRequestDTO): InvoiceItem
+
     // Inspection
 
     /** Sends the codes to inspect; the answer names each code's unit with its structure, or why it can't be inspected. */

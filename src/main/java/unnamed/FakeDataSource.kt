@@ -722,8 +722,12 @@ class FakeDataSource : RemoteDataSource {
         delay(DELAY_MILLIS)
     }
 
-    // Not in the fake data: shipment contents and states come only from the server.
+    // Not in the fake data: shipment contents and states, inspections and new or finished inventory documents come only from the server.
     override suspend fun createPendingInspection(codes: List<String>): List<Entry> = TODO("not implemented")
+
+    override suspend fun createInventoryDocument(request: InvoiceRequest): InvoiceItem = TODO("not implemented")
+
+    override suspend fun finishInventoryDocument(request: DocumentInventoryRequestDTO): InvoiceItem = TODO("not implemented")
 
     override suspend fun fetchContainer(request: DataRequest): ContainerResult = TODO("not implemented")
 

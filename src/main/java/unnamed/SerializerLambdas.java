@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A lazily built child serializer; kind 21: ListDocumentsResponseDTO's documents, whose items the first commit does not show, as JSON elements. */
+/** A lazily built child serializer; kind 21: ListDocumentsResponseDTO's documents, a list of InvoiceItem. */
 public final class SerializerLambdas implements Function0 {
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class SerializerLambdas implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ListDecoder(kotlinx.serialization.json.JsonElement.Companion.serializer(), (byte) 0);
+        return new ListDecoder(InvoiceItem.Companion.serializer(), (byte) 0);
     }
 }

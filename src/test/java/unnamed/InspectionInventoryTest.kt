@@ -69,4 +69,32 @@ class InspectionInventoryTest {
         assertEquals("LC-10", (box.details as BoxResponseDto).box.shortCode)
         assertEquals(InspectionPartialResult("Не найдено", "Код не найден: NOPE-1"), runBlocking { repository.loadInspectionList("NOPE-1") })
     }
+
+    @Test
+    fun aNewInventoryDocumentCountsItsScannedUnitsOnceAndGoesToTheArchiveWhenFinished() {
+        val documents = InventoryDocuments(bed.api, InventoryDetailRepository(bed.db))
+        val today = TodayInventoryViewModel(InventoryUseCase(AnalyticsLogger(), documents), bed.errors, resources)
+        val opened = bed.effects(today)
+        assertEquals(listOf("ИНВ-20250728-001"), bed.await<DsState>(today) { it.documents != null }.documents!!.map { it.number })
+        today.onCreateDocumentClicked()
+        bed.await<DsState>(today) { it.dialogVisible }
+        today.onOkClicked()
+        bed.await<DsState>(today) { opened.isNotEmpty() }
+        assertEquals(listOf("146"), bed.query("SELECT document_id FROM inventory_document_info") { it.getText(0) })
+
+        val scan = InventoryStore(AnalyticsLogger(), documents, bed.errors)
+        val finished = bed.effects(scan)
+        bed.await<InventoryScanState>(scan) { it.document?.documentId == "146" }
+        scan.onDecodedData("BOX-10")
+        val line = bed.await<InventoryScanState>(scan) { it.details?.size == 1 }.details!!.single()
+        assertEquals(listOf("LC-10", 1, 1), listOf(line.localCode, line.newSummary, line.totalSummary))
+        scan.onDecodedData("BOX-10")
+        assertEquals("Единица уже отсканирована: BOX-10", bed.await<InventoryScanState>(scan) { it.errorMessage != null }.errorMessage!!.message)
+        scan.onFinishInventoryClicked()
+        bed.await<InventoryScanState>(scan) { it.showFinishDialog }
+        scan.onFinishDialogYesClicked()
+        bed.await<InventoryScanState>(scan) { finished.isNotEmpty() }
+        val archive = DocumentsScreenViewModel(true, Messenger(AnalyticsLogger(), documents), bed.errors, DocumentsMapper(resources))
+        assertEquals(listOf("146" to 1), bed.await<DocumentsState>(archive) { it.list != null }.list!!.map { it.id to it.totalScanned })
+    }
 }

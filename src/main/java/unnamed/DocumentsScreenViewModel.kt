@@ -4,11 +4,11 @@ class DocumentsScreenViewModel(
     val showArchive: Boolean,
     val messenger: Messenger,
     val documentRepository: ErrorReporter,
-    val resources: Resources,
-) : EventChannel<DocumentsScreenViewEvent, ViewState>(
-    ViewState(false, null, null, null, false)
+    val resources: DocumentsMapper,
+) : EventChannel<DocumentsState>(
+    DocumentsState(false, null, null, null, false)
 ) {
-    override suspend fun onStart(scope: CoroutineScope2) {
+    override suspend fun run(scope: CoroutineScope2) {
         messenger.screenLogger.logScreen(if (showArchive) "Экран архив документов" else "Экран незавершенные документы")
         loadDocuments(scope)
     }
@@ -19,7 +19,7 @@ class DocumentsScreenViewModel(
         // Every outcome sets isLoading to false, so the loading indicator clears on both success
         // and failure.
         try {
-            val list = messenger.documents.load()
+            val list = messenger.documents.load(showArchive)
 
             // Clearing the exception means an earlier failure isn't shown next to a fresh list.
             scope.updateState {
@@ -41,5 +41,13 @@ class DocumentsScreenViewModel(
                 )
             }
         }
+    }
+
+    /** A document of the list: it is opened (to go on scanning an unfinished one, or to see an archived one). */
+    fun onDocumentClicked(item: TodayInventoryDocumentItem) = intent {
+        updateState { copy(isLoading = true) }
+        runCatching { messenger.documents.open(item) }
+            .onSuccess { updateState { copy(isLoading = false) }; postSideEffect(OpenDocument(item)) }
+            .onFailure { e -> messenger.onLoadingFailed(); updateState { copy(isLoading = false, exception = e) } }
     }
 }

@@ -1,0 +1,187 @@
+package unnamed
+
+import kotlinx.coroutines.flow.catch
+
+/** An inventory document as the lists show it. */
+data class TodayInventoryDocumentItem(val id: String, val number: String, val status: String, val totalScanned: Int, val date: String?)
+
+/**
+ * The inventory documents on the server: today's, completed or in progress; a new one; the one
+ * opened for scanning is kept in inventory_document_info and its lines in inventory_document_detail.
+ */
+class InventoryDocuments(@JvmField val api: ArchiveClient, @JvmField val dao: InventoryDetailRepository) {
+
+    suspend fun load(code: String): List<TodayInventoryDocumentItem> =
+        api.loadInvoices(InvoiceRequest(code)).documents.orEmpty().map { item(it as InvoiceItem) }
+
+    /** The archive (completed documents) or the unfinished ones. */
+    suspend fun load(archive: Boolean) = load(if (archive) "completed" else "in_progress")
+
+    suspend fun create(): TodayInventoryDocumentItem = item(api.createInventoryDocument(InvoiceRequest("")))
+
+    /** Opens a document for scanning: it and its lines replace the stored ones. */
+    suspend fun open(document: TodayInventoryDocumentItem) = store(
+        InventoryDocumentInfoEntity(document.id, document.number, document.date ?: "", document.status, null, null),
+        api.loadInvoiceNumbers(DocumentInventoryRequestDTO("", document.id)))
+
+    /** A unit scanned into the opened document: the server counts it and its lines replace the stored ones. */
+    suspend fun scan(document: InventoryDocumentInfoEntity, code: String) = store(document, api.loadInvoiceNumbers(DocumentInventoryRequestDTO(code, document.documentId)))
+
+    suspend fun finish(document: InventoryDocumentInfoEntity, lines: List<InventoryDocumentDetailEntity>) {
+        val finished = api.finishInventoryDocument(DocumentInventoryRequestDTO("", document.documentId))
+        dao.loadDetails(document.copy(status = finished.status, finalizedAt = finished.date), lines)
+    }
+
+    private suspend fun store(document: InventoryDocumentInfoEntity, lines: ListResult) = dao.loadDetails(document, lines.items.mapIndexed { i, line ->
+        val c = line.counts
+        InventoryDocumentDetailEntity(i.toString(), document.documentId, line.eanBox, line.ssccLevel, line.localCode, line.itemName,
+            c?.newCount?.update, c?.newCount?.summary, null, c?.inProgress?.update, c?.inProgress?.summary, null,
+            c?.aggregated?.update, c?.aggregated?.summary, null, c?.inShipment?.update, c?.inShipment?.summary, null,
+            c?.shipped?.update, c?.shipped?.summary, null, c?.total?.update, c?.total?.summary, null, null, null)
+    })
+
+    private fun item(it: InvoiceItem) = TodayInventoryDocumentItem(it.dataMatrixCodes, it.name, it.status, it.totalScanned, it.date)
+}
+
+/** Today's inventory: the documents of today, a new one, opening one. */
+class InventoryUseCase(@JvmField val tracker: Logger3, @JvmField val documents: InventoryDocuments) {
+    suspend fun fetchItems() = documents.load("today")
+}
+
+object ServiceUtils {
+    @JvmStatic
+    fun onError(useCase: InventoryUseCase) = useCase.tracker.signal(LogLevel.ERROR)
+}
+
+/** The today inventory screen's state: loading, the new-document dialog, an error, today's documents, the one being opened. */
+data class DsState(
+    val loading: Boolean,
+    val dialogVisible: Boolean,
+    val errorMessage: ErrorInfo2?,
+    val documents: List<TodayInventoryDocumentItem>?,
+    val selected: TodayInventoryDocumentItem?,
+)
+
+/** The today inventory screen's side effects: open the document for scanning, go back. */
+sealed interface TodayInventoryEvent {
+    object OpenDocument : TodayInventoryEvent
+
+    object Back : TodayInventoryEvent
+}
+
+/** Kind 15: loading. */
+class ConstantReducer(@JvmField val kind: Int) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as DsState).copy(loading = true)
+}
+
+/** Kind 10: today's documents; 11: the failure to load them. */
+class ArgReducer(@JvmField val host: TodayInventoryViewModel, @JvmField val value: Any?, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as DsState).let {
+        if (kind == 10) it.copy(loading = false, documents = value as List<TodayInventoryDocumentItem>)
+        else it.copy(loading = false, errorMessage = host.navigator.mapError(value as Throwable))
+    }
+}
+
+/** DocumentsScreenViewModel's repository: the archive or the unfinished documents and the screen's log. */
+open class Messenger(@JvmField val screenLogger: Logger3, @JvmField val documents: InventoryDocuments) {
+    fun onLoadingFailed() = screenLogger.signal(LogLevel.ERROR)
+}
+
+/** DocumentsScreenViewModel's texts. */
+class DocumentsMapper(@JvmField val provider: ResourceProvider)
+
+data class DocumentsState(
+    val isLoading: Boolean,
+    val exception: Throwable?,
+    val header: String?,
+    val list: List<TodayInventoryDocumentItem>?,
+    val showArchive: Boolean,
+)
+
+/** Open the document (to scan or to see it). */
+data class OpenDocument(val document: TodayInventoryDocumentItem)
+
+/** The inventory scan screen (InventoryStore) as the button handlers name its syntax. */
+typealias StoreSyntax = CoroutineScope2
+
+interface EventLog : Logger3 {
+    companion object {
+        /** A button press, "кн. …". */
+        @JvmStatic
+        fun logButton(logger: Logger3, name: String) = logger.logMessage(name)
+    }
+}
+
+/** The inventory scan screen's state: loading, an error, the opened document, its lines, the finish dialog. */
+data class InventoryScanState(
+    val loading: Boolean,
+    val errorMessage: ErrorInfo2?,
+    val document: InventoryDocumentInfoEntity?,
+    val details: List<InventoryDocumentDetailEntity>?,
+    val showFinishDialog: Boolean,
+)
+
+/** The inventory scan screen's side effects: the document is finished, the user left (the document stays open). */
+sealed interface InventoryScanEvent {
+    object Finished : InventoryScanEvent
+
+    object Exit : InventoryScanEvent
+}
+
+/** Kind 17: asks whether to finish the inventory. */
+class FinishLambda(@JvmField val screen: InventoryStore, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as InventoryScanState).copy(showFinishDialog = true)
+}
+
+object ExitLambda {
+    @JvmField
+    val saveAndExit: (ResultWrapper) -> Any? = { (it.value as InventoryScanState).copy(loading = false, showFinishDialog = false) }
+}
+
+/**
+ * The inventory scan screen (INVENTORY_SCAN): the opened document and its lines from Room; a
+ * scanned unit is counted in it by the server; finish it, or save and leave it to go on later.
+ */
+class InventoryStore(@JvmField val tracker: Logger3, @JvmField val documents: InventoryDocuments, @JvmField val errors: ErrorReporter) :
+    EventChannel<InventoryScanState>(InventoryScanState(true, null, null, null, false)) {
+
+    override suspend fun run(scope: CoroutineScope2) {
+        val dao = documents.dao
+        RoomFlow.createFlow(dao.dispatcher, true, arrayOf("inventory_document_detail", "inventory_document_info"), TaskDispatcher(dao, 27.toByte()))
+            .catch { e -> onError(scope, e) }
+            .collect { value ->
+                val document = value as InventoryDetailsResult
+                scope.reduce { (it.value as InventoryScanState).copy(loading = false, document = document.info, details = document.details) }
+            }
+    }
+
+    private suspend fun onError(scope: CoroutineScope2, e: Throwable) {
+        tracker.signal(LogLevel.ERROR)
+        scope.reduce { (it.value as InventoryScanState).copy(loading = false, errorMessage = errors.mapError(e)) }
+    }
+
+    fun onDecodedData(code: String) = intent {
+        val document = (state() as InventoryScanState).document ?: return@intent
+        updateState { copy(loading = true) }
+        runCatching { documents.scan(document, code) }.onFailure { onError(this, it) }
+    }
+
+    fun onFinishInventoryClicked() = intent { InventoryActionCoroutine(this@InventoryStore, 0)(this) }
+
+    fun onFinishDialogNoClicked() = intent { updateState { copy(showFinishDialog = false) } }
+
+    fun onFinishDialogYesClicked() = intent {
+        val state = state() as InventoryScanState
+        val document = state.document ?: return@intent
+        updateState { copy(loading = true, showFinishDialog = false) }
+        runCatching { documents.finish(document, state.details.orEmpty()) }.onSuccess { postSideEffect(InventoryScanEvent.Finished) }.onFailure { onError(this, it) }
+    }
+
+    fun onSaveAndExitClicked() = intent {
+        InventoryActionCoroutine(this@InventoryStore, 1)(this)
+        postSideEffect(InventoryScanEvent.Exit)
+    }
+
+    fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null) } }
+}
