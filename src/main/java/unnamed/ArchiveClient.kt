@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -253,6 +261,40 @@ interface ArchiveClient {
 
     @POST("v1/specifications/email")
     suspend fun pauseClock(@Body request: SendEmailRequestDto)
+
+    /** A box EAN scanned for a custom pallet: its product and unit level. */
+    @POST("v1/logistics-units/ean")
+    suspend fun loadEan(@Body request: JsonObject): JsonObject
+
+    suspend fun fetchEan(localCode: String, eanBox: String): EanDescriptor =
+        loadEan(buildJsonObject { put("local_code", localCode); put("ean_box", eanBox) }).let {
+            EanDescriptor(it["ean_box"]!!.jsonPrimitive.content, it["product_name"]!!.jsonPrimitive.content, localCode,
+                it["sscc_level"]!!.jsonPrimitive.content, it["quantity"]?.jsonPrimitive?.intOrNull)
+        }
+
+    /** A custom pallet of the archive, by local code (the newest without one). */
+    @POST("v1/logistics-units/archive")
+    suspend fun loadArchivedPallet(@Body request: JsonObject): JsonObject
+
+    suspend fun fetchArchivedPallet(localCode: String?): EventInput = loadArchivedPallet(buildJsonObject { put("local_code", localCode) }).let {
+        fun text(name: String) = it[name]!!.jsonPrimitive.content
+        EventInput(text("code"), text("count").toInt(), text("name"), text("id").toLong(), text("local_code"), text("status"),
+            it["items"]!!.jsonArray.mapTo(ArrayList()) { item -> ItemEntry(item.jsonObject["ean_box"]!!.jsonPrimitive.content, item.jsonObject["quantity"]!!.jsonPrimitive.content.toInt()) })
+    }
+
+    /** Creates a custom pallet's specification from its EAN rows; answers the specification's id. */
+    @POST("v1/specifications/create")
+    suspend fun createSpecification(@Body request: JsonObject): Long
+
+    suspend fun send(localCode: String, labelCount: String, eans: List<*>): Long = createSpecification(buildJsonObject {
+        put("local_code", localCode)
+        put("label_count", labelCount.toInt())
+        put("eans", buildJsonArray {
+            for (ean in eans.map { it as EanDescriptor }) add(buildJsonObject {
+                put("ean_box", ean.eanBox); put("product_name", ean.productName); put("sscc_level", ean.ssccLevel); put("quantity", ean.quantity)
+            })
+        })
+    })
 
     // Shipment units
 
