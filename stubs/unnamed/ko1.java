@@ -6,6 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class ko1 {
 
+    /** require(false) { a + b + c + d + e }. */
+    public static void x(String a, Object b, String c, Object d, String e) {
+        throw new IllegalArgumentException(a + b + c + d + e);
+    }
+
     /** A when over an enum met a value it has no branch for. */
     public static void r() {
         throw new kotlin.NoWhenBranchMatchedException();

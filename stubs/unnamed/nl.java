@@ -14,6 +14,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class nl {
 
+    /** CoroutineScope(context): the context with a Job added when it has none. */
+    public static final ContextScope c(CoroutineContext context) {
+        return new ContextScope(wt0.of(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null))));
+    }
+
     /** launch$default: mask bit 1 drops context, bit 2 drops start. */
     public static final sg5 N(CoroutineScope scope, CoroutineContext context, ju0 start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {

@@ -14,6 +14,11 @@ public final class np1 {
         e.getClass();
     }
 
+    /** The message ending in the class's name. */
+    public static String g(Class type, StringBuilder message) {
+        return message.append(type.getCanonicalName()).toString();
+    }
+
     /** a + b + c. */
     public static String j(String a, String b, String c) {
         return a + b + c;

@@ -11,6 +11,16 @@ public final class o44 {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** require(false) { start + value + end }. */
+    public static final void q(Object value, String end, String start) {
+        throw new IllegalArgumentException(start + value + end);
+    }
+
+    /** A cast to a class the app leaves out (the shrinker's throw on a path no value can take). */
+    public static final void d() {
+        throw new ClassCastException();
+    }
+
     public static final void t() {
         throw new NoSuchElementException();
     }

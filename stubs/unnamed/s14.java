@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder s14 of the decompiled app (Room's statement column
-// lookups, ...).
+// lookups, SupervisorJob (k), ...).
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
@@ -14,5 +14,10 @@ public final class s14 {
     /** getColumnIndexOrThrow */
     public static final int y(SQLiteStatement statement, String name) {
         return androidx.room.util.DBUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** SupervisorJob(). */
+    public static final kotlinx.coroutines.CompletableJob k() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

@@ -1,8 +1,25 @@
 // Stand-in for the merged holder yl of the decompiled app: c is Compose foundation's BasicText with
-// an auto size; the renderer's text takes the largest size of the range.
+// an auto size; the renderer's text takes the largest size of the range. R is kotlinx.coroutines'
+// runBlocking.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 public final class yl {
+    /** runBlocking(context, block): runs the block on this thread until it completes. */
+    public static Object R(wt0 context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, CoroutineLauncher.suspendBlock(block));
+        } catch (InterruptedException e) {
+            throw yl.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize). */
     public static void c(String text, sj3 modifier, iq5 style, int onTextLayout, boolean softWrap, int maxLines, int minLines, h40 autoSize,
             l12 composer, int changed, int defaults) {

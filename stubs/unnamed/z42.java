@@ -1,8 +1,15 @@
 // Stand-in for the merged class z42 of the decompiled app (Koin's GlobalContext: its lock and the
-// started Koin, ...).
+// started Koin, ...); kind 23 is Room's open-helper factory, kept by the database configuration (the
+// connection manager opens yz1 itself).
 package unnamed;
 
 public final class z42 {
+    public final byte kind;
+
+    public z42(byte kind) {
+        this.kind = kind;
+    }
+
     /** GlobalContext's lock: starting Koin checks and sets k under it. */
     public static final Object j = new Object();
     /** The started Koin, or null. */

@@ -8,6 +8,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public abstract class zk4 extends DatabaseCallback {
+    // coroutine scope over the query executor
+    public ContextScope a;
     // transaction context, query and transaction executors
     public wt0 b;
     public Executor c;

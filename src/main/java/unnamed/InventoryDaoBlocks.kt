@@ -9,22 +9,29 @@ typealias InventoryDocument = InventoryDocumentInfoEntity
 
 typealias InventoryDocumentDetail = InventoryDocumentDetailEntity
 
-/** Statements without captured values: 22 and 23 clear the inventory document tables. */
+/** Statements without captured values: 22 and 23 clear the inventory document tables, 26 document_inventory. */
 class StaticBlock(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 
     override fun invoke(connection: SQLiteConnection): Any? {
-        val sql = if (kind == 23) "DELETE FROM inventory_document_detail" else "DELETE FROM inventory_document_info"
+        val sql = when (kind) {
+            23 -> "DELETE FROM inventory_document_detail"
+            26 -> "DELETE FROM document_inventory"
+            else -> "DELETE FROM inventory_document_info"
+        }
         connection.prepare(sql).use { it.step() }
         return Unit
     }
 }
 
-/** Inserts that carry a DAO and a value: 2 a document, 3 its detail rows. */
+/** Inserts that carry a DAO and a value: 2 a document, 3 its detail rows, 10 the document_inventory rows (ContainerSender). */
 class CapturedBlock(@JvmField val owner: Any?, @JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(argument: Any?): Any? {
-        val dao = owner as InventoryDetailRepository
-        if (kind == 2) dao.loaderA.K(argument as SQLiteConnection, value) else dao.loaderB.J(argument as SQLiteConnection, value as Iterable<*>)
+        when (kind) {
+            2 -> (owner as InventoryDetailRepository).loaderA.K(argument as SQLiteConnection, value)
+            10 -> (owner as ContainerSender).helper.J(argument as SQLiteConnection, value as Iterable<*>)
+            else -> (owner as InventoryDetailRepository).loaderB.J(argument as SQLiteConnection, value as Iterable<*>)
+        }
         return Unit
     }
 }

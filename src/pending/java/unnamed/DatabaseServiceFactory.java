@@ -261,7 +261,7 @@ public final class DatabaseServiceFactory implements r02 {
                                 ze4 helperDriver = new ze4(openHelper);
                                 // A null database name maps to the in-memory name ":memory:".
                                 String fileName = dbName != null ? dbName : memoryName;
-                                connectionManager.f = new s04(helperDriver, fileName, transactionExecute);
+                                connectionManager.f = new LazySessionProvider(helperDriver, fileName, transactionExecute);
                             } else {
                                 connectionManager.g = null;
                                 Object pool;
@@ -271,7 +271,7 @@ public final class DatabaseServiceFactory implements r02 {
                                 if (driver.i()) {
                                     md2 driverWrapper = new md2(connectionManager, driver);
                                     String fileName = dbName != null ? dbName : memoryName;
-                                    pool = new s04(driverWrapper, fileName, transactionExecute);
+                                    pool = new LazySessionProvider(driverWrapper, fileName, transactionExecute);
                                 } else if (dbName == null) {
                                     md2 driverWrapper = new md2(connectionManager, driver);
                                     pool = new op0(driverWrapper);

@@ -6,14 +6,14 @@ package unnamed
 
 class ContainerSender(
     val dispatcher: DatabaseCallback,
-) {
+) : InventoryDao {
     val helper: MultiEntityInsertAdapter = MultiEntityInsertAdapter(15.toByte())
 
     companion object {
         @JvmStatic
         suspend fun sendAll(sender: ContainerSender, items: ArrayList<Any?>) {
-            dl.H(DatabaseInvoker(26.toByte()), sender.dispatcher, false, true)
-            dl.H(StateLambda(sender, items, 10.toByte()), sender.dispatcher, false, true)
+            dl.H(StaticBlock(26), sender.dispatcher, false, true)
+            dl.H(CapturedBlock(sender, items, 10), sender.dispatcher, false, true)
         }
     }
 }
