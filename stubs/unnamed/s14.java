@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder s14 of the decompiled app (Room's statement column
-// lookups, SupervisorJob (k), ...).
+// lookups, SupervisorJob (k), an app composable (j), ...).
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
@@ -19,5 +19,11 @@ public final class s14 {
     /** SupervisorJob(). */
     public static final kotlinx.coroutines.CompletableJob k() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The box block of a checked unit (Icon2.StatusSection); its body is not in the first commit (it shows nothing). */
+    public static final void j(int changed, l12 composer) {
+        composer.W(-1730442159);
+        composer.p(false);
     }
 }
