@@ -1,7 +1,8 @@
 // Stand-in for the merged lambda class ax3 of the decompiled app: the save or restore half of a
 // rememberSaveable Saver (wa4; no body of those kinds is in the tree). Kinds 7 to 10 are the
 // inspector-info blocks of the padding modifiers (all, values, each side, symmetric); the renderer
-// keeps no inspector, so they record nothing.
+// keeps no inspector, so they record nothing. Kind 19 is Room's open-helper factory of a database
+// without an open delegate (createOpenHelper; DatabaseRoom has one, so it is never invoked).
 package unnamed;
 
 import kotlin.Unit;
