@@ -53,6 +53,14 @@ public final class AppDefinitions implements Function2 {
                         (SessionStore) scope.d(mf4.a(SessionStore.class), null, null));
             case 14:
                 return new BridgeViewModel((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 15: {
+                ValidationFlow flow = (ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null);
+                ErrorReporter errors = (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null);
+                return new kc(new BoxAggregationRepository(flow,
+                        new ItemResolver(flow, (ExpiryDateParser) scope.d(mf4.a(ExpiryDateParser.class), null, null), errors, (byte) 0),
+                        (LogSink2) scope.d(mf4.a(LogSink2.class), null, null), errors,
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null)));
+            }
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -89,6 +89,12 @@ public final class AppNavHost implements c02, r02 {
                     to(navigator, Destination.UTILITIES), to(navigator, Destination.SETTINGS), to(navigator, Destination.LOGISTICS_UNIT),
                     new MenuNavigationAction(navigator, (byte) 22), composer, 0);
             composer.p(false);
+        } else if (Destination.AGGREGATION_BOX.getRoute().equals(route)) {
+            composer.W(-1391238413);
+            // the box left, aggregated, or swapped for the box list
+            Icon2.ExitDialogScreen(new MenuNavigationAction(navigator, (byte) 5), new MenuNavigationAction(navigator, (byte) 6),
+                    new MenuNavigationAction(navigator, (byte) 7), composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

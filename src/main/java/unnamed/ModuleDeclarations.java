@@ -40,6 +40,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(RoleHandler.class), null, new AppDefinitions((byte) 13), jv2.Factory)));
                 // the menu
                 module.a(new zq1(new e70(root, mf4.a(BridgeViewModel.class), null, new AppDefinitions((byte) 14), jv2.Factory)));
+                // the box aggregation (Icon2.ExitDialogScreen)
+                module.a(new zq1(new e70(root, mf4.a(kc.class), null, new AppDefinitions((byte) 15), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
