@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder SerializationUtils of the decompiled app
-// (kotlinx.serialization's plugin errors ...).
+// (kotlinx.serialization's plugin errors, Compose runtime's mutableStateOf ...).
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -33,5 +33,10 @@ public final class SerializationUtils {
 
     public static void reportMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** mutableStateOf(value): a snapshot state (c04). */
+    public static StateCell stateOf(Object value) {
+        return v76.r(value);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged function-reference class aa of the decompiled app (Kotlin's bound
 // function references with a kind: the receiver and the handler's name): a screen action bound to
-// its view model's handler with no arguments. Kinds 7 to 14 are kc's (the box aggregation screen).
+// its view model's handler with no arguments. Kinds 7 to 14 are kc's (the box aggregation screen),
+// 19 to 22 DecoderViewModel's (its exit and error dialogs).
 package unnamed;
 
 import kotlin.Unit;
@@ -42,6 +43,18 @@ public final class aa implements c02 {
                 break;
             case 14:
                 ((kc) this.receiver).onShouldShowDateDialogClicked();
+                break;
+            case 19:
+                ((DecoderViewModel) this.receiver).onShowExitDialogClicked();
+                break;
+            case 20:
+                ((DecoderViewModel) this.receiver).onExitDialogYesClicked();
+                break;
+            case 21:
+                ((DecoderViewModel) this.receiver).onExitDialogNoClicked();
+                break;
+            case 22:
+                ((DecoderViewModel) this.receiver).onCloseDialogClicked();
                 break;
             default:
                 throw new IllegalStateException("aa kind " + this.kind);

@@ -1,4 +1,5 @@
-// Stand-in for the merged static holder al4 of the decompiled app (Compose runtime's effects, ...).
+// Stand-in for the merged static holder al4 of the decompiled app (Compose runtime's effects,
+// ProfileInstaller's transcoder, ...).
 // The effects are the served runtime's: started after the composition is applied, restarted when a
 // key changes and disposed when their composable leaves.
 package unnamed;
@@ -100,4 +101,23 @@ public final class al4 {
         return modifier.d(new ScrollElement(state, true));
     }
 
+    /** The baseline profile's magic ("pro\0") and its metadata's ("prm\0"). */
+    public static final byte[] A = {112, 114, 111, 0};
+    public static final byte[] B = {112, 114, 109, 0};
+
+    /**
+     * ProfileTranscoder's readProfile, readMeta and transcodeAndWriteBody. They run only for a runtime
+     * that takes AOT profiles, and this host's takes none (j91.d is null), so none is reached.
+     */
+    public static l91[] L(java.io.InputStream input, byte[] version, String apkName) {
+        throw new UnsupportedOperationException("no AOT profiles on this host");
+    }
+
+    public static l91[] I(java.io.InputStream input, byte[] metadataVersion, byte[] desiredVersion, l91[] profile) {
+        throw new UnsupportedOperationException("no AOT profiles on this host");
+    }
+
+    public static boolean P(java.io.OutputStream output, byte[] version, l91[] profile) {
+        throw new UnsupportedOperationException("no AOT profiles on this host");
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class b55 {
-    public static final CompositionLocal a = new CompositionLocal(() -> new z45(k96.q), true);
+    public static final fl1 a = new fl1(() -> new z45(k96.q));
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged holder fn of the decompiled app: Compose UI's materializeModifier (Q), which
 // replaces composed modifiers (qx2) by what their factories make in the composition, and the app's
-// labelled value (f).
+// labelled value (f), and ProfileInstaller's byte reading (W).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -74,5 +74,19 @@ public final class fn {
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+    /** Reads exactly count bytes (ProfileInstaller's Encoding.read). */
+    public static byte[] W(java.io.InputStream input, int count) throws java.io.IOException {
+        byte[] bytes = new byte[count];
+        int offset = 0;
+        while (offset < count) {
+            int read = input.read(bytes, offset, count - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + count);
+            }
+            offset += read;
+        }
+        return bytes;
     }
 }

@@ -193,4 +193,7 @@ public final class fy2 {
         int v = vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
         return h | v;
     }
+
+    /** The node's Owner (the host view): none is attached to the renderer's nodes. */
+    public o46 o;
 }

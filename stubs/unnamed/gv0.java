@@ -30,4 +30,15 @@ public final class gv0 {
     public static Brush v(List colors) {
         return new Brush(((dk0) colors.get(0)).a);
     }
+
+    /** Other kinds of the merged class (ComposeHelpers' holders): kept, never called. */
+    public final byte kind;
+
+    public gv0() {
+        this.kind = 0;
+    }
+
+    public gv0(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -44,4 +44,13 @@ public final class i41 {
     public static rn5 I(l12 composer) {
         return new rn5();
     }
+
+    public static rn5 F(l12 composer) {
+        return new rn5();
+    }
+
+    /** Modifier.testTag(tag): the view carries the tag. */
+    public static sj3 A(sj3 modifier, String tag) {
+        return modifier.d(new TestTagElement(tag));
+    }
 }

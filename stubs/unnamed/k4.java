@@ -1,7 +1,8 @@
 // Stand-in for the merged composable-lambda class k4 of the decompiled app (screen contents of
 // Scaffolds, each (padding, composer, changed)): kind 6 is the menu's content, the sidebar of the
 // user's entries; kind 2 the box aggregation screen's: the box's SSCC (a click opens its list) and
-// its GTIN lines with their counts. The other kinds' bodies belong to their screens.
+// its GTIN lines with their counts; kind 10 the decoder screen's: its scan prompt. The other kinds'
+// bodies belong to their screens.
 package unnamed;
 
 import kotlin.Unit;
@@ -36,6 +37,15 @@ public final class k4 implements s02 {
             case 2: {
                 if (composer.N(changed & 1, true)) {
                     boxContent((wb) this.second, (gb) this.third, composer);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                if (composer.N(changed & 1, true)) {
+                    // the decoder screen waits for a scan: its prompt
+                    op5.b(p64.x(R.string.info_banner, composer), cp2.o0(hb5.a, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
                 } else {
                     composer.Q();
                 }

@@ -1,10 +1,13 @@
 // Stand-in for the merged holder k96 of the decompiled app: Compose foundation's clickable modifiers
 // (r with an interaction source and indication, s with a label; the first commit's
-// ComposeUtils5.withClickable and withClickableLabel are the same functions) and RectangleShape (q).
+// ComposeUtils5.withClickable and withClickableLabel are the same functions), RectangleShape (q) and
+// the decoder screen's top bar (b).
 package unnamed;
 
 public final class k96 {
     public static final i82 q = new i82();
+    /** The decoder screen's top bar (a composable singleton): the aggregation title, as the box screen's. */
+    public static final nm0 b = new nm0(-1207634105, false, new or((byte) 14));
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask 4 defaults enabled, 16 the role. */
     public static sj3 r(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, c02 onClick, int mask) {

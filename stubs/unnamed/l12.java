@@ -288,6 +288,17 @@ public class l12 {
         sync();
     }
 
+    /**
+     * start(key, kind, objectKey, data) as AndroidView calls it for its node (key 125, kind 1 a
+     * reusable node): the served runtime's startReusableNode, which also sets nodeExpected (r).
+     */
+    public final void R(int key, int kind, Object objectKey, Object data) {
+        Z();
+    }
+
+    /** nodeExpected: the served runtime sets it in R already. */
+    public boolean r;
+
     public final void startReusableNode() {
         Z();
     }

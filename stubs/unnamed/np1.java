@@ -41,4 +41,9 @@ public final class np1 {
         composer.g0(keyHash);
         composer.c.apply(value, (kotlin.jvm.functions.Function2) setKeyHash);
     }
+
+    /** error(message): the exception Kotlin's error() throws. */
+    public static IllegalStateException b(String message) {
+        return new IllegalStateException(message);
+    }
 }

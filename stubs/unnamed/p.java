@@ -1,7 +1,7 @@
 // Stand-in for the merged function-reference class p of the decompiled app (Kotlin's bound function
 // references with a kind: the receiver and the handler's name): a screen action bound to its view
 // model's handler with one argument. Kinds 6 and 7 are kc's (the box aggregation screen's
-// production date).
+// production date), 10 and 11 DecoderViewModel's (a scanned code, a scanner error).
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +25,12 @@ public final class p implements n02 {
                 break;
             case 7:
                 ((kc) this.receiver).onChangeProductionDateText((String) argument);
+                break;
+            case 10:
+                ((DecoderViewModel) this.receiver).onDecodedData((String) argument);
+                break;
+            case 11:
+                ((DecoderViewModel) this.receiver).onErrorResulted((String) argument);
                 break;
             default:
                 throw new IllegalStateException("p kind " + this.kind);

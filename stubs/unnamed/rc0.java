@@ -1,6 +1,6 @@
 // Stand-in for the merged lambda class rc0 of the decompiled app (restart blocks of composables):
 // kind 13 runs MiscUtils.entryRow again, kind 11 ComposeUiHelpers.errorDetailsSection, kinds 4 and
-// 24 Icon2.ProductInfoRow and AmountRow.
+// 24 Icon2.ProductInfoRow and AmountRow, kind 3 ComposeHelpers.ContentSection.
 package unnamed;
 
 public final class rc0 implements r02 {
@@ -33,6 +33,9 @@ public final class rc0 implements r02 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 Icon2.AmountRow((qr5) this.first, (n02) this.second, (sj3) this.third, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ComposeHelpers.ContentSection((n02) this.first, (sj3) this.second, (n02) this.third, composer, r34.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("rc0 kind " + this.kind);

@@ -1,5 +1,5 @@
 // Stand-in for the merged lambda class t50 of the decompiled app (restart blocks of composables):
-// kind 4 runs ComposeUiHelpers.profileLabelBox again.
+// kind 4 runs ComposeUiHelpers.profileLabelBox again, kind 5 ComposeHelpers.CenteredTitle.
 package unnamed;
 
 public final class t50 implements r02 {
@@ -19,6 +19,9 @@ public final class t50 implements r02 {
         switch (this.kind) {
             case 4:
                 ComposeUiHelpers.profileLabelBox((String) this.value, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                ComposeHelpers.CenteredTitle((String) this.value, composer, r34.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t50 kind " + this.kind);

@@ -8,4 +8,7 @@ public final class x06 {
     public x06(byte kind) {
         this.kind = kind;
     }
+
+    /** structuralEqualityPolicy, one of the policies a saveable state may have. */
+    public static final Object l = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

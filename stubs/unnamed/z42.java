@@ -23,4 +23,7 @@ public final class z42 {
         }
         return koin;
     }
+
+    /** referentialEqualityPolicy, one of the policies a saveable state may have. */
+    public static final Object n = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

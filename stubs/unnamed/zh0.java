@@ -155,4 +155,9 @@ public final class zh0 implements KClass<Object>, ClassBasedDeclarationContainer
     public String toString() {
         return kClass.toString();
     }
+
+    /** simpleName, as the serializer-not-found message names the base class. */
+    public final String f() {
+        return getSimpleName();
+    }
 }

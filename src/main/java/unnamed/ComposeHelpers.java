@@ -42,13 +42,13 @@ import java.util.concurrent.Executor;
 public abstract class ComposeHelpers implements w25 {
     public static final dk spacing16 = new dk((byte) 16);
 
-    public static final q10 shape4 = new q10((byte) 4);
+    public static final q10 shape4 = za4.b;
 
-    public static final q10 shape3 = new q10((byte) 3);
+    public static final q10 shape3 = new q10(1.0F, 0.0F);
 
-    public static final r10 radius1 = new r10((byte) 1);
+    public static final r10 radius1 = za4.d;
 
-    public static final r10 radius0 = new r10((byte) 0);
+    public static final r10 radius0 = new q10(1.0F, 0.0F);
 
     public static final gv0 modifierFactory14 = new gv0((byte) 14);
 
@@ -860,7 +860,7 @@ public abstract class ComposeHelpers implements w25 {
                         $composer.p(false);
                     }
                     $composer.W(1274707326);
-                    for (DetailEntry entry : (Iterable<DetailEntry>) entries) {
+                    for (DetailEntry entry : (Iterable<DetailEntry>) (Iterable) entries) {
                         wo.l(entry.a, entry.b, entry.c, entry.d, $composer, 0);
                     }
                     $composer.p(false);
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers implements w25 {
             }
             // The error dialog and the exit dialog are independent, so both show when both are
             // set.
-            DialogError error = state.errorDialog;
+            ErrorInfo2 error = state.errorDialog;
             if (error == null) {
                 $composer.W(659661650);
                 $composer.p(false);
