@@ -46,7 +46,7 @@ public final class ModuleInitializer implements n02 {
             // derived from this.variant; here they are DefinitionFactory 4, then BindingFactory 7
             // and 26. Within each factory class no byte is used twice anywhere in this method, so
             // a copied entry with an unchanged byte would give two types the same selector.
-            DefinitionFactory definitionFactory = new DefinitionFactory((byte) 4);
+            DefinitionFactory2 definitionFactory = new DefinitionFactory2((byte) 4);
             ai5 qualifier = ba2.g;
             zh0 reference = mf4.a(ShipmentLoader.class);
             // This one local supplies the kind for all three entries below. Changing it would move
@@ -74,7 +74,7 @@ public final class ModuleInitializer implements n02 {
          // (BindingFactory 27) are Singleton entries.
          case 1:
             yj3 keyedRegistry2 = (yj3) obj;
-            DefinitionFactory definitionFactory2 = new DefinitionFactory((byte) 5);
+            DefinitionFactory2 definitionFactory2 = new DefinitionFactory2((byte) 5);
             ai5 qualifier2 = ba2.g;
             zh0 reference2 = mf4.a(LocationLookupRepository.class);
             jv2 definitionKind2 = jv2.Factory;
@@ -93,7 +93,7 @@ public final class ModuleInitializer implements n02 {
          // no direct keyedRegistry.a call at all.
          case 2:
             yj3 keyedRegistry3 = (yj3) obj;
-            DefinitionFactory definitionFactory3 = new DefinitionFactory((byte) 18);
+            DefinitionFactory2 definitionFactory3 = new DefinitionFactory2((byte) 18);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(UpdateConfigReader.class), null, definitionFactory3, jv2.Factory), keyedRegistry3);
             return unit;
          // Two entries: ShipmentRepository as Factory (DefinitionFactory 6, via zq1) and
@@ -101,7 +101,7 @@ public final class ModuleInitializer implements n02 {
          // inline in the e70 call, not held in a local.
          case 3:
             yj3 keyedRegistry4 = (yj3) obj;
-            DefinitionFactory definitionFactory4 = new DefinitionFactory((byte) 6);
+            DefinitionFactory2 definitionFactory4 = new DefinitionFactory2((byte) 6);
             ai5 qualifier3 = ba2.g;
             zh0 reference3 = mf4.a(ShipmentRepository.class);
             jv2 definitionKind4 = jv2.Factory;
@@ -115,7 +115,7 @@ public final class ModuleInitializer implements n02 {
          // local definitionKind6.
          case 4:
             yj3 keyedRegistry5 = (yj3) obj;
-            DefinitionFactory definitionFactory5 = new DefinitionFactory((byte) 8);
+            DefinitionFactory2 definitionFactory5 = new DefinitionFactory2((byte) 8);
             ai5 qualifier4 = ba2.g;
             zh0 reference4 = mf4.a(ArchiveShipmentMapper.class);
             jv2 definitionKind5 = jv2.Factory;
@@ -133,7 +133,7 @@ public final class ModuleInitializer implements n02 {
          // MappingSyncStore (BindingFactory 29) as Singleton.
          case 5:
             yj3 keyedRegistry6 = (yj3) obj;
-            DefinitionFactory definitionFactory6 = new DefinitionFactory((byte) 9);
+            DefinitionFactory2 definitionFactory6 = new DefinitionFactory2((byte) 9);
             ai5 qualifier5 = ba2.g;
             zh0 reference5 = mf4.a(MappingSyncUseCase.class);
             jv2 definitionKind7 = jv2.Factory;
@@ -151,17 +151,17 @@ public final class ModuleInitializer implements n02 {
          // registerFactory.
          case 6:
             yj3 keyedRegistry7 = (yj3) obj;
-            DefinitionFactory definitionFactory7 = new DefinitionFactory((byte) 10);
+            DefinitionFactory2 definitionFactory7 = new DefinitionFactory2((byte) 10);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(CommonService.class), null, definitionFactory7, jv2.Factory), keyedRegistry7);
             return unit;
          case 7:
             yj3 keyedRegistry8 = (yj3) obj;
-            DefinitionFactory definitionFactory8 = new DefinitionFactory((byte) 11);
+            DefinitionFactory2 definitionFactory8 = new DefinitionFactory2((byte) 11);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(TimestampFetcher.class), null, definitionFactory8, jv2.Factory), keyedRegistry8);
             return unit;
          case 8:
             yj3 keyedRegistry9 = (yj3) obj;
-            DefinitionFactory definitionFactory9 = new DefinitionFactory((byte) 12);
+            DefinitionFactory2 definitionFactory9 = new DefinitionFactory2((byte) 12);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(TimestampRepository.class), null, definitionFactory9, jv2.Factory), keyedRegistry9);
             return unit;
          // ShipmentSyncService is Factory (DefinitionFactory 13) and ShipmentSyncDataSource is
@@ -169,7 +169,7 @@ public final class ModuleInitializer implements n02 {
          // but switches to ComponentFactory with byte 0.
          case 9:
             yj3 keyedRegistry10 = (yj3) obj;
-            DefinitionFactory definitionFactory10 = new DefinitionFactory((byte) 13);
+            DefinitionFactory2 definitionFactory10 = new DefinitionFactory2((byte) 13);
             ai5 qualifier6 = ba2.g;
             zh0 reference6 = mf4.a(ShipmentSyncService.class);
             jv2 definitionKind9 = jv2.Factory;
@@ -187,7 +187,7 @@ public final class ModuleInitializer implements n02 {
          // registerFactory rather than registerSingleton.
          case 10:
             yj3 keyedRegistry11 = (yj3) obj;
-            DefinitionFactory definitionFactory11 = new DefinitionFactory((byte) 14);
+            DefinitionFactory2 definitionFactory11 = new DefinitionFactory2((byte) 14);
             ai5 qualifier7 = ba2.g;
             zh0 reference7 = mf4.a(EntryRepository.class);
             jv2 definitionKind11 = jv2.Factory;
@@ -203,7 +203,7 @@ public final class ModuleInitializer implements n02 {
          // share definitionKind13.
          case 11:
             yj3 keyedRegistry12 = (yj3) obj;
-            DefinitionFactory definitionFactory12 = new DefinitionFactory((byte) 15);
+            DefinitionFactory2 definitionFactory12 = new DefinitionFactory2((byte) 15);
             ai5 qualifier8 = ba2.g;
             zh0 reference8 = mf4.a(ShipmentTracker.class);
             jv2 definitionKind12 = jv2.Factory;
@@ -220,19 +220,19 @@ public final class ModuleInitializer implements n02 {
          // LoginUseCase uses 21, so selector order doesn't follow case order.
          case 12:
             yj3 keyedRegistry13 = (yj3) obj;
-            DefinitionFactory definitionFactory13 = new DefinitionFactory((byte) 16);
+            DefinitionFactory2 definitionFactory13 = new DefinitionFactory2((byte) 16);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(LookupClient.class), null, definitionFactory13, jv2.Factory), keyedRegistry13);
             return unit;
          case 13:
             yj3 keyedRegistry14 = (yj3) obj;
-            DefinitionFactory definitionFactory14 = new DefinitionFactory((byte) 21);
+            DefinitionFactory2 definitionFactory14 = new DefinitionFactory2((byte) 21);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(LoginUseCase.class), null, definitionFactory14, jv2.Factory), keyedRegistry14);
             return unit;
          // ConfigRepository is Factory (DefinitionFactory 17). ConfigDataSource (BindingFactory
          // 15) and ConfigStore (ComponentFactory 2) are Singleton.
          case 14:
             yj3 keyedRegistry15 = (yj3) obj;
-            DefinitionFactory definitionFactory15 = new DefinitionFactory((byte) 17);
+            DefinitionFactory2 definitionFactory15 = new DefinitionFactory2((byte) 17);
             ai5 qualifier9 = ba2.g;
             zh0 reference9 = mf4.a(ConfigRepository.class);
             jv2 definitionKind14 = jv2.Factory;
@@ -250,7 +250,7 @@ public final class ModuleInitializer implements n02 {
          // entry.
          case 15:
             yj3 keyedRegistry16 = (yj3) obj;
-            DefinitionFactory definitionFactory16 = new DefinitionFactory((byte) 19);
+            DefinitionFactory2 definitionFactory16 = new DefinitionFactory2((byte) 19);
             ai5 qualifier10 = ba2.g;
             zh0 reference10 = mf4.a(DocumentRepository.class);
             jv2 definitionKind16 = jv2.Factory;
@@ -262,14 +262,14 @@ public final class ModuleInitializer implements n02 {
          // A single Factory entry, VideoInstructionFetcher, with DefinitionFactory 20.
          case 16:
             yj3 keyedRegistry17 = (yj3) obj;
-            DefinitionFactory definitionFactory17 = new DefinitionFactory((byte) 20);
+            DefinitionFactory2 definitionFactory17 = new DefinitionFactory2((byte) 20);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(VideoInstructionFetcher.class), null, definitionFactory17, jv2.Factory), keyedRegistry17);
             return unit;
          // AggregationPalletMapper is Factory (DefinitionFactory 22). AggregationPalletDataSource
          // (BindingFactory 17) and AggregationPalletStore (ComponentFactory 4) are Singleton.
          case 17:
             yj3 keyedRegistry18 = (yj3) obj;
-            DefinitionFactory definitionFactory18 = new DefinitionFactory((byte) 22);
+            DefinitionFactory2 definitionFactory18 = new DefinitionFactory2((byte) 22);
             ai5 qualifier11 = ba2.g;
             zh0 reference11 = mf4.a(AggregationPalletMapper.class);
             jv2 definitionKind17 = jv2.Factory;
@@ -287,7 +287,7 @@ public final class ModuleInitializer implements n02 {
          // Singleton.
          case 18:
             yj3 keyedRegistry19 = (yj3) obj;
-            DefinitionFactory definitionFactory19 = new DefinitionFactory((byte) 23);
+            DefinitionFactory2 definitionFactory19 = new DefinitionFactory2((byte) 23);
             ai5 qualifier12 = ba2.g;
             zh0 reference12 = mf4.a(DisaggregationMapper.class);
             jv2 definitionKind19 = jv2.Factory;
@@ -304,7 +304,7 @@ public final class ModuleInitializer implements n02 {
          // (BindingFactory 19, via registerFactory). The second entry's kind is written inline.
          case 19:
             yj3 keyedRegistry20 = (yj3) obj;
-            DefinitionFactory definitionFactory20 = new DefinitionFactory((byte) 24);
+            DefinitionFactory2 definitionFactory20 = new DefinitionFactory2((byte) 24);
             ai5 qualifier13 = ba2.g;
             zh0 reference13 = mf4.a(RecordRepository.class);
             jv2 definitionKind21 = jv2.Factory;
@@ -354,11 +354,11 @@ public final class ModuleInitializer implements n02 {
             jv2 definitionKind25 = jv2.Factory;
             e70 beanDefinition26 = new e70(qualifier16, reference16, null, componentFactory8, definitionKind25);
             keyedRegistry23.a(new zq1(beanDefinition26));
-            DependencyFactory dependencyFactory = new DependencyFactory((byte) 13);
+            FactoryBodyD dependencyFactory = new FactoryBodyD((byte) 13);
             jv2 definitionKind26 = jv2.Factory;
             e70 beanDefinition27 = new e70(ba2.g, mf4.a(ResourceHolder.class), null, dependencyFactory, definitionKind26);
             keyedRegistry23.a(new zq1(beanDefinition27));
-            ProviderFactory providerFactory = new ProviderFactory((byte) 1);
+            FactoryBodyE providerFactory = new FactoryBodyE((byte) 1);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(SourceHolder.class), null, providerFactory, jv2.Factory), keyedRegistry23);
             return unit;
          // Three Factory entries: ItemRepository (ComponentFactory 20), ItemResourceHolder
@@ -372,10 +372,10 @@ public final class ModuleInitializer implements n02 {
             jv2 definitionKind27 = jv2.Factory;
             e70 beanDefinition28 = new e70(qualifier17, reference17, null, componentFactory9, definitionKind27);
             keyedRegistry24.a(new zq1(beanDefinition28));
-            DependencyFactory dependencyFactory2 = new DependencyFactory((byte) 14);
+            FactoryBodyD dependencyFactory2 = new FactoryBodyD((byte) 14);
             e70 beanDefinition29 = new e70(ba2.g, mf4.a(ItemResourceHolder.class), null, dependencyFactory2, definitionKind27);
             keyedRegistry24.a(new zq1(beanDefinition29));
-            ProviderFactory providerFactory2 = new ProviderFactory((byte) 2);
+            FactoryBodyE providerFactory2 = new FactoryBodyE((byte) 2);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(ItemWrapper.class), null, providerFactory2, jv2.Factory), keyedRegistry24);
             return unit;
          // The largest group, with eleven entries in order. LogSink, LogTracker, LogRepository and
@@ -392,11 +392,11 @@ public final class ModuleInitializer implements n02 {
             keyedRegistry25.a(new zq1(beanDefinition30));
             // From here on, definitionKind29 holds Factory for the remaining Factory entries,
             // while definitionKind28 serves only LogSink.
-            ProviderFactory providerFactory3 = new ProviderFactory((byte) 3);
+            FactoryBodyE providerFactory3 = new FactoryBodyE((byte) 3);
             jv2 definitionKind29 = jv2.Factory;
             e70 beanDefinition31 = new e70(ba2.g, mf4.a(LogTracker.class), null, providerFactory3, definitionKind29);
             keyedRegistry25.a(new zq1(beanDefinition31));
-            BuilderFactory builderFactory = new BuilderFactory((byte) 28);
+            FactoryBodyF builderFactory = new FactoryBodyF((byte) 28);
             e70 beanDefinition32 = new e70(ba2.g, mf4.a(LogRepository.class), null, builderFactory, definitionKind29);
             keyedRegistry25.a(new zq1(beanDefinition32));
             SupplierFactory supplierFactory = new SupplierFactory((byte) 9);
@@ -415,10 +415,10 @@ public final class ModuleInitializer implements n02 {
             // DatabaseServiceFactory bytes 2 and 6 are used here, and 3 and 5 in the catalog
             // group. No other branch uses this factory class.
             DatabaseServiceFactory databaseServiceFactory = new DatabaseServiceFactory((byte) 2);
-            e70 beanDefinition36 = new e70(ba2.g, mf4.a(LogValidator.class), null, databaseServiceFactory, definitionKind29);
+            e70 beanDefinition36 = new e70(ba2.g, mf4.a(SupplierModeStore.class), null, databaseServiceFactory, definitionKind29);
             keyedRegistry25.a(new zq1(beanDefinition36));
             DatabaseServiceFactory databaseServiceFactory2 = new DatabaseServiceFactory((byte) 6);
-            e70 beanDefinition37 = new e70(ba2.g, mf4.a(LogProcessor.class), null, databaseServiceFactory2, definitionKind29);
+            e70 beanDefinition37 = new e70(ba2.g, mf4.a(SupplierModeSync.class), null, databaseServiceFactory2, definitionKind29);
             keyedRegistry25.a(new zq1(beanDefinition37));
             ComponentFactory componentFactory11 = new ComponentFactory((byte) 18);
             e70 beanDefinition38 = new e70(ba2.g, mf4.a(LogFormatter.class), null, componentFactory11, definitionKind29);
@@ -426,7 +426,7 @@ public final class ModuleInitializer implements n02 {
             ComponentFactory componentFactory12 = new ComponentFactory((byte) 21);
             e70 beanDefinition39 = new e70(ba2.g, mf4.a(SafeSuspendRunner.class), null, componentFactory12, definitionKind29);
             keyedRegistry25.a(new zq1(beanDefinition39));
-            DependencyFactory dependencyFactory3 = new DependencyFactory((byte) 15);
+            FactoryBodyD dependencyFactory3 = new FactoryBodyD((byte) 15);
             // The last entry is Factory, so this branch ends with registerFactory even though it
             // also contains Singleton entries.
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(LogUseCase.class), null, dependencyFactory3, jv2.Factory), keyedRegistry25);
@@ -443,15 +443,15 @@ public final class ModuleInitializer implements n02 {
             jv2 definitionKind31 = jv2.Factory;
             e70 beanDefinition40 = new e70(qualifier19, reference19, null, componentFactory13, definitionKind31);
             keyedRegistry26.a(new zq1(beanDefinition40));
-            DependencyFactory dependencyFactory4 = new DependencyFactory((byte) 16);
+            FactoryBodyD dependencyFactory4 = new FactoryBodyD((byte) 16);
             e70 beanDefinition41 = new e70(ba2.g, mf4.a(DelegateRepository.class), null, dependencyFactory4, definitionKind31);
             keyedRegistry26.a(new zq1(beanDefinition41));
-            ProviderFactory providerFactory4 = new ProviderFactory((byte) 4);
+            FactoryBodyE providerFactory4 = new FactoryBodyE((byte) 4);
             e70 beanDefinition42 = new e70(ba2.g, mf4.a(DelegateMapper.class), null, providerFactory4, definitionKind31);
             keyedRegistry26.a(new zq1(beanDefinition42));
             // BuilderFactory appears only twice in this method, with byte 28 for LogRepository and
             // byte 29 here.
-            BuilderFactory builderFactory2 = new BuilderFactory((byte) 29);
+            FactoryBodyF builderFactory2 = new FactoryBodyF((byte) 29);
             e70 beanDefinition43 = new e70(ba2.g, mf4.a(DelegateValidator.class), null, builderFactory2, definitionKind31);
             keyedRegistry26.a(new zq1(beanDefinition43));
             SupplierFactory supplierFactory4 = new SupplierFactory((byte) 10);
@@ -473,7 +473,7 @@ public final class ModuleInitializer implements n02 {
             jv2 definitionKind32 = jv2.Factory;
             e70 beanDefinition46 = new e70(qualifier20, reference20, null, componentFactory14, definitionKind32);
             keyedRegistry27.a(new zq1(beanDefinition46));
-            ProviderFactory providerFactory5 = new ProviderFactory((byte) 5);
+            FactoryBodyE providerFactory5 = new FactoryBodyE((byte) 5);
             e70 beanDefinition47 = new e70(ba2.g, mf4.a(CatalogMapper.class), null, providerFactory5, definitionKind32);
             keyedRegistry27.a(new zq1(beanDefinition47));
             // SupplierFactory bytes in this group are 0, 11, 20 and 29. These are distinct from
@@ -491,10 +491,10 @@ public final class ModuleInitializer implements n02 {
             e70 beanDefinition51 = new e70(ba2.g, mf4.a(CatalogUseCase.class), null, supplierFactory10, definitionKind32);
             keyedRegistry27.a(new zq1(beanDefinition51));
             DatabaseServiceFactory databaseServiceFactory3 = new DatabaseServiceFactory((byte) 3);
-            e70 beanDefinition52 = new e70(ba2.g, mf4.a(CatalogLoader.class), null, databaseServiceFactory3, definitionKind32);
+            e70 beanDefinition52 = new e70(ba2.g, mf4.a(InspectionMapper.class), null, databaseServiceFactory3, definitionKind32);
             keyedRegistry27.a(new zq1(beanDefinition52));
             DatabaseServiceFactory databaseServiceFactory4 = new DatabaseServiceFactory((byte) 5);
-            e70 beanDefinition53 = new e70(ba2.g, mf4.a(CatalogConverter.class), null, databaseServiceFactory4, definitionKind32);
+            e70 beanDefinition53 = new e70(ba2.g, mf4.a(InspectionSync.class), null, databaseServiceFactory4, definitionKind32);
             keyedRegistry27.a(new zq1(beanDefinition53));
             ComponentFactory componentFactory15 = new ComponentFactory((byte) 17);
             e70 beanDefinition54 = new e70(ba2.g, mf4.a(CatalogHandler.class), null, componentFactory15, definitionKind32);
@@ -502,7 +502,7 @@ public final class ModuleInitializer implements n02 {
             ComponentFactory componentFactory16 = new ComponentFactory((byte) 24);
             e70 beanDefinition55 = new e70(ba2.g, mf4.a(CatalogInteractor.class), null, componentFactory16, definitionKind32);
             keyedRegistry27.a(new zq1(beanDefinition55));
-            DependencyFactory dependencyFactory5 = new DependencyFactory((byte) 17);
+            FactoryBodyD dependencyFactory5 = new FactoryBodyD((byte) 17);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(CatalogController.class), null, dependencyFactory5, jv2.Factory), keyedRegistry27);
             return unit;
          // Four Factory entries: InstructionsRepository (ComponentFactory 26),
@@ -516,10 +516,10 @@ public final class ModuleInitializer implements n02 {
             jv2 definitionKind33 = jv2.Factory;
             e70 beanDefinition56 = new e70(qualifier21, reference21, null, componentFactory17, definitionKind33);
             keyedRegistry28.a(new zq1(beanDefinition56));
-            DependencyFactory dependencyFactory6 = new DependencyFactory((byte) 18);
+            FactoryBodyD dependencyFactory6 = new FactoryBodyD((byte) 18);
             e70 beanDefinition57 = new e70(ba2.g, mf4.a(InstructionsLinkFetcher.class), null, dependencyFactory6, definitionKind33);
             keyedRegistry28.a(new zq1(beanDefinition57));
-            ProviderFactory providerFactory6 = new ProviderFactory((byte) 6);
+            FactoryBodyE providerFactory6 = new FactoryBodyE((byte) 6);
             e70 beanDefinition58 = new e70(ba2.g, mf4.a(InstructionsMapper.class), null, providerFactory6, definitionKind33);
             keyedRegistry28.a(new zq1(beanDefinition58));
             SupplierFactory supplierFactory11 = new SupplierFactory((byte) 1);
@@ -535,7 +535,7 @@ public final class ModuleInitializer implements n02 {
             jv2 definitionKind34 = jv2.Factory;
             e70 beanDefinition59 = new e70(qualifier22, reference22, null, componentFactory18, definitionKind34);
             keyedRegistry29.a(new zq1(beanDefinition59));
-            DependencyFactory dependencyFactory7 = new DependencyFactory((byte) 19);
+            FactoryBodyD dependencyFactory7 = new FactoryBodyD((byte) 19);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(SessionMapper.class), null, dependencyFactory7, jv2.Factory), keyedRegistry29);
             return unit;
          // Reached for variant 29 and for any other byte outside 0 to 28, negatives included. An
@@ -550,10 +550,10 @@ public final class ModuleInitializer implements n02 {
             jv2 definitionKind35 = jv2.Factory;
             e70 beanDefinition60 = new e70(qualifier23, reference23, null, componentFactory19, definitionKind35);
             keyedRegistry30.a(new zq1(beanDefinition60));
-            DependencyFactory dependencyFactory8 = new DependencyFactory((byte) 20);
+            FactoryBodyD dependencyFactory8 = new FactoryBodyD((byte) 20);
             e70 beanDefinition61 = new e70(ba2.g, mf4.a(ProfileMapper.class), null, dependencyFactory8, definitionKind35);
             keyedRegistry30.a(new zq1(beanDefinition61));
-            ProviderFactory providerFactory7 = new ProviderFactory((byte) 7);
+            FactoryBodyE providerFactory7 = new FactoryBodyE((byte) 7);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(ProfileUseCase.class), null, providerFactory7, jv2.Factory), keyedRegistry30);
             return unit;
       }

@@ -77,7 +77,7 @@ public final class ScopeDefinition implements Function1 {
         CollectionUtils.addAll(orderedEntries, storageEntries);
         // A single PresentationModules body, selector 0, is appended after the three core modules
         // and before any feature. Its contents are defined by that type.
-        PresentationModules presentationModules = new PresentationModules((byte) 0);
+        ServiceRegistrar presentationModules = new ServiceRegistrar((byte) 0);
         KeyedRegistry[] presentationEntries = new KeyedRegistry[1];
         presentationModules.invoke(presentationEntries[0] = new KeyedRegistry());
         CollectionUtils.addAll(orderedEntries, presentationEntries);
@@ -90,18 +90,18 @@ public final class ScopeDefinition implements Function1 {
         // and one to three ModuleFactory.module wrappers around Function1 bodies from the sibling
         // types. Others run a ScopeDefinition selector straight on the registry. For selectors 14
         // to 21 that builds the data, domain and presentation children inside this class.
-        ModuleIncludes.include(features[0] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 22)), ModuleFactory.module(new DomainModules((byte) 21)), ModuleFactory.module(new PresentationModules((byte) 18)));
+        ModuleIncludes.include(features[0] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 22)), ModuleDSL.module(new ServiceRegistrar2((byte) 21)), ModuleDSL.module(new ServiceRegistrar((byte) 18)));
         // A ScopeDefinition body can sit among the sibling types. Selector 2 here is the catalog
         // domain branch: CatalogRepository, CatalogInteractor, CatalogUseCase,
         // CatalogFilterUseCase and CatalogMapper. It is wrapped by ModuleFactory.module instead of
         // being invoked directly, and it is paired with PresentationModules 29.
-        ModuleIncludes.include(features[1] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 2)), ModuleFactory.module(new ScopeDefinition((byte) 2)), ModuleFactory.module(new PresentationModules((byte) 29)));
+        ModuleIncludes.include(features[1] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 2)), ModuleDSL.module(new ScopeDefinition((byte) 2)), ModuleDSL.module(new ServiceRegistrar((byte) 29)));
         // Same three-part shape as slot 1, with ScreenModules in the third place. Selector 7 gives
         // the six order domain definitions.
-        ModuleIncludes.include(features[2] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 13)), ModuleFactory.module(new ScopeDefinition((byte) 7)), ModuleFactory.module(new ScreenModules((byte) 8)));
-        ModuleIncludes.include(features[3] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 23)), ModuleFactory.module(new DomainModules((byte) 12)), ModuleFactory.module(new PresentationModules((byte) 16)));
+        ModuleIncludes.include(features[2] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 13)), ModuleDSL.module(new ScopeDefinition((byte) 7)), ModuleDSL.module(new ScreenModules((byte) 8)));
+        ModuleIncludes.include(features[3] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 23)), ModuleDSL.module(new ServiceRegistrar2((byte) 12)), ModuleDSL.module(new ServiceRegistrar((byte) 16)));
         // Slot 4 includes a single ScreenModules body and nothing for data or domain.
-        ModuleIncludes.include(features[4] = new KeyedRegistry(), ModuleFactory.module(new ScreenModules((byte) 12)));
+        ModuleIncludes.include(features[4] = new KeyedRegistry(), ModuleDSL.module(new ScreenModules((byte) 12)));
         // Slots 5 to 10 use the direct style. For example, slot 7 runs selector 14. It fills a
         // data child with a ProductApi singleton and a ProductDataSource factory, a domain child
         // through selector 12, and a presentation child with ProductViewModel and ProductRouter.
@@ -119,76 +119,76 @@ public final class ScopeDefinition implements Function1 {
         // Slots 2, 11, 12, 22, 26, 43 and 45 each pair a SourceModules body, a ScopeDefinition
         // domain selector and a ScreenModules body. For slot 11 the domain selector is 9, the
         // store repository, interactor and use case.
-        ModuleIncludes.include(features[11] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 18)), ModuleFactory.module(new ScopeDefinition((byte) 9)), ModuleFactory.module(new ScreenModules((byte) 9)));
+        ModuleIncludes.include(features[11] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 18)), ModuleDSL.module(new ScopeDefinition((byte) 9)), ModuleDSL.module(new ScreenModules((byte) 9)));
         // Selector 10 supplies the bonus domain for slot 12: a repository, an interactor and a use
         // case.
-        ModuleIncludes.include(features[12] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 19)), ModuleFactory.module(new ScopeDefinition((byte) 10)), ModuleFactory.module(new ScreenModules((byte) 10)));
+        ModuleIncludes.include(features[12] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 19)), ModuleDSL.module(new ScopeDefinition((byte) 10)), ModuleDSL.module(new ScreenModules((byte) 10)));
         // Slot 13 has no ScopeDefinition body at all. It holds two SourceModules bodies, 20 and
         // 22, and a ScreenModules body.
-        ModuleIncludes.include(features[13] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 20)), ModuleFactory.module(new SourceModules((byte) 22)), ModuleFactory.module(new ScreenModules((byte) 11)));
+        ModuleIncludes.include(features[13] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 20)), ModuleDSL.module(new ModuleInitializer((byte) 22)), ModuleDSL.module(new ScreenModules((byte) 11)));
         // Slots 14, 16, 17, 40 and 46 take a DataModules body, a SourceModules body and a
         // PresentationModules body, and none from this class.
-        ModuleIncludes.include(features[14] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 2)), ModuleFactory.module(new SourceModules((byte) 23)), ModuleFactory.module(new PresentationModules((byte) 1)));
+        ModuleIncludes.include(features[14] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 2)), ModuleDSL.module(new ModuleInitializer((byte) 23)), ModuleDSL.module(new ServiceRegistrar((byte) 1)));
         // Slot 15 runs selector 21, the notification feature. Its domain child comes from selector
         // 11, which no include list in this method uses.
         new ScopeDefinition((byte) 21).invoke(features[15] = new KeyedRegistry());
-        ModuleIncludes.include(features[16] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 4)), ModuleFactory.module(new SourceModules((byte) 25)), ModuleFactory.module(new PresentationModules((byte) 2)));
-        ModuleIncludes.include(features[17] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 5)), ModuleFactory.module(new SourceModules((byte) 26)), ModuleFactory.module(new PresentationModules((byte) 3)));
+        ModuleIncludes.include(features[16] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 4)), ModuleDSL.module(new ModuleInitializer((byte) 25)), ModuleDSL.module(new ServiceRegistrar((byte) 2)));
+        ModuleIncludes.include(features[17] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 5)), ModuleDSL.module(new ModuleInitializer((byte) 26)), ModuleDSL.module(new ServiceRegistrar((byte) 3)));
         // Slots 18, 19, 34, 47, 48 and 49 include only two bodies each, so not every feature
         // supplies all three layers.
-        ModuleIncludes.include(features[18] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 3)), ModuleFactory.module(new SourceModules((byte) 24)));
+        ModuleIncludes.include(features[18] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 3)), ModuleDSL.module(new ModuleInitializer((byte) 24)));
         // Slot 19 pairs SourceModules 0 with DomainModules 19 and has no presentation body.
-        ModuleIncludes.include(features[19] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 0)), ModuleFactory.module(new DomainModules((byte) 19)));
-        ModuleIncludes.include(features[20] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 5)), ModuleFactory.module(new DomainModules((byte) 24)), ModuleFactory.module(new PresentationModules((byte) 26)));
-        ModuleIncludes.include(features[21] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 1)), ModuleFactory.module(new DomainModules((byte) 20)), ModuleFactory.module(new PresentationModules((byte) 23)));
+        ModuleIncludes.include(features[19] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 0)), ModuleDSL.module(new ServiceRegistrar2((byte) 19)));
+        ModuleIncludes.include(features[20] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 5)), ModuleDSL.module(new ServiceRegistrar2((byte) 24)), ModuleDSL.module(new ServiceRegistrar((byte) 26)));
+        ModuleIncludes.include(features[21] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 1)), ModuleDSL.module(new ServiceRegistrar2((byte) 20)), ModuleDSL.module(new ServiceRegistrar((byte) 23)));
         // Selector 1 is the profile domain with its ProfileValidator. This slot is its only user
         // in this method.
-        ModuleIncludes.include(features[22] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 12)), ModuleFactory.module(new ScopeDefinition((byte) 1)), ModuleFactory.module(new ScreenModules((byte) 4)));
-        ModuleIncludes.include(features[23] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 3)), ModuleFactory.module(new DomainModules((byte) 22)), ModuleFactory.module(new PresentationModules((byte) 24)));
-        ModuleIncludes.include(features[24] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 9)), ModuleFactory.module(new DomainModules((byte) 28)), ModuleFactory.module(new ScreenModules((byte) 1)));
-        ModuleIncludes.include(features[25] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 10)), ModuleFactory.module(new DomainModules((byte) 29)), ModuleFactory.module(new ScreenModules((byte) 2)));
+        ModuleIncludes.include(features[22] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 12)), ModuleDSL.module(new ScopeDefinition((byte) 1)), ModuleDSL.module(new ScreenModules((byte) 4)));
+        ModuleIncludes.include(features[23] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 3)), ModuleDSL.module(new ServiceRegistrar2((byte) 22)), ModuleDSL.module(new ServiceRegistrar((byte) 24)));
+        ModuleIncludes.include(features[24] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 9)), ModuleDSL.module(new ServiceRegistrar2((byte) 28)), ModuleDSL.module(new ScreenModules((byte) 1)));
+        ModuleIncludes.include(features[25] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 10)), ModuleDSL.module(new ServiceRegistrar2((byte) 29)), ModuleDSL.module(new ScreenModules((byte) 2)));
         // Selector 0 is the account domain, reached only through this slot.
-        ModuleIncludes.include(features[26] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 11)), ModuleFactory.module(new ScopeDefinition((byte) 0)), ModuleFactory.module(new ScreenModules((byte) 3)));
-        ModuleIncludes.include(features[27] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 6)), ModuleFactory.module(new DomainModules((byte) 25)), ModuleFactory.module(new PresentationModules((byte) 27)));
-        ModuleIncludes.include(features[28] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 7)), ModuleFactory.module(new DomainModules((byte) 26)), ModuleFactory.module(new PresentationModules((byte) 28)));
-        ModuleIncludes.include(features[29] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 8)), ModuleFactory.module(new DomainModules((byte) 27)), ModuleFactory.module(new ScreenModules((byte) 0)));
-        ModuleIncludes.include(features[30] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 4)), ModuleFactory.module(new DomainModules((byte) 23)), ModuleFactory.module(new PresentationModules((byte) 25)));
+        ModuleIncludes.include(features[26] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 11)), ModuleDSL.module(new ScopeDefinition((byte) 0)), ModuleDSL.module(new ScreenModules((byte) 3)));
+        ModuleIncludes.include(features[27] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 6)), ModuleDSL.module(new ServiceRegistrar2((byte) 25)), ModuleDSL.module(new ServiceRegistrar((byte) 27)));
+        ModuleIncludes.include(features[28] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 7)), ModuleDSL.module(new ServiceRegistrar2((byte) 26)), ModuleDSL.module(new ServiceRegistrar((byte) 28)));
+        ModuleIncludes.include(features[29] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 8)), ModuleDSL.module(new ServiceRegistrar2((byte) 27)), ModuleDSL.module(new ScreenModules((byte) 0)));
+        ModuleIncludes.include(features[30] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 4)), ModuleDSL.module(new ServiceRegistrar2((byte) 23)), ModuleDSL.module(new ServiceRegistrar((byte) 25)));
         // Slots 31 to 33 and several later ones follow the DataModules, DomainModules,
         // PresentationModules pattern. Their contents come entirely from those sibling types.
-        ModuleIncludes.include(features[31] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 27)), ModuleFactory.module(new DomainModules((byte) 16)), ModuleFactory.module(new PresentationModules((byte) 20)));
-        ModuleIncludes.include(features[32] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 28)), ModuleFactory.module(new DomainModules((byte) 17)), ModuleFactory.module(new PresentationModules((byte) 21)));
-        ModuleIncludes.include(features[33] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 29)), ModuleFactory.module(new DomainModules((byte) 18)), ModuleFactory.module(new PresentationModules((byte) 22)));
-        ModuleIncludes.include(features[34] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 8)), ModuleFactory.module(new SourceModules((byte) 29)));
-        ModuleIncludes.include(features[35] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 11)), ModuleFactory.module(new DomainModules((byte) 2)), ModuleFactory.module(new PresentationModules((byte) 7)));
-        ModuleIncludes.include(features[36] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 13)), ModuleFactory.module(new DomainModules((byte) 3)), ModuleFactory.module(new PresentationModules((byte) 8)));
+        ModuleIncludes.include(features[31] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 27)), ModuleDSL.module(new ServiceRegistrar2((byte) 16)), ModuleDSL.module(new ServiceRegistrar((byte) 20)));
+        ModuleIncludes.include(features[32] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 28)), ModuleDSL.module(new ServiceRegistrar2((byte) 17)), ModuleDSL.module(new ServiceRegistrar((byte) 21)));
+        ModuleIncludes.include(features[33] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 29)), ModuleDSL.module(new ServiceRegistrar2((byte) 18)), ModuleDSL.module(new ServiceRegistrar((byte) 22)));
+        ModuleIncludes.include(features[34] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 8)), ModuleDSL.module(new ModuleInitializer((byte) 29)));
+        ModuleIncludes.include(features[35] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 11)), ModuleDSL.module(new ServiceRegistrar2((byte) 2)), ModuleDSL.module(new ServiceRegistrar((byte) 7)));
+        ModuleIncludes.include(features[36] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 13)), ModuleDSL.module(new ServiceRegistrar2((byte) 3)), ModuleDSL.module(new ServiceRegistrar((byte) 8)));
         // Slot 37 runs selector 20, the promo feature: DataModules 9, a PromoApi and
         // PromoDataSource data child, and a PromoViewModel child. Slot 38 runs selector 25, the
         // onboarding API, data and presentation children.
         new ScopeDefinition((byte) 20).invoke(features[37] = new KeyedRegistry());
         new ScopeDefinition((byte) 25).invoke(features[38] = new KeyedRegistry());
-        ModuleIncludes.include(features[39] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 10)), ModuleFactory.module(new DomainModules((byte) 0)), ModuleFactory.module(new PresentationModules((byte) 6)));
-        ModuleIncludes.include(features[40] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 7)), ModuleFactory.module(new SourceModules((byte) 28)), ModuleFactory.module(new PresentationModules((byte) 5)));
+        ModuleIncludes.include(features[39] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 10)), ModuleDSL.module(new ServiceRegistrar2((byte) 0)), ModuleDSL.module(new ServiceRegistrar((byte) 6)));
+        ModuleIncludes.include(features[40] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 7)), ModuleDSL.module(new ModuleInitializer((byte) 28)), ModuleDSL.module(new ServiceRegistrar((byte) 5)));
         // Selector 5 is the invoke branch that adds nothing. Of the two bodies in slot 41, only
         // ScreenModules 6 can contribute definitions.
-        ModuleIncludes.include(features[41] = new KeyedRegistry(), ModuleFactory.module(new ScopeDefinition((byte) 5)), ModuleFactory.module(new ScreenModules((byte) 6)));
-        ModuleIncludes.include(features[42] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 25)), ModuleFactory.module(new DomainModules((byte) 14)), ModuleFactory.module(new PresentationModules((byte) 17)));
+        ModuleIncludes.include(features[41] = new KeyedRegistry(), ModuleDSL.module(new ScopeDefinition((byte) 5)), ModuleDSL.module(new ScreenModules((byte) 6)));
+        ModuleIncludes.include(features[42] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 25)), ModuleDSL.module(new ServiceRegistrar2((byte) 14)), ModuleDSL.module(new ServiceRegistrar((byte) 17)));
         // Selector 4, the favorites domain, holds just a repository and an interactor.
-        ModuleIncludes.include(features[43] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 15)), ModuleFactory.module(new ScopeDefinition((byte) 4)), ModuleFactory.module(new ScreenModules((byte) 5)));
-        ModuleIncludes.include(features[44] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 26)), ModuleFactory.module(new DomainModules((byte) 15)), ModuleFactory.module(new PresentationModules((byte) 19)));
+        ModuleIncludes.include(features[43] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 15)), ModuleDSL.module(new ScopeDefinition((byte) 4)), ModuleDSL.module(new ScreenModules((byte) 5)));
+        ModuleIncludes.include(features[44] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 26)), ModuleDSL.module(new ServiceRegistrar2((byte) 15)), ModuleDSL.module(new ServiceRegistrar((byte) 19)));
         // Selector 6, the search domain, likewise holds a repository and an interactor only.
-        ModuleIncludes.include(features[45] = new KeyedRegistry(), ModuleFactory.module(new SourceModules((byte) 16)), ModuleFactory.module(new ScopeDefinition((byte) 6)), ModuleFactory.module(new ScreenModules((byte) 7)));
-        ModuleIncludes.include(features[46] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 6)), ModuleFactory.module(new SourceModules((byte) 27)), ModuleFactory.module(new PresentationModules((byte) 4)));
-        ModuleIncludes.include(features[47] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 20)), ModuleFactory.module(new DomainModules((byte) 10)));
-        ModuleIncludes.include(features[48] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 21)), ModuleFactory.module(new DomainModules((byte) 11)));
-        ModuleIncludes.include(features[49] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 15)), ModuleFactory.module(new DomainModules((byte) 5)));
+        ModuleIncludes.include(features[45] = new KeyedRegistry(), ModuleDSL.module(new ModuleInitializer((byte) 16)), ModuleDSL.module(new ScopeDefinition((byte) 6)), ModuleDSL.module(new ScreenModules((byte) 7)));
+        ModuleIncludes.include(features[46] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 6)), ModuleDSL.module(new ModuleInitializer((byte) 27)), ModuleDSL.module(new ServiceRegistrar((byte) 4)));
+        ModuleIncludes.include(features[47] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 20)), ModuleDSL.module(new ServiceRegistrar2((byte) 10)));
+        ModuleIncludes.include(features[48] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 21)), ModuleDSL.module(new ServiceRegistrar2((byte) 11)));
+        ModuleIncludes.include(features[49] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 15)), ModuleDSL.module(new ServiceRegistrar2((byte) 5)));
         // Slots 50 and 51 consist of a lone PresentationModules body each.
-        ModuleIncludes.include(features[50] = new KeyedRegistry(), ModuleFactory.module(new PresentationModules((byte) 12)));
-        ModuleIncludes.include(features[51] = new KeyedRegistry(), ModuleFactory.module(new PresentationModules((byte) 11)));
-        ModuleIncludes.include(features[52] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 14)), ModuleFactory.module(new DomainModules((byte) 4)), ModuleFactory.module(new PresentationModules((byte) 9)));
-        ModuleIncludes.include(features[53] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 16)), ModuleFactory.module(new DomainModules((byte) 6)), ModuleFactory.module(new PresentationModules((byte) 10)));
-        ModuleIncludes.include(features[54] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 17)), ModuleFactory.module(new DomainModules((byte) 7)), ModuleFactory.module(new PresentationModules((byte) 13)));
-        ModuleIncludes.include(features[55] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 18)), ModuleFactory.module(new DomainModules((byte) 8)), ModuleFactory.module(new PresentationModules((byte) 14)));
-        ModuleIncludes.include(features[56] = new KeyedRegistry(), ModuleFactory.module(new DataModules((byte) 19)), ModuleFactory.module(new DomainModules((byte) 9)), ModuleFactory.module(new PresentationModules((byte) 15)));
+        ModuleIncludes.include(features[50] = new KeyedRegistry(), ModuleDSL.module(new ServiceRegistrar((byte) 12)));
+        ModuleIncludes.include(features[51] = new KeyedRegistry(), ModuleDSL.module(new ServiceRegistrar((byte) 11)));
+        ModuleIncludes.include(features[52] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 14)), ModuleDSL.module(new ServiceRegistrar2((byte) 4)), ModuleDSL.module(new ServiceRegistrar((byte) 9)));
+        ModuleIncludes.include(features[53] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 16)), ModuleDSL.module(new ServiceRegistrar2((byte) 6)), ModuleDSL.module(new ServiceRegistrar((byte) 10)));
+        ModuleIncludes.include(features[54] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 17)), ModuleDSL.module(new ServiceRegistrar2((byte) 7)), ModuleDSL.module(new ServiceRegistrar((byte) 13)));
+        ModuleIncludes.include(features[55] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 18)), ModuleDSL.module(new ServiceRegistrar2((byte) 8)), ModuleDSL.module(new ServiceRegistrar((byte) 14)));
+        ModuleIncludes.include(features[56] = new KeyedRegistry(), ModuleDSL.module(new DataModules((byte) 19)), ModuleDSL.module(new ServiceRegistrar2((byte) 9)), ModuleDSL.module(new ServiceRegistrar((byte) 15)));
         // Features are appended only after all 57 slots are built. If any builder above throws,
         // the three core modules and the presentation module are already in orderedEntries but no
         // feature is. On success, the features follow them in slot order from 0 to 56.
@@ -221,27 +221,27 @@ public final class ScopeDefinition implements Function1 {
                     // sometimes a validator or mapper. All are Factory mode under the root
                     // qualifier with a null name qualifier.
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
-                    BindingFactories accountRepositoryBody = new BindingFactories((byte) 3);
+                    FactoryBodyD accountRepositoryBody = new FactoryBodyD((byte) 3);
                     // ScopeQualifiers.root is the first BeanDefinition argument in every
                     // definition of this class. No branch registers under a different scope
                     // qualifier.
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     // The body selector byte and the ClassRefs.of type are chosen independently.
                     // Nothing in this method links them, so changing one needs the other checked
                     // by hand.
                     TypeConverter accountRepositoryType = ClassRefs.of(AccountRepository.class);
                     // Throughout this class, Factory mode is paired with a Delay wrapper in
                     // registerEntry, and Singleton mode with SingleInstanceProvider.
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition accountRepositoryDefinition = new BeanDefinition(rootQualifier, accountRepositoryType, null, accountRepositoryBody, factory);
                     // The definition goes in through registerEntry wrapped in Delay, matching the
                     // Factory mode it was built with.
-                    keyedRegistry.registerEntry(new Delay(accountRepositoryDefinition));
-                    InstanceFactories accountInteractorBody = new InstanceFactories((byte) 19);
+                    keyedRegistry.registerEntry(new FactoryBinding(accountRepositoryDefinition));
+                    FactoryBodyC accountInteractorBody = new FactoryBodyC((byte) 19);
                     TypeConverter accountInteractorType = ClassRefs.of(AccountInteractor.class);
                     BeanDefinition accountInteractorDefinition = new BeanDefinition(rootQualifier, accountInteractorType, null, accountInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(accountInteractorDefinition));
-                    ComponentFactories accountUseCaseBody = new ComponentFactories((byte) 0);
+                    keyedRegistry.registerEntry(new FactoryBinding(accountInteractorDefinition));
+                    FactoryBodyF accountUseCaseBody = new FactoryBodyF((byte) 0);
                     TypeConverter accountUseCaseType = ClassRefs.of(AccountUseCase.class);
                     // In branches 0 to 13, the final definition of the registry goes through
                     // BuilderUtils.bind instead of registerEntry with a wrapper. Here that is the
@@ -254,21 +254,21 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Same shape as branch 0 with a ProfileValidator added after the use case. The
                     // validator, being last, is the one routed through BuilderUtils.bind.
-                    BindingFactories profileRepositoryBody = new BindingFactories((byte) 4);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD profileRepositoryBody = new FactoryBodyD((byte) 4);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter profileRepositoryType = ClassRefs.of(ProfileRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition profileRepositoryDefinition = new BeanDefinition(rootQualifier, profileRepositoryType, null, profileRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(profileRepositoryDefinition));
-                    InstanceFactories profileInteractorBody = new InstanceFactories((byte) 20);
+                    keyedRegistry.registerEntry(new FactoryBinding(profileRepositoryDefinition));
+                    FactoryBodyC profileInteractorBody = new FactoryBodyC((byte) 20);
                     TypeConverter profileInteractorType = ClassRefs.of(ProfileInteractor.class);
                     BeanDefinition profileInteractorDefinition = new BeanDefinition(rootQualifier, profileInteractorType, null, profileInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(profileInteractorDefinition));
-                    ComponentFactories profileUseCaseBody = new ComponentFactories((byte) 1);
+                    keyedRegistry.registerEntry(new FactoryBinding(profileInteractorDefinition));
+                    FactoryBodyF profileUseCaseBody = new FactoryBodyF((byte) 1);
                     TypeConverter profileUseCaseType = ClassRefs.of(ProfileUseCase.class);
                     BeanDefinition profileUseCaseDefinition = new BeanDefinition(rootQualifier, profileUseCaseType, null, profileUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(profileUseCaseDefinition));
-                    ComponentFactories profileValidatorBody = new ComponentFactories((byte) 22);
+                    keyedRegistry.registerEntry(new FactoryBinding(profileUseCaseDefinition));
+                    FactoryBodyF profileValidatorBody = new FactoryBodyF((byte) 22);
                     TypeConverter profileValidatorType = ClassRefs.of(ProfileValidator.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, profileValidatorType, null, profileValidatorBody, factory), keyedRegistry);
                     return unit;
@@ -279,27 +279,27 @@ public final class ScopeDefinition implements Function1 {
                     // The catalog branch registers five Factory definitions. Its mapper body comes
                     // from ObjectFactories instead of ComponentFactories, and as the last entry it
                     // goes through bind.
-                    BindingFactories catalogRepositoryBody = new BindingFactories((byte) 2);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD catalogRepositoryBody = new FactoryBodyD((byte) 2);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter catalogRepositoryType = ClassRefs.of(CatalogRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition catalogRepositoryDefinition = new BeanDefinition(rootQualifier, catalogRepositoryType, null, catalogRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(catalogRepositoryDefinition));
-                    InstanceFactories catalogInteractorBody = new InstanceFactories((byte) 24);
+                    keyedRegistry.registerEntry(new FactoryBinding(catalogRepositoryDefinition));
+                    FactoryBodyC catalogInteractorBody = new FactoryBodyC((byte) 24);
                     TypeConverter catalogInteractorType = ClassRefs.of(CatalogInteractor.class);
                     BeanDefinition catalogInteractorDefinition = new BeanDefinition(rootQualifier, catalogInteractorType, null, catalogInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(catalogInteractorDefinition));
-                    ComponentFactories catalogUseCaseBody = new ComponentFactories((byte) 4);
+                    keyedRegistry.registerEntry(new FactoryBinding(catalogInteractorDefinition));
+                    FactoryBodyF catalogUseCaseBody = new FactoryBodyF((byte) 4);
                     TypeConverter catalogUseCaseType = ClassRefs.of(CatalogUseCase.class);
                     BeanDefinition catalogUseCaseDefinition = new BeanDefinition(rootQualifier, catalogUseCaseType, null, catalogUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(catalogUseCaseDefinition));
-                    ComponentFactories catalogFilterUseCaseBody = new ComponentFactories((byte) 26);
+                    keyedRegistry.registerEntry(new FactoryBinding(catalogUseCaseDefinition));
+                    FactoryBodyF catalogFilterUseCaseBody = new FactoryBodyF((byte) 26);
                     TypeConverter catalogFilterUseCaseType = ClassRefs.of(CatalogFilterUseCase.class);
                     BeanDefinition catalogFilterUseCaseDefinition = new BeanDefinition(rootQualifier, catalogFilterUseCaseType, null, catalogFilterUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(catalogFilterUseCaseDefinition));
+                    keyedRegistry.registerEntry(new FactoryBinding(catalogFilterUseCaseDefinition));
                     // A different factory class from the use cases above, but the same mode and
                     // qualifier.
-                    ObjectFactories catalogMapperBody = new ObjectFactories((byte) 7);
+                    SupplierFactory catalogMapperBody = new SupplierFactory((byte) 7);
                     TypeConverter catalogMapperType = ClassRefs.of(CatalogMapper.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, catalogMapperType, null, catalogMapperBody, factory), keyedRegistry);
                     return unit;
@@ -309,21 +309,21 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Cart domain: repository, interactor, use case and validator. Branch 19 runs
                     // this selector as its domain child.
-                    BindingFactories cartRepositoryBody = new BindingFactories((byte) 5);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD cartRepositoryBody = new FactoryBodyD((byte) 5);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter cartRepositoryType = ClassRefs.of(CartRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition cartRepositoryDefinition = new BeanDefinition(rootQualifier, cartRepositoryType, null, cartRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(cartRepositoryDefinition));
-                    InstanceFactories cartInteractorBody = new InstanceFactories((byte) 21);
+                    keyedRegistry.registerEntry(new FactoryBinding(cartRepositoryDefinition));
+                    FactoryBodyC cartInteractorBody = new FactoryBodyC((byte) 21);
                     TypeConverter cartInteractorType = ClassRefs.of(CartInteractor.class);
                     BeanDefinition cartInteractorDefinition = new BeanDefinition(rootQualifier, cartInteractorType, null, cartInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(cartInteractorDefinition));
-                    ComponentFactories cartUseCaseBody = new ComponentFactories((byte) 2);
+                    keyedRegistry.registerEntry(new FactoryBinding(cartInteractorDefinition));
+                    FactoryBodyF cartUseCaseBody = new FactoryBodyF((byte) 2);
                     TypeConverter cartUseCaseType = ClassRefs.of(CartUseCase.class);
                     BeanDefinition cartUseCaseDefinition = new BeanDefinition(rootQualifier, cartUseCaseType, null, cartUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(cartUseCaseDefinition));
-                    ComponentFactories cartValidatorBody = new ComponentFactories((byte) 23);
+                    keyedRegistry.registerEntry(new FactoryBinding(cartUseCaseDefinition));
+                    FactoryBodyF cartValidatorBody = new FactoryBodyF((byte) 23);
                     TypeConverter cartValidatorType = ClassRefs.of(CartValidator.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, cartValidatorType, null, cartValidatorBody, factory), keyedRegistry);
                     return unit;
@@ -333,13 +333,13 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Only two definitions here, so the interactor is both the second and the
                     // final entry and goes through bind.
-                    BindingFactories favoritesRepositoryBody = new BindingFactories((byte) 6);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD favoritesRepositoryBody = new FactoryBodyD((byte) 6);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter favoritesRepositoryType = ClassRefs.of(FavoritesRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition favoritesRepositoryDefinition = new BeanDefinition(rootQualifier, favoritesRepositoryType, null, favoritesRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(favoritesRepositoryDefinition));
-                    InstanceFactories favoritesInteractorBody = new InstanceFactories((byte) 22);
+                    keyedRegistry.registerEntry(new FactoryBinding(favoritesRepositoryDefinition));
+                    FactoryBodyC favoritesInteractorBody = new FactoryBodyC((byte) 22);
                     TypeConverter favoritesInteractorType = ClassRefs.of(FavoritesInteractor.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, favoritesInteractorType, null, favoritesInteractorBody, factory), keyedRegistry);
                     return unit;
@@ -353,13 +353,13 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Search domain with two definitions, reached from slot 45 of buildAppModule
                     // through ModuleFactory.module.
-                    BindingFactories searchRepositoryBody = new BindingFactories((byte) 7);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD searchRepositoryBody = new FactoryBodyD((byte) 7);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter searchRepositoryType = ClassRefs.of(SearchRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition searchRepositoryDefinition = new BeanDefinition(rootQualifier, searchRepositoryType, null, searchRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(searchRepositoryDefinition));
-                    InstanceFactories searchInteractorBody = new InstanceFactories((byte) 23);
+                    keyedRegistry.registerEntry(new FactoryBinding(searchRepositoryDefinition));
+                    FactoryBodyC searchInteractorBody = new FactoryBodyC((byte) 23);
                     TypeConverter searchInteractorType = ClassRefs.of(SearchInteractor.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, searchInteractorType, null, searchInteractorBody, factory), keyedRegistry);
                     return unit;
@@ -370,31 +370,31 @@ public final class ScopeDefinition implements Function1 {
                     // The largest of the 0 to 11 group, with six order definitions. OrderMapper
                     // and OrderStatusUseCase use ObjectFactories bodies, and the status use case,
                     // being last, is bound through bind.
-                    BindingFactories orderRepositoryBody = new BindingFactories((byte) 8);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD orderRepositoryBody = new FactoryBodyD((byte) 8);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter orderRepositoryType = ClassRefs.of(OrderRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition orderRepositoryDefinition = new BeanDefinition(rootQualifier, orderRepositoryType, null, orderRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(orderRepositoryDefinition));
-                    InstanceFactories orderInteractorBody = new InstanceFactories((byte) 25);
+                    keyedRegistry.registerEntry(new FactoryBinding(orderRepositoryDefinition));
+                    FactoryBodyC orderInteractorBody = new FactoryBodyC((byte) 25);
                     TypeConverter orderInteractorType = ClassRefs.of(OrderInteractor.class);
                     BeanDefinition orderInteractorDefinition = new BeanDefinition(rootQualifier, orderInteractorType, null, orderInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(orderInteractorDefinition));
-                    ComponentFactories orderUseCaseBody = new ComponentFactories((byte) 5);
+                    keyedRegistry.registerEntry(new FactoryBinding(orderInteractorDefinition));
+                    FactoryBodyF orderUseCaseBody = new FactoryBodyF((byte) 5);
                     TypeConverter orderUseCaseType = ClassRefs.of(OrderUseCase.class);
                     BeanDefinition orderUseCaseDefinition = new BeanDefinition(rootQualifier, orderUseCaseType, null, orderUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(orderUseCaseDefinition));
-                    ComponentFactories orderPaymentUseCaseBody = new ComponentFactories((byte) 27);
+                    keyedRegistry.registerEntry(new FactoryBinding(orderUseCaseDefinition));
+                    FactoryBodyF orderPaymentUseCaseBody = new FactoryBodyF((byte) 27);
                     TypeConverter orderPaymentUseCaseType = ClassRefs.of(OrderPaymentUseCase.class);
                     BeanDefinition orderPaymentUseCaseDefinition = new BeanDefinition(rootQualifier, orderPaymentUseCaseType, null, orderPaymentUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(orderPaymentUseCaseDefinition));
+                    keyedRegistry.registerEntry(new FactoryBinding(orderPaymentUseCaseDefinition));
                     // Mapper registered in the middle, so it takes the Delay path rather than
                     // bind.
-                    ObjectFactories orderMapperBody = new ObjectFactories((byte) 8);
+                    SupplierFactory orderMapperBody = new SupplierFactory((byte) 8);
                     TypeConverter orderMapperType = ClassRefs.of(OrderMapper.class);
                     BeanDefinition orderMapperDefinition = new BeanDefinition(rootQualifier, orderMapperType, null, orderMapperBody, factory);
-                    keyedRegistry.registerEntry(new Delay(orderMapperDefinition));
-                    ObjectFactories orderStatusUseCaseBody = new ObjectFactories((byte) 17);
+                    keyedRegistry.registerEntry(new FactoryBinding(orderMapperDefinition));
+                    SupplierFactory orderStatusUseCaseBody = new SupplierFactory((byte) 17);
                     TypeConverter orderStatusUseCaseType = ClassRefs.of(OrderStatusUseCase.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, orderStatusUseCaseType, null, orderStatusUseCaseBody, factory), keyedRegistry);
                     return unit;
@@ -403,17 +403,17 @@ public final class ScopeDefinition implements Function1 {
                 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Delivery domain. Branch 17 runs this selector as its middle child.
-                    BindingFactories deliveryRepositoryBody = new BindingFactories((byte) 9);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD deliveryRepositoryBody = new FactoryBodyD((byte) 9);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter deliveryRepositoryType = ClassRefs.of(DeliveryRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition deliveryRepositoryDefinition = new BeanDefinition(rootQualifier, deliveryRepositoryType, null, deliveryRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(deliveryRepositoryDefinition));
-                    InstanceFactories deliveryInteractorBody = new InstanceFactories((byte) 26);
+                    keyedRegistry.registerEntry(new FactoryBinding(deliveryRepositoryDefinition));
+                    FactoryBodyC deliveryInteractorBody = new FactoryBodyC((byte) 26);
                     TypeConverter deliveryInteractorType = ClassRefs.of(DeliveryInteractor.class);
                     BeanDefinition deliveryInteractorDefinition = new BeanDefinition(rootQualifier, deliveryInteractorType, null, deliveryInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(deliveryInteractorDefinition));
-                    ComponentFactories deliveryUseCaseBody = new ComponentFactories((byte) 6);
+                    keyedRegistry.registerEntry(new FactoryBinding(deliveryInteractorDefinition));
+                    FactoryBodyF deliveryUseCaseBody = new FactoryBodyF((byte) 6);
                     TypeConverter deliveryUseCaseType = ClassRefs.of(DeliveryUseCase.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, deliveryUseCaseType, null, deliveryUseCaseBody, factory), keyedRegistry);
                     return unit;
@@ -422,17 +422,17 @@ public final class ScopeDefinition implements Function1 {
                 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Store domain, included by slot 11 of buildAppModule.
-                    BindingFactories storeRepositoryBody = new BindingFactories((byte) 10);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD storeRepositoryBody = new FactoryBodyD((byte) 10);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter storeRepositoryType = ClassRefs.of(StoreRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition storeRepositoryDefinition = new BeanDefinition(rootQualifier, storeRepositoryType, null, storeRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(storeRepositoryDefinition));
-                    InstanceFactories storeInteractorBody = new InstanceFactories((byte) 27);
+                    keyedRegistry.registerEntry(new FactoryBinding(storeRepositoryDefinition));
+                    FactoryBodyC storeInteractorBody = new FactoryBodyC((byte) 27);
                     TypeConverter storeInteractorType = ClassRefs.of(StoreInteractor.class);
                     BeanDefinition storeInteractorDefinition = new BeanDefinition(rootQualifier, storeInteractorType, null, storeInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(storeInteractorDefinition));
-                    ComponentFactories storeUseCaseBody = new ComponentFactories((byte) 7);
+                    keyedRegistry.registerEntry(new FactoryBinding(storeInteractorDefinition));
+                    FactoryBodyF storeUseCaseBody = new FactoryBodyF((byte) 7);
                     TypeConverter storeUseCaseType = ClassRefs.of(StoreUseCase.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, storeUseCaseType, null, storeUseCaseBody, factory), keyedRegistry);
                     return unit;
@@ -441,17 +441,17 @@ public final class ScopeDefinition implements Function1 {
                 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Bonus domain, included by slot 12 of buildAppModule.
-                    BindingFactories bonusRepositoryBody = new BindingFactories((byte) 11);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD bonusRepositoryBody = new FactoryBodyD((byte) 11);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter bonusRepositoryType = ClassRefs.of(BonusRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition bonusRepositoryDefinition = new BeanDefinition(rootQualifier, bonusRepositoryType, null, bonusRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(bonusRepositoryDefinition));
-                    InstanceFactories bonusInteractorBody = new InstanceFactories((byte) 28);
+                    keyedRegistry.registerEntry(new FactoryBinding(bonusRepositoryDefinition));
+                    FactoryBodyC bonusInteractorBody = new FactoryBodyC((byte) 28);
                     TypeConverter bonusInteractorType = ClassRefs.of(BonusInteractor.class);
                     BeanDefinition bonusInteractorDefinition = new BeanDefinition(rootQualifier, bonusInteractorType, null, bonusInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(bonusInteractorDefinition));
-                    ComponentFactories bonusUseCaseBody = new ComponentFactories((byte) 8);
+                    keyedRegistry.registerEntry(new FactoryBinding(bonusInteractorDefinition));
+                    FactoryBodyF bonusUseCaseBody = new FactoryBodyF((byte) 8);
                     TypeConverter bonusUseCaseType = ClassRefs.of(BonusUseCase.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, bonusUseCaseType, null, bonusUseCaseBody, factory), keyedRegistry);
                     return unit;
@@ -461,17 +461,17 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Notification domain. Branch 21 runs it as the child between the notification
                     // data module and the presentation module.
-                    BindingFactories notificationRepositoryBody = new BindingFactories((byte) 12);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyD notificationRepositoryBody = new FactoryBodyD((byte) 12);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter notificationRepositoryType = ClassRefs.of(NotificationRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition notificationRepositoryDefinition = new BeanDefinition(rootQualifier, notificationRepositoryType, null, notificationRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(notificationRepositoryDefinition));
-                    InstanceFactories notificationInteractorBody = new InstanceFactories((byte) 29);
+                    keyedRegistry.registerEntry(new FactoryBinding(notificationRepositoryDefinition));
+                    FactoryBodyC notificationInteractorBody = new FactoryBodyC((byte) 29);
                     TypeConverter notificationInteractorType = ClassRefs.of(NotificationInteractor.class);
                     BeanDefinition notificationInteractorDefinition = new BeanDefinition(rootQualifier, notificationInteractorType, null, notificationInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(notificationInteractorDefinition));
-                    ComponentFactories notificationUseCaseBody = new ComponentFactories((byte) 9);
+                    keyedRegistry.registerEntry(new FactoryBinding(notificationInteractorDefinition));
+                    FactoryBodyF notificationUseCaseBody = new FactoryBodyF((byte) 9);
                     TypeConverter notificationUseCaseType = ClassRefs.of(NotificationUseCase.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, notificationUseCaseType, null, notificationUseCaseBody, factory), keyedRegistry);
                     return unit;
@@ -484,39 +484,39 @@ public final class ScopeDefinition implements Function1 {
                     // uniform 0 to 11 group. Every definition still uses Factory mode and the root
                     // qualifier.
                     SourceFactories productRepositoryBody = new SourceFactories((byte) 29);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter productRepositoryType = ClassRefs.of(ProductRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition productRepositoryDefinition = new BeanDefinition(rootQualifier, productRepositoryType, null, productRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(productRepositoryDefinition));
-                    BindingFactories productInteractorBody = new BindingFactories((byte) 23);
+                    keyedRegistry.registerEntry(new FactoryBinding(productRepositoryDefinition));
+                    FactoryBodyD productInteractorBody = new FactoryBodyD((byte) 23);
                     TypeConverter productInteractorType = ClassRefs.of(ProductInteractor.class);
                     BeanDefinition productInteractorDefinition = new BeanDefinition(rootQualifier, productInteractorType, null, productInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(productInteractorDefinition));
+                    keyedRegistry.registerEntry(new FactoryBinding(productInteractorDefinition));
                     // The use case body comes from ProviderFactories. Branch 13 uses
                     // ProviderFactories for its repository instead.
-                    ProviderFactories productUseCaseBody = new ProviderFactories((byte) 11);
+                    FactoryBodyE productUseCaseBody = new FactoryBodyE((byte) 11);
                     TypeConverter productUseCaseType = ClassRefs.of(ProductUseCase.class);
                     BeanDefinition productUseCaseDefinition = new BeanDefinition(rootQualifier, productUseCaseType, null, productUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(productUseCaseDefinition));
-                    ComponentFactories productPriceUseCaseBody = new ComponentFactories((byte) 21);
+                    keyedRegistry.registerEntry(new FactoryBinding(productUseCaseDefinition));
+                    FactoryBodyF productPriceUseCaseBody = new FactoryBodyF((byte) 21);
                     TypeConverter productPriceUseCaseType = ClassRefs.of(ProductPriceUseCase.class);
                     BeanDefinition productPriceUseCaseDefinition = new BeanDefinition(rootQualifier, productPriceUseCaseType, null, productPriceUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(productPriceUseCaseDefinition));
-                    ObjectFactories productMapperBody = new ObjectFactories((byte) 6);
+                    keyedRegistry.registerEntry(new FactoryBinding(productPriceUseCaseDefinition));
+                    SupplierFactory productMapperBody = new SupplierFactory((byte) 6);
                     TypeConverter productMapperType = ClassRefs.of(ProductMapper.class);
                     BeanDefinition productMapperDefinition = new BeanDefinition(rootQualifier, productMapperType, null, productMapperBody, factory);
-                    keyedRegistry.registerEntry(new Delay(productMapperDefinition));
-                    ObjectFactories productStockUseCaseBody = new ObjectFactories((byte) 16);
+                    keyedRegistry.registerEntry(new FactoryBinding(productMapperDefinition));
+                    SupplierFactory productStockUseCaseBody = new SupplierFactory((byte) 16);
                     TypeConverter productStockUseCaseType = ClassRefs.of(ProductStockUseCase.class);
                     BeanDefinition productStockUseCaseDefinition = new BeanDefinition(rootQualifier, productStockUseCaseType, null, productStockUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(productStockUseCaseDefinition));
+                    keyedRegistry.registerEntry(new FactoryBinding(productStockUseCaseDefinition));
                     // ItemsLayout is registered here under the "list" qualifier and again in
                     // branch 13 under "box". Apart from the body, that third BeanDefinition
                     // argument is the only thing that differs between the two ItemsLayout
                     // definitions.
-                    StringQualifier listQualifier = new StringQualifier("list");
-                    ObjectFactories itemsLayoutBody = new ObjectFactories((byte) 26);
+                    StringValue listQualifier = new StringValue("list");
+                    SupplierFactory itemsLayoutBody = new SupplierFactory((byte) 26);
                     TypeConverter itemsLayoutType = ClassRefs.of(ItemsLayout.class);
                     // ItemsLayout is the last definition of the product domain, so it, and not the
                     // stock use case, goes through bind.
@@ -527,39 +527,39 @@ public final class ScopeDefinition implements Function1 {
                 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Box domain with seven definitions. Branch 15 runs it as its middle child.
-                    ProviderFactories boxRepositoryBody = new ProviderFactories((byte) 0);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    FactoryBodyE boxRepositoryBody = new FactoryBodyE((byte) 0);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter boxRepositoryType = ClassRefs.of(BoxRepository.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition boxRepositoryDefinition = new BeanDefinition(rootQualifier, boxRepositoryType, null, boxRepositoryBody, factory);
-                    keyedRegistry.registerEntry(new Delay(boxRepositoryDefinition));
-                    ComponentFactories boxInteractorBody = new ComponentFactories((byte) 10);
+                    keyedRegistry.registerEntry(new FactoryBinding(boxRepositoryDefinition));
+                    FactoryBodyF boxInteractorBody = new FactoryBodyF((byte) 10);
                     TypeConverter boxInteractorType = ClassRefs.of(BoxInteractor.class);
                     BeanDefinition boxInteractorDefinition = new BeanDefinition(rootQualifier, boxInteractorType, null, boxInteractorBody, factory);
-                    keyedRegistry.registerEntry(new Delay(boxInteractorDefinition));
-                    ObjectFactories boxUseCaseBody = new ObjectFactories((byte) 2);
+                    keyedRegistry.registerEntry(new FactoryBinding(boxInteractorDefinition));
+                    SupplierFactory boxUseCaseBody = new SupplierFactory((byte) 2);
                     TypeConverter boxUseCaseType = ClassRefs.of(BoxUseCase.class);
                     BeanDefinition boxUseCaseDefinition = new BeanDefinition(rootQualifier, boxUseCaseType, null, boxUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(boxUseCaseDefinition));
-                    ObjectFactories boxContentUseCaseBody = new ObjectFactories((byte) 15);
+                    keyedRegistry.registerEntry(new FactoryBinding(boxUseCaseDefinition));
+                    SupplierFactory boxContentUseCaseBody = new SupplierFactory((byte) 15);
                     TypeConverter boxContentUseCaseType = ClassRefs.of(BoxContentUseCase.class);
                     BeanDefinition boxContentUseCaseDefinition = new BeanDefinition(rootQualifier, boxContentUseCaseType, null, boxContentUseCaseBody, factory);
-                    keyedRegistry.registerEntry(new Delay(boxContentUseCaseDefinition));
+                    keyedRegistry.registerEntry(new FactoryBinding(boxContentUseCaseDefinition));
                     // The mapper body is an ObjectFactories selector distinct from the ones used
                     // in branches 2, 7 and 12.
-                    ObjectFactories boxMapperBody = new ObjectFactories((byte) 25);
+                    SupplierFactory boxMapperBody = new SupplierFactory((byte) 25);
                     TypeConverter boxMapperType = ClassRefs.of(BoxMapper.class);
                     BeanDefinition boxMapperDefinition = new BeanDefinition(rootQualifier, boxMapperType, null, boxMapperBody, factory);
-                    keyedRegistry.registerEntry(new Delay(boxMapperDefinition));
+                    keyedRegistry.registerEntry(new FactoryBinding(boxMapperDefinition));
                     // Second ItemsLayout definition, qualified as "box". Compare "list" in branch
                     // 12; reusing either string for another ItemsLayout would make the two
                     // definitions differ only in body.
-                    StringQualifier boxQualifier = new StringQualifier("box");
-                    StorageFactories itemsLayoutBody = new StorageFactories((byte) 1);
+                    StringValue boxQualifier = new StringValue("box");
+                    DatabaseServiceFactory itemsLayoutBody = new DatabaseServiceFactory((byte) 1);
                     TypeConverter itemsLayoutType = ClassRefs.of(ItemsLayout.class);
                     BeanDefinition itemsLayoutDefinition = new BeanDefinition(rootQualifier, itemsLayoutType, boxQualifier, itemsLayoutBody, factory);
-                    keyedRegistry.registerEntry(new Delay(itemsLayoutDefinition));
-                    StorageFactories boxValidatorBody = new StorageFactories((byte) 4);
+                    keyedRegistry.registerEntry(new FactoryBinding(itemsLayoutDefinition));
+                    DatabaseServiceFactory boxValidatorBody = new DatabaseServiceFactory((byte) 4);
                     TypeConverter boxValidatorType = ClassRefs.of(BoxValidator.class);
                     // BoxValidator comes after ItemsLayout, so the validator is the definition
                     // routed through bind.
@@ -576,17 +576,17 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry dataModule = new KeyedRegistry();
                     entries[0] = dataModule;
                     ApiFactories productApiBody = new ApiFactories((byte) 4);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter productApiType = ClassRefs.of(ProductApi.class);
                     // ProductApi is the only Singleton of the product feature and is wrapped in
                     // SingleInstanceProvider. ProductDataSource, the last entry of this child,
                     // goes through plain bind in Factory mode.
-                    RegisterMode singleton = RegisterMode.Singleton;
+                    jv2 singleton = jv2.Singleton;
                     BeanDefinition productApiDefinition = new BeanDefinition(rootQualifier, productApiType, null, productApiBody, singleton);
                     dataModule.registerEntry(new SingleInstanceProvider(productApiDefinition));
                     ApiFactories productDataSourceBody = new ApiFactories((byte) 15);
                     TypeConverter productDataSourceType = ClassRefs.of(ProductDataSource.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, productDataSourceType, null, productDataSourceBody, factory), dataModule);
                     // The domain child comes from selector 12, so running branch 14 also runs
                     // branch 12 on a fresh registry. The product domain definitions therefore end
@@ -594,12 +594,12 @@ public final class ScopeDefinition implements Function1 {
                     new ScopeDefinition((byte) 12).invoke(entries[1] = new KeyedRegistry());
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
-                    ScreenFactories productViewModelBody = new ScreenFactories((byte) 10);
+                    ServiceFactory productViewModelBody = new ServiceFactory((byte) 10);
                     // Holds the same value as rootQualifier; only the variable name differs.
-                    StringQualifier presentationQualifier = ScopeQualifiers.root;
+                    StringValue presentationQualifier = ba2.g;
                     TypeConverter productViewModelType = ClassRefs.of(ProductViewModel.class);
                     BeanDefinition productViewModelDefinition = new BeanDefinition(presentationQualifier, productViewModelType, null, productViewModelBody, factory);
-                    presentationModule.registerEntry(new Delay(productViewModelDefinition));
+                    presentationModule.registerEntry(new FactoryBinding(productViewModelDefinition));
                     // The router body comes from RouterFactories, while branches 15 and 25 build
                     // their routers from ScreenFactories.
                     RouterFactories productRouterBody = new RouterFactories((byte) 7);
@@ -616,19 +616,19 @@ public final class ScopeDefinition implements Function1 {
                     // Box feature: SourceModules 21 builds the data child, selector 13 the domain
                     // child, and the presentation child holds BoxViewModel and BoxRouter, both
                     // from ScreenFactories bodies.
-                    SourceModules sourceModules = new SourceModules((byte) 21);
+                    ModuleInitializer sourceModules = new ModuleInitializer((byte) 21);
                     KeyedRegistry[] entries = new KeyedRegistry[3];
                     sourceModules.invoke(entries[0] = new KeyedRegistry());
                     new ScopeDefinition((byte) 13).invoke(entries[1] = new KeyedRegistry());
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
-                    ScreenFactories boxViewModelBody = new ScreenFactories((byte) 15);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    ServiceFactory boxViewModelBody = new ServiceFactory((byte) 15);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter boxViewModelType = ClassRefs.of(BoxViewModel.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition boxViewModelDefinition = new BeanDefinition(rootQualifier, boxViewModelType, null, boxViewModelBody, factory);
-                    presentationModule.registerEntry(new Delay(boxViewModelDefinition));
-                    ScreenFactories boxRouterBody = new ScreenFactories((byte) 26);
+                    presentationModule.registerEntry(new FactoryBinding(boxViewModelDefinition));
+                    ServiceFactory boxRouterBody = new ServiceFactory((byte) 26);
                     TypeConverter boxRouterType = ClassRefs.of(BoxRouter.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, boxRouterType, null, boxRouterBody, factory), presentationModule);
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
@@ -643,7 +643,7 @@ public final class ScopeDefinition implements Function1 {
                     DataModules dataModules = new DataModules((byte) 12);
                     KeyedRegistry[] entries = new KeyedRegistry[2];
                     dataModules.invoke(entries[0] = new KeyedRegistry());
-                    new DomainModules((byte) 1).invoke(entries[1] = new KeyedRegistry());
+                    new ServiceRegistrar2((byte) 1).invoke(entries[1] = new KeyedRegistry());
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
                     return unit;
                 }
@@ -653,18 +653,18 @@ public final class ScopeDefinition implements Function1 {
                     // Delivery feature: SourceModules 17 for data and selector 8 for the domain.
                     // The presentation router body comes from NavigationFactories instead of
                     // RouterFactories.
-                    SourceModules sourceModules = new SourceModules((byte) 17);
+                    ModuleInitializer sourceModules = new ModuleInitializer((byte) 17);
                     KeyedRegistry[] entries = new KeyedRegistry[3];
                     sourceModules.invoke(entries[0] = new KeyedRegistry());
                     new ScopeDefinition((byte) 8).invoke(entries[1] = new KeyedRegistry());
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
-                    ScreenFactories deliveryViewModelBody = new ScreenFactories((byte) 13);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    ServiceFactory deliveryViewModelBody = new ServiceFactory((byte) 13);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter deliveryViewModelType = ClassRefs.of(DeliveryViewModel.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition deliveryViewModelDefinition = new BeanDefinition(rootQualifier, deliveryViewModelType, null, deliveryViewModelBody, factory);
-                    presentationModule.registerEntry(new Delay(deliveryViewModelDefinition));
+                    presentationModule.registerEntry(new FactoryBinding(deliveryViewModelDefinition));
                     NavigationFactories deliveryRouterBody = new NavigationFactories((byte) 0);
                     TypeConverter deliveryRouterType = ClassRefs.of(DeliveryRouter.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, deliveryRouterType, null, deliveryRouterBody, factory), presentationModule);
@@ -679,15 +679,15 @@ public final class ScopeDefinition implements Function1 {
                     DataModules dataModules = new DataModules((byte) 24);
                     KeyedRegistry[] entries = new KeyedRegistry[3];
                     dataModules.invoke(entries[0] = new KeyedRegistry());
-                    new DomainModules((byte) 13).invoke(entries[1] = new KeyedRegistry());
+                    new ServiceRegistrar2((byte) 13).invoke(entries[1] = new KeyedRegistry());
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
-                    ScreenFactories couponViewModelBody = new ScreenFactories((byte) 11);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    ServiceFactory couponViewModelBody = new ServiceFactory((byte) 11);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter couponViewModelType = ClassRefs.of(CouponViewModel.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition couponViewModelDefinition = new BeanDefinition(rootQualifier, couponViewModelType, null, couponViewModelBody, factory);
-                    presentationModule.registerEntry(new Delay(couponViewModelDefinition));
+                    presentationModule.registerEntry(new FactoryBinding(couponViewModelDefinition));
                     RouterFactories couponRouterBody = new RouterFactories((byte) 5);
                     TypeConverter couponRouterType = ClassRefs.of(CouponRouter.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, couponRouterType, null, couponRouterBody, factory), presentationModule);
@@ -699,18 +699,18 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // Cart feature, used by slot 9: SourceModules 14, then selector 3 for the cart
                     // domain, then the cart presentation child.
-                    SourceModules sourceModules = new SourceModules((byte) 14);
+                    ModuleInitializer sourceModules = new ModuleInitializer((byte) 14);
                     KeyedRegistry[] entries = new KeyedRegistry[3];
                     sourceModules.invoke(entries[0] = new KeyedRegistry());
                     new ScopeDefinition((byte) 3).invoke(entries[1] = new KeyedRegistry());
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
-                    ScreenFactories cartViewModelBody = new ScreenFactories((byte) 12);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    ServiceFactory cartViewModelBody = new ServiceFactory((byte) 12);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter cartViewModelType = ClassRefs.of(CartViewModel.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition cartViewModelDefinition = new BeanDefinition(rootQualifier, cartViewModelType, null, cartViewModelBody, factory);
-                    presentationModule.registerEntry(new Delay(cartViewModelDefinition));
+                    presentationModule.registerEntry(new FactoryBinding(cartViewModelDefinition));
                     RouterFactories cartRouterBody = new RouterFactories((byte) 24);
                     TypeConverter cartRouterType = ClassRefs.of(CartRouter.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, cartRouterType, null, cartRouterBody, factory), presentationModule);
@@ -730,20 +730,20 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry dataModule = new KeyedRegistry();
                     entries[1] = dataModule;
                     SourceFactories promoApiBody = new SourceFactories((byte) 14);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter promoApiType = ClassRefs.of(PromoApi.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition promoApiDefinition = new BeanDefinition(rootQualifier, promoApiType, null, promoApiBody, factory);
-                    dataModule.registerEntry(new Delay(promoApiDefinition));
+                    dataModule.registerEntry(new FactoryBinding(promoApiDefinition));
                     // PromoDataSource is the last entry of its child and takes the bind path.
-                    DataSourceFactories promoDataSourceBody = new DataSourceFactories((byte) 0);
+                    ObjectFactory promoDataSourceBody = new ObjectFactory((byte) 0);
                     TypeConverter promoDataSourceType = ClassRefs.of(PromoDataSource.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, promoDataSourceType, null, promoDataSourceBody, factory), dataModule);
                     // The presentation child holds only PromoViewModel. As the sole and final
                     // definition it goes straight through bind with no Delay entry before it.
                     KeyedRegistry presentationModule = entries[2] = new KeyedRegistry();
-                    ScreenFactories promoViewModelBody = new ScreenFactories((byte) 8);
-                    StringQualifier presentationQualifier = ScopeQualifiers.root;
+                    ServiceFactory promoViewModelBody = new ServiceFactory((byte) 8);
+                    StringValue presentationQualifier = ba2.g;
                     TypeConverter promoViewModelType = ClassRefs.of(PromoViewModel.class);
                     BuilderUtils.bind(new BeanDefinition(presentationQualifier, promoViewModelType, null, promoViewModelBody, factory), presentationModule);
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
@@ -759,26 +759,26 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry dataModule = new KeyedRegistry();
                     entries[0] = dataModule;
                     ApiFactories notificationApiBody = new ApiFactories((byte) 3);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter notificationApiType = ClassRefs.of(NotificationApi.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition notificationApiDefinition = new BeanDefinition(rootQualifier, notificationApiType, null, notificationApiBody, factory);
-                    dataModule.registerEntry(new Delay(notificationApiDefinition));
+                    dataModule.registerEntry(new FactoryBinding(notificationApiDefinition));
                     CacheFactories notificationCacheBody = new CacheFactories((byte) 25);
                     TypeConverter notificationCacheType = ClassRefs.of(NotificationCache.class);
-                    RegisterMode singleton = RegisterMode.Singleton;
+                    jv2 singleton = jv2.Singleton;
                     BuilderUtils.bindSingleton(new BeanDefinition(rootQualifier, notificationCacheType, null, notificationCacheBody, singleton), dataModule);
                     // The domain child comes from selector 11.
                     new ScopeDefinition((byte) 11).invoke(entries[1] = new KeyedRegistry());
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
-                    ScreenFactories notificationViewModelBody = new ScreenFactories((byte) 14);
-                    StringQualifier presentationQualifier = ScopeQualifiers.root;
+                    ServiceFactory notificationViewModelBody = new ServiceFactory((byte) 14);
+                    StringValue presentationQualifier = ba2.g;
                     TypeConverter notificationViewModelType = ClassRefs.of(NotificationViewModel.class);
                     // The view model is registered with Delay and the router, last, through bind,
                     // matching the other inline presentation children.
                     BeanDefinition notificationViewModelDefinition = new BeanDefinition(presentationQualifier, notificationViewModelType, null, notificationViewModelBody, factory);
-                    presentationModule.registerEntry(new Delay(notificationViewModelDefinition));
+                    presentationModule.registerEntry(new FactoryBinding(notificationViewModelDefinition));
                     NavigationFactories notificationRouterBody = new NavigationFactories((byte) 3);
                     TypeConverter notificationRouterType = ClassRefs.of(NotificationRouter.class);
                     BuilderUtils.bind(new BeanDefinition(presentationQualifier, notificationRouterType, null, notificationRouterBody, factory), presentationModule);
@@ -794,9 +794,9 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry[] entries = new KeyedRegistry[1];
                     KeyedRegistry dataModule = entries[0] = new KeyedRegistry();
                     ApiFactories sessionStorageBody = new ApiFactories((byte) 2);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter sessionStorageType = ClassRefs.of(SessionStorage.class);
-                    RegisterMode singleton = RegisterMode.Singleton;
+                    jv2 singleton = jv2.Singleton;
                     // The only definition of this child, registered through bindSingleton with
                     // Singleton mode.
                     BuilderUtils.bindSingleton(new BeanDefinition(rootQualifier, sessionStorageType, null, sessionStorageBody, singleton), dataModule);
@@ -811,9 +811,9 @@ public final class ScopeDefinition implements Function1 {
                     // buildAppModule places this one first.
                     KeyedRegistry dataModule = entries[0] = new KeyedRegistry();
                     SourceFactories appPreferencesBody = new SourceFactories((byte) 16);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter appPreferencesType = ClassRefs.of(AppPreferences.class);
-                    RegisterMode singleton = RegisterMode.Singleton;
+                    jv2 singleton = jv2.Singleton;
                     BuilderUtils.bindSingleton(new BeanDefinition(rootQualifier, appPreferencesType, null, appPreferencesBody, singleton), dataModule);
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
                     return unit;
@@ -841,9 +841,9 @@ public final class ScopeDefinition implements Function1 {
                     // and router, the router registered last through bind.
                     KeyedRegistry apiModule = entries[0] = new KeyedRegistry();
                     ApiFactories onboardingApiBody = new ApiFactories((byte) 1);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter onboardingApiType = ClassRefs.of(OnboardingApi.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     // OnboardingApi is the sole entry of its child and is bound directly, with no
                     // Delay entry before it.
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, onboardingApiType, null, onboardingApiBody, factory), apiModule);
@@ -851,22 +851,22 @@ public final class ScopeDefinition implements Function1 {
                     entries[1] = dataModule;
                     SourceFactories onboardingRepositoryBody = new SourceFactories((byte) 15);
                     // Same value as rootQualifier; it is renamed only for the data child.
-                    StringQualifier dataQualifier = ScopeQualifiers.root;
+                    StringValue dataQualifier = ba2.g;
                     TypeConverter onboardingRepositoryType = ClassRefs.of(OnboardingRepository.class);
                     BeanDefinition onboardingRepositoryDefinition = new BeanDefinition(dataQualifier, onboardingRepositoryType, null, onboardingRepositoryBody, factory);
-                    dataModule.registerEntry(new Delay(onboardingRepositoryDefinition));
-                    DataSourceFactories onboardingMapperBody = new DataSourceFactories((byte) 4);
+                    dataModule.registerEntry(new FactoryBinding(onboardingRepositoryDefinition));
+                    ObjectFactory onboardingMapperBody = new ObjectFactory((byte) 4);
                     TypeConverter onboardingMapperType = ClassRefs.of(OnboardingMapper.class);
                     BeanDefinition onboardingMapperDefinition = new BeanDefinition(dataQualifier, onboardingMapperType, null, onboardingMapperBody, factory);
-                    dataModule.registerEntry(new Delay(onboardingMapperDefinition));
+                    dataModule.registerEntry(new FactoryBinding(onboardingMapperDefinition));
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
-                    ScreenFactories onboardingViewModelBody = new ScreenFactories((byte) 9);
-                    StringQualifier presentationQualifier = ScopeQualifiers.root;
+                    ServiceFactory onboardingViewModelBody = new ServiceFactory((byte) 9);
+                    StringValue presentationQualifier = ba2.g;
                     TypeConverter onboardingViewModelType = ClassRefs.of(OnboardingViewModel.class);
                     BeanDefinition onboardingViewModelDefinition = new BeanDefinition(presentationQualifier, onboardingViewModelType, null, onboardingViewModelBody, factory);
-                    presentationModule.registerEntry(new Delay(onboardingViewModelDefinition));
-                    ScreenFactories onboardingRouterBody = new ScreenFactories((byte) 25);
+                    presentationModule.registerEntry(new FactoryBinding(onboardingViewModelDefinition));
+                    ServiceFactory onboardingRouterBody = new ServiceFactory((byte) 25);
                     TypeConverter onboardingRouterType = ClassRefs.of(OnboardingRouter.class);
                     BuilderUtils.bind(new BeanDefinition(presentationQualifier, onboardingRouterType, null, onboardingRouterBody, factory), presentationModule);
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
@@ -883,25 +883,25 @@ public final class ScopeDefinition implements Function1 {
                     // Singleton, and RequestBuilder is the one Factory entry. The first two
                     // singletons are wrapped in SingleInstanceProvider, RequestBuilder in Delay,
                     // and ResourceProvider, last, goes through bindSingleton.
-                    StorageFactories networkClientBody = new StorageFactories((byte) 7);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    DatabaseServiceFactory networkClientBody = new DatabaseServiceFactory((byte) 7);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter networkClientType = ClassRefs.of(NetworkClient.class);
-                    RegisterMode singleton = RegisterMode.Singleton;
+                    jv2 singleton = jv2.Singleton;
                     BeanDefinition networkClientDefinition = new BeanDefinition(rootQualifier, networkClientType, null, networkClientBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(networkClientDefinition));
-                    StorageFactories requestBuilderBody = new StorageFactories((byte) 8);
+                    DatabaseServiceFactory requestBuilderBody = new DatabaseServiceFactory((byte) 8);
                     TypeConverter requestBuilderType = ClassRefs.of(RequestBuilder.class);
-                    RegisterMode factory = RegisterMode.Factory;
+                    jv2 factory = jv2.Factory;
                     BeanDefinition requestBuilderDefinition = new BeanDefinition(rootQualifier, requestBuilderType, null, requestBuilderBody, factory);
-                    keyedRegistry.registerEntry(new Delay(requestBuilderDefinition));
-                    StorageFactories jsonParserBody = new StorageFactories((byte) 9);
+                    keyedRegistry.registerEntry(new FactoryBinding(requestBuilderDefinition));
+                    DatabaseServiceFactory jsonParserBody = new DatabaseServiceFactory((byte) 9);
                     TypeConverter jsonParserType = ClassRefs.of(JsonParser.class);
                     // JsonParser reuses the singleton mode value read earlier, so it shares
                     // NetworkClient's Singleton pairing even though the RequestBuilder between
                     // them is Factory.
                     BeanDefinition jsonParserDefinition = new BeanDefinition(rootQualifier, jsonParserType, null, jsonParserBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(jsonParserDefinition));
-                    StorageFactories resourceProviderBody = new StorageFactories((byte) 10);
+                    DatabaseServiceFactory resourceProviderBody = new DatabaseServiceFactory((byte) 10);
                     TypeConverter resourceProviderType = ClassRefs.of(ResourceProvider.class);
                     BuilderUtils.bindSingleton(new BeanDefinition(rootQualifier, resourceProviderType, null, resourceProviderBody, singleton), keyedRegistry);
                     return unit;
@@ -924,79 +924,79 @@ public final class ScopeDefinition implements Function1 {
                     KeyedRegistry keyedRegistry = (KeyedRegistry) p1;
                     // DatabaseRoom is registered first, ahead of every DAO, through
                     // SingleInstanceProvider.
-                    StorageFactories databaseBody = new StorageFactories((byte) 21);
-                    StringQualifier rootQualifier = ScopeQualifiers.root;
+                    DatabaseServiceFactory databaseBody = new DatabaseServiceFactory((byte) 21);
+                    StringValue rootQualifier = ba2.g;
                     TypeConverter databaseType = ClassRefs.of(DatabaseRoom.class);
-                    RegisterMode singleton = RegisterMode.Singleton;
+                    jv2 singleton = jv2.Singleton;
                     BeanDefinition databaseDefinition = new BeanDefinition(rootQualifier, databaseType, null, databaseBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(databaseDefinition));
-                    StorageFactories accountDaoBody = new StorageFactories((byte) 12);
+                    DatabaseServiceFactory accountDaoBody = new DatabaseServiceFactory((byte) 12);
                     TypeConverter accountDaoType = ClassRefs.of(AccountDao.class);
                     BeanDefinition accountDaoDefinition = new BeanDefinition(rootQualifier, accountDaoType, null, accountDaoBody, singleton);
                     // Each DAO gets its own StorageFactories selector, and no two DAOs in this
                     // branch share one.
                     keyedRegistry.registerEntry(new SingleInstanceProvider(accountDaoDefinition));
-                    StorageFactories addressDaoBody = new StorageFactories((byte) 13);
+                    DatabaseServiceFactory addressDaoBody = new DatabaseServiceFactory((byte) 13);
                     TypeConverter addressDaoType = ClassRefs.of(AddressDao.class);
                     BeanDefinition addressDaoDefinition = new BeanDefinition(rootQualifier, addressDaoType, null, addressDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(addressDaoDefinition));
-                    StorageFactories bannerDaoBody = new StorageFactories((byte) 14);
+                    DatabaseServiceFactory bannerDaoBody = new DatabaseServiceFactory((byte) 14);
                     TypeConverter bannerDaoType = ClassRefs.of(BannerDao.class);
                     BeanDefinition bannerDaoDefinition = new BeanDefinition(rootQualifier, bannerDaoType, null, bannerDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(bannerDaoDefinition));
-                    StorageFactories bonusDaoBody = new StorageFactories((byte) 15);
+                    DatabaseServiceFactory bonusDaoBody = new DatabaseServiceFactory((byte) 15);
                     TypeConverter bonusDaoType = ClassRefs.of(BonusDao.class);
                     BeanDefinition bonusDaoDefinition = new BeanDefinition(rootQualifier, bonusDaoType, null, bonusDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(bonusDaoDefinition));
-                    StorageFactories cartDaoBody = new StorageFactories((byte) 16);
+                    DatabaseServiceFactory cartDaoBody = new DatabaseServiceFactory((byte) 16);
                     TypeConverter cartDaoType = ClassRefs.of(CartDao.class);
                     BeanDefinition cartDaoDefinition = new BeanDefinition(rootQualifier, cartDaoType, null, cartDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(cartDaoDefinition));
-                    StorageFactories categoryDaoBody = new StorageFactories((byte) 17);
+                    DatabaseServiceFactory categoryDaoBody = new DatabaseServiceFactory((byte) 17);
                     TypeConverter categoryDaoType = ClassRefs.of(CategoryDao.class);
                     BeanDefinition categoryDaoDefinition = new BeanDefinition(rootQualifier, categoryDaoType, null, categoryDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(categoryDaoDefinition));
-                    StorageFactories cityDaoBody = new StorageFactories((byte) 18);
+                    DatabaseServiceFactory cityDaoBody = new DatabaseServiceFactory((byte) 18);
                     TypeConverter cityDaoType = ClassRefs.of(CityDao.class);
                     BeanDefinition cityDaoDefinition = new BeanDefinition(rootQualifier, cityDaoType, null, cityDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(cityDaoDefinition));
-                    StorageFactories couponDaoBody = new StorageFactories((byte) 19);
+                    DatabaseServiceFactory couponDaoBody = new DatabaseServiceFactory((byte) 19);
                     TypeConverter couponDaoType = ClassRefs.of(CouponDao.class);
                     BeanDefinition couponDaoDefinition = new BeanDefinition(rootQualifier, couponDaoType, null, couponDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(couponDaoDefinition));
-                    StorageFactories favoriteDaoBody = new StorageFactories((byte) 20);
+                    DatabaseServiceFactory favoriteDaoBody = new DatabaseServiceFactory((byte) 20);
                     TypeConverter favoriteDaoType = ClassRefs.of(FavoriteDao.class);
                     BeanDefinition favoriteDaoDefinition = new BeanDefinition(rootQualifier, favoriteDaoType, null, favoriteDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(favoriteDaoDefinition));
-                    StorageFactories historyDaoBody = new StorageFactories((byte) 22);
+                    DatabaseServiceFactory historyDaoBody = new DatabaseServiceFactory((byte) 22);
                     TypeConverter historyDaoType = ClassRefs.of(HistoryDao.class);
                     BeanDefinition historyDaoDefinition = new BeanDefinition(rootQualifier, historyDaoType, null, historyDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(historyDaoDefinition));
-                    StorageFactories notificationDaoBody = new StorageFactories((byte) 23);
+                    DatabaseServiceFactory notificationDaoBody = new DatabaseServiceFactory((byte) 23);
                     TypeConverter notificationDaoType = ClassRefs.of(NotificationDao.class);
                     BeanDefinition notificationDaoDefinition = new BeanDefinition(rootQualifier, notificationDaoType, null, notificationDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(notificationDaoDefinition));
-                    StorageFactories orderDaoBody = new StorageFactories((byte) 24);
+                    DatabaseServiceFactory orderDaoBody = new DatabaseServiceFactory((byte) 24);
                     TypeConverter orderDaoType = ClassRefs.of(OrderDao.class);
                     BeanDefinition orderDaoDefinition = new BeanDefinition(rootQualifier, orderDaoType, null, orderDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(orderDaoDefinition));
-                    StorageFactories productDaoBody = new StorageFactories((byte) 25);
+                    DatabaseServiceFactory productDaoBody = new DatabaseServiceFactory((byte) 25);
                     TypeConverter productDaoType = ClassRefs.of(ProductDao.class);
                     BeanDefinition productDaoDefinition = new BeanDefinition(rootQualifier, productDaoType, null, productDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(productDaoDefinition));
-                    StorageFactories promoDaoBody = new StorageFactories((byte) 26);
+                    DatabaseServiceFactory promoDaoBody = new DatabaseServiceFactory((byte) 26);
                     TypeConverter promoDaoType = ClassRefs.of(PromoDao.class);
                     BeanDefinition promoDaoDefinition = new BeanDefinition(rootQualifier, promoDaoType, null, promoDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(promoDaoDefinition));
-                    StorageFactories searchDaoBody = new StorageFactories((byte) 27);
+                    DatabaseServiceFactory searchDaoBody = new DatabaseServiceFactory((byte) 27);
                     TypeConverter searchDaoType = ClassRefs.of(SearchDao.class);
                     BeanDefinition searchDaoDefinition = new BeanDefinition(rootQualifier, searchDaoType, null, searchDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(searchDaoDefinition));
-                    StorageFactories settingsDaoBody = new StorageFactories((byte) 28);
+                    DatabaseServiceFactory settingsDaoBody = new DatabaseServiceFactory((byte) 28);
                     TypeConverter settingsDaoType = ClassRefs.of(SettingsDao.class);
                     BeanDefinition settingsDaoDefinition = new BeanDefinition(rootQualifier, settingsDaoType, null, settingsDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(settingsDaoDefinition));
-                    StorageFactories storeDaoBody = new StorageFactories((byte) 29);
+                    DatabaseServiceFactory storeDaoBody = new DatabaseServiceFactory((byte) 29);
                     TypeConverter storeDaoType = ClassRefs.of(StoreDao.class);
                     BeanDefinition storeDaoDefinition = new BeanDefinition(rootQualifier, storeDaoType, null, storeDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(storeDaoDefinition));
@@ -1004,7 +1004,7 @@ public final class ScopeDefinition implements Function1 {
                     // lower than the others. As the final entry it is the one that goes through
                     // bindSingleton, while the 18 definitions before it use registerEntry with
                     // SingleInstanceProvider.
-                    StorageFactories userDaoBody = new StorageFactories((byte) 11);
+                    DatabaseServiceFactory userDaoBody = new DatabaseServiceFactory((byte) 11);
                     TypeConverter userDaoType = ClassRefs.of(UserDao.class);
                     BuilderUtils.bindSingleton(new BeanDefinition(rootQualifier, userDaoType, null, userDaoBody, singleton), keyedRegistry);
                     return unit;

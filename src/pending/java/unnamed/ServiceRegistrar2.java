@@ -162,11 +162,11 @@ public final class ServiceRegistrar2 implements Function1 {
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition13));
                 // FactoryBodyG is used twice in this branch, with 12 and then 21. Each call
                 // creates a separate instance, one for OrderCache and one for OrderNotifier.
-                FactoryBodyG factoryBodyG = new FactoryBodyG((byte) 12);
+                SupplierFactory factoryBodyG = new SupplierFactory((byte) 12);
                 TypeReference typeReferenceOf14 = ClassRefs.typeOf(OrderCache.class);
                 BeanDefinition beanDefinition14 = new BeanDefinition(stringValue4, typeReferenceOf14, null, factoryBodyG, definitionKind4);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition14));
-                FactoryBodyG factoryBodyG2 = new FactoryBodyG((byte) 21);
+                SupplierFactory factoryBodyG2 = new SupplierFactory((byte) 21);
                 TypeReference typeReferenceOf15 = ClassRefs.typeOf(OrderNotifier.class);
                 BeanDefinition beanDefinition15 = new BeanDefinition(stringValue4, typeReferenceOf15, null, factoryBodyG2, definitionKind4);
                 // OrderNotifier is the sixth and final definition, so it is the only one in this
@@ -254,13 +254,13 @@ public final class ServiceRegistrar2 implements Function1 {
                 TypeReference typeReferenceOf27 = ClassRefs.typeOf(AddressValidator.class);
                 BeanDefinition beanDefinition27 = new BeanDefinition(stringValue8, typeReferenceOf27, null, factoryBodyF4, definitionKind8);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition27));
-                FactoryBodyG factoryBodyG3 = new FactoryBodyG((byte) 13);
+                SupplierFactory factoryBodyG3 = new SupplierFactory((byte) 13);
                 TypeReference typeReferenceOf28 = ClassRefs.typeOf(AddressCache.class);
                 BeanDefinition beanDefinition28 = new BeanDefinition(stringValue8, typeReferenceOf28, null, factoryBodyG3, definitionKind8);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition28));
                 // The second FactoryBodyG in this branch takes 22, and the first took 13. As in
                 // group 3, two instances of the same class build two types.
-                FactoryBodyG factoryBodyG4 = new FactoryBodyG((byte) 22);
+                SupplierFactory factoryBodyG4 = new SupplierFactory((byte) 22);
                 TypeReference typeReferenceOf29 = ClassRefs.typeOf(NotificationService.class);
                 BeanDefinition beanDefinition29 = new BeanDefinition(stringValue8, typeReferenceOf29, null, factoryBodyG4, definitionKind8);
                 BuilderUtils.register(beanDefinition29, keyedRegistry);
@@ -363,7 +363,7 @@ public final class ServiceRegistrar2 implements Function1 {
                 TypeReference typeReferenceOf43 = ClassRefs.typeOf(InvoiceValidator.class);
                 BeanDefinition beanDefinition43 = new BeanDefinition(stringValue14, typeReferenceOf43, null, factoryBodyF5, definitionKind12);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition43));
-                FactoryBodyG factoryBodyG5 = new FactoryBodyG((byte) 14);
+                SupplierFactory factoryBodyG5 = new SupplierFactory((byte) 14);
                 TypeReference typeReferenceOf44 = ClassRefs.typeOf(InvoiceCache.class);
                 BeanDefinition beanDefinition44 = new BeanDefinition(stringValue14, typeReferenceOf44, null, factoryBodyG5, definitionKind12);
                 BuilderUtils.register(beanDefinition44, keyedRegistry);
@@ -480,19 +480,19 @@ public final class ServiceRegistrar2 implements Function1 {
                 TypeReference typeReferenceOf62 = ClassRefs.typeOf(CachedRequestFetcher.class);
                 BeanDefinition beanDefinition62 = new BeanDefinition(stringValue20, typeReferenceOf62, null, factoryBodyF7, definitionKind17);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition62));
-                FactoryBodyG factoryBodyG6 = new FactoryBodyG((byte) 3);
+                SupplierFactory factoryBodyG6 = new SupplierFactory((byte) 3);
                 TypeReference typeReferenceOf63 = ClassRefs.typeOf(BillingCache.class);
                 BeanDefinition beanDefinition63 = new BeanDefinition(stringValue20, typeReferenceOf63, null, factoryBodyG6, definitionKind17);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition63));
                 // Two FactoryBodyG instances follow each other here, with 3 and 23, building
                 // BillingCache and BillingValidator.
-                FactoryBodyG factoryBodyG7 = new FactoryBodyG((byte) 23);
+                SupplierFactory factoryBodyG7 = new SupplierFactory((byte) 23);
                 TypeReference typeReferenceOf64 = ClassRefs.typeOf(BillingValidator.class);
                 BeanDefinition beanDefinition64 = new BeanDefinition(stringValue20, typeReferenceOf64, null, factoryBodyG7, definitionKind17);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition64));
                 // FactoryBodyH with 0 builds ContextHolder2, the seventh definition. As the last
                 // one, it is handed to BuilderUtils to close this branch.
-                FactoryBodyH factoryBodyH = new FactoryBodyH((byte) 0);
+                DatabaseServiceFactory factoryBodyH = new DatabaseServiceFactory((byte) 0);
                 TypeReference typeReferenceOf65 = ClassRefs.typeOf(ContextHolder2.class);
                 BeanDefinition beanDefinition65 = new BeanDefinition(stringValue20, typeReferenceOf65, null, factoryBodyH, definitionKind17);
                 BuilderUtils.register(beanDefinition65, keyedRegistry);
@@ -520,11 +520,11 @@ public final class ServiceRegistrar2 implements Function1 {
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition69));
                 // ReviewService and ReviewStore each get their own FactoryBodyG, with 4 and 24.
                 // ReviewStore comes last and goes through BuilderUtils.
-                FactoryBodyG factoryBodyG8 = new FactoryBodyG((byte) 4);
+                SupplierFactory factoryBodyG8 = new SupplierFactory((byte) 4);
                 TypeReference typeReferenceOf70 = ClassRefs.typeOf(ReviewService.class);
                 BeanDefinition beanDefinition70 = new BeanDefinition(stringValue21, typeReferenceOf70, null, factoryBodyG8, definitionKind18);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition70));
-                FactoryBodyG factoryBodyG9 = new FactoryBodyG((byte) 24);
+                SupplierFactory factoryBodyG9 = new SupplierFactory((byte) 24);
                 TypeReference typeReferenceOf71 = ClassRefs.typeOf(ReviewStore.class);
                 BeanDefinition beanDefinition71 = new BeanDefinition(stringValue21, typeReferenceOf71, null, factoryBodyG9, definitionKind18);
                 BuilderUtils.register(beanDefinition71, keyedRegistry);
@@ -689,7 +689,7 @@ public final class ServiceRegistrar2 implements Function1 {
                 TypeReference typeReferenceOf97 = ClassRefs.typeOf(ServiceValidator.class);
                 BeanDefinition beanDefinition97 = new BeanDefinition(stringValue29, typeReferenceOf97, null, factoryBodyF12, definitionKind24);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition97));
-                FactoryBodyG factoryBodyG10 = new FactoryBodyG((byte) 5);
+                SupplierFactory factoryBodyG10 = new SupplierFactory((byte) 5);
                 TypeReference typeReferenceOf98 = ClassRefs.typeOf(ServiceHandler.class);
                 BeanDefinition beanDefinition98 = new BeanDefinition(stringValue29, typeReferenceOf98, null, factoryBodyG10, definitionKind24);
                 BuilderUtils.register(beanDefinition98, keyedRegistry);
