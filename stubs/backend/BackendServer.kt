@@ -150,6 +150,7 @@ class BackendServer {
 
         open["POST /v1/auth/login"] = ::login
         open["POST /v1/auth/refresh-token"] = ::refresh
+        open["POST /v1/auth/authorize"] = ::authorize
         open["POST /v1/sendMessage"] = ::report
         routes["POST /v1/auth/logout"] = { call -> end(call.session!!); Reply(200) }
         routes["GET /v1/supplier-mode"] = { call ->
@@ -708,6 +709,17 @@ class BackendServer {
         sessionsByAccess[session.accessToken] = session
         sessionsByRefresh[session.refreshToken] = session
         return Reply(200, buildJsonObject { put("access_token", session.accessToken); put("refresh_token", session.refreshToken) })
+    }
+
+    /** The QR path: a session's scanned tokens are exchanged for new ones (the scanned pair then ends). */
+    private fun authorize(call: Call): Reply {
+        val session = sessionsByRefresh[call.str("refresh_token")]?.takeIf { it.accessToken == call.str("access_token") }
+            ?: return Reply(401, error("Ошибка", "QR-код недействителен"))
+        end(session)
+        session.rotate()
+        sessionsByAccess[session.accessToken] = session
+        sessionsByRefresh[session.refreshToken] = session
+        return Reply(200, buildJsonObject { put("is_production", session.user.production); put("access_token", session.accessToken); put("refresh_token", session.refreshToken) })
     }
 
     private fun report(call: Call): Reply {

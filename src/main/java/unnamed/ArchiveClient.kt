@@ -29,6 +29,15 @@ interface ArchiveClient {
     suspend fun login(request: AuthRequest): AuthResult =
         authenticate(request) ?: throw AuthException("Invalid login or password: " + request.username)
 
+    @POST("v1/auth/authorize")
+    suspend fun exchangeTokens(@Body request: AuthQrPayload): AuthResult
+
+    /** The QR path: the scanned session's tokens are exchanged for new ones with the user's environment. */
+    suspend fun authorize(accessToken: String, refreshToken: String): AuthTokens =
+        exchangeTokens(AuthQrPayload(accessToken, refreshToken)).let {
+            AuthTokens(it.token!!, it.refreshToken!!, if (it.status == true) UserRole.PRODUCTION else UserRole.STORAGE)
+        }
+
     @POST("v1/auth/logout")
     suspend fun pauseUpdate(@Body request: ClearSessionRequest)
 

@@ -725,6 +725,8 @@ class FakeDataSource : RemoteDataSource {
     // Not in the fake data: shipment contents and states, inspections and new or finished inventory documents come only from the server.
     override suspend fun createPendingInspection(codes: List<String>): List<Entry> = TODO("not implemented")
 
+    override suspend fun exchangeTokens(request: AuthQrPayload): AuthResult = TODO("not implemented")
+
     override suspend fun createInventoryDocument(request: InvoiceRequest): InvoiceItem = TODO("not implemented")
 
     override suspend fun finishInventoryDocument(request: DocumentInventoryRequestDTO): InvoiceItem = TODO("not implemented")

@@ -5,10 +5,10 @@ class QrAuthRepository(
     private val tokenStore: TokenStore,
     private val qrUseCase: QrUseCase,
     settings: AuthSettings,
-    delegate: Logger3,
-    coordinator: AuthCoordinator,
+    @JvmField val analytics: Logger3,
+    private val coordinator: AuthCoordinator,
     private val safeRunner: SafeSuspendRunner,
-) : Logger3 by delegate {
+) : Logger3 by analytics {
 
     suspend fun saveTokens(accessToken: String, refreshToken: String) {
         val authInfo = api.authorize(accessToken, refreshToken)
@@ -24,6 +24,17 @@ class QrAuthRepository(
             },
             "user_role"
         )
+        safeRunner.runSafely()
+    }
+
+    /** The login and password path: the answer's tokens and environment are stored as the QR path stores them. */
+    suspend fun login(login: String, password: String) {
+        val result = coordinator.login(login, password)
+        val storage = tokenStore.storage
+        storage.put(result.token, "access_token")
+        storage.put(result.refreshToken, "refresh_token")
+        storage.put(if (result.status == true) "production" else "storage", "user_role")
+        safeRunner.runSafely()
     }
 
     @Throws(AuthQrException::class)

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+class AuthPresenterFlow(
+        repository: QrAuthRepository,
+        errorReporter: ErrorReporter
+) : EventChannel<ChannelConfig>(
+        ChannelConfig(null, true, false, false)
+) {
+    val repository: QrAuthRepository = repository
+    val errorReporter: ErrorReporter = errorReporter
+
+    override suspend fun run(scope: CoroutineScope2) {
+        // State is reduced first; the screen view is logged only after that returns.
+        scope.reduce(ReduceLambda(this, 27))
+
+        val repository = this.repository
+        repository.analytics.logScreen("Экран авторизации")
+    }
+
+    /** Login and password: on success the tokens and the role are stored and the screen is told; a refusal shows its error. */
+    fun onAuthClicked(login: String, password: String) = intent {
+        updateState { copy(isLoading = true) }
+        try {
+            repository.login(login, password)
+        } catch (e: Throwable) {
+            updateState { copy(error = errorReporter.mapError(e), isLoading = false) }
+            return@intent
+        }
+        updateState { copy(isLoading = false, isAuthorized = true) }
+        postSideEffect(AuthEvent.Authorized)
+    }
+
+    /** A scanned authorization QR code (JSON with the tokens). */
+    fun onDecodedData(data: String): Job = intent {
+        updateState { copy(isLoading = true) }
+        try {
+            repository.fetchAuthQrData(data)
+        } catch (e: Throwable) {
+            updateState { copy(error = errorReporter.mapError(e), isLoading = false) }
+            return@intent
+        }
+        updateState { copy(isLoading = false, isQrAuthorized = true) }
+        postSideEffect(AuthEvent.Authorized)
+    }
+
+    /** The link of that type is opened (the mapping of AgreementLinkCoroutine's variant 1). */
+    fun onPrivateAgreementLinkClicked(type: String) = intent {
+        val link = when (type) {
+            "agreement" -> "https://audit.retailer.example/privacy"
+            "privacy" -> "https://audit.retailer.example/terms"
+            else -> throw NothingException("GetPrivateAgreementLinkUseCase Invalid data: $type", null)
+        }
+        postSideEffect(AgreementLinkEffect(link))
+    }
+
+    fun onDialogCloseClicked() = intent { updateState { copy(error = null) } }
+}
