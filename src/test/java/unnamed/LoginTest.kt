@@ -37,7 +37,7 @@ class LoginTest {
         assertEquals(emptyList<Any?>(), effects)
 
         vm.onAuthClicked("suser", "12345678")
-        bed.await<ChannelConfig>(vm) { it.isAuthorized }
+        assertEquals(true, bed.await<ChannelConfig>(vm) { effects.isNotEmpty() }.isAuthorized)
         assertEquals(listOf(AuthEvent.Authorized), effects)
         assertEquals(listOf("storage", "suser", "warehouse"), listOf("user_role", "login", "supplier_mode").map { settings.get(it) })
         assertEquals(bed.server.sessionsByAccess[settings.get("access_token")]!!.user.login, "suser")
@@ -49,7 +49,7 @@ class LoginTest {
         assertEquals("Неизвестная ошибка", bed.await<ChannelConfig>(vm) { it.error != null }.error!!.title)
         val scanned = settings.get("access_token")!! to settings.get("refresh_token")!!
         vm.onDecodedData("{\"access_token\": \"${scanned.first}\", \"refresh_token\": \"${scanned.second}\"}")
-        bed.await<ChannelConfig>(vm) { it.isQrAuthorized }
+        assertEquals(true, bed.await<ChannelConfig>(vm) { effects.isNotEmpty() }.isQrAuthorized)
         assertEquals(listOf(AuthEvent.Authorized), effects)
         assertEquals("production", settings.get("user_role"))
         assertNotEquals(scanned.first, settings.get("access_token"))
