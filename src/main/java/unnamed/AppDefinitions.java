@@ -61,6 +61,15 @@ public final class AppDefinitions implements Function2 {
                         (LogSink2) scope.d(mf4.a(LogSink2.class), null, null), errors,
                         (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null)));
             }
+            case 20: {
+                // the login screen's repository: the QR path's token store and JSON, the password path's LoginUseCase
+                ArchiveSettings settings = (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null);
+                return new QrAuthRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null), new TokenStore(settings),
+                        new QrUseCase((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)), settings,
+                        (LogSink2) scope.d(mf4.a(LogSink2.class), null, null),
+                        (LoginUseCase) scope.d(mf4.a(LoginUseCase.class), null, null),
+                        (SafeSuspendRunner) scope.d(mf4.a(SafeSuspendRunner.class), null, null));
+            }
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }
