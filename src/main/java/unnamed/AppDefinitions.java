@@ -29,8 +29,6 @@ public final class AppDefinitions implements Function2 {
                 return new ConfigSnapshot();
             case 5:
                 return new EventHub();
-            case 6:
-                return new Clock((Context) scope.d(mf4.a(Context.class), null, null));
             case 7:
                 return new SessionStore();
             case 8:
@@ -51,10 +49,8 @@ public final class AppDefinitions implements Function2 {
             case 13:
                 return new RoleHandler((UserRoleChecker) scope.d(mf4.a(UserRoleChecker.class), null, null),
                         (SessionStore) scope.d(mf4.a(SessionStore.class), null, null));
-            case 14:
-                return new BridgeViewModel((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
             default:
-                return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
+                return new BridgeViewModel((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
         }
     }
 }

@@ -97,7 +97,7 @@ class InspectionRecordMapper(@JvmField val json: ArchiveLogger, @JvmField val re
 }
 
 /** The inspection list's services: its log, the repository and the sender of pending inspections. */
-class InspectionSync(@JvmField val repository: InspectionRepository, @JvmField val logger: Logger3) {
+class InspectionSync @JvmOverloads constructor(@JvmField val repository: InspectionRepository, @JvmField val logger: Logger3 = AnalyticsLogger()) {
     @JvmField val sender = ChannelSender(repository)
 
     fun logEvent(name: String) = logger.logMessage(name)

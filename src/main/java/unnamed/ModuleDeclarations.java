@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui.
+ * module: 0 data, 1 ui, 28 the database (DatabaseServiceFactory kind 9 builds that one).
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -24,13 +25,13 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveSettings.class), null, new AppDefinitions((byte) 0), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(PhoneIdProvider.class), null, new AppDefinitions((byte) 1), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(AppComponent.class), null, new AppDefinitions((byte) 2), singleton)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new AppDefinitions((byte) 3), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new DatabaseServiceFactory((byte) 10), singleton)));
                 return Unit.INSTANCE;
             case 1:
                 // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new AppDefinitions((byte) 4), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(EventHub.class), null, new AppDefinitions((byte) 5), singleton)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new AppDefinitions((byte) 6), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new DatabaseServiceFactory((byte) 7), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(SessionStore.class), null, new AppDefinitions((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(VersionCheckHelper.class), null, new AppDefinitions((byte) 9), jv2.Factory)));
@@ -40,6 +41,20 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(RoleHandler.class), null, new AppDefinitions((byte) 13), jv2.Factory)));
                 // the menu
                 module.a(new zq1(new e70(root, mf4.a(BridgeViewModel.class), null, new AppDefinitions((byte) 14), jv2.Factory)));
+                return Unit.INSTANCE;
+            case 28:
+                // The database (DatabaseServiceFactory kind 21) and its DAOs.
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(DatabaseRoom.class), null, new DatabaseServiceFactory((byte) 21), singleton)));
+                Class[] daos = {AggregationPalletRepository.class, AggregationDao.class, AggregationRepository2.class, ArchiveDao.class, BoxDao.class,
+                        ChannelFactory.class, PalletSyncer.class, InventoryDao.class, ShipmentSync.class, LaEanDao.class};
+                for (int i = 0; i < daos.length; i++) {
+                    module.a(new SingleInstanceProvider(new e70(root, mf4.a(daos[i]), null, new DatabaseServiceFactory((byte) (11 + i)), singleton)));
+                }
+                Class[] laterDaos = {InventoryDetailRepository.class, LabelSyncDao.class, TrackingUploader.class, PalletBoxRepository.class,
+                        ShipmentRepository2.class, ShipmentCodeStore.class, EanLoader.class, CacheDao.class};
+                for (int i = 0; i < laterDaos.length; i++) {
+                    module.a(new SingleInstanceProvider(new e70(root, mf4.a(laterDaos[i]), null, new DatabaseServiceFactory((byte) (22 + i)), singleton)));
+                }
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

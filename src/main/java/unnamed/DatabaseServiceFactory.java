@@ -44,7 +44,7 @@ public final class DatabaseServiceFactory implements r02 {
                 case 1:
                     single.getClass();
                     it.getClass();
-                    return new ItemResolver((ValidationFlow) single.d(mf4.a(ValidationFlow.class), null, null), (ExpiryDateParser) single.d(mf4.a(ExpiryDateParser.class), null, null), (Settings) single.d(mf4.a(Settings.class), null, null), (byte) 1);
+                    return new ItemResolver((ValidationFlow) single.d(mf4.a(ValidationFlow.class), null, null), (ExpiryDateParser) single.d(mf4.a(ExpiryDateParser.class), null, null), (ErrorReporter) single.d(mf4.a(ErrorReporter.class), null, null), (byte) 1);
                 case 2:
                     single.getClass();
                     it.getClass();
