@@ -29,6 +29,8 @@ public final class AppDefinitions implements Function2 {
                 return new ConfigSnapshot();
             case 5:
                 return new EventHub();
+            case 6:
+                return new Clock((Context) scope.d(mf4.a(Context.class), null, null));
             case 7:
                 return new SessionStore();
             case 8:
@@ -49,8 +51,18 @@ public final class AppDefinitions implements Function2 {
             case 13:
                 return new RoleHandler((UserRoleChecker) scope.d(mf4.a(UserRoleChecker.class), null, null),
                         (SessionStore) scope.d(mf4.a(SessionStore.class), null, null));
-            default:
+            case 14:
                 return new BridgeViewModel((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 15: {
+                ValidationFlow flow = (ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null);
+                ErrorReporter errors = (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null);
+                return new kc(new BoxAggregationRepository(flow,
+                        new ItemResolver(flow, (ExpiryDateParser) scope.d(mf4.a(ExpiryDateParser.class), null, null), errors, (byte) 0),
+                        (LogSink2) scope.d(mf4.a(LogSink2.class), null, null), errors,
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null)));
+            }
+            default:
+                return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }
     }
 }
