@@ -61,7 +61,7 @@ public final class ServiceRegistrar2 implements Function1 {
                 // adding a definition.
                 ObjectFactory objectFactory = new ObjectFactory((byte) 1);
                 StringValue stringValue = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf = ClassRefs.typeOf(QueryRunner.class);
+                TypeReference typeReferenceOf = ClassRefs.typeOf(DelegatingTracker.class);
                 DefinitionKind definitionKind = DefinitionKind.Factory;
                 // The third constructor argument is null in every definition built here. Apart
                 // from one kind in group 21, only the type reference and the factory body change
@@ -89,7 +89,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 1:
                 ObjectFactory objectFactory2 = new ObjectFactory((byte) 10);
                 StringValue stringValue2 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf3 = ClassRefs.typeOf(ProfileStore.class);
+                TypeReference typeReferenceOf3 = ClassRefs.typeOf(SyncDelegate.class);
                 DefinitionKind definitionKind2 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition3 = new BeanDefinition(stringValue2, typeReferenceOf3, null, objectFactory2, definitionKind2);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition3));
@@ -120,7 +120,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 2:
                 ObjectFactory objectFactory3 = new ObjectFactory((byte) 2);
                 StringValue stringValue3 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf7 = ClassRefs.typeOf(LoginHandler.class);
+                TypeReference typeReferenceOf7 = ClassRefs.typeOf(ScanResultInteractor.class);
                 DefinitionKind definitionKind3 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition7 = new BeanDefinition(stringValue3, typeReferenceOf7, null, objectFactory3, definitionKind3);
                 // LoginHandler goes into the registry before SessionHandler is even constructed,
@@ -180,7 +180,7 @@ public final class ServiceRegistrar2 implements Function1 {
                 // and 3 does not hold throughout the switch.
                 ObjectFactory objectFactory5 = new ObjectFactory((byte) 5);
                 StringValue stringValue5 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf16 = ClassRefs.typeOf(CartService.class);
+                TypeReference typeReferenceOf16 = ClassRefs.typeOf(SessionInteractor.class);
                 DefinitionKind definitionKind5 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition16 = new BeanDefinition(stringValue5, typeReferenceOf16, null, objectFactory5, definitionKind5);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition16));
@@ -204,7 +204,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 5:
                 ObjectFactory objectFactory6 = new ObjectFactory((byte) 6);
                 StringValue stringValue6 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf20 = ClassRefs.typeOf(CheckoutService.class);
+                TypeReference typeReferenceOf20 = ClassRefs.typeOf(PreferencesReader.class);
                 DefinitionKind definitionKind6 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition20 = new BeanDefinition(stringValue6, typeReferenceOf20, null, objectFactory6, definitionKind6);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition20));
@@ -220,7 +220,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 6:
                 ObjectFactory objectFactory7 = new ObjectFactory((byte) 7);
                 StringValue stringValue7 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf22 = ClassRefs.typeOf(PaymentService.class);
+                TypeReference typeReferenceOf22 = ClassRefs.typeOf(PreferencesInteractor.class);
                 DefinitionKind definitionKind7 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition22 = new BeanDefinition(stringValue7, typeReferenceOf22, null, objectFactory7, definitionKind7);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition22));
@@ -236,7 +236,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 7:
                 ObjectFactory objectFactory8 = new ObjectFactory((byte) 8);
                 StringValue stringValue8 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf24 = ClassRefs.typeOf(AddressService.class);
+                TypeReference typeReferenceOf24 = ClassRefs.typeOf(TrackingCoordinator.class);
                 DefinitionKind definitionKind8 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition24 = new BeanDefinition(stringValue8, typeReferenceOf24, null, objectFactory8, definitionKind8);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition24));
@@ -271,7 +271,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 8:
                 ObjectFactory objectFactory9 = new ObjectFactory((byte) 9);
                 StringValue stringValue9 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf30 = ClassRefs.typeOf(SearchService.class);
+                TypeReference typeReferenceOf30 = ClassRefs.typeOf(ScheduleInteractor.class);
                 DefinitionKind definitionKind9 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition30 = new BeanDefinition(stringValue9, typeReferenceOf30, null, objectFactory9, definitionKind9);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition30));
@@ -284,7 +284,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 9:
                 ObjectFactory objectFactory10 = new ObjectFactory((byte) 11);
                 StringValue stringValue10 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf32 = ClassRefs.typeOf(SearchIndex.class);
+                TypeReference typeReferenceOf32 = ClassRefs.typeOf(UploadCoordinator.class);
                 DefinitionKind definitionKind10 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition32 = new BeanDefinition(stringValue10, typeReferenceOf32, null, objectFactory10, definitionKind10);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition32));
@@ -316,7 +316,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 11:
                 ObjectFactory objectFactory12 = new ObjectFactory((byte) 13);
                 StringValue stringValue12 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf36 = ClassRefs.typeOf(ReportService.class);
+                TypeReference typeReferenceOf36 = ClassRefs.typeOf(SoundNotifier.class);
                 BeanDefinition beanDefinition36 = new BeanDefinition(stringValue12, typeReferenceOf36, null, objectFactory12, DefinitionKind.Factory);
                 BuilderUtils.register(beanDefinition36, keyedRegistry);
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 13:
                 ObjectFactory objectFactory14 = new ObjectFactory((byte) 15);
                 StringValue stringValue14 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf40 = ClassRefs.typeOf(InvoiceService.class);
+                TypeReference typeReferenceOf40 = ClassRefs.typeOf(ArchiveCoordinator.class);
                 DefinitionKind definitionKind12 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition40 = new BeanDefinition(stringValue14, typeReferenceOf40, null, objectFactory14, definitionKind12);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition40));
@@ -373,7 +373,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 14:
                 ObjectFactory objectFactory15 = new ObjectFactory((byte) 16);
                 StringValue stringValue15 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf45 = ClassRefs.typeOf(CatalogService.class);
+                TypeReference typeReferenceOf45 = ClassRefs.typeOf(TagSyncService.class);
                 DefinitionKind definitionKind13 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition45 = new BeanDefinition(stringValue15, typeReferenceOf45, null, objectFactory15, definitionKind13);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition45));
@@ -391,7 +391,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 15:
                 ObjectFactory objectFactory16 = new ObjectFactory((byte) 17);
                 StringValue stringValue16 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf48 = ClassRefs.typeOf(SettingsService.class);
+                TypeReference typeReferenceOf48 = ClassRefs.typeOf(ProfileCoordinator.class);
                 DefinitionKind definitionKind14 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition48 = new BeanDefinition(stringValue16, typeReferenceOf48, null, objectFactory16, definitionKind14);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition48));
@@ -453,7 +453,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 18:
                 ObjectFactory objectFactory19 = new ObjectFactory((byte) 20);
                 StringValue stringValue19 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf58 = ClassRefs.typeOf(ExportService.class);
+                TypeReference typeReferenceOf58 = ClassRefs.typeOf(PalletRepository.class);
                 BeanDefinition beanDefinition58 = new BeanDefinition(stringValue19, typeReferenceOf58, null, objectFactory19, DefinitionKind.Factory);
                 BuilderUtils.register(beanDefinition58, keyedRegistry);
                 return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 19:
                 ObjectFactory objectFactory20 = new ObjectFactory((byte) 22);
                 StringValue stringValue20 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf59 = ClassRefs.typeOf(BillingService.class);
+                TypeReference typeReferenceOf59 = ClassRefs.typeOf(LazyClientFactory.class);
                 DefinitionKind definitionKind17 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition59 = new BeanDefinition(stringValue20, typeReferenceOf59, null, objectFactory20, definitionKind17);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition59));
@@ -502,7 +502,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 20:
                 ObjectFactory objectFactory22 = new ObjectFactory((byte) 23);
                 StringValue stringValue21 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf66 = ClassRefs.typeOf(ProductApi.class);
+                TypeReference typeReferenceOf66 = ClassRefs.typeOf(ShipmentValidator.class);
                 DefinitionKind definitionKind18 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition66 = new BeanDefinition(stringValue21, typeReferenceOf66, null, objectFactory22, definitionKind18);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition66));
@@ -563,7 +563,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 22:
                 ObjectFactory objectFactory24 = new ObjectFactory((byte) 24);
                 StringValue stringValue23 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf76 = ClassRefs.typeOf(AccountService.class);
+                TypeReference typeReferenceOf76 = ClassRefs.typeOf(ItemListInteractor.class);
                 DefinitionKind definitionKind20 = DefinitionKind.Factory;
                 BeanDefinition beanDefinition76 = new BeanDefinition(stringValue23, typeReferenceOf76, null, objectFactory24, definitionKind20);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition76));
@@ -617,7 +617,7 @@ public final class ServiceRegistrar2 implements Function1 {
             case 25:
                 ObjectFactory objectFactory27 = new ObjectFactory((byte) 27);
                 StringValue stringValue26 = CoreQualifiers.DEFAULT;
-                TypeReference typeReferenceOf85 = ClassRefs.typeOf(StateLoader.class);
+                TypeReference typeReferenceOf85 = ClassRefs.typeOf(RoutingInteractor.class);
                 BeanDefinition beanDefinition85 = new BeanDefinition(stringValue26, typeReferenceOf85, null, objectFactory27, DefinitionKind.Factory);
                 keyedRegistry.registerEntry(new FactoryBinding(beanDefinition85));
                 FactoryBodyC factoryBodyC15 = new FactoryBodyC((byte) 13);
