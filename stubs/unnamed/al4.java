@@ -52,6 +52,19 @@ public final class al4 {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
     }
 
+    /** updateTransition(target, label): with no animation engine the transition is at its target at once. */
+    public static final mu5 Q(Object target, String label, l12 composer, int changed, int defaults) {
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = new mu5(target, label);
+            composer.g0(remembered);
+        }
+        mu5 transition = (mu5) remembered;
+        transition.a.current = target;
+        transition.d.setValue(target);
+        return transition;
+    }
+
     /** DisposableEffect(key) { effect }: effect returns what is disposed when it leaves. */
     public static final void e(Object key, Function1 effect, l12 composer) {
         EffectsKt.DisposableEffect(key, effect, composer.c, 0);

@@ -55,7 +55,7 @@ public final class fn {
      * EditText), the icons after it.
      */
     public static final void l(dp5 value, n02 onValueChange, sj3 modifier, boolean enabled, Object textStyle, nm0 label, nm0 placeholder,
-            nm0 leadingIcon, boolean isError, nm0 trailingIcon, uu2 keyboardOptions, su2 keyboardActions, boolean singleLine, int maxLines,
+            nm0 leadingIcon, boolean isError, Object trailingIcon, uu2 keyboardOptions, su2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, l12 composer, int changed, int changed1, int changed2, int defaults) {
         composer.W(1356385296);
         fy2.emit(composer, rk0.DEFAULT, modifier, (Function2) (c, ignored) -> {
@@ -68,8 +68,8 @@ public final class fn {
             }
             fy2.emit(inner, EmptyPolicy.INSTANCE, hb5.a.d(new EditTextElement(value.a, onValueChange, enabled, singleLine, keyboardOptions,
                     keyboardActions, text -> new dp5((String) text, 0, ((long) ((String) text).length() << 32) | ((String) text).length()))), null);
-            if (trailingIcon != null) {
-                trailingIcon.invoke(inner, 0);
+            if (trailingIcon instanceof nm0) {
+                ((nm0) trailingIcon).invoke(inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

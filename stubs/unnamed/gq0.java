@@ -28,6 +28,15 @@ public final class gq0 {
         return this.d.f0 == 8 ? 0 : this.g;
     }
 
+    /** findDependents: the widgets of the anchors connected to this one join the group. */
+    public final void b(int orientation, d66 group, java.util.ArrayList groups) {
+        if (this.a != null) {
+            for (Object anchor : this.a) {
+                ComposeUtils4.addToConstraintGroup(((gq0) anchor).d, orientation, groups, group);
+            }
+        }
+    }
+
     /** setFinalValue. */
     public final void i(int value) {
         this.b = value;

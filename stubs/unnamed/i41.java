@@ -33,6 +33,18 @@ public final class i41 {
         return buttonColors(composer);
     }
 
+    /** The background colour of a status. */
+    public static int M(RowStatus status) {
+        switch (status) {
+            case OK:
+                return R.color.status_success;
+            case WARNING:
+                return R.color.status_warning;
+            default:
+                return R.color.status_error;
+        }
+    }
+
     public static float z(l12 composer) {
         return 4.0F;
     }

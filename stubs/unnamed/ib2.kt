@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 
-class ib2(private val list: PersistentList<Any?>) : PersistentList<Any?> by list {
+open class ib2(private val list: PersistentList<Any?>) : PersistentList<Any?> by list {
     override fun equals(other: Any?): Boolean = list == other
 
     override fun hashCode(): Int = list.hashCode()

@@ -4,6 +4,13 @@ package unnamed;
 
 public final class jd5 {
 
+    /** Intrinsics.checkNotNullParameter of three values. */
+    public static final void l(String a, String b, String c) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+    }
+
     /** message + value. */
     public static final String g(int value, String message) {
         return message + value;

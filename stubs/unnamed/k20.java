@@ -6,6 +6,15 @@ import java.util.Arrays;
 
 public final class k20 {
 
+    /** joinToString(separator "", transform) of a byte array (mask 30: the other arguments' defaults). */
+    public static final String r0(byte[] array, n02 transform, int mask) {
+        StringBuilder builder = new StringBuilder();
+        for (byte value : array) {
+            builder.append((CharSequence) transform.invoke(value));
+        }
+        return builder.toString();
+    }
+
     /** toMutableList(array). */
     public static final ArrayList l0(Object[] array) {
         return new ArrayList(Arrays.asList(array));

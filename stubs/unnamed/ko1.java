@@ -11,6 +11,16 @@ public final class ko1 {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
 
+    /** okhttp's protocol error: an IOException with the message (thrown as Kotlin does, undeclared). */
+    public static void n(String message) {
+        ko1.<RuntimeException>raise(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void raise(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /** A when over an enum met a value it has no branch for. */
     public static void r() {
         throw new kotlin.NoWhenBranchMatchedException();

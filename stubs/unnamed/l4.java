@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class l4 of the decompiled app (restart blocks of screens taking a
-// state provider, their actions and a list state): kind 2 runs Icon2.ResultDialog again.
+// state provider, their actions and a list state): kind 2 runs Icon2.ResultDialog again, kind 12
+// ComposeUtils4.ActionSheet (the drafts screen).
 package unnamed;
 
 import kotlin.Unit;
@@ -23,6 +24,9 @@ public final class l4 implements r02 {
     public final Object invoke(Object composerObj, Object ignored) {
         l12 composer = (l12) composerObj;
         switch (this.kind) {
+            case 12:
+                ComposeUtils4.ActionSheet(this.stateProvider, (DraftShipmentsActions) this.actions, this.listState, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 Icon2.ResultDialog(this.stateProvider, (gb) this.actions, this.listState, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class m80 {
 
+    /** SearchField's label and placeholder; their bodies are not in the first commit (they show nothing). */
+    public static final nm0 n = new nm0(-1139405286, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final nm0 o = new nm0(1580117113, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
     public static final void d(sj3 modifier, long scrimColor, long indicatorColor, l12 composer, int changed, int defaults) {
         composer.W(-1893428551);
         sj3 resolved = ((defaults & 1) != 0 || modifier == null ? pj3.a : modifier).d(hb5.c);

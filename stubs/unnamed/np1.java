@@ -19,6 +19,11 @@ public final class np1 {
         return message.append(type.getCanonicalName()).toString();
     }
 
+    /** a + b + d + c. */
+    public static String h(String a, int b, int c, String d) {
+        return a + b + d + c;
+    }
+
     /** a + b + c. */
     public static String j(String a, String b, String c) {
         return a + b + c;

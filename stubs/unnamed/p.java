@@ -1,7 +1,7 @@
 // Stand-in for the merged function-reference class p of the decompiled app (Kotlin's bound function
 // references with a kind: the receiver and the handler's name): a screen action bound to its view
 // model's handler with one argument. Kinds 6 and 7 are kc's (the box aggregation screen's
-// production date).
+// production date), 26 the drafts screen's open.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,6 +20,9 @@ public final class p implements n02 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            case 26:
+                ((DraftShipmentsScreen) this.receiver).onOpenShipmentClicked((DraftShipmentItem) argument);
+                break;
             case 6:
                 ((kc) this.receiver).onSendProductionDateClick((String) argument);
                 break;

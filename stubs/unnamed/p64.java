@@ -18,6 +18,13 @@ public final class p64 {
      * Updater.init of the deactivated-node assertion: the nodes here are never deactivated, so it
      * has nothing to check.
      */
+    /** Sets the current node's composite key hash when it is new or changed. */
+    public static final void l(l12 composer, int keyHash) {
+        if (composer.S || !cp2.U(composer.K(), keyHash)) {
+            np1.q(keyHash, composer, keyHash, q32.h);
+        }
+    }
+
     public static final void u(l12 composer) {
     }
 

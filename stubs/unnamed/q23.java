@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class q23 extends Lifecycle {
+public final class q23 extends d23 {
     public final LifecycleOwner owner;
     public final MutableStateFlow j = StateFlowKt.MutableStateFlow(c23.INITIALIZED);
     public final ArrayList<LifecycleObserver> observers = new ArrayList<>();

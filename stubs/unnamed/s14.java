@@ -16,9 +16,14 @@ public final class s14 {
         return androidx.room.util.DBUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** TextRange(start, end), packed. */
+    public static final long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** SupervisorJob(). */
-    public static final kotlinx.coroutines.CompletableJob k() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static final kj5 k() {
+        return new kj5(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     /** The box block of a checked unit (Icon2.StatusSection); its body is not in the first commit (it shows nothing). */

@@ -28,6 +28,11 @@ public final class sz3 {
         return value;
     }
 
+    /** rememberSaveable(inputs, saver, init): as r; the saver matters only when state is saved and restored. */
+    public static Object t(Object[] inputs, wa4 saver, c02 init, l12 composer, int changed) {
+        return r(inputs, init, composer, changed);
+    }
+
     public static void e(l12 composer, sj3 modifier) {
         fy2.emit(composer, EmptyPolicy.INSTANCE, modifier, null);
     }

@@ -19,6 +19,10 @@ public final class v9 implements c02 {
     @Override
     public final Object invoke() {
         switch (this.c) {
+            case 7:
+                // the back handler's action is the latest callback
+                ((fn0) this.a).b = (c02) this.b;
+                return Unit.INSTANCE;
             case 6:
             case 19:
                 this.a.invoke(this.b);

@@ -1,8 +1,16 @@
 // Stand-in for the merged holder vm2 of the decompiled app: e is the screens' closing effect over
-// their state, the first commit's ComposeUiHelpers.logValue (system bars hidden, the state printed).
+// their state, the first commit's ComposeUiHelpers.logValue (system bars hidden, the state printed);
+// k is the drafts screen's top bar.
 package unnamed;
 
 public final class vm2 {
+
+    /** The drafts screen's top bar (ComposeUtils4.ActionSheet): its title. */
+    public static final nm0 k = new nm0(-1529466127, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        l12 composer = (l12) c;
+        sz3.f(p64.x(R.string.menu_shipment, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static final void e(Object state, l12 composer, int changed) {
         ComposeUiHelpers.logValue(state, composer, changed);

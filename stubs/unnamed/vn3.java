@@ -11,6 +11,8 @@ public final class vn3 implements BackStackHolder {
     public final ArrayList<on3> backStack = new ArrayList<>();
     public final MutableState<on3> top = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.referentialEqualityPolicy());
     public int nextId;
+    /** The navigators the controller has (ComposeUtils4.createRouter adds them). */
+    public final ip3 s = new ip3();
 
     /** currentBackStackEntry. */
     public final on3 f() {

@@ -12,6 +12,11 @@ public class vq0 {
     public final gq0 J = new gq0(this);
     public final gq0 K = new gq0(this);
     public final gq0 L = new gq0(this);
+    /** the centre anchor */
+    public final gq0 O = new gq0(this);
+    /** the horizontal (m0) and vertical (n0) group ids, -1 without a group */
+    public int m0 = -1;
+    public int n0 = -1;
     public final int[] o0 = new int[2];
     public int o;
     public int p;

@@ -23,6 +23,9 @@ public final class w9 implements r02 {
     public final Object invoke(Object composerObj, Object ignored) {
         l12 composer = (l12) composerObj;
         switch (this.kind) {
+            case 2:
+                ComposeUtils4.DialogHost(this.first, this.second, this.third, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 Icon2.ExitDialogScreen(this.first, this.second, this.third, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;

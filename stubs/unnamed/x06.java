@@ -8,4 +8,9 @@ public final class x06 {
     public x06(byte kind) {
         this.kind = kind;
     }
+
+    /** OutlinedTextFieldDefaults.colors(...): the stand-in's text fields keep no colours (rn5). */
+    public static final rn5 f(long unfocusedBorder, long disabledBorder, long a, long b, long focusedBorder, long cursor, long c, l12 composer, int changed) {
+        return new rn5();
+    }
 }

@@ -10,6 +10,11 @@ public final class z42 {
         this.kind = kind;
     }
 
+    /** okio's ByteString.of(data): a copy of the bytes. */
+    public static final sb0 x(byte[] data) {
+        return new sb0(data.clone());
+    }
+
     /** GlobalContext's lock: starting Koin checks and sets k under it. */
     public static final Object j = new Object();
     /** The started Koin, or null. */

@@ -89,6 +89,12 @@ public final class AppNavHost implements c02, r02 {
                     to(navigator, Destination.UTILITIES), to(navigator, Destination.SETTINGS), to(navigator, Destination.LOGISTICS_UNIT),
                     new MenuNavigationAction(navigator, (byte) 22), composer, 0);
             composer.p(false);
+        } else if (Destination.SHIPMENT.getRoute().equals(route)) {
+            // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
+            composer.W(-1391238416);
+            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), new ScanActionInvoker(navigator, (byte) 13),
+                    new ScanActionInvoker(navigator, (byte) 14), composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

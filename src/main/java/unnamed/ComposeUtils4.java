@@ -242,7 +242,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final ib2 toDraftItems(Counter counter) {
+    public static final ib2 toDraftItems(CounterList counter) {
         counter.getClass();
         Iterable iterable = (Iterable) counter.b;
         ArrayList arrayList = new ArrayList<>(xj0.g0(iterable, 10));

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static unnamed.ComposeViewsTest.await;
+import static unnamed.ComposeViewsTest.idle;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The shipment screens shown as views over their view models and the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ShipmentScreensTest {
+    final hm0 activity = Robolectric.buildActivity(hm0.class).setup().get();
+    final ShipmentTestBed bed = new ShipmentTestBed();
+    final List<String> went = new ArrayList<>();
+
+    {
+        // the screens resolve their view models from the store (provide), within a started Koin
+        z42.k = new sv2().a;
+    }
+
+    @After
+    public void close() {
+        z42.k = null;
+        activity.getViewModelStore().clear();
+        bed.close();
+    }
+
+    /** The view model the screen resolves from its store owner. */
+    void provide(androidx.lifecycle.ViewModel viewModel) {
+        androidx.lifecycle.ViewModelProvider.create(activity.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return viewModel;
+            }
+        }, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get((kotlin.reflect.KClass) mf4.a(viewModel.getClass()));
+    }
+
+    c02 go(String where) {
+        return () -> {
+            went.add(where);
+            return Unit.INSTANCE;
+        };
+    }
+
+    void click(String text) {
+        View view = find(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    View find(String text) {
+        return ComposeViewsTest.find(activity.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void draftsScreenListsTheServersDraftsAndOpensOneAsABoxShipment() throws Exception {
+        ShipmentRepository repository = new ShipmentRepository(bed.getApi(), new ArchiveDao(bed.getDb()), new ShipmentRepository2(bed.getDb()),
+                new BoxDao(bed.getDb()), new PalletSyncer2());
+        provide(new DraftShipmentsScreen(new DraftShipmentsInteractor(new AnalyticsLogger(), new MappingSyncUseCase(bed.getApi(), new ArchiveDao(bed.getDb())),
+                repository), bed.getErrors()));
+        im0.a(activity, (c, changed) -> {
+            ComposeUtils4.DialogHost(go("back"), go("box"), go("pallet"), (l12) c, 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> find("1011") != null);
+        assertNotNull(find("CONT-7"));
+        click("1011");
+        await(() -> !went.isEmpty());
+        assertEquals(Arrays.asList("box"), went);
+    }
+}

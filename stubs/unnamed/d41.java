@@ -1,0 +1,27 @@
+// Stand-in for the merged lambda class d41 of the decompiled app: kind 0 is SearchField's value change,
+// kept in its state and handed to the callback as text.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class d41 implements n02 {
+    public final byte kind;
+    public final n02 onValueChanged;
+    public final wm3 state;
+
+    public d41(byte kind, n02 onValueChanged, wm3 state) {
+        this.kind = kind;
+        this.onValueChanged = onValueChanged;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("d41 kind " + this.kind);
+        }
+        this.state.setValue(value);
+        this.onValueChanged.invoke(((dp5) value).a);
+        return Unit.INSTANCE;
+    }
+}

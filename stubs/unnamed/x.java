@@ -1,0 +1,25 @@
+// Stand-in for the merged lambda class x of the decompiled app: kind 28 is the DisposableEffect of
+// ComposeUtils4.NavigationBackHandler that keeps its handler enabled while it is shown.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class x implements n02 {
+    public final Object a;
+    public final byte kind;
+
+    public x(Object value, byte kind) {
+        this.a = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (this.kind != 28) {
+            throw new IllegalStateException("x kind " + this.kind);
+        }
+        fn0 handler = (fn0) this.a;
+        handler.enabled = true;
+        return (DisposableEffectResult) () -> handler.enabled = false;
+    }
+}

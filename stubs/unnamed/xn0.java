@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's MutableTransitionState (renamed xn0 in the decompiled app): i() is
+// the current state.
+package unnamed;
+
+public final class xn0 {
+    public Object current;
+
+    public xn0(Object initial) {
+        this.current = initial;
+    }
+
+    public final Object i() {
+        return this.current;
+    }
+}
