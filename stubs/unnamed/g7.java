@@ -2,7 +2,7 @@
 // B, C and D are Tink's key statuses (enabled, disabled, destroyed) that Icon2 reads under this name.
 package unnamed;
 
-public final class g7 {
+public class g7 {
     public static final g7 B = new g7("ENABLED", (byte) 12);
     public static final g7 C = new g7("DISABLED", (byte) 12);
     public static final g7 D = new g7("DESTROYED", (byte) 12);

@@ -1,0 +1,99 @@
+// Stand-in for the merged static class FocusUtils of the decompiled app: profileinstaller's Encoding
+// (little-endian unsigned values, deflated blobs) and Compose ui's materialize (fn.Q).
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+public final class FocusUtils {
+
+    /** Reads numberOfBytes bytes as an unsigned little-endian value. */
+    public static long readUnsigned(InputStream stream, int numberOfBytes) throws IOException {
+        byte[] bytes = readBytes(stream, numberOfBytes);
+        long value = 0;
+        for (int i = 0; i < numberOfBytes; i++) {
+            value += ((long) (bytes[i] & 0xff)) << (i * 8);
+        }
+        return value;
+    }
+
+    public static byte[] readBytes(InputStream stream, int length) throws IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(buffer, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
+
+    /** Reads compressedLength deflated bytes and inflates them to uncompressedLength bytes. */
+    public static byte[] readBlob(InputStream stream, int compressedLength, int uncompressedLength) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedLength];
+            byte[] input = new byte[2048];
+            int totalRead = 0;
+            int totalInflated = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedLength) {
+                int read = stream.read(input);
+                if (read < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedLength + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                try {
+                    totalInflated += inflater.inflate(result, totalInflated, uncompressedLength - totalInflated);
+                } catch (DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalRead += read;
+            }
+            if (totalRead != compressedLength) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedLength + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    public static void writeUnsigned(OutputStream stream, long value, int numberOfBytes) throws IOException {
+        byte[] buffer = new byte[numberOfBytes];
+        for (int i = 0; i < numberOfBytes; i++) {
+            buffer[i] = (byte) ((value >> (i * 8)) & 0xff);
+        }
+        stream.write(buffer);
+    }
+
+    public static void writeUInt16(OutputStream stream, int value) throws IOException {
+        writeUnsigned(stream, value, 2);
+    }
+
+    public static byte[] compress(byte[] data) throws IOException {
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflated = new DeflaterOutputStream(out, deflater)) {
+            deflated.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+
+    /** Compose ui's materialize: the modifier with its composed parts resolved. */
+    public static UiModifier materialize(l12 composer, sj3 modifier) {
+        return (UiModifier) fn.Q(composer, modifier);
+    }
+}
