@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered in Koin by ModuleInitializer (group 4, BindingFactory kind 10), built with no
+ * arguments; nothing in the app reads it.
+ */
+public final class ArchiveShipmentDataSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered in Koin by ServiceRegistrar2 (group default, FactoryBodyF kind 20), built with no
+ * arguments; nothing in the app reads it.
+ */
+public final class ClientHandler {
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged Koin definition bodies (by kind) that ModuleInitializer registers; each builds its type
+ * from the scope. Not yet here: kind 19 (LoggerDelegate), kind 22 (LogSink), kind 23
+ * (DelegatingLogger), whose classes are not in the build yet.
+ */
+public final class ComponentFactory implements Function2 {
+    public final byte kind;
+
+    public ComponentFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        nx4 scope = (nx4) scopeArg;
+        switch (this.kind) {
+            case 0:
+                // ModuleInitializer group 9
+                return new ShipmentInfoMapper();
+            case 1:
+                // ModuleInitializer group 11
+                return new ShipmentTrackerStore();
+            case 2:
+                // ModuleInitializer group 14
+                return new ConfigStore();
+            case 4:
+                // ModuleInitializer group 17
+                return new AggregationPalletStore();
+            case 5:
+                // ModuleInitializer group 18
+                return new DisaggregationStore();
+            case 12:
+                // ModuleInitializer group 21
+                return new ValidationDataSource();
+            case 13:
+                // ModuleInitializer group 21
+                return new ValidationStore();
+            case 17:
+                // ModuleInitializer group 26
+                return new CatalogHandler();
+            case 18:
+                // ModuleInitializer group 24
+                return new LogFormatter();
+            case 20:
+                // ModuleInitializer group 23
+                return new ItemRepository();
+            case 21:
+                // ModuleInitializer group 24
+                return new SafeSuspendRunner((SupplierModeConfigurator) scope.d(mf4.a(SupplierModeConfigurator.class), null, null));
+            case 24:
+                // ModuleInitializer group 26
+                return new CatalogInteractor();
+            case 25:
+                // ModuleInitializer group 26
+                return new CatalogRepository();
+            case 26:
+                // ModuleInitializer group 27
+                return new InstructionsRepository();
+            case 27:
+                // ModuleInitializer group 28
+                return new SessionRepository();
+            case 28:
+                // ModuleInitializer group default
+                return new ProfileRepository();
+            default:
+                throw new IllegalStateException("ComponentFactory kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Merged Koin definition bodies (by kind) that ServiceRegistrar2 registers, also named
+ * InstanceFactories (ScopeDefinition); each builds its type from the scope. Not yet here: kind 6
+ * (Converter), kind 8 (InputValidator), kind 10 (ItemListFetcher), kind 11 (ScreenStateHolder),
+ * whose classes are not in the build yet.
+ */
+public final class FactoryBodyC implements Function2 {
+    public final byte kind;
+
+    public FactoryBodyC(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        nx4 scope = (nx4) scopeArg;
+        switch (this.kind) {
+            case 0:
+                // ServiceRegistrar2 group 9
+                return new SearchHandler();
+            case 1:
+                // ServiceRegistrar2 group 12
+                return new ServiceHolder2((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 2:
+                // ServiceRegistrar2 group 13
+                return new InvoiceStore();
+            case 3:
+                // ServiceRegistrar2 group 14
+                return new CatalogStore();
+            case 4:
+                // ServiceRegistrar2 group 1
+                return new ProfileCache();
+            case 5:
+                // ServiceRegistrar2 group 15
+                return new SettingsStore();
+            case 7:
+                // ServiceRegistrar2 group 17
+                return new ArchiveFilterLoader((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
+                        (Json) scope.d(mf4.a(Json.class), null, null));
+            case 9:
+                // ServiceRegistrar2 group 20
+                return new ProductTracker();
+            case 12:
+                // ServiceRegistrar2 group 24
+                return new Tracker();
+            case 13:
+                // ServiceRegistrar2 group 25
+                return new StateCache();
+            case 14:
+                // ServiceRegistrar2 group 26
+                return new ShipmentCache();
+            case 15:
+                // ServiceRegistrar2 group 21
+                return new UserRoleChecker((ArchiveClientHolder) scope.d(mf4.a(ArchiveClientHolder.class), null, null),
+                        (VersionCheckHelper) scope.d(mf4.a(VersionCheckHelper.class), null, null),
+                        (AccountRepository) scope.d(mf4.a(AccountRepository.class), null, null),
+                        (SessionRepository) scope.d(mf4.a(SessionRepository.class), null, null),
+                        (EventHub) scope.d(mf4.a(EventHub.class), null, null),
+                        (Clock) scope.d(mf4.a(Clock.class), null, null));
+            case 16:
+                // ServiceRegistrar2 group 27
+                return new ShipmentQueue();
+            case 17:
+                // ServiceRegistrar2 group 28
+                return new ServiceCache();
+            case 18:
+                // ServiceRegistrar2 group default
+                return new ClientCache();
+            default:
+                throw new IllegalStateException("FactoryBodyC kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged Koin definition bodies (by kind), also named DependencyFactory (ModuleInitializer) and
+ * BindingFactories (ScopeDefinition); each builds its type from the scope. Not yet here: kind 13
+ * (ResourceHolder), whose classes are not in the build yet.
+ */
+public final class FactoryBodyD implements Function2 {
+    public final byte kind;
+
+    public FactoryBodyD(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        nx4 scope = (nx4) scopeArg;
+        switch (this.kind) {
+            case 0:
+                // ServiceRegistrar2 group 28
+                return new ShipmentService((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null),
+                        (ShipmentSyncService) scope.d(mf4.a(ShipmentSyncService.class), null, null),
+                        (TimestampRepository) scope.d(mf4.a(TimestampRepository.class), null, null),
+                        (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null));
+            case 1:
+                // ServiceRegistrar2 group default
+                return new ClientStore();
+            case 14:
+                // ModuleInitializer group 23
+                return new ItemResourceHolder();
+            case 15:
+                // ModuleInitializer group 24
+                return new LogUseCase();
+            case 16:
+                // ModuleInitializer group 25
+                return new DelegateRepository();
+            case 17:
+                // ModuleInitializer group 26
+                return new CatalogController();
+            case 18:
+                // ModuleInitializer group 27
+                return new InstructionsLinkFetcher((ConnectionOptions) scope.d(mf4.a(ConnectionOptions.class), null, null),
+                        (ServiceHolder) scope.d(mf4.a(ServiceHolder.class), null, null),
+                        (ServiceHolder) scope.d(mf4.a(ServiceHolder.class), null, null));
+            case 19:
+                // ModuleInitializer group 28
+                return new SessionMapper();
+            case 20:
+                // ModuleInitializer group default
+                return new ProfileMapper();
+            case 21:
+                // ServiceRegistrar2 group 0
+                return new ContentReader();
+            case 22:
+                // ServiceRegistrar2 group 2
+                return new SessionHandler();
+            case 24:
+                // ServiceRegistrar2 group 3
+                return new OrderService();
+            case 25:
+                // ServiceRegistrar2 group 4
+                return new CartStore();
+            case 26:
+                // ServiceRegistrar2 group 5
+                return new CheckoutValidator();
+            case 27:
+                // ServiceRegistrar2 group 6
+                return new PaymentStore();
+            case 28:
+                // ServiceRegistrar2 group 7
+                return new AddressStore();
+            case 29:
+                // ServiceRegistrar2 group 8
+                return new NotificationStore();
+            default:
+                throw new IllegalStateException("FactoryBodyD kind " + this.kind);
+        }
+    }
+}

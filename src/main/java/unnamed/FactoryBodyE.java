@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged Koin definition bodies (by kind), also named ProviderFactory (ModuleInitializer; not
+ * ModuleBuilder's list lambda of that name) and ProviderFactories (ScopeDefinition); each builds
+ * its type from the scope. Not yet here: kind 1 (SourceHolder), kind 10 (SourceHolder), kind 12
+ * (ContentHolder2), kind 15 (ValueHolder5), kind 21 (TracingLogger), kind 25 (StateHolder), kind 29
+ * (PendingEventSender), whose classes are not in the build yet.
+ */
+public final class FactoryBodyE implements Function2 {
+    public final byte kind;
+
+    public FactoryBodyE(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        nx4 scope = (nx4) scopeArg;
+        switch (this.kind) {
+            case 2:
+                // ModuleInitializer group 23
+                return new ItemWrapper();
+            case 3:
+                // ModuleInitializer group 24
+                return new LogTracker();
+            case 4:
+                // ModuleInitializer group 25
+                return new DelegateMapper();
+            case 5:
+                // ModuleInitializer group 26
+                return new CatalogMapper();
+            case 6:
+                // ModuleInitializer group 27
+                return new InstructionsMapper();
+            case 7:
+                // ModuleInitializer group default
+                return new ProfileUseCase();
+            case 8:
+                // ServiceRegistrar2 group 2
+                return new SessionTracker();
+            case 9:
+                // ServiceRegistrar2 group 3
+                return new OrderValidator();
+            case 13:
+                // ServiceRegistrar2 group 9
+                return new SearchCoordinator();
+            case 14:
+                // ServiceRegistrar2 group 12
+                return new UserSessionHandler();
+            case 16:
+                // ServiceRegistrar2 group 14
+                return new CatalogValidator();
+            case 17:
+                // ServiceRegistrar2 group 15
+                return new SettingsValidator();
+            case 18:
+                // ServiceRegistrar2 group 16
+                return new ReporterFactory();
+            case 19:
+                // ServiceRegistrar2 group 17
+                return new ImportService();
+            case 20:
+                // ServiceRegistrar2 group 19
+                return new BillingStore();
+            case 22:
+                // ServiceRegistrar2 group 1
+                return new ProfileSync();
+            case 23:
+                // ServiceRegistrar2 group 22
+                return new TrackHandler();
+            case 24:
+                // ServiceRegistrar2 group 23
+                return new PendingSyncStore();
+            case 26:
+                // ServiceRegistrar2 group 26
+                return new ShipmentHandler();
+            case 27:
+                // ServiceRegistrar2 group 27
+                return new ShipmentRouter();
+            case 28:
+                // ServiceRegistrar2 group 28
+                return new ServiceStore();
+            default:
+                throw new IllegalStateException("FactoryBodyE kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged Koin definition bodies (by kind), also named BuilderFactory (ModuleInitializer) and
+ * ComponentFactories (ScopeDefinition); each builds its type from the scope. Not yet here: kind 16
+ * (CachedRequestFetcher), whose classes are not in the build yet.
+ */
+public final class FactoryBodyF implements Function2 {
+    public final byte kind;
+
+    public FactoryBodyF(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        nx4 scope = (nx4) scopeArg;
+        switch (this.kind) {
+            case 3:
+                // ServiceRegistrar2 group 21
+                return new ProfileValidator();
+            case 11:
+                // ServiceRegistrar2 group 3
+                return new OrderRepository();
+            case 12:
+                // ServiceRegistrar2 group 4
+                return new CartValidator();
+            case 13:
+                // ServiceRegistrar2 group 7
+                return new AddressValidator();
+            case 14:
+                // ServiceRegistrar2 group 13
+                return new InvoiceValidator();
+            case 15:
+                // ServiceRegistrar2 group 17
+                return new ImportValidator();
+            case 17:
+                // ServiceRegistrar2 group 20
+                return new ConfigStore();
+            case 18:
+                // ServiceRegistrar2 group 23
+                return new DateFormatValidator();
+            case 19:
+                // ServiceRegistrar2 group 28
+                return new ServiceValidator();
+            case 20:
+                // ServiceRegistrar2 group default
+                return new ClientHandler();
+            case 24:
+                // ServiceRegistrar2 group 1
+                return new ExpiryDateParser();
+            case 25:
+                // ServiceRegistrar2 group 21
+                return new ThemeService();
+            case 28:
+                // ModuleInitializer group 24
+                return new LogRepository();
+            case 29:
+                // ModuleInitializer group 25
+                return new DelegateValidator();
+            default:
+                throw new IllegalStateException("FactoryBodyF kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered in Koin by ModuleInitializer (group 5, BindingFactory kind 29), built with no
+ * arguments; nothing in the app reads it.
+ */
+public final class MappingSyncStore {
+}
