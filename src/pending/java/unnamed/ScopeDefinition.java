@@ -517,7 +517,7 @@ public final class ScopeDefinition implements Function1 {
                     // definitions.
                     StringValue listQualifier = new StringValue("list");
                     SupplierFactory itemsLayoutBody = new SupplierFactory((byte) 26);
-                    TypeConverter itemsLayoutType = ClassRefs.of(ItemsLayout.class);
+                    TypeConverter itemsLayoutType = ClassRefs.of(ItemResolver.class);
                     // ItemsLayout is the last definition of the product domain, so it, and not the
                     // stock use case, goes through bind.
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, itemsLayoutType, listQualifier, itemsLayoutBody, factory), keyedRegistry);
@@ -556,11 +556,11 @@ public final class ScopeDefinition implements Function1 {
                     // definitions differ only in body.
                     StringValue boxQualifier = new StringValue("box");
                     DatabaseServiceFactory itemsLayoutBody = new DatabaseServiceFactory((byte) 1);
-                    TypeConverter itemsLayoutType = ClassRefs.of(ItemsLayout.class);
+                    TypeConverter itemsLayoutType = ClassRefs.of(ItemResolver.class);
                     BeanDefinition itemsLayoutDefinition = new BeanDefinition(rootQualifier, itemsLayoutType, boxQualifier, itemsLayoutBody, factory);
                     keyedRegistry.registerEntry(new FactoryBinding(itemsLayoutDefinition));
                     DatabaseServiceFactory boxValidatorBody = new DatabaseServiceFactory((byte) 4);
-                    TypeConverter boxValidatorType = ClassRefs.of(BoxValidator.class);
+                    TypeConverter boxValidatorType = ClassRefs.of(EmptyConfig.class);
                     // BoxValidator comes after ItemsLayout, so the validator is the definition
                     // routed through bind.
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, boxValidatorType, null, boxValidatorBody, factory), keyedRegistry);
@@ -597,7 +597,7 @@ public final class ScopeDefinition implements Function1 {
                     ServiceFactory productViewModelBody = new ServiceFactory((byte) 10);
                     // Holds the same value as rootQualifier; only the variable name differs.
                     StringValue presentationQualifier = ba2.g;
-                    TypeConverter productViewModelType = ClassRefs.of(ProductViewModel.class);
+                    TypeConverter productViewModelType = ClassRefs.of(SessionHolder.class);
                     BeanDefinition productViewModelDefinition = new BeanDefinition(presentationQualifier, productViewModelType, null, productViewModelBody, factory);
                     presentationModule.registerEntry(new FactoryBinding(productViewModelDefinition));
                     // The router body comes from RouterFactories, while branches 15 and 25 build
@@ -629,7 +629,7 @@ public final class ScopeDefinition implements Function1 {
                     BeanDefinition boxViewModelDefinition = new BeanDefinition(rootQualifier, boxViewModelType, null, boxViewModelBody, factory);
                     presentationModule.registerEntry(new FactoryBinding(boxViewModelDefinition));
                     ServiceFactory boxRouterBody = new ServiceFactory((byte) 26);
-                    TypeConverter boxRouterType = ClassRefs.of(BoxRouter.class);
+                    TypeConverter boxRouterType = ClassRefs.of(BoxErrorHandler.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, boxRouterType, null, boxRouterBody, factory), presentationModule);
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
                     return unit;
@@ -661,7 +661,7 @@ public final class ScopeDefinition implements Function1 {
                     entries[2] = presentationModule;
                     ServiceFactory deliveryViewModelBody = new ServiceFactory((byte) 13);
                     StringValue rootQualifier = ba2.g;
-                    TypeConverter deliveryViewModelType = ClassRefs.of(DeliveryViewModel.class);
+                    TypeConverter deliveryViewModelType = ClassRefs.of(PalletAggregator.class);
                     jv2 factory = jv2.Factory;
                     BeanDefinition deliveryViewModelDefinition = new BeanDefinition(rootQualifier, deliveryViewModelType, null, deliveryViewModelBody, factory);
                     presentationModule.registerEntry(new FactoryBinding(deliveryViewModelDefinition));
@@ -684,7 +684,7 @@ public final class ScopeDefinition implements Function1 {
                     entries[2] = presentationModule;
                     ServiceFactory couponViewModelBody = new ServiceFactory((byte) 11);
                     StringValue rootQualifier = ba2.g;
-                    TypeConverter couponViewModelType = ClassRefs.of(CouponViewModel.class);
+                    TypeConverter couponViewModelType = ClassRefs.of(PalletAggregator2.class);
                     jv2 factory = jv2.Factory;
                     BeanDefinition couponViewModelDefinition = new BeanDefinition(rootQualifier, couponViewModelType, null, couponViewModelBody, factory);
                     presentationModule.registerEntry(new FactoryBinding(couponViewModelDefinition));
@@ -707,7 +707,7 @@ public final class ScopeDefinition implements Function1 {
                     entries[2] = presentationModule;
                     ServiceFactory cartViewModelBody = new ServiceFactory((byte) 12);
                     StringValue rootQualifier = ba2.g;
-                    TypeConverter cartViewModelType = ClassRefs.of(CartViewModel.class);
+                    TypeConverter cartViewModelType = ClassRefs.of(AggregationWorker.class);
                     jv2 factory = jv2.Factory;
                     BeanDefinition cartViewModelDefinition = new BeanDefinition(rootQualifier, cartViewModelType, null, cartViewModelBody, factory);
                     presentationModule.registerEntry(new FactoryBinding(cartViewModelDefinition));
@@ -737,14 +737,14 @@ public final class ScopeDefinition implements Function1 {
                     dataModule.registerEntry(new FactoryBinding(promoApiDefinition));
                     // PromoDataSource is the last entry of its child and takes the bind path.
                     ObjectFactory promoDataSourceBody = new ObjectFactory((byte) 0);
-                    TypeConverter promoDataSourceType = ClassRefs.of(PromoDataSource.class);
+                    TypeConverter promoDataSourceType = ClassRefs.of(DocumentInventoryUseCase.class);
                     BuilderUtils.bind(new BeanDefinition(rootQualifier, promoDataSourceType, null, promoDataSourceBody, factory), dataModule);
                     // The presentation child holds only PromoViewModel. As the sole and final
                     // definition it goes straight through bind with no Delay entry before it.
                     KeyedRegistry presentationModule = entries[2] = new KeyedRegistry();
                     ServiceFactory promoViewModelBody = new ServiceFactory((byte) 8);
                     StringValue presentationQualifier = ba2.g;
-                    TypeConverter promoViewModelType = ClassRefs.of(PromoViewModel.class);
+                    TypeConverter promoViewModelType = ClassRefs.of(ShipmentViewModel.class);
                     BuilderUtils.bind(new BeanDefinition(presentationQualifier, promoViewModelType, null, promoViewModelBody, factory), presentationModule);
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
                     return unit;
@@ -774,7 +774,7 @@ public final class ScopeDefinition implements Function1 {
                     entries[2] = presentationModule;
                     ServiceFactory notificationViewModelBody = new ServiceFactory((byte) 14);
                     StringValue presentationQualifier = ba2.g;
-                    TypeConverter notificationViewModelType = ClassRefs.of(NotificationViewModel.class);
+                    TypeConverter notificationViewModelType = ClassRefs.of(InventoryViewModel.class);
                     // The view model is registered with Delay and the router, last, through bind,
                     // matching the other inline presentation children.
                     BeanDefinition notificationViewModelDefinition = new BeanDefinition(presentationQualifier, notificationViewModelType, null, notificationViewModelBody, factory);
@@ -856,18 +856,18 @@ public final class ScopeDefinition implements Function1 {
                     BeanDefinition onboardingRepositoryDefinition = new BeanDefinition(dataQualifier, onboardingRepositoryType, null, onboardingRepositoryBody, factory);
                     dataModule.registerEntry(new FactoryBinding(onboardingRepositoryDefinition));
                     ObjectFactory onboardingMapperBody = new ObjectFactory((byte) 4);
-                    TypeConverter onboardingMapperType = ClassRefs.of(OnboardingMapper.class);
+                    TypeConverter onboardingMapperType = ClassRefs.of(FileRepository.class);
                     BeanDefinition onboardingMapperDefinition = new BeanDefinition(dataQualifier, onboardingMapperType, null, onboardingMapperBody, factory);
                     dataModule.registerEntry(new FactoryBinding(onboardingMapperDefinition));
                     KeyedRegistry presentationModule = new KeyedRegistry();
                     entries[2] = presentationModule;
                     ServiceFactory onboardingViewModelBody = new ServiceFactory((byte) 9);
                     StringValue presentationQualifier = ba2.g;
-                    TypeConverter onboardingViewModelType = ClassRefs.of(OnboardingViewModel.class);
+                    TypeConverter onboardingViewModelType = ClassRefs.of(ScanViewModel.class);
                     BeanDefinition onboardingViewModelDefinition = new BeanDefinition(presentationQualifier, onboardingViewModelType, null, onboardingViewModelBody, factory);
                     presentationModule.registerEntry(new FactoryBinding(onboardingViewModelDefinition));
                     ServiceFactory onboardingRouterBody = new ServiceFactory((byte) 25);
-                    TypeConverter onboardingRouterType = ClassRefs.of(OnboardingRouter.class);
+                    TypeConverter onboardingRouterType = ClassRefs.of(ScanStateHolder.class);
                     BuilderUtils.bind(new BeanDefinition(presentationQualifier, onboardingRouterType, null, onboardingRouterBody, factory), presentationModule);
                     CollectionUtils.addAll(keyedRegistry.orderedEntries, entries);
                     return unit;
@@ -885,12 +885,12 @@ public final class ScopeDefinition implements Function1 {
                     // and ResourceProvider, last, goes through bindSingleton.
                     DatabaseServiceFactory networkClientBody = new DatabaseServiceFactory((byte) 7);
                     StringValue rootQualifier = ba2.g;
-                    TypeConverter networkClientType = ClassRefs.of(NetworkClient.class);
+                    TypeConverter networkClientType = ClassRefs.of(Clock.class);
                     jv2 singleton = jv2.Singleton;
                     BeanDefinition networkClientDefinition = new BeanDefinition(rootQualifier, networkClientType, null, networkClientBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(networkClientDefinition));
                     DatabaseServiceFactory requestBuilderBody = new DatabaseServiceFactory((byte) 8);
-                    TypeConverter requestBuilderType = ClassRefs.of(RequestBuilder.class);
+                    TypeConverter requestBuilderType = ClassRefs.of(TimeSource.class);
                     jv2 factory = jv2.Factory;
                     BeanDefinition requestBuilderDefinition = new BeanDefinition(rootQualifier, requestBuilderType, null, requestBuilderBody, factory);
                     keyedRegistry.registerEntry(new FactoryBinding(requestBuilderDefinition));
@@ -931,73 +931,73 @@ public final class ScopeDefinition implements Function1 {
                     BeanDefinition databaseDefinition = new BeanDefinition(rootQualifier, databaseType, null, databaseBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(databaseDefinition));
                     DatabaseServiceFactory accountDaoBody = new DatabaseServiceFactory((byte) 12);
-                    TypeConverter accountDaoType = ClassRefs.of(AccountDao.class);
+                    TypeConverter accountDaoType = ClassRefs.of(AggregationDao.class);
                     BeanDefinition accountDaoDefinition = new BeanDefinition(rootQualifier, accountDaoType, null, accountDaoBody, singleton);
                     // Each DAO gets its own StorageFactories selector, and no two DAOs in this
                     // branch share one.
                     keyedRegistry.registerEntry(new SingleInstanceProvider(accountDaoDefinition));
                     DatabaseServiceFactory addressDaoBody = new DatabaseServiceFactory((byte) 13);
-                    TypeConverter addressDaoType = ClassRefs.of(AddressDao.class);
+                    TypeConverter addressDaoType = ClassRefs.of(AggregationRepository2.class);
                     BeanDefinition addressDaoDefinition = new BeanDefinition(rootQualifier, addressDaoType, null, addressDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(addressDaoDefinition));
                     DatabaseServiceFactory bannerDaoBody = new DatabaseServiceFactory((byte) 14);
-                    TypeConverter bannerDaoType = ClassRefs.of(BannerDao.class);
+                    TypeConverter bannerDaoType = ClassRefs.of(ArchiveDao.class);
                     BeanDefinition bannerDaoDefinition = new BeanDefinition(rootQualifier, bannerDaoType, null, bannerDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(bannerDaoDefinition));
                     DatabaseServiceFactory bonusDaoBody = new DatabaseServiceFactory((byte) 15);
-                    TypeConverter bonusDaoType = ClassRefs.of(BonusDao.class);
+                    TypeConverter bonusDaoType = ClassRefs.of(BoxDao.class);
                     BeanDefinition bonusDaoDefinition = new BeanDefinition(rootQualifier, bonusDaoType, null, bonusDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(bonusDaoDefinition));
                     DatabaseServiceFactory cartDaoBody = new DatabaseServiceFactory((byte) 16);
-                    TypeConverter cartDaoType = ClassRefs.of(CartDao.class);
+                    TypeConverter cartDaoType = ClassRefs.of(ChannelFactory.class);
                     BeanDefinition cartDaoDefinition = new BeanDefinition(rootQualifier, cartDaoType, null, cartDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(cartDaoDefinition));
                     DatabaseServiceFactory categoryDaoBody = new DatabaseServiceFactory((byte) 17);
-                    TypeConverter categoryDaoType = ClassRefs.of(CategoryDao.class);
+                    TypeConverter categoryDaoType = ClassRefs.of(PalletSyncer.class);
                     BeanDefinition categoryDaoDefinition = new BeanDefinition(rootQualifier, categoryDaoType, null, categoryDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(categoryDaoDefinition));
                     DatabaseServiceFactory cityDaoBody = new DatabaseServiceFactory((byte) 18);
-                    TypeConverter cityDaoType = ClassRefs.of(CityDao.class);
+                    TypeConverter cityDaoType = ClassRefs.of(InventoryDao.class);
                     BeanDefinition cityDaoDefinition = new BeanDefinition(rootQualifier, cityDaoType, null, cityDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(cityDaoDefinition));
                     DatabaseServiceFactory couponDaoBody = new DatabaseServiceFactory((byte) 19);
-                    TypeConverter couponDaoType = ClassRefs.of(CouponDao.class);
+                    TypeConverter couponDaoType = ClassRefs.of(ShipmentSync.class);
                     BeanDefinition couponDaoDefinition = new BeanDefinition(rootQualifier, couponDaoType, null, couponDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(couponDaoDefinition));
                     DatabaseServiceFactory favoriteDaoBody = new DatabaseServiceFactory((byte) 20);
-                    TypeConverter favoriteDaoType = ClassRefs.of(FavoriteDao.class);
+                    TypeConverter favoriteDaoType = ClassRefs.of(LaEanDao.class);
                     BeanDefinition favoriteDaoDefinition = new BeanDefinition(rootQualifier, favoriteDaoType, null, favoriteDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(favoriteDaoDefinition));
                     DatabaseServiceFactory historyDaoBody = new DatabaseServiceFactory((byte) 22);
-                    TypeConverter historyDaoType = ClassRefs.of(HistoryDao.class);
+                    TypeConverter historyDaoType = ClassRefs.of(InventoryDetailRepository.class);
                     BeanDefinition historyDaoDefinition = new BeanDefinition(rootQualifier, historyDaoType, null, historyDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(historyDaoDefinition));
                     DatabaseServiceFactory notificationDaoBody = new DatabaseServiceFactory((byte) 23);
-                    TypeConverter notificationDaoType = ClassRefs.of(NotificationDao.class);
+                    TypeConverter notificationDaoType = ClassRefs.of(LabelSyncDao.class);
                     BeanDefinition notificationDaoDefinition = new BeanDefinition(rootQualifier, notificationDaoType, null, notificationDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(notificationDaoDefinition));
                     DatabaseServiceFactory orderDaoBody = new DatabaseServiceFactory((byte) 24);
-                    TypeConverter orderDaoType = ClassRefs.of(OrderDao.class);
+                    TypeConverter orderDaoType = ClassRefs.of(TrackingUploader.class);
                     BeanDefinition orderDaoDefinition = new BeanDefinition(rootQualifier, orderDaoType, null, orderDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(orderDaoDefinition));
                     DatabaseServiceFactory productDaoBody = new DatabaseServiceFactory((byte) 25);
-                    TypeConverter productDaoType = ClassRefs.of(ProductDao.class);
+                    TypeConverter productDaoType = ClassRefs.of(PalletBoxRepository.class);
                     BeanDefinition productDaoDefinition = new BeanDefinition(rootQualifier, productDaoType, null, productDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(productDaoDefinition));
                     DatabaseServiceFactory promoDaoBody = new DatabaseServiceFactory((byte) 26);
-                    TypeConverter promoDaoType = ClassRefs.of(PromoDao.class);
+                    TypeConverter promoDaoType = ClassRefs.of(ShipmentRepository2.class);
                     BeanDefinition promoDaoDefinition = new BeanDefinition(rootQualifier, promoDaoType, null, promoDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(promoDaoDefinition));
                     DatabaseServiceFactory searchDaoBody = new DatabaseServiceFactory((byte) 27);
-                    TypeConverter searchDaoType = ClassRefs.of(SearchDao.class);
+                    TypeConverter searchDaoType = ClassRefs.of(ShipmentCodeStore.class);
                     BeanDefinition searchDaoDefinition = new BeanDefinition(rootQualifier, searchDaoType, null, searchDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(searchDaoDefinition));
                     DatabaseServiceFactory settingsDaoBody = new DatabaseServiceFactory((byte) 28);
-                    TypeConverter settingsDaoType = ClassRefs.of(SettingsDao.class);
+                    TypeConverter settingsDaoType = ClassRefs.of(EanLoader.class);
                     BeanDefinition settingsDaoDefinition = new BeanDefinition(rootQualifier, settingsDaoType, null, settingsDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(settingsDaoDefinition));
                     DatabaseServiceFactory storeDaoBody = new DatabaseServiceFactory((byte) 29);
-                    TypeConverter storeDaoType = ClassRefs.of(StoreDao.class);
+                    TypeConverter storeDaoType = ClassRefs.of(CacheDao.class);
                     BeanDefinition storeDaoDefinition = new BeanDefinition(rootQualifier, storeDaoType, null, storeDaoBody, singleton);
                     keyedRegistry.registerEntry(new SingleInstanceProvider(storeDaoDefinition));
                     // UserDao is deliberately placed at the end even though its body selector is
@@ -1005,7 +1005,7 @@ public final class ScopeDefinition implements Function1 {
                     // bindSingleton, while the 18 definitions before it use registerEntry with
                     // SingleInstanceProvider.
                     DatabaseServiceFactory userDaoBody = new DatabaseServiceFactory((byte) 11);
-                    TypeConverter userDaoType = ClassRefs.of(UserDao.class);
+                    TypeConverter userDaoType = ClassRefs.of(AggregationPalletRepository.class);
                     BuilderUtils.bindSingleton(new BeanDefinition(rootQualifier, userDaoType, null, userDaoBody, singleton), keyedRegistry);
                     return unit;
                 }
