@@ -1,6 +1,7 @@
 // Stand-in for the merged function-reference class aa of the decompiled app (Kotlin's bound
 // function references with a kind: the receiver and the handler's name): a screen action bound to
-// its view model's handler with no arguments. Kinds 7 to 14 are kc's (the box aggregation screen).
+// its view model's handler with no arguments. Kinds 7 to 14 are kc's (the box aggregation screen),
+// kinds 0 to 6 SessionHolder's (the box list screen).
 package unnamed;
 
 import kotlin.Unit;
@@ -42,6 +43,27 @@ public final class aa implements c02 {
                 break;
             case 14:
                 ((kc) this.receiver).onShouldShowDateDialogClicked();
+                break;
+            case 0:
+                ((SessionHolder) this.receiver).onCancelProductionDateClicked();
+                break;
+            case 1:
+                ((SessionHolder) this.receiver).onDialogCloseClicked();
+                break;
+            case 2:
+                ((SessionHolder) this.receiver).onExitDialogYesClicked();
+                break;
+            case 3:
+                ((SessionHolder) this.receiver).onExitDialogNoClicked();
+                break;
+            case 4:
+                ((SessionHolder) this.receiver).onExitClicked();
+                break;
+            case 5:
+                ((SessionHolder) this.receiver).onInfoBoxClicked();
+                break;
+            case 6:
+                ((SessionHolder) this.receiver).onShouldShowDateDialogClicked();
                 break;
             default:
                 throw new IllegalStateException("aa kind " + this.kind);

@@ -1,5 +1,5 @@
 // Stand-in for the merged lambda class g00 of the decompiled app (restart blocks of composables):
-// kind 4 runs MiscUtils.gradientIconButton again.
+// kind 4 runs MiscUtils.gradientIconButton again, kind 10 UiScreens.EmailSendRoute.
 package unnamed;
 
 public final class g00 implements r02 {
@@ -19,6 +19,9 @@ public final class g00 implements r02 {
         switch (this.kind) {
             case 4:
                 MiscUtils.gradientIconButton(this.onClick, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                UiScreens.EmailSendRoute(this.onClick, composer, r34.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g00 kind " + this.kind);

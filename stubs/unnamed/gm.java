@@ -1,5 +1,5 @@
 // Stand-in for the merged holder gm of the decompiled app: o is the app's pair of values under a
-// card (its two texts side by side).
+// card (its two texts side by side); c0 the keyboard's visibility as a state.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,5 +15,18 @@ public final class gm {
             return Unit.INSTANCE;
         });
         composer.p(false);
+    }
+
+    /**
+     * The software keyboard's visibility as a remembered state: the renderer shows no input method
+     * window, so it stays false.
+     */
+    public static final wm3 c0(l12 composer) {
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = v76.r(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        return (wm3) remembered;
     }
 }

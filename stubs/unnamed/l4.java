@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class l4 of the decompiled app (restart blocks of screens taking a
-// state provider, their actions and a list state): kind 2 runs Icon2.ResultDialog again.
+// state provider, their actions and a list state): kind 2 runs Icon2.ResultDialog again, kind 1
+// UiScreens.BoxAggregationScreen.
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +26,9 @@ public final class l4 implements r02 {
         switch (this.kind) {
             case 2:
                 Icon2.ResultDialog(this.stateProvider, (gb) this.actions, this.listState, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                UiScreens.BoxAggregationScreen(this.stateProvider, (BoxAggregationActions) this.actions, this.listState, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l4 kind " + this.kind);

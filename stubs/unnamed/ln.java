@@ -1,4 +1,5 @@
-// Stand-in for the merged static holder ln of the decompiled app (kotlinx.serialization's JsonKt ...).
+// Stand-in for the merged static holder ln of the decompiled app (kotlinx.serialization's JsonKt, a
+// remembered flag O, ...).
 package unnamed;
 
 import kotlin.Unit;
@@ -23,5 +24,15 @@ public final class ln {
             jsonBuilder.setIgnoreUnknownKeys(ignoreUnknownKeys);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** remember { mutableStateOf(false) }: a flag of the composition, false at first. */
+    public static final wm3 O(l12 composer) {
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = v76.r(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        return (wm3) remembered;
     }
 }

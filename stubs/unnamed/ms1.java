@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class ms1 of the decompiled app (restart blocks and screen parts):
-// kind 29 runs Icon2.DetailsSection again.
+// kind 29 runs Icon2.DetailsSection again; kind 0 is the shipment archive screen's bottom bar (its
+// exit).
 package unnamed;
 
 import kotlin.Unit;
@@ -9,6 +10,10 @@ public final class ms1 implements r02 {
     public final int changed;
     public final Object first;
     public final Object second;
+
+    public ms1(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
+    }
 
     public ms1(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
@@ -24,6 +29,15 @@ public final class ms1 implements r02 {
             case 29:
                 Icon2.DetailsSection((xd1) this.first, (sj3) this.second, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;
+            case 0: {
+                if (composer.N(((Integer) ignored) & 1, true)) {
+                    ShipmentArchiveActions actions = (ShipmentArchiveActions) this.first;
+                    eo.f(p64.x(R.string.exit, composer), actions.onExitClicked, cp2.o0(hb5.a, 8.0F), true, null, null, null, 0L, 0L, 0L, composer, 0, 24);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ms1 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 // Stand-in for the merged static holder nl of the decompiled app (kotlinx.coroutines' launch,
-// isActive, withContext, coroutineScope and Kotlin's intercepted, ...).
+// isActive, withContext, coroutineScope and Kotlin's intercepted, Compose runtime's
+// rememberCompositionContext, ...).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -53,5 +54,10 @@ public final class nl {
     /** coroutineScope. */
     public static final Object t(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(CoroutineLauncher.suspendBlock(block), continuation);
+    }
+
+    /** rememberCompositionContext: the served runtime's, as j12. */
+    public static final j12 S(l12 composer) {
+        return new j12(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.c, 0));
     }
 }

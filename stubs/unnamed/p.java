@@ -1,7 +1,7 @@
 // Stand-in for the merged function-reference class p of the decompiled app (Kotlin's bound function
 // references with a kind: the receiver and the handler's name): a screen action bound to its view
 // model's handler with one argument. Kinds 6 and 7 are kc's (the box aggregation screen's
-// production date).
+// production date); kinds 1 to 5 SessionHolder's (the box list screen).
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +25,21 @@ public final class p implements n02 {
                 break;
             case 7:
                 ((kc) this.receiver).onChangeProductionDateText((String) argument);
+                break;
+            case 1:
+                ((SessionHolder) this.receiver).onChangeProductionDateText((String) argument);
+                break;
+            case 2:
+                ((SessionHolder) this.receiver).onItemClick((DatamatrixPresentation.Error) argument);
+                break;
+            case 3:
+                ((SessionHolder) this.receiver).onSwipeDelete((DatamatrixPresentation) argument);
+                break;
+            case 4:
+                ((SessionHolder) this.receiver).onErrorResulted((String) argument);
+                break;
+            case 5:
+                ((SessionHolder) this.receiver).onSendProductionDateClick((String) argument);
                 break;
             default:
                 throw new IllegalStateException("p kind " + this.kind);

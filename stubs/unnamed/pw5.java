@@ -1,5 +1,5 @@
 // Stand-in for the merged holder pw5 of the decompiled app: Compose foundation's background
-// modifiers (m a colour in a shape, l a brush), and the app's first settings option section (j).
+// modifiers (m a colour in a shape, l a brush, r imePadding), and the app's first settings option section (j).
 package unnamed;
 
 public final class pw5 {
@@ -16,5 +16,13 @@ public final class pw5 {
     public static final void j(zl2 section, boolean expanded, vj2 handler, l12 composer, int changed) {
         composer.W(1110497359);
         composer.p(false);
+    }
+
+    /**
+     * imePadding(): room for the input method window; the renderer shows none, so the modifier is
+     * the one given.
+     */
+    public static sj3 r(sj3 modifier) {
+        return modifier;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged suspend-lambda class q of the decompiled app: the scan screens'
 // LaunchedEffect(lifecycleOwner) bodies, collecting the scanned codes (fx4.a) while the screen is
-// started. Kind 4 hands each code and its type to kc.onDecodedData (the box aggregation screen).
+// started. Kind 4 hands each code and its type to kc.onDecodedData (the box aggregation screen), kind
+// 1 each code to the box list screen's onDecodedData action.
 package unnamed;
 
 import kotlin.Unit;
@@ -26,6 +27,13 @@ public final class q implements r02 {
                 kc viewModel = (kc) this.third;
                 return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
                     viewModel.onDecodedData(code, type);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+            }
+            case 1: {
+                BoxAggregationActions actions = (BoxAggregationActions) this.third;
+                return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
+                    actions.onDecodedData.invoke(code);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation);
             }

@@ -1,5 +1,5 @@
 // Stand-in for the merged lambda class te0 of the decompiled app (restart blocks of composables):
-// kind 3 runs ComposeUiHelpers.logValue again, kind 0 Icon2.DeviceInfoCard.
+// kind 3 runs ComposeUiHelpers.logValue again, kind 0 Icon2.DeviceInfoCard, kind 2 UiScreens.InfoCard.
 package unnamed;
 
 public final class te0 implements r02 {
@@ -31,6 +31,9 @@ public final class te0 implements r02 {
                 return kotlin.Unit.INSTANCE;
             case 0:
                 Icon2.DeviceInfoCard((CardListItem) this.value, this.number, composer, r34.J(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                UiScreens.InfoCard((InfoCardData) this.value, this.number, composer, r34.J(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("te0 kind " + this.kind);

@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class w9 of the decompiled app (restart blocks of routes taking
-// three navigation callbacks): kind 1 runs Icon2.ExitDialogScreen again.
+// three navigation callbacks): kind 1 runs Icon2.ExitDialogScreen again, kind 0
+// UiScreens.BoxAggregationRoute, kind 3 UiScreens.ShipmentRoute.
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +26,12 @@ public final class w9 implements r02 {
         switch (this.kind) {
             case 1:
                 Icon2.ExitDialogScreen(this.first, this.second, this.third, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
+            case 0:
+                UiScreens.BoxAggregationRoute(this.first, this.second, this.third, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                UiScreens.ShipmentRoute(this.first, this.second, this.third, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("w9 kind " + this.kind);

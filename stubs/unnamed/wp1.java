@@ -1,6 +1,6 @@
 // Stand-in for the merged lambda class wp1 of the decompiled app (restart blocks of composables):
 // kind 17 runs ComposeUiHelpers.menuContent again; kinds 5, 23 and 29 Icon2.StatusSection,
-// LabeledField and ItemSummary.
+// LabeledField and ItemSummary; kind 4 UiScreens.DetailsInfoCard.
 package unnamed;
 
 public final class wp1 implements r02 {
@@ -39,6 +39,9 @@ public final class wp1 implements r02 {
                 return kotlin.Unit.INSTANCE;
             case 29:
                 Icon2.ItemSummary((xh4) this.first, (sj3) this.second, composer, flags);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                UiScreens.DetailsInfoCard((DetailsInfo) this.first, (sj3) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("wp1 kind " + this.kind);

@@ -1,7 +1,8 @@
 // Stand-in for the merged lambda class y9 of the decompiled app: the scan screens' side-effect
 // handlers (collectSideEffect), each effect the view model posts calling the screen's navigation
 // callback; the software keyboard is hidden before leaving. Kind 1 is the box aggregation screen
-// (kc): the box left (first), aggregated (second), its list opened (fifth).
+// (kc): the box left (first), aggregated (second), its list opened (fifth); kind 0 the box list
+// screen (SessionHolder), the same and a code scrolled to.
 package unnamed;
 
 import kotlin.Unit;
@@ -33,6 +34,30 @@ public final class y9 implements r02 {
                 if (effect == BoxExit.INSTANCE) {
                     target = this.first;
                 } else if (effect == BoxAggregated.INSTANCE) {
+                    target = this.second;
+                } else if (effect == BoxListOpened.INSTANCE) {
+                    target = this.fifth;
+                } else {
+                    return Unit.INSTANCE;
+                }
+                if (this.keyboard != null) {
+                    this.keyboard.hide();
+                }
+                target.invoke();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                // the box list (SessionHolder): left (first), collected (second), the box opened
+                // (fifth); a code found by name is scrolled to
+                if (effect instanceof SelectIndexEvent) {
+                    this.listState.firstVisibleItemIndex = ((SelectIndexEvent) effect).getIndex();
+                    this.listState.firstVisibleItemScrollOffset = 0;
+                    return Unit.INSTANCE;
+                }
+                c02 target;
+                if (effect == BoxListExit.INSTANCE) {
+                    target = this.first;
+                } else if (effect == CollectedEvent.INSTANCE) {
                     target = this.second;
                 } else if (effect == BoxListOpened.INSTANCE) {
                     target = this.fifth;

@@ -12,6 +12,8 @@ public final class z42 {
 
     /** GlobalContext's lock: starting Koin checks and sets k under it. */
     public static final Object j = new Object();
+    /** Compose UI's NoOpSubcomposeSlotReusePolicy, the default of SubcomposeLayoutState (yi5). */
+    public static final Object m = new Object();
     /** The started Koin, or null. */
     public static j6 k;
 

@@ -47,22 +47,22 @@ public final class ActiveSpecificationEntity {
         if (this.specificationId != that.specificationId) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.localCode, that.localCode)) {
+        if (!UiScreens.equalsNullable(this.localCode, that.localCode)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.laType, that.laType)) {
+        if (!UiScreens.equalsNullable(this.laType, that.laType)) {
             return false;
         }
         if (this.totalBoxes != that.totalBoxes) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.status, that.status)) {
+        if (!UiScreens.equalsNullable(this.status, that.status)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.statusName, that.statusName)) {
+        if (!UiScreens.equalsNullable(this.statusName, that.statusName)) {
             return false;
         }
-        return UiScreens2.equalsNullable(this.createdAt, that.createdAt);
+        return UiScreens.equalsNullable(this.createdAt, that.createdAt);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ActiveSpecificationsRequest {
             return false;
         }
         final ActiveSpecificationsRequest activeSpecificationsRequest = (ActiveSpecificationsRequest)o;
-        if (!UiScreens2.equalsNullable(this.localCode, (Object)activeSpecificationsRequest.localCode)) {
+        if (!UiScreens.equalsNullable(this.localCode, (Object)activeSpecificationsRequest.localCode)) {
             return false;
         }
         if (this.page != activeSpecificationsRequest.page) {

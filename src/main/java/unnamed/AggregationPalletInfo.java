@@ -38,23 +38,23 @@ public final class AggregationPalletInfo {
       return false;
     }
     AggregationPalletInfo other = (AggregationPalletInfo) o;
-    if (!UiScreens2.equalsNullable(ssccCode, other.ssccCode)) {
+    if (!UiScreens.equalsNullable(ssccCode, other.ssccCode)) {
       return false;
     }
-    if (!UiScreens2.equalsNullable(ssccLevel, other.ssccLevel)) {
+    if (!UiScreens.equalsNullable(ssccLevel, other.ssccLevel)) {
       return false;
     }
     // The id and the totals are primitives and compare with ==. Strings use equalsNullable.
     if (specificationId != other.specificationId) {
       return false;
     }
-    if (!UiScreens2.equalsNullable(contentType, other.contentType)) {
+    if (!UiScreens.equalsNullable(contentType, other.contentType)) {
       return false;
     }
-    if (!UiScreens2.equalsNullable(localCode, other.localCode)) {
+    if (!UiScreens.equalsNullable(localCode, other.localCode)) {
       return false;
     }
-    if (!UiScreens2.equalsNullable(name, other.name)) {
+    if (!UiScreens.equalsNullable(name, other.name)) {
       return false;
     }
     if (totalPlan != other.totalPlan) {
@@ -63,7 +63,7 @@ public final class AggregationPalletInfo {
     if (totalFact != other.totalFact) {
       return false;
     }
-    if (!UiScreens2.equalsNullable(number, other.number)) {
+    if (!UiScreens.equalsNullable(number, other.number)) {
       return false;
     }
     return true;

@@ -92,11 +92,11 @@ public final class AggregationTrkState {
             return false;
          } else if (this.shouldShowExitMessage != other.shouldShowExitMessage) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.errorMessage, other.errorMessage)) {
+         } else if (!UiScreens.equalsNullable(this.errorMessage, other.errorMessage)) {
             return false;
          } else if (this.showButtonOnPhone != other.showButtonOnPhone) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.aggregationTrkPresenter, other.aggregationTrkPresenter)) {
+         } else if (!UiScreens.equalsNullable(this.aggregationTrkPresenter, other.aggregationTrkPresenter)) {
             return false;
          } else {
             return this.forceLockEnabled == other.forceLockEnabled;

@@ -89,6 +89,18 @@ public final class AppNavHost implements c02, r02 {
                     to(navigator, Destination.UTILITIES), to(navigator, Destination.SETTINGS), to(navigator, Destination.LOGISTICS_UNIT),
                     new MenuNavigationAction(navigator, (byte) 22), composer, 0);
             composer.p(false);
+        } else if (Destination.AGGREGATION_BOX_LIST.getRoute().equals(route)) {
+            // the box list: exit goes back, a collected box to the menu, its box opens the box screen
+            composer.W(-1391238416);
+            UiScreens.BoxAggregationRoute(new MenuNavigationAction(navigator, (byte) 8), new MenuNavigationAction(navigator, (byte) 9),
+                    new MenuNavigationAction(navigator, (byte) 11), composer, 0);
+            composer.p(false);
+        } else if (Destination.ALL_ARCHIVED_SHIPMENTS.getRoute().equals(route)) {
+            // the shipment archive: exit goes back, then the calendar and an archived shipment's details
+            composer.W(-1391238417);
+            UiScreens.ShipmentRoute(new ScanActionInvoker(navigator, (byte) 15), new ScanActionInvoker(navigator, (byte) 17),
+                    new MenuNavigationAction(navigator, (byte) 21), composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

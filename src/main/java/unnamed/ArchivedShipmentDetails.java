@@ -44,10 +44,10 @@ public final class ArchivedShipmentDetails {
         int thisInt = this.countShippedTotal;
         int otherInt = archivedShipmentDetails.countShippedTotal;
 
-        if (!UiScreens2.equalsNullable(this.ean, archivedShipmentDetails.ean)) {
+        if (!UiScreens.equalsNullable(this.ean, archivedShipmentDetails.ean)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.name, archivedShipmentDetails.name)) {
+        if (!UiScreens.equalsNullable(this.name, archivedShipmentDetails.name)) {
             return false;
         }
         // The count is compared as a plain int, so two instances with equal strings but different
@@ -55,19 +55,19 @@ public final class ArchivedShipmentDetails {
         if (thisInt != otherInt) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.date, archivedShipmentDetails.date)) {
+        if (!UiScreens.equalsNullable(this.date, archivedShipmentDetails.date)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.supplierMode, archivedShipmentDetails.supplierMode)) {
+        if (!UiScreens.equalsNullable(this.supplierMode, archivedShipmentDetails.supplierMode)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.shipmentNumber, archivedShipmentDetails.shipmentNumber)) {
+        if (!UiScreens.equalsNullable(this.shipmentNumber, archivedShipmentDetails.shipmentNumber)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.transportType, archivedShipmentDetails.transportType)) {
+        if (!UiScreens.equalsNullable(this.transportType, archivedShipmentDetails.transportType)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.transportNumber, archivedShipmentDetails.transportNumber)) {
+        if (!UiScreens.equalsNullable(this.transportNumber, archivedShipmentDetails.transportNumber)) {
             return false;
         }
         return true;

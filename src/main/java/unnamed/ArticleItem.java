@@ -33,9 +33,9 @@ public final class ArticleItem {
             return false;
         }
         ArticleItem that = (ArticleItem) other;
-        return UiScreens2.equalsNullable(this.articleId, that.articleId)
-                && UiScreens2.equalsNullable(this.article, that.article)
-                && UiScreens2.equalsNullable(this.color, that.color)
+        return UiScreens.equalsNullable(this.articleId, that.articleId)
+                && UiScreens.equalsNullable(this.article, that.article)
+                && UiScreens.equalsNullable(this.color, that.color)
                 && this.plan == that.plan
                 && this.fact == that.fact
                 && this.backgroundColor == that.backgroundColor;

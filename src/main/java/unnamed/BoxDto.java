@@ -33,7 +33,7 @@ public final class BoxDto extends BaseDto {
                 BoxDto boxDto = (BoxDto) other;
                 // gtins is compared with a direct equals call, so it must be non-null. Every other
                 // field uses a null-tolerant comparison.
-                if (UiScreens2.equalsNullable(this.ssccLevel, boxDto.ssccLevel) && UiScreens2.equalsNullable(this.eanBox, boxDto.eanBox) && UiScreens2.equalsNullable(this.ssccCode, boxDto.ssccCode) && UiScreens2.equalsNullable(this.name, boxDto.name) && this.gtins.equals(boxDto.gtins) && UiScreens2.equalsNullable(this.hasProductionDate, boxDto.hasProductionDate) && UiScreens2.equalsNullable(this.lastProductionDate, boxDto.lastProductionDate) && UiScreens2.equalsNullable(this.number, boxDto.number)) {
+                if (UiScreens.equalsNullable(this.ssccLevel, boxDto.ssccLevel) && UiScreens.equalsNullable(this.eanBox, boxDto.eanBox) && UiScreens.equalsNullable(this.ssccCode, boxDto.ssccCode) && UiScreens.equalsNullable(this.name, boxDto.name) && this.gtins.equals(boxDto.gtins) && UiScreens.equalsNullable(this.hasProductionDate, boxDto.hasProductionDate) && UiScreens.equalsNullable(this.lastProductionDate, boxDto.lastProductionDate) && UiScreens.equalsNullable(this.number, boxDto.number)) {
                     return true;
                 }
             }

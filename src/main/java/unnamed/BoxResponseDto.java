@@ -83,20 +83,20 @@ public final class BoxResponseDto extends Entry {
             return false;
         } else {
             BoxResponseDto that = (BoxResponseDto) other;
-            if (!UiScreens2.equalsNullable(this.code, that.code)) {
+            if (!UiScreens.equalsNullable(this.code, that.code)) {
                 return false;
-            } else if (!UiScreens2.equalsNullable(this.status, that.status)) {
+            } else if (!UiScreens.equalsNullable(this.status, that.status)) {
                 return false;
-            } else if (!UiScreens2.equalsNullable(this.errorTitle, that.errorTitle)) {
+            } else if (!UiScreens.equalsNullable(this.errorTitle, that.errorTitle)) {
                 return false;
-            } else if (!UiScreens2.equalsNullable(this.errorDesc, that.errorDesc)) {
+            } else if (!UiScreens.equalsNullable(this.errorDesc, that.errorDesc)) {
                 return false;
-            } else if (!UiScreens2.equalsNullable(this.box, that.box)) {
+            } else if (!UiScreens.equalsNullable(this.box, that.box)) {
                 return false;
-            } else if (!UiScreens2.equalsNullable(this.structure, that.structure)) {
+            } else if (!UiScreens.equalsNullable(this.structure, that.structure)) {
                 return false;
             } else {
-                return UiScreens2.equalsNullable(this.message, that.message);
+                return UiScreens.equalsNullable(this.message, that.message);
             }
         }
     }

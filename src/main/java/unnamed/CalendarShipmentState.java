@@ -61,9 +61,9 @@ public final class CalendarShipmentState {
             return false;
         }
         CalendarShipmentState calendarShipmentState = (CalendarShipmentState) obj;
-        // Nullable fields go through UiScreens2.equalsNullable, and the two long counts compare by
+        // Nullable fields go through UiScreens.equalsNullable, and the two long counts compare by
         // value.
-        if (!UiScreens2.equalsNullable(this.errorMessage, calendarShipmentState.errorMessage) || !UiScreens2.equalsNullable(this.dateFormatter, calendarShipmentState.dateFormatter) || !UiScreens2.equalsNullable(this.startDateMillis, calendarShipmentState.startDateMillis) || !UiScreens2.equalsNullable(this.endDateMillis, calendarShipmentState.endDateMillis) || this.rangeOfDays != calendarShipmentState.rangeOfDays || this.userCanSelectRangeOfDays != calendarShipmentState.userCanSelectRangeOfDays) {
+        if (!UiScreens.equalsNullable(this.errorMessage, calendarShipmentState.errorMessage) || !UiScreens.equalsNullable(this.dateFormatter, calendarShipmentState.dateFormatter) || !UiScreens.equalsNullable(this.startDateMillis, calendarShipmentState.startDateMillis) || !UiScreens.equalsNullable(this.endDateMillis, calendarShipmentState.endDateMillis) || this.rangeOfDays != calendarShipmentState.rangeOfDays || this.userCanSelectRangeOfDays != calendarShipmentState.userCanSelectRangeOfDays) {
             return false;
         }
         return true;

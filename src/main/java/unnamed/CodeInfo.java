@@ -58,16 +58,16 @@ public final class CodeInfo {
       } else {
          CodeInfo that = (CodeInfo) other;
          // Fields are compared in declaration order, and any mismatch returns false at once.
-         if (!UiScreens2.equalsNullable(this.code, that.code)) {
+         if (!UiScreens.equalsNullable(this.code, that.code)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.ean, that.ean)) {
+         } else if (!UiScreens.equalsNullable(this.ean, that.ean)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.status, that.status)) {
+         } else if (!UiScreens.equalsNullable(this.status, that.status)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.shortCode, that.shortCode)) {
+         } else if (!UiScreens.equalsNullable(this.shortCode, that.shortCode)) {
             return false;
          } else {
-            return UiScreens2.equalsNullable(this.ssccLevel, that.ssccLevel);
+            return UiScreens.equalsNullable(this.ssccLevel, that.ssccLevel);
          }
       }
    }

@@ -110,18 +110,18 @@ public final class Counts {
       } else {
          Counts counts = (Counts)other;
          // Fields are compared in declaration order, and the first mismatch ends the check.
-         if (!UiScreens2.equalsNullable(this.newCount, counts.newCount)) {
+         if (!UiScreens.equalsNullable(this.newCount, counts.newCount)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.inProgress, counts.inProgress)) {
+         } else if (!UiScreens.equalsNullable(this.inProgress, counts.inProgress)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.aggregated, counts.aggregated)) {
+         } else if (!UiScreens.equalsNullable(this.aggregated, counts.aggregated)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.inShipment, counts.inShipment)) {
+         } else if (!UiScreens.equalsNullable(this.inShipment, counts.inShipment)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.shipped, counts.shipped)) {
+         } else if (!UiScreens.equalsNullable(this.shipped, counts.shipped)) {
             return false;
          } else {
-            return UiScreens2.equalsNullable(this.total, counts.total);
+            return UiScreens.equalsNullable(this.total, counts.total);
          }
       }
    }

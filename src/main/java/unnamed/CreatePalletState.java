@@ -38,7 +38,7 @@ public final class CreatePalletState {
             return false;
         }
         CreatePalletState createPalletState = (CreatePalletState) obj;
-        return this.shouldLightLoading == createPalletState.shouldLightLoading && UiScreens2.equalsNullable(this.errorMessage, createPalletState.errorMessage) && this.localCode.equals(createPalletState.localCode) && this.countLabel.equals(createPalletState.countLabel);
+        return this.shouldLightLoading == createPalletState.shouldLightLoading && UiScreens.equalsNullable(this.errorMessage, createPalletState.errorMessage) && this.localCode.equals(createPalletState.localCode) && this.countLabel.equals(createPalletState.countLabel);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DataMatrixState {
                 // result must be non-null because it is compared with equals. errorMessage may be
                 // null on either side.
                 if (this.shouldLightLoading == other.shouldLightLoading && this.showButtonOnPhone == other.showButtonOnPhone
-                        && this.result.equals(other.result) && UiScreens2.equalsNullable(this.errorMessage, other.errorMessage)) {
+                        && this.result.equals(other.result) && UiScreens.equalsNullable(this.errorMessage, other.errorMessage)) {
                     return true;
                 }
             }

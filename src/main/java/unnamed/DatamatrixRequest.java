@@ -33,10 +33,10 @@ public final class DatamatrixRequest {
         }
         final DatamatrixRequest datamatrixRequest = (DatamatrixRequest) obj;
 
-        if (!UiScreens2.equalsNullable(this.ssccCode, datamatrixRequest.ssccCode)) {
+        if (!UiScreens.equalsNullable(this.ssccCode, datamatrixRequest.ssccCode)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.dataMatrix, datamatrixRequest.dataMatrix)) {
+        if (!UiScreens.equalsNullable(this.dataMatrix, datamatrixRequest.dataMatrix)) {
             return false;
         }
         return true;

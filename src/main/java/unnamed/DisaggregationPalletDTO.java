@@ -53,7 +53,7 @@ public final class DisaggregationPalletDTO {
     }
 
     /**
-     * Compares all thirteen fields: the strings through UiScreens2.equalsNullable and
+     * Compares all thirteen fields: the strings through UiScreens.equalsNullable and
      * isSpecification directly. The first mismatch returns false.
      */
     public final boolean equals(Object obj) {
@@ -64,7 +64,7 @@ public final class DisaggregationPalletDTO {
             return false;
         }
         DisaggregationPalletDTO disaggregationPalletDTO = (DisaggregationPalletDTO) obj;
-        if (!UiScreens2.equalsNullable(this.eanBox, disaggregationPalletDTO.eanBox) || !UiScreens2.equalsNullable(this.current, disaggregationPalletDTO.current) || !UiScreens2.equalsNullable(this.ssccCode, disaggregationPalletDTO.ssccCode) || !UiScreens2.equalsNullable(this.statusName, disaggregationPalletDTO.statusName) || !UiScreens2.equalsNullable(this.localCode, disaggregationPalletDTO.localCode) || !UiScreens2.equalsNullable(this.name, disaggregationPalletDTO.name) || !UiScreens2.equalsNullable(this.planBoxes, disaggregationPalletDTO.planBoxes) || !UiScreens2.equalsNullable(this.factBoxes, disaggregationPalletDTO.factBoxes) || !UiScreens2.equalsNullable(this.contentType, disaggregationPalletDTO.contentType) || this.isSpecification != disaggregationPalletDTO.isSpecification || !UiScreens2.equalsNullable(this.number, disaggregationPalletDTO.number) || !UiScreens2.equalsNullable(this.eanPallet, disaggregationPalletDTO.eanPallet) || !UiScreens2.equalsNullable(this.plan, disaggregationPalletDTO.plan)) {
+        if (!UiScreens.equalsNullable(this.eanBox, disaggregationPalletDTO.eanBox) || !UiScreens.equalsNullable(this.current, disaggregationPalletDTO.current) || !UiScreens.equalsNullable(this.ssccCode, disaggregationPalletDTO.ssccCode) || !UiScreens.equalsNullable(this.statusName, disaggregationPalletDTO.statusName) || !UiScreens.equalsNullable(this.localCode, disaggregationPalletDTO.localCode) || !UiScreens.equalsNullable(this.name, disaggregationPalletDTO.name) || !UiScreens.equalsNullable(this.planBoxes, disaggregationPalletDTO.planBoxes) || !UiScreens.equalsNullable(this.factBoxes, disaggregationPalletDTO.factBoxes) || !UiScreens.equalsNullable(this.contentType, disaggregationPalletDTO.contentType) || this.isSpecification != disaggregationPalletDTO.isSpecification || !UiScreens.equalsNullable(this.number, disaggregationPalletDTO.number) || !UiScreens.equalsNullable(this.eanPallet, disaggregationPalletDTO.eanPallet) || !UiScreens.equalsNullable(this.plan, disaggregationPalletDTO.plan)) {
             return false;
         }
         return true;

@@ -94,14 +94,14 @@ public final class DmInfo {
 
         // Field-by-field comparison that tolerates nulls. It must stay consistent with hashCode
         // below.
-        if (!UiScreens2.equalsNullable(this.dmType, dmInfo.dmType)) return false;
-        if (!UiScreens2.equalsNullable(this.dmTypeName, dmInfo.dmTypeName)) return false;
-        if (!UiScreens2.equalsNullable(this.dmStatus, dmInfo.dmStatus)) return false;
-        if (!UiScreens2.equalsNullable(this.dmStatusName, dmInfo.dmStatusName)) return false;
-        if (!UiScreens2.equalsNullable(this.dmName, dmInfo.dmName)) return false;
-        if (!UiScreens2.equalsNullable(this.gtin, dmInfo.gtin)) return false;
-        if (!UiScreens2.equalsNullable(this.article, dmInfo.article)) return false;
-        if (!UiScreens2.equalsNullable(this.number, dmInfo.number)) return false;
+        if (!UiScreens.equalsNullable(this.dmType, dmInfo.dmType)) return false;
+        if (!UiScreens.equalsNullable(this.dmTypeName, dmInfo.dmTypeName)) return false;
+        if (!UiScreens.equalsNullable(this.dmStatus, dmInfo.dmStatus)) return false;
+        if (!UiScreens.equalsNullable(this.dmStatusName, dmInfo.dmStatusName)) return false;
+        if (!UiScreens.equalsNullable(this.dmName, dmInfo.dmName)) return false;
+        if (!UiScreens.equalsNullable(this.gtin, dmInfo.gtin)) return false;
+        if (!UiScreens.equalsNullable(this.article, dmInfo.article)) return false;
+        if (!UiScreens.equalsNullable(this.number, dmInfo.number)) return false;
 
         return true;
     }

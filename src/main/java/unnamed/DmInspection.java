@@ -26,7 +26,7 @@ public final class DmInspection extends LazySerializerHolder {
             return false;
         }
         DmInspection dmInspection = (DmInspection) obj;
-        return UiScreens2.equalsNullable(this.dm, dmInspection.dm) && UiScreens2.equalsNullable(this.structure, dmInspection.structure) && UiScreens2.equalsNullable(this.message, dmInspection.message);
+        return UiScreens.equalsNullable(this.dm, dmInspection.dm) && UiScreens.equalsNullable(this.structure, dmInspection.structure) && UiScreens.equalsNullable(this.message, dmInspection.message);
     }
 
     @Override

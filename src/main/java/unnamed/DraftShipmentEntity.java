@@ -33,10 +33,10 @@ public final class DraftShipmentEntity {
         if (this.shipmentNumber != entity.shipmentNumber) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.transportType, entity.transportType)) {
+        if (!UiScreens.equalsNullable(this.transportType, entity.transportType)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.transportNumber, entity.transportNumber)) {
+        if (!UiScreens.equalsNullable(this.transportNumber, entity.transportNumber)) {
             return false;
         }
         int position = this.position;

@@ -39,7 +39,7 @@ public final class DraftShipmentResponse {
             return false;
         }
         DraftShipmentResponse draftShipmentResponse = (DraftShipmentResponse) other;
-        if (!UiScreens2.equalsNullable(shipments, draftShipmentResponse.shipments)) {
+        if (!UiScreens.equalsNullable(shipments, draftShipmentResponse.shipments)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class EanInfo {
       return false;
     }
     EanInfo other = (EanInfo) o;
-    if (!UiScreens2.equalsNullable(eanBox, other.eanBox)) {
+    if (!UiScreens.equalsNullable(eanBox, other.eanBox)) {
       return false;
     }
     if (planBoxes != other.planBoxes) {

@@ -2,7 +2,7 @@ package unnamed
 
 /** The e-mail screen's state: sending, the address typed, the error shown, the sent dialog. */
 data class EmailSendState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val email: String,
     val errorMessage: ErrorInfo2?,
     val showSuccessDialog: Boolean,

@@ -31,7 +31,7 @@ public final class FilterArchive {
             return false;
         }
         FilterArchive filterArchive = (FilterArchive) o;
-        return this.dateStart == filterArchive.dateStart && this.dateEnd == filterArchive.dateEnd && UiScreens2.areEqual(this.shipmentNumber, filterArchive.shipmentNumber) && UiScreens2.areEqual(this.transportType, filterArchive.transportType) && UiScreens2.areEqual(this.transportNumber, filterArchive.transportNumber) && this.page == filterArchive.page;
+        return this.dateStart == filterArchive.dateStart && this.dateEnd == filterArchive.dateEnd && UiScreens.areEqual(this.shipmentNumber, filterArchive.shipmentNumber) && UiScreens.areEqual(this.transportType, filterArchive.transportType) && UiScreens.areEqual(this.transportNumber, filterArchive.transportNumber) && this.page == filterArchive.page;
     }
 
     @Override

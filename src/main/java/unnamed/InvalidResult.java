@@ -25,7 +25,7 @@ public final class InvalidResult extends ScanResult {
         InvalidResult invalidResult = (InvalidResult) obj;
         // status and errorMessage may be null when comparing, but parts is compared with
         // parts.equals and so must be non-null.
-        if (UiScreens2.equalsNullable(this.status, invalidResult.status) && this.isGs1DataMatrix == invalidResult.isGs1DataMatrix && this.parts.equals(invalidResult.parts) && UiScreens2.equalsNullable(this.errorMessage, invalidResult.errorMessage)) {
+        if (UiScreens.equalsNullable(this.status, invalidResult.status) && this.isGs1DataMatrix == invalidResult.isGs1DataMatrix && this.parts.equals(invalidResult.parts) && UiScreens.equalsNullable(this.errorMessage, invalidResult.errorMessage)) {
             return true;
         }
         return false;

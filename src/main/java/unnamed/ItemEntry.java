@@ -24,7 +24,7 @@ public final class ItemEntry {
             return false;
         }
         ItemEntry itemEntry = (ItemEntry) obj;
-        if (!UiScreens2.equalsNullable(this.eanBox, itemEntry.eanBox)) {
+        if (!UiScreens.equalsNullable(this.eanBox, itemEntry.eanBox)) {
             return false;
         }
         if (this.quantity != itemEntry.quantity) {

@@ -37,10 +37,10 @@ public final class LcResponseDto {
         }
         LcResponseDto other = (LcResponseDto) object;
         // localCode and name may be null on either side here.
-        if (!UiScreens2.equalsNullable(this.localCode, other.localCode)) {
+        if (!UiScreens.equalsNullable(this.localCode, other.localCode)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.name, other.name)) {
+        if (!UiScreens.equalsNullable(this.name, other.name)) {
             return false;
         }
         if (this.countShippedByDevice != other.countShippedByDevice) {

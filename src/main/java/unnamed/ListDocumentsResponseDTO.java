@@ -34,7 +34,7 @@ public final class ListDocumentsResponseDTO {
         if (this == o) return true;
         if (!(o instanceof ListDocumentsResponseDTO)) return false;
         ListDocumentsResponseDTO that = (ListDocumentsResponseDTO) o;
-        if (!UiScreens2.equalsNullable(documents, that.documents)) return false;
+        if (!UiScreens.equalsNullable(documents, that.documents)) return false;
         return true;
     }
 

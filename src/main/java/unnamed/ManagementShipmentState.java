@@ -32,7 +32,7 @@ public final class ManagementShipmentState {
             return false;
         }
         ManagementShipmentState state = (ManagementShipmentState) obj;
-        return UiScreens2.equalsNullable(errorMessage, state.errorMessage) && shouldLightLoading == state.shouldLightLoading;
+        return UiScreens.equalsNullable(errorMessage, state.errorMessage) && shouldLightLoading == state.shouldLightLoading;
     }
 
     @Override

@@ -31,13 +31,13 @@ public final class MassRemovePalletRequestDto {
             return false;
         }
         MassRemovePalletRequestDto dto = (MassRemovePalletRequestDto) other;
-        if (!UiScreens2.equalsNullable(this.localCode, dto.localCode)) {
+        if (!UiScreens.equalsNullable(this.localCode, dto.localCode)) {
             return false;
         }
         if (this.shipmentId != dto.shipmentId) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.pinCode, dto.pinCode)) {
+        if (!UiScreens.equalsNullable(this.pinCode, dto.pinCode)) {
             return false;
         }
         return true;

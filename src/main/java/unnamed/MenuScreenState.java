@@ -28,7 +28,7 @@ public final class MenuScreenState {
          // null.
          if (!this.uiStatus.equals(other.uiStatus)) {
             return false;
-         } else if (!UiScreens2.equalsNullable(this.userName, other.userName)) {
+         } else if (!UiScreens.equalsNullable(this.userName, other.userName)) {
             return false;
          } else if (this.userRole != other.userRole) {
             return false;

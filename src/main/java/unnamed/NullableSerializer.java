@@ -38,8 +38,8 @@ public final class NullableSerializer implements SerializerInterface {
         if (this == other) {
             return true;
         }
-        if (other == null || UiScreens2.areEqual(getClass(), other.getClass())) {
-            return other != null && UiScreens2.areEqual(this.serializer, ((NullableSerializer) other).serializer);
+        if (other == null || UiScreens.areEqual(getClass(), other.getClass())) {
+            return other != null && UiScreens.areEqual(this.serializer, ((NullableSerializer) other).serializer);
         }
         return false;
     }

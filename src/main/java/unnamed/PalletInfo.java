@@ -113,17 +113,17 @@ public final class PalletInfo implements PalletStructure {
         if (!(o instanceof PalletInfo)) return false;
 
         PalletInfo otherInfo = (PalletInfo) o;
-        if (!UiScreens2.equalsNullable(ssccCode, otherInfo.ssccCode)) return false;
-        if (!UiScreens2.equalsNullable(ssccStatus, otherInfo.ssccStatus)) return false;
-        if (!UiScreens2.equalsNullable(statusName, otherInfo.statusName)) return false;
-        if (!UiScreens2.equalsNullable(localCode, otherInfo.localCode)) return false;
-        if (!UiScreens2.equalsNullable(name, otherInfo.name)) return false;
-        if (!UiScreens2.equalsNullable(number, otherInfo.number)) return false;
-        if (!UiScreens2.equalsNullable(eanPallet, otherInfo.eanPallet)) return false;
+        if (!UiScreens.equalsNullable(ssccCode, otherInfo.ssccCode)) return false;
+        if (!UiScreens.equalsNullable(ssccStatus, otherInfo.ssccStatus)) return false;
+        if (!UiScreens.equalsNullable(statusName, otherInfo.statusName)) return false;
+        if (!UiScreens.equalsNullable(localCode, otherInfo.localCode)) return false;
+        if (!UiScreens.equalsNullable(name, otherInfo.name)) return false;
+        if (!UiScreens.equalsNullable(number, otherInfo.number)) return false;
+        if (!UiScreens.equalsNullable(eanPallet, otherInfo.eanPallet)) return false;
         // specification is compared with List.equals, so element order matters.
-        if (!UiScreens2.equalsNullable(specification, otherInfo.specification)) return false;
-        if (!UiScreens2.equalsNullable(plan, otherInfo.plan)) return false;
-        if (!UiScreens2.equalsNullable(fact, otherInfo.fact)) return false;
+        if (!UiScreens.equalsNullable(specification, otherInfo.specification)) return false;
+        if (!UiScreens.equalsNullable(plan, otherInfo.plan)) return false;
+        if (!UiScreens.equalsNullable(fact, otherInfo.fact)) return false;
 
         return true;
     }

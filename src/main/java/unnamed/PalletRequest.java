@@ -23,7 +23,7 @@ public final class PalletRequest {
             return false;
         }
         PalletRequest palletRequest = (PalletRequest) obj;
-        return this.shipmentId == palletRequest.shipmentId && UiScreens2.equalsNullable(this.type, palletRequest.type);
+        return this.shipmentId == palletRequest.shipmentId && UiScreens.equalsNullable(this.type, palletRequest.type);
     }
 
     @Override

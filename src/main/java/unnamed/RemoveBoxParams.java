@@ -24,7 +24,7 @@ public final class RemoveBoxParams implements Parcelable {
         if (!(o instanceof RemoveBoxParams)) return false;
 
         RemoveBoxParams obj = (RemoveBoxParams) o;
-        if (!UiScreens2.equalsNullable(this.ssccCode, obj.ssccCode)) return false;
+        if (!UiScreens.equalsNullable(this.ssccCode, obj.ssccCode)) return false;
         return true;
     }
 

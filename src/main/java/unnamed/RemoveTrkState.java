@@ -29,7 +29,7 @@ public final class RemoveTrkState {
         if (this != other) {
             if (other instanceof RemoveTrkState) {
                 RemoveTrkState that = (RemoveTrkState) other;
-                if (UiScreens2.equalsNullable(this.errorMessage, that.errorMessage) && this.shouldLightLoading == that.shouldLightLoading && UiScreens2.equalsNullable(this.shipmentTrkInfo, that.shipmentTrkInfo)) {
+                if (UiScreens.equalsNullable(this.errorMessage, that.errorMessage) && this.shouldLightLoading == that.shouldLightLoading && UiScreens.equalsNullable(this.shipmentTrkInfo, that.shipmentTrkInfo)) {
                     return true;
                 }
 

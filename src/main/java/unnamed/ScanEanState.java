@@ -101,25 +101,25 @@ public final class ScanEanState {
         }
         // The boxed Boolean flags are compared null-aware, so a null flag never equals an explicit
         // false.
-        if (!UiScreens2.equalsNullable(this.showExitDialog, other.showExitDialog)) {
+        if (!UiScreens.equalsNullable(this.showExitDialog, other.showExitDialog)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.showCreateSpecificationDialog, other.showCreateSpecificationDialog)) {
+        if (!UiScreens.equalsNullable(this.showCreateSpecificationDialog, other.showCreateSpecificationDialog)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.errorMessage, other.errorMessage)) {
+        if (!UiScreens.equalsNullable(this.errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.ean, other.ean)) {
+        if (!UiScreens.equalsNullable(this.ean, other.ean)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.header, other.header)) {
+        if (!UiScreens.equalsNullable(this.header, other.header)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.itemsList, other.itemsList)) {
+        if (!UiScreens.equalsNullable(this.itemsList, other.itemsList)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.ssccLevel, other.ssccLevel)) {
+        if (!UiScreens.equalsNullable(this.ssccLevel, other.ssccLevel)) {
             return false;
         }
         return true;

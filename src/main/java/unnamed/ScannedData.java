@@ -50,7 +50,7 @@ public final class ScannedData {
             return false;
         }
         ScannedData rhs = (ScannedData) other;
-        return UiScreens2.equalsNullable(eanBox, rhs.eanBox) && UiScreens2.equalsNullable(localCode, rhs.localCode) && UiScreens2.equalsNullable(ssccLevel, rhs.ssccLevel) && UiScreens2.equalsNullable(status, rhs.status) && UiScreens2.equalsNullable(shipmentNumber, rhs.shipmentNumber);
+        return UiScreens.equalsNullable(eanBox, rhs.eanBox) && UiScreens.equalsNullable(localCode, rhs.localCode) && UiScreens.equalsNullable(ssccLevel, rhs.ssccLevel) && UiScreens.equalsNullable(status, rhs.status) && UiScreens.equalsNullable(shipmentNumber, rhs.shipmentNumber);
     }
 
     @Override

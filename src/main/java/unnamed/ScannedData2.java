@@ -31,7 +31,7 @@ public final class ScannedData2 {
             return false;
         }
         ScannedData2 scannedData2 = (ScannedData2) o;
-        return UiScreens2.areEqual(this.eanBox, scannedData2.eanBox) && UiScreens2.areEqual(this.localCode, scannedData2.localCode) && UiScreens2.areEqual(this.ssccLevel, scannedData2.ssccLevel) && UiScreens2.areEqual(this.status, scannedData2.status) && UiScreens2.areEqual(this.shipmentNumber, scannedData2.shipmentNumber);
+        return UiScreens.areEqual(this.eanBox, scannedData2.eanBox) && UiScreens.areEqual(this.localCode, scannedData2.localCode) && UiScreens.areEqual(this.ssccLevel, scannedData2.ssccLevel) && UiScreens.areEqual(this.status, scannedData2.status) && UiScreens.areEqual(this.shipmentNumber, scannedData2.shipmentNumber);
     }
 
     @Override

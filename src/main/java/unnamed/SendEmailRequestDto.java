@@ -42,7 +42,7 @@ public final class SendEmailRequestDto {
             return false;
         }
         SendEmailRequestDto that = (SendEmailRequestDto) other;
-        if (!UiScreens2.equalsNullable(this.email, that.email)) {
+        if (!UiScreens.equalsNullable(this.email, that.email)) {
             return false;
         }
         return this.specificationId == that.specificationId;

@@ -22,8 +22,8 @@ public final class ShipmentEan {
         if (this == other) return true;
         if (!(other instanceof ShipmentEan)) return false;
         ShipmentEan that = (ShipmentEan) other;
-        if (!UiScreens2.equalsNullable(this.eanBox, that.eanBox)) return false;
-        if (!UiScreens2.equalsNullable(this.name, that.name)) return false;
+        if (!UiScreens.equalsNullable(this.eanBox, that.eanBox)) return false;
+        if (!UiScreens.equalsNullable(this.name, that.name)) return false;
         if (this.countShippedByDevice != that.countShippedByDevice) return false;
         if (this.countShippedTotal != that.countShippedTotal) return false;
         return this.shipmentId == that.shipmentId;

@@ -34,22 +34,22 @@ public final class ShipmentTrkInfo {
             return false;
         }
         ShipmentTrkInfo shipmentTrkInfo = (ShipmentTrkInfo) obj;
-        if (!UiScreens2.equalsNullable(sscc, shipmentTrkInfo.sscc)) {
+        if (!UiScreens.equalsNullable(sscc, shipmentTrkInfo.sscc)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(eanTrk, shipmentTrkInfo.eanTrk)) {
+        if (!UiScreens.equalsNullable(eanTrk, shipmentTrkInfo.eanTrk)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(name, shipmentTrkInfo.name)) {
+        if (!UiScreens.equalsNullable(name, shipmentTrkInfo.name)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(planBoxes, shipmentTrkInfo.planBoxes)) {
+        if (!UiScreens.equalsNullable(planBoxes, shipmentTrkInfo.planBoxes)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(factBoxes, shipmentTrkInfo.factBoxes)) {
+        if (!UiScreens.equalsNullable(factBoxes, shipmentTrkInfo.factBoxes)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(number, shipmentTrkInfo.number)) {
+        if (!UiScreens.equalsNullable(number, shipmentTrkInfo.number)) {
             return false;
         }
         return true;

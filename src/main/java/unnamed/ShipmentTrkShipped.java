@@ -45,16 +45,16 @@ public final class ShipmentTrkShipped {
             return false;
         }
         ShipmentTrkShipped obj = (ShipmentTrkShipped) other;
-        if (!UiScreens2.equalsNullable(ssccCode, obj.ssccCode)) {
+        if (!UiScreens.equalsNullable(ssccCode, obj.ssccCode)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(ssccStatus, obj.ssccStatus)) {
+        if (!UiScreens.equalsNullable(ssccStatus, obj.ssccStatus)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(eanBox, obj.eanBox)) {
+        if (!UiScreens.equalsNullable(eanBox, obj.eanBox)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(name, obj.name)) {
+        if (!UiScreens.equalsNullable(name, obj.name)) {
             return false;
         }
         if (planBoxes != obj.planBoxes) {
@@ -63,7 +63,7 @@ public final class ShipmentTrkShipped {
         if (factBoxes != obj.factBoxes) {
             return false;
         }
-        return UiScreens2.equalsNullable(number, obj.number);
+        return UiScreens.equalsNullable(number, obj.number);
     }
 
     @Override

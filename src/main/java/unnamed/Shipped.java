@@ -54,17 +54,17 @@ public final class Shipped extends ShippedBase {
         if (this == other) return true;
         if (!(other instanceof Shipped)) return false;
         Shipped that = (Shipped) other;
-        if (!UiScreens2.equalsNullable(this.ssccCode, that.ssccCode)) return false;
-        if (!UiScreens2.equalsNullable(this.ssccLevel, that.ssccLevel)) return false;
-        if (!UiScreens2.equalsNullable(this.ssccStatus, that.ssccStatus)) return false;
-        if (!UiScreens2.equalsNullable(this.localCode, that.localCode)) return false;
-        if (!UiScreens2.equalsNullable(this.name, that.name)) return false;
+        if (!UiScreens.equalsNullable(this.ssccCode, that.ssccCode)) return false;
+        if (!UiScreens.equalsNullable(this.ssccLevel, that.ssccLevel)) return false;
+        if (!UiScreens.equalsNullable(this.ssccStatus, that.ssccStatus)) return false;
+        if (!UiScreens.equalsNullable(this.localCode, that.localCode)) return false;
+        if (!UiScreens.equalsNullable(this.name, that.name)) return false;
         if (this.planBoxes != that.planBoxes) return false;
         if (this.factBoxes != that.factBoxes) return false;
-        if (!UiScreens2.equalsNullable(this.boxes, that.boxes)) return false;
-        if (!UiScreens2.equalsNullable(this.trks, that.trks)) return false;
-        if (!UiScreens2.equalsNullable(this.number, that.number)) return false;
-        return UiScreens2.equalsNullable(this.eanPallet, that.eanPallet);
+        if (!UiScreens.equalsNullable(this.boxes, that.boxes)) return false;
+        if (!UiScreens.equalsNullable(this.trks, that.trks)) return false;
+        if (!UiScreens.equalsNullable(this.number, that.number)) return false;
+        return UiScreens.equalsNullable(this.eanPallet, that.eanPallet);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class Specification2 {
          return false;
       } else {
          Specification2 that = (Specification2) other;
-         if (!UiScreens2.equalsNullable(this.eanBox, that.eanBox)) {
+         if (!UiScreens.equalsNullable(this.eanBox, that.eanBox)) {
             return false;
          } else if (this.plan != that.plan) {
             return false;

@@ -19,7 +19,7 @@ public final class Specification3 {
             return false;
         }
         Specification3 specification = (Specification3) obj;
-        return UiScreens2.equalsNullable(this.eanBox, specification.eanBox) && this.plan == specification.plan && this.fact == specification.fact;
+        return UiScreens.equalsNullable(this.eanBox, specification.eanBox) && this.plan == specification.plan && this.fact == specification.fact;
     }
 
     @Override

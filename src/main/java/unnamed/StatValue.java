@@ -19,7 +19,7 @@ public final class StatValue {
             return false;
         }
         StatValue statValue = (StatValue) obj;
-        if (!UiScreens2.equalsNullable(this.update, statValue.update) || !UiScreens2.equalsNullable(this.summary, statValue.summary)) {
+        if (!UiScreens.equalsNullable(this.update, statValue.update) || !UiScreens.equalsNullable(this.summary, statValue.summary)) {
             return false;
         }
         return true;

@@ -612,7 +612,7 @@ public final class TaskDispatcher implements Function1 {
 					if (index >= size) {
 						index = -1;
 						break;
-					} else if (UiScreens2.equalsNullable((Node) items[index], composeNode)) {
+					} else if (UiScreens.equalsNullable((Node) items[index], composeNode)) {
 						break;
 					} else {
 						index++;

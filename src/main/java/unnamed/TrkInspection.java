@@ -21,10 +21,10 @@ public final class TrkInspection extends LazySerializerHolder {
          // Equal only when trk, structure and message all match under equalsNullable; any mismatch
          // returns false.
          label39: {
-            if (UiScreens2.equalsNullable(this.trk, that.trk)) {
+            if (UiScreens.equalsNullable(this.trk, that.trk)) {
                label36: {
-                  if (UiScreens2.equalsNullable(this.structure, that.structure)) {
-                     if (UiScreens2.equalsNullable(this.message, that.message)) {
+                  if (UiScreens.equalsNullable(this.structure, that.structure)) {
+                     if (UiScreens.equalsNullable(this.message, that.message)) {
                         break label36;
                      }
                   }

@@ -24,9 +24,9 @@ public final class ValidResult2 extends CoroutineBridge {
             return false;
         }
         ValidResult2 v = (ValidResult2) other;
-        // Compares all three fields through UiScreens2.areEqual; any mismatch makes the objects
+        // Compares all three fields through UiScreens.areEqual; any mismatch makes the objects
         // unequal.
-        if (!UiScreens2.areEqual(this.message, v.message) || !UiScreens2.areEqual(this.datamatrix, v.datamatrix) || !UiScreens2.areEqual(this.number, v.number)) {
+        if (!UiScreens.areEqual(this.message, v.message) || !UiScreens.areEqual(this.datamatrix, v.datamatrix) || !UiScreens.areEqual(this.number, v.number)) {
             return false;
         }
         return true;

@@ -72,19 +72,19 @@ public final class VerifyDataMatrixResponseDto {
             return false;
         }
         VerifyDataMatrixResponseDto that = (VerifyDataMatrixResponseDto) other;
-        if (!UiScreens2.equalsNullable(this.message, that.message)) {
+        if (!UiScreens.equalsNullable(this.message, that.message)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.dmGs1, that.dmGs1)) {
+        if (!UiScreens.equalsNullable(this.dmGs1, that.dmGs1)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.dmParts, that.dmParts)) {
+        if (!UiScreens.equalsNullable(this.dmParts, that.dmParts)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.datamatrix, that.datamatrix)) {
+        if (!UiScreens.equalsNullable(this.datamatrix, that.datamatrix)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.number, that.number)) {
+        if (!UiScreens.equalsNullable(this.number, that.number)) {
             return false;
         }
         return true;

@@ -31,8 +31,8 @@ public final class VerifyDataMatrixStructureRequest {
             return false;
         }
         VerifyDataMatrixStructureRequest that = (VerifyDataMatrixStructureRequest) other;
-        return UiScreens2.equalsNullable(this.dataMatrix, that.dataMatrix)
-                && UiScreens2.equalsNullable(this.dmGs1, that.dmGs1);
+        return UiScreens.equalsNullable(this.dataMatrix, that.dataMatrix)
+                && UiScreens.equalsNullable(this.dmGs1, that.dmGs1);
     }
 
     @Override

@@ -299,7 +299,7 @@ public abstract class UiScreens implements v41, ko0 {
             }
             xx0 extras = eo.D(owner);
             nx4 scope = tv2.a(composer);
-            BoxAggregationViewModel viewModel = (BoxAggregationViewModel) ba6.X(mf4.a(BoxAggregationViewModel.class), owner.g(), null, extras, scope, null);
+            SessionHolder viewModel = (SessionHolder) ba6.X(mf4.a(SessionHolder.class), owner.g(), null, extras, scope, null);
             wm3 uiState = yk.u(viewModel, composer);
             t03 listState = w03.a(0, composer, 3);
             // K reads the next remembered slot, fo0.a marks it empty, and g0 stores a new value.
@@ -333,28 +333,28 @@ public abstract class UiScreens implements v41, ko0 {
             // instance, bound to the view model of the first pass, so h(actions) below sees the
             // same object.
             if (actionsValue == empty) {
-                BoxAggregationViewModel target;
-                aa dialogCloseRef = new aa(0, target = viewModel, BoxAggregationViewModel.class, "onDialogCloseClicked", "onDialogCloseClicked()V", 0, (byte) 1);
-                aa exitYesRef = new aa(0, target, BoxAggregationViewModel.class, "onExitDialogYesClicked", "onExitDialogYesClicked()V", 0, (byte) 2);
-                aa exitNoRef = new aa(0, target, BoxAggregationViewModel.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0, (byte) 3);
-                aa exitRef = new aa(0, target, BoxAggregationViewModel.class, "onExitClicked", "onExitClicked()V", 0, (byte) 4);
-                aa infoBoxRef = new aa(0, target, BoxAggregationViewModel.class, "onInfoBoxClicked", "onInfoBoxClicked()V", 0, (byte) 5);
-                ca decodedDataRef = new ca(1, target, BoxAggregationViewModel.class, "onDecodedData",
+                SessionHolder target;
+                aa dialogCloseRef = new aa(0, target = viewModel, SessionHolder.class, "onDialogCloseClicked", "onDialogCloseClicked()V", 0, (byte) 1);
+                aa exitYesRef = new aa(0, target, SessionHolder.class, "onExitDialogYesClicked", "onExitDialogYesClicked()V", 0, (byte) 2);
+                aa exitNoRef = new aa(0, target, SessionHolder.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0, (byte) 3);
+                aa exitRef = new aa(0, target, SessionHolder.class, "onExitClicked", "onExitClicked()V", 0, (byte) 4);
+                aa infoBoxRef = new aa(0, target, SessionHolder.class, "onInfoBoxClicked", "onInfoBoxClicked()V", 0, (byte) 5);
+                ca decodedDataRef = new ca(1, target, SessionHolder.class, "onDecodedData",
                         "onDecodedData(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
-                p errorResultedRef = new p(1, target, BoxAggregationViewModel.class, "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, (byte) 4);
-                p sendDateRef = new p(1, target, BoxAggregationViewModel.class, "onSendProductionDateClick",
+                p errorResultedRef = new p(1, target, SessionHolder.class, "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, (byte) 4);
+                p sendDateRef = new p(1, target, SessionHolder.class, "onSendProductionDateClick",
                         "onSendProductionDateClick(Ljava/lang/String;)V", 0, (byte) 5);
-                aa showDateDialogRef = new aa(0, target, BoxAggregationViewModel.class, "onShouldShowDateDialogClicked", "onShouldShowDateDialogClicked()V",
+                aa showDateDialogRef = new aa(0, target, SessionHolder.class, "onShouldShowDateDialogClicked", "onShouldShowDateDialogClicked()V",
                         0, (byte) 6);
-                p changeDateTextRef = new p(1, target, BoxAggregationViewModel.class, "onChangeProductionDateText",
+                p changeDateTextRef = new p(1, target, SessionHolder.class, "onChangeProductionDateText",
                         "onChangeProductionDateText(Ljava/lang/String;)V", 0, (byte) 1);
-                aa cancelDateRef = new aa(0, target, BoxAggregationViewModel.class, "onCancelProductionDateClicked", "onCancelProductionDateClicked()V",
+                aa cancelDateRef = new aa(0, target, SessionHolder.class, "onCancelProductionDateClicked", "onCancelProductionDateClicked()V",
                         0, (byte) 0);
-                JobFunctionReference boxClickRef = new JobFunctionReference(0, target, BoxAggregationViewModel.class, "onBoxClick", "onBoxClick()Lkotlinx/coroutines/Job;", 8);
-                p itemClickRef = new p(1, target, BoxAggregationViewModel.class, "onItemClick",
+                JobFunctionReference boxClickRef = new JobFunctionReference(0, target, SessionHolder.class, "onBoxClick", "onBoxClick()Lkotlinx/coroutines/Job;", 8);
+                p itemClickRef = new p(1, target, SessionHolder.class, "onItemClick",
                         "onItemClick(Lru/lorrodor/china_mobile/common/aggregation_box_list/shared/presentation/model/DatamatrixPresentation$Error;)V",
                         0, (byte) 2);
-                p swipeDeleteRef = new p(1, target, BoxAggregationViewModel.class, "onSwipeDelete",
+                p swipeDeleteRef = new p(1, target, SessionHolder.class, "onSwipeDelete",
                         "onSwipeDelete(Lru/lorrodor/china_mobile/common/aggregation_box_list/shared/presentation/model/DatamatrixPresentation;)V",
                         0, (byte) 3);
                 actionsValue = new BoxAggregationActions(exitRef, dialogCloseRef, exitYesRef, exitNoRef, infoBoxRef, decodedDataRef,
@@ -433,11 +433,11 @@ public abstract class UiScreens implements v41, ko0 {
                 f11 closeRef = new f11(0, target, ShipmentArchiveLoader.class, "onCloseClick", "onCloseClick()V", 0, (byte) 24);
                 // Built once, like the other actions. The u9 entry is created straight from the
                 // view model instead of as a named method reference.
-                actionsValue = new ShipmentActions(exitRef, dialogCloseRef, shipmentNumberRef, transportNumberRef, new u9(target, (byte) 23),
+                actionsValue = new ShipmentArchiveActions(exitRef, dialogCloseRef, shipmentNumberRef, transportNumberRef, new u9(target, (byte) 23),
                         openCalendarRef, transportTypeRef, closeRef);
                 composer.g0(actionsValue);
             }
-            ShipmentActions actions = (ShipmentActions) actionsValue;
+            ShipmentArchiveActions actions = (ShipmentArchiveActions) actionsValue;
             boolean stateChanged = composer.f(uiState);
             Object stateProvider = composer.K();
             if (stateChanged || stateProvider == empty) {
@@ -445,7 +445,7 @@ public abstract class UiScreens implements v41, ko0 {
                 composer.g0(stateProvider);
             }
             c02 stateGetter = (c02) stateProvider;
-            int stability = ShipmentActions.STABILITY;
+            int stability = ShipmentArchiveActions.STABILITY;
             ShipmentScreen(stateGetter, actions, composer, 0);
         } else {
             composer.Q();
@@ -856,7 +856,7 @@ public abstract class UiScreens implements v41, ko0 {
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(stateProvider) ? 4 : 2) : changed) | (composer.f(actions) ? 32 : 16)
                 | (composer.f(listState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxAggregationState state = (BoxAggregationState) stateProvider.invoke();
+            AggregationBoxListState state = (AggregationBoxListState) stateProvider.invoke();
             v64.a(null, bp2.g, dl.J(674164644, new e4(actions, (byte) 1), composer), null, null, 0, 0L, 0L, null,
                     dl.J(-2009958034, new k4(state, actions, listState), composer), composer, 805306800, 505);
         } else {
@@ -868,11 +868,11 @@ public abstract class UiScreens implements v41, ko0 {
         }
     }
 
-    public static final void ShipmentScreen(c02 stateProvider, ShipmentActions actions, l12 composer, int changed) {
+    public static final void ShipmentScreen(c02 stateProvider, ShipmentArchiveActions actions, l12 composer, int changed) {
         composer.X(1612733499);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(stateProvider) ? 4 : 2) : changed) | (composer.f(actions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ShipmentState state = (ShipmentState) stateProvider.invoke();
+            ShipmentArchiveState state = (ShipmentArchiveState) stateProvider.invoke();
             wm3 keyboardVisible = gm.c0(composer);
             dy4 snackbarHost = al4.N(composer);
             Object remembered = composer.K();
@@ -899,16 +899,16 @@ public abstract class UiScreens implements v41, ko0 {
                     dl.J(354457548, new k4(snackbarHost, state, actions, (byte) 4), composer), composer, 805306800, 440);
             // The dialog and the loading indicator each sit in their own keyed group, so the shown
             // and hidden states keep the same slot layout.
-            DialogInfo dialog = state.dialog;
+            ErrorInfo2 dialog = state.getErrorMessage();
             if (dialog == null) {
                 composer.W(1444430327);
                 composer.p(false);
             } else {
                 composer.W(1444430328);
-                dl.d(actions.onDialogCloseClicked, null, dialog.title, dialog.message, null, null, null, null, dialog.confirmText, composer, 0, 754);
+                dl.d(actions.onDialogCloseClicked, null, dialog.title, dialog.message, null, null, null, null, dialog.dismissible, composer, 0, 754);
                 composer.p(false);
             }
-            if (state.isLoading) {
+            if (state.getShouldLightLoading()) {
                 composer.W(1444697765);
                 m80.d(null, ln.v(2131034179, composer), 0L, composer, 0, 5);
                 composer.p(false);
@@ -1415,7 +1415,7 @@ public abstract class UiScreens implements v41, ko0 {
             nx4 scope = tv2.a(composer);
             EmailSendViewModel viewModel = (EmailSendViewModel) ba6.X(mf4.a(EmailSendViewModel.class), owner.g(), null, extras, scope, null);
             wm3 uiState = yk.u(viewModel, composer);
-            bh5 keyboardVisible = gm.c0(composer);
+            wm3 keyboardVisible = gm.c0(composer);
             int onBackChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object eventHandler = composer.K();
             om1 empty = fo0.a;

@@ -1,0 +1,9 @@
+// Stand-in for the merged holder xo0 of the decompiled app (Compose UI's CompositionLocals): i is
+// LocalFocusManager (cw1), null unless a host provides one (the renderer keeps no focus system); n is
+// LocalLayoutDirection (left to right).
+package unnamed;
+
+public final class xo0 {
+    public static final CompositionLocal i = new CompositionLocal(() -> null, true);
+    public static final CompositionLocal n = new CompositionLocal(() -> px2.Ltr, true);
+}
