@@ -89,11 +89,17 @@ public final class AppNavHost implements c02, r02 {
                     to(navigator, Destination.UTILITIES), to(navigator, Destination.SETTINGS), to(navigator, Destination.LOGISTICS_UNIT),
                     new MenuNavigationAction(navigator, (byte) 22), composer, 0);
             composer.p(false);
+        } else if (Destination.AGGREGATION_BOX.getRoute().equals(route)) {
+            composer.W(-1391238413);
+            // the box left, aggregated, or swapped for the box list
+            Icon2.ExitDialogScreen(new MenuNavigationAction(navigator, (byte) 5), new MenuNavigationAction(navigator, (byte) 6),
+                    new MenuNavigationAction(navigator, (byte) 7), composer, 0);
+            composer.p(false);
         } else if (Destination.AGGREGATION_BOX_LIST.getRoute().equals(route)) {
-            // the box list: exit goes back, a collected box to the menu, its box opens the box screen
+            // the box list: exit goes back, a collected box to the menu, or swapped for its box
             composer.W(-1391238416);
             UiScreens.BoxAggregationRoute(new MenuNavigationAction(navigator, (byte) 8), new MenuNavigationAction(navigator, (byte) 9),
-                    new MenuNavigationAction(navigator, (byte) 11), composer, 0);
+                    new MenuNavigationAction(navigator, (byte) 4), composer, 0);
             composer.p(false);
         } else if (Destination.ALL_ARCHIVED_SHIPMENTS.getRoute().equals(route)) {
             // the shipment archive: exit goes back, then the calendar and an archived shipment's details
