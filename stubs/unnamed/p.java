@@ -1,7 +1,8 @@
 // Stand-in for the merged function-reference class p of the decompiled app (Kotlin's bound function
 // references with a kind: the receiver and the handler's name): a screen action bound to its view
 // model's handler with one argument. Kinds 6 and 7 are kc's (the box aggregation screen's
-// production date); kinds 1 to 5 SessionHolder's (the box list screen).
+// production date); kinds 1 to 5 SessionHolder's (the box list screen); kinds 27 to 29
+// ShipmentArchiveLoader's (the shipment archive's filter).
 package unnamed;
 
 import kotlin.Unit;
@@ -40,6 +41,15 @@ public final class p implements n02 {
                 break;
             case 5:
                 ((SessionHolder) this.receiver).onSendProductionDateClick((String) argument);
+                break;
+            case 27:
+                ((ShipmentArchiveLoader) this.receiver).onShipmentNumberChanged((String) argument);
+                break;
+            case 28:
+                ((ShipmentArchiveLoader) this.receiver).onTransportNumberChanged((String) argument);
+                break;
+            case 29:
+                ((ShipmentArchiveLoader) this.receiver).onSelectedTransportTypeInfo((TransportTypeInfo) argument);
                 break;
             default:
                 throw new IllegalStateException("p kind " + this.kind);

@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class q30 of the decompiled app (callbacks around another
-// callback): kind 4 calls it (a remembered onClick).
+// callback): kind 4 calls it (a remembered onClick); kind 14 calls it when there is one (UiScreens'
+// ClickableTitle, whose onClick may be left out).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +20,11 @@ public final class q30 implements c02 {
         switch (this.b) {
             case 4:
                 this.a.invoke();
+                return Unit.INSTANCE;
+            case 14:
+                if (this.a != null) {
+                    this.a.invoke();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q30 kind " + this.b);
