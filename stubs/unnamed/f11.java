@@ -1,6 +1,7 @@
 // Stand-in for the merged function-reference class f11 of the decompiled app (Kotlin's bound function
-// references with a kind): a screen action bound to its view model's handler with no arguments.
-// Kinds 21 to 24 are ShipmentArchiveLoader's (the shipment archive screen).
+// references without arguments: the receiver and the handler's name): a screen action bound to its
+// view model's handler. Kinds 19 and 20 are the drafts screen's (DraftShipmentsScreen) close and exit;
+// kinds 21 to 24 ShipmentArchiveLoader's (the shipment archive screen).
 package unnamed;
 
 import kotlin.Unit;
@@ -19,6 +20,12 @@ public final class f11 implements c02 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 19:
+                ((DraftShipmentsScreen) this.receiver).onDialogCloseClicked();
+                break;
+            case 20:
+                ((DraftShipmentsScreen) this.receiver).onExitClicked();
+                break;
             case 21:
                 ((ShipmentArchiveLoader) this.receiver).onExitClicked();
                 break;

@@ -1,8 +1,8 @@
 // Stand-in for the merged function-reference class p of the decompiled app (Kotlin's bound function
 // references with a kind: the receiver and the handler's name): a screen action bound to its view
 // model's handler with one argument. Kinds 6 and 7 are kc's (the box aggregation screen's
-// production date); kinds 1 to 5 SessionHolder's (the box list screen); kinds 27 to 29
-// ShipmentArchiveLoader's (the shipment archive's filter).
+// production date), 26 the drafts screen's open; kinds 1 to 5 SessionHolder's (the box list
+// screen); kinds 27 to 29 ShipmentArchiveLoader's (the shipment archive's filter).
 package unnamed;
 
 import kotlin.Unit;
@@ -21,6 +21,9 @@ public final class p implements n02 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            case 26:
+                ((DraftShipmentsScreen) this.receiver).onOpenShipmentClicked((DraftShipmentItem) argument);
+                break;
             case 6:
                 ((kc) this.receiver).onSendProductionDateClick((String) argument);
                 break;

@@ -1,17 +1,27 @@
-// Stand-in for the merged composable-lambda class w15 of the decompiled app: kind 1 is the e-mail
-// screen's bottom bar, the send button, shown while the keyboard is hidden.
+// Stand-in for the merged lambda class w15 of the decompiled app: kind 3 is the restart block of
+// ComposeUtils4.NavigationBackHandler; kind 1 the e-mail screen's bottom bar, the send button, shown
+// while the keyboard is hidden.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class w15 implements r02 {
-    public final boolean flag;
-    public final Object actions;
+    public final boolean enabled;
+    public final Object onBack;
+    public final int changed;
     public final byte kind;
 
-    public w15(boolean flag, Object actions, byte kind) {
-        this.flag = flag;
-        this.actions = actions;
+    public w15(boolean enabled, c02 onBack, int changed, byte kind) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public w15(boolean keyboardShown, Object actions, byte kind) {
+        this.enabled = keyboardShown;
+        this.onBack = actions;
+        this.changed = 0;
         this.kind = kind;
     }
 
@@ -19,17 +29,19 @@ public final class w15 implements r02 {
     public final Object invoke(Object composerObj, Object changedObj) {
         l12 composer = (l12) composerObj;
         switch (this.kind) {
-            case 1: {
+            case 3:
+                ComposeUtils4.NavigationBackHandler(this.enabled, (c02) this.onBack, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
                 if (composer.N(((Integer) changedObj) & 1, true)) {
-                    if (!this.flag) {
-                        EmailSendActions actions = (EmailSendActions) this.actions;
+                    if (!this.enabled) {
+                        EmailSendActions actions = (EmailSendActions) this.onBack;
                         eo.f(p64.x(R.string.send, composer), actions.onSendClicked, cp2.o0(hb5.a, 8.0F), true, null, null, null, 0L, 0L, 0L, composer, 0, 24);
                     }
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("w15 kind " + this.kind);
         }

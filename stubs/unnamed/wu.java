@@ -1,9 +1,10 @@
-// Stand-in for the merged holder wu of the decompiled app: the app theme's colours as packed Compose
-// Colors (sRGB ARGB in the high 32 bits): b the dark text, d the accent, e the light background.
+// Stand-in for the merged holder wu of the decompiled app: the app's colours ItemRow reads (d the
+// accent, e a row's background) and UiScreens.ValuesTable's header text (b); the tree keeps no values
+// for them, so they are the app's primary, its light background and a dark text.
 package unnamed;
 
 public final class wu {
-    public static final long b = 0xff212121L << 32;
-    public static final long d = 0xffd32f2fL << 32;
-    public static final long e = 0xfff5f5f5L << 32;
+    public static final long b = 0xFF212121L << 32;
+    public static final long d = 0xFF1565C0L << 32;
+    public static final long e = 0xFFF5F5F5L << 32;
 }
