@@ -20,11 +20,4 @@ public final class jd5 {
     public static final String h(String first, String second) {
         return first + second;
     }
-
-    /** Intrinsics.checkNotNullParameter for three parameters. */
-    public static final void l(String first, String second, String third) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "first");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "second");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "third");
-    }
 }
