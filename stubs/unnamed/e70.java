@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class e70 extends BeanDefinition {
-    public e70(Qualifier scopeQualifier, TypeKey primaryType, StringValue qualifier, Function2 definition, jv2 kind) {
+    public e70(Qualifier scopeQualifier, TypeKey primaryType, StringValue qualifier, Function2 definition, DefinitionKind kind) {
         super(scopeQualifier, primaryType, qualifier, definition, kind);
     }
 }

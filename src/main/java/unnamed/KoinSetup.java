@@ -24,7 +24,7 @@ public final class KoinSetup implements Function1 {
         ArrayList modules = new ArrayList((List) this.payload);
         modules.add(Modules.dataModule.get());
         modules.add(Modules.uiModule.get());
-        modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 28)));
+        modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 2)));
         koinApplication.a.t(modules, true);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui, 28 the database (DatabaseServiceFactory kind 9 builds that one).
+ * module: 0 data, 1 ui, 2 the database.
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -44,7 +44,7 @@ public final class ModuleDeclarations implements Function1 {
                 // the box aggregation (Icon2.ExitDialogScreen)
                 module.a(new zq1(new e70(root, mf4.a(kc.class), null, new AppDefinitions((byte) 15), jv2.Factory)));
                 return Unit.INSTANCE;
-            case 28:
+            case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(DatabaseRoom.class), null, new DatabaseServiceFactory((byte) 21), singleton)));
                 Class[] daos = {AggregationPalletRepository.class, AggregationDao.class, AggregationRepository2.class, ArchiveDao.class, BoxDao.class,

@@ -39,7 +39,7 @@ public final class ObjectFactory2 implements BinaryFunction {
             // BuilderUtils.getWithArguments; the rest come from the container alone. The three
             // lookups below run in this order, which differs from the constructor's parameter
             // order: rowMapper is resolved second but passed last.
-            ShipmentSource shipmentSource = (ShipmentSource)BuilderUtils.getWithArguments(container, arguments, ShipmentSource.class, null, null);
+            PalletScanUseCases shipmentSource = (PalletScanUseCases)BuilderUtils.getWithArguments(container, arguments, PalletScanUseCases.class, null, null);
             RowMapper rowMapper = (RowMapper)container.resolve(ClassRefs.of(RowMapper.class), null, null);
             ErrorReporter errorReporter = (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null);
             ResourceProvider resourceProvider = (ResourceProvider)container.resolve(ClassRefs.of(ResourceProvider.class), null, null);
@@ -53,7 +53,7 @@ public final class ObjectFactory2 implements BinaryFunction {
          case 3: {
             // Here the dependencies are resolved into locals in the same order the constructor
             // takes them.
-            Navigator navigator = (Navigator)container.resolve(ClassRefs.of(Navigator.class), null, null);
+            UserPalletArchiveService navigator = (UserPalletArchiveService)container.resolve(ClassRefs.of(UserPalletArchiveService.class), null, null);
             EventMapper eventMapper = (EventMapper)container.resolve(ClassRefs.of(EventMapper.class), null, null);
             ErrorReporter errorReporter = (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null);
             ResourceProvider resourceProvider = (ResourceProvider)container.resolve(ClassRefs.of(ResourceProvider.class), null, null);
@@ -79,11 +79,11 @@ public final class ObjectFactory2 implements BinaryFunction {
          case 12:
             return new TracingHandler((TracingLogger)container.resolve(ClassRefs.of(TracingLogger.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          case 13:
-            return new DraftShipmentsScreen((FlowSource)container.resolve(ClassRefs.of(FlowSource.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new DraftShipmentsScreen((DraftShipmentsInteractor)container.resolve(ClassRefs.of(DraftShipmentsInteractor.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          case 14:
             return new ArchiverScreen((ShipmentArchiver)container.resolve(ClassRefs.of(ShipmentArchiver.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          case 15:
-            return new ActionHandler((ForwardingLogger)container.resolve(ClassRefs.of(ForwardingLogger.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new ActionHandler2((ForwardingLogger)container.resolve(ClassRefs.of(ForwardingLogger.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          case 16: {
             // Kinds 16, 17 and 19 look up RemoveBoxParams by type rather than by position. When
             // find returns null, a MissingValueException naming the type is thrown before any
@@ -93,7 +93,7 @@ public final class ObjectFactory2 implements BinaryFunction {
                throw new MissingValueException("No value found for type '" + TypeNames.toString(ClassRefs.of(RemoveBoxParams.class)) + "'");
             }
 
-            return new ContainerRemover((RemoveBoxParams)params, (BoxRemovalSource)container.resolve(ClassRefs.of(BoxRemovalSource.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new ContainerRemover((RemoveBoxParams)params, (ShipmentService)container.resolve(ClassRefs.of(ShipmentService.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          }
          case 17: {
             Object params = arguments.find(ClassRefs.of(RemoveBoxParams.class));
@@ -101,7 +101,7 @@ public final class ObjectFactory2 implements BinaryFunction {
                throw new MissingValueException("No value found for type '" + TypeNames.toString(ClassRefs.of(RemoveBoxParams.class)) + "'");
             }
 
-            return new UiState2((RemoveBoxParams)params, (ShipmentStore)container.resolve(ClassRefs.of(ShipmentStore.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new UiState2((RemoveBoxParams)params, (ShipmentRepository3)container.resolve(ClassRefs.of(ShipmentRepository3.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          }
          case 18:
             return new RoleHandler((UserRoleChecker)container.resolve(ClassRefs.of(UserRoleChecker.class), null, null), (SessionStore)container.resolve(ClassRefs.of(SessionStore.class), null, null));
@@ -111,7 +111,7 @@ public final class ObjectFactory2 implements BinaryFunction {
                throw new MissingValueException("No value found for type '" + TypeNames.toString(ClassRefs.of(RemoveBoxParams.class)) + "'");
             }
 
-            return new ContainerDeleteUseCase((RemoveBoxParams)params, (TrkShipmentDelegate)container.resolve(ClassRefs.of(TrkShipmentDelegate.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new ContainerDeleteUseCase((RemoveBoxParams)params, (ShipmentService)container.resolve(ClassRefs.of(ShipmentService.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          }
          case 20: {
             // Kinds 20, 21 and 22 follow the same pattern with a Boolean, so the call must supply
@@ -129,9 +129,7 @@ public final class ObjectFactory2 implements BinaryFunction {
                throw new MissingValueException("No value found for type '" + TypeNames.toString(ClassRefs.of(Boolean.class)) + "'");
             }
 
-            // Unlike its neighbours, kind 21 takes no ErrorReporter; its two dependencies are
-            // SyncSettings and FirstRunChecker.
-            return new DownloadSyncStore((Boolean)flag, (SyncSettings)container.resolve(ClassRefs.of(SyncSettings.class), null, null), (FirstRunChecker)container.resolve(ClassRefs.of(FirstRunChecker.class), null, null));
+            return new DownloadSyncStore((Boolean)flag, (ArchiveRepo)container.resolve(ClassRefs.of(ArchiveRepo.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          }
          case 22: {
             Object flag = arguments.find(ClassRefs.of(Boolean.class));
@@ -157,7 +155,7 @@ public final class ObjectFactory2 implements BinaryFunction {
          case 28:
             // Kind 28 also reads a Boolean, but by position rather than through find, so a null is
             // passed through here as well.
-            return new UpdateScreenLoader((Boolean)arguments.args.get(0), (UpdateChecker)container.resolve(ClassRefs.of(UpdateChecker.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null), (ResourceProvider)container.resolve(ClassRefs.of(ResourceProvider.class), null, null));
+            return new UpdateScreenLoader((Boolean)arguments.args.get(0), (ScreenState)container.resolve(ClassRefs.of(ScreenState.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null), (ResourceProvider)container.resolve(ClassRefs.of(ResourceProvider.class), null, null));
       }
 
       // Reached for any byte value without a case, including negative ones, because every case

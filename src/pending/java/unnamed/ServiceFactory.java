@@ -36,7 +36,7 @@ public final class ServiceFactory implements r02 {
             case 3:
                 return new ms3(new ls3());
             case 4:
-                return new ErrorReporter((ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null), (ErrorLogStore) scope.d(mf4.a(ErrorLogStore.class), null, null));
+                return new ErrorReporter((ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null), (ErrorConfig) scope.d(mf4.a(ErrorConfig.class), null, null));
             case 5:
                 // The resolved Context is discarded, and the provider is built without it.
                 scope.d(mf4.a(Context.class), null, null);
@@ -50,13 +50,13 @@ public final class ServiceFactory implements r02 {
             case 9:
                 return new ScanViewModel((ScanRepository) scope.d(mf4.a(ScanRepository.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (ScanStateHolder) scope.d(mf4.a(ScanStateHolder.class), null, null));
             case 10:
-                return new SessionHolder((AggregationRepository) scope.d(mf4.a(AggregationRepository.class), null, null), (AggregationMapper) scope.d(mf4.a(AggregationMapper.class), null, null));
+                return new SessionHolder((AggregationRepository) scope.d(mf4.a(AggregationRepository.class), null, null), (ShipmentDataSource) scope.d(mf4.a(ShipmentDataSource.class), null, null));
             case 11:
-                return new PalletAggregator2((PalletRepository) scope.d(mf4.a(PalletRepository.class), null, null), (PalletMapper) scope.d(mf4.a(PalletMapper.class), null, null));
+                return new PalletAggregator2((PalletAggregationFlow) scope.d(mf4.a(PalletAggregationFlow.class), null, null), (AggregationSettings) scope.d(mf4.a(AggregationSettings.class), null, null));
             case 12:
-                return new AggregationWorker((AggregationTaskRepository) scope.d(mf4.a(AggregationTaskRepository.class), null, null), (AggregationTaskMapper) scope.d(mf4.a(AggregationTaskMapper.class), null, null));
+                return new AggregationWorker((AggregationJournal) scope.d(mf4.a(AggregationJournal.class), null, null), (TrackingStore) scope.d(mf4.a(TrackingStore.class), null, null));
             case 13:
-                return new PalletAggregator((DelegatingLogger) scope.d(mf4.a(DelegatingLogger.class), null, null), (PalletAggregationMapper) scope.d(mf4.a(PalletAggregationMapper.class), null, null));
+                return new PalletAggregator((CustomPalletFlow) scope.d(mf4.a(CustomPalletFlow.class), null, null), (BoxDao) scope.d(mf4.a(BoxDao.class), null, null));
             case 14:
                 return new InventoryViewModel((InventoryRepository) scope.d(mf4.a(InventoryRepository.class), null, null), (InventoryMapper) scope.d(mf4.a(InventoryMapper.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             case 15:
@@ -64,7 +64,7 @@ public final class ServiceFactory implements r02 {
             case 16:
                 return new PalletUnaggregator((LoggerDelegate) scope.d(mf4.a(LoggerDelegate.class), null, null), (UnaggregationMapper) scope.d(mf4.a(UnaggregationMapper.class), null, null));
             case 17:
-                return new LabelViewModel((LabelRepository) scope.d(mf4.a(LabelRepository.class), null, null), (LabelMapper) scope.d(mf4.a(LabelMapper.class), null, null));
+                return new ScreenDisaggregator((ServiceFactoryP) scope.d(mf4.a(ServiceFactoryP.class), null, null), (TrkDisaggregationRoute) scope.d(mf4.a(TrkDisaggregationRoute.class), null, null));
             case 18:
                 return new MarkingViewModel((DelegatingLogger2) scope.d(mf4.a(DelegatingLogger2.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (MarkingMapper) scope.d(mf4.a(MarkingMapper.class), null, null));
             case 19:
@@ -80,7 +80,7 @@ public final class ServiceFactory implements r02 {
                 if (value == null) {
                     throw new n71("No value found for type '" + et2.a(mf4.a(Boolean.class)) + "'");
                 }
-                return new DocumentsScreenViewModel(((Boolean) value).booleanValue(), (DocumentsRepository) scope.d(mf4.a(DocumentsRepository.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (DocumentsMapper) scope.d(mf4.a(DocumentsMapper.class), null, null));
+                return new DocumentsScreenViewModel(((Boolean) value).booleanValue(), (Messenger) scope.d(mf4.a(Messenger.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (DocumentsMapper) scope.d(mf4.a(DocumentsMapper.class), null, null));
             case 23:
                 return new ProfileViewModel((ProfileRepository) scope.d(mf4.a(ProfileRepository.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 24:
@@ -90,9 +90,9 @@ public final class ServiceFactory implements r02 {
             case 26:
                 return new BoxErrorHandler((ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             case 27:
-                return new ActiveSpecificationsViewModel((SpecificationsRepository) scope.d(mf4.a(SpecificationsRepository.class), null, null), (SpecificationsMapper) scope.d(mf4.a(SpecificationsMapper.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+                return new ActiveSpecificationsViewModel((SpecificationsRepository) scope.d(mf4.a(SpecificationsRepository.class), null, null), (ScanMapper) scope.d(mf4.a(ScanMapper.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 28:
-                return new CreateScreenAction((CreateScreenRepository) scope.d(mf4.a(CreateScreenRepository.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+                return new CreateScreenAction((PalletScanUseCases) scope.d(mf4.a(PalletScanUseCases.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             default:
                 return new LogsViewModel((Logger3) scope.d(mf4.a(Logger3.class), null, null));
             case 0:
@@ -136,7 +136,7 @@ public final class ServiceFactory implements r02 {
                 clientBuilder.c.add(authInterceptor);
                 clientBuilder.c.add(acceptHeaderInterceptor);
                 clientBuilder.c.add(errorReportInterceptor);
-                gs2 json = ln.m(new ActionInvoker5((byte) 23));
+                gs2 json = ln.m(new JsonConfig((byte) 6));
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 vf4 mediaTypeCompanion = if3.d;

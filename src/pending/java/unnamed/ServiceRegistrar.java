@@ -51,7 +51,7 @@ public final class ServiceRegistrar implements n02 {
                 moduleRegistry.a(singleInstanceProvider);
                 e70 beanDefinition2 = new e70(stringValue, ClassRefs.a(AuthInterceptor.class), null, new ServiceFactory((byte) 2), definitionKind);
                 moduleRegistry.a(new SingleInstanceProvider(beanDefinition2));
-                e70 beanDefinition3 = new e70(stringValue, ClassRefs.a(SettingsProvider.class), null, new ServiceFactory((byte) 3), definitionKind);
+                e70 beanDefinition3 = new e70(stringValue, ClassRefs.a(ms3.class), null, new ServiceFactory((byte) 3), definitionKind);
                 moduleRegistry.a(new SingleInstanceProvider(beanDefinition3));
                 // From here the wrapper changes to FactoryBinding together with
                 // DefinitionKind.Factory. Throughout this method SingleInstanceProvider and
@@ -63,11 +63,11 @@ public final class ServiceRegistrar implements n02 {
                 moduleRegistry.a(new FactoryBinding(definition2));
                 e70 definition3 = new e70(stringValue, ClassRefs.a(ErrorReportInterceptor.class), null, new ServiceFactory((byte) 6), DefinitionKind.Factory);
                 moduleRegistry.a(new FactoryBinding(definition3));
-                // ProfileStore is the one Singleton in this branch that is not wrapped here.
+                // DataSourceModeProvider is the one Singleton in this branch that is not wrapped here.
                 // Instead it goes to BuilderUtils.u with the registry, after the six direct
                 // registrations.
                 ServiceFactory registrar = new ServiceFactory((byte) 7);
-                e70 def = new e70(stringValue, ClassRefs.a(ProfileStore.class), null, registrar, definitionKind);
+                e70 def = new e70(stringValue, ClassRefs.a(DataSourceModeProvider.class), null, registrar, definitionKind);
                 BuilderUtils.u(def, moduleRegistry);
                 // The return value is the same py5.a for every kind, so a caller cannot tell which
                 // branch ran.
@@ -81,21 +81,21 @@ public final class ServiceRegistrar implements n02 {
                 // class and do not follow this switch's case numbers.
                 e70 beanDefinition4 = new e70(CoreQualifiers.g, ClassRefs.a(ScreenDisaggregator.class), null, new ServiceFactory((byte) 17), DefinitionKind.Factory);
                 keyedRegistry.a(new FactoryBinding(beanDefinition4));
-                e70 beanDefinition5 = new e70(CoreQualifiers.g, ClassRefs.a(BoxListScreen.class), null, new ModelFactory2((byte) 13), DefinitionKind.Factory);
+                e70 beanDefinition5 = new e70(CoreQualifiers.g, ClassRefs.a(TrkDisaggregationRoute.class), null, new ModelFactory2((byte) 13), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition5, keyedRegistry);
                 return py5.a;
             case 2:
                 KeyedRegistry keyedRegistry2 = (KeyedRegistry) obj;
-                e70 beanDefinition6 = new e70(CoreQualifiers.g, ClassRefs.a(ReceivingScreen.class), null, new ServiceFactory((byte) 18), DefinitionKind.Factory);
+                e70 beanDefinition6 = new e70(CoreQualifiers.g, ClassRefs.a(MarkingViewModel.class), null, new ServiceFactory((byte) 18), DefinitionKind.Factory);
                 keyedRegistry2.a(new FactoryBinding(beanDefinition6));
-                e70 beanDefinition7 = new e70(CoreQualifiers.g, ClassRefs.a(ReceivingDetailsScreen.class), null, new ModelFactory2((byte) 14), DefinitionKind.Factory);
+                e70 beanDefinition7 = new e70(CoreQualifiers.g, ClassRefs.a(MarkingMapper.class), null, new ModelFactory2((byte) 14), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition7, keyedRegistry2);
                 return py5.a;
             case 3:
                 KeyedRegistry keyedRegistry3 = (KeyedRegistry) obj;
-                e70 beanDefinition8 = new e70(CoreQualifiers.g, ClassRefs.a(InspectionViewModel.class), null, new ServiceFactory((byte) 19), DefinitionKind.Factory);
+                e70 beanDefinition8 = new e70(CoreQualifiers.g, ClassRefs.a(OrderViewModel.class), null, new ServiceFactory((byte) 19), DefinitionKind.Factory);
                 keyedRegistry3.a(new FactoryBinding(beanDefinition8));
-                e70 beanDefinition9 = new e70(CoreQualifiers.g, ClassRefs.a(InspectionScreen.class), null, new ModelFactory2((byte) 15), DefinitionKind.Factory);
+                e70 beanDefinition9 = new e70(CoreQualifiers.g, ClassRefs.a(OrderMapper.class), null, new ModelFactory2((byte) 15), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition9, keyedRegistry3);
                 return py5.a;
             case 4:
@@ -108,33 +108,33 @@ public final class ServiceRegistrar implements n02 {
                 return py5.a;
             case 5:
                 KeyedRegistry keyedRegistry5 = (KeyedRegistry) obj;
-                e70 beanDefinition11 = new e70(CoreQualifiers.g, ClassRefs.a(CompletedInventoryLoader.class), null, new ServiceFactory((byte) 21), DefinitionKind.Factory);
+                e70 beanDefinition11 = new e70(CoreQualifiers.g, ClassRefs.a(BarcodeViewModel.class), null, new ServiceFactory((byte) 21), DefinitionKind.Factory);
                 keyedRegistry5.a(new FactoryBinding(beanDefinition11));
-                e70 beanDefinition12 = new e70(CoreQualifiers.g, ClassRefs.a(InventoryScreen.class), null, new ModelFactory2((byte) 16), DefinitionKind.Factory);
+                e70 beanDefinition12 = new e70(CoreQualifiers.g, ClassRefs.a(BarcodeMapper.class), null, new ModelFactory2((byte) 16), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition12, keyedRegistry5);
                 return py5.a;
             case 6:
                 KeyedRegistry keyedRegistry6 = (KeyedRegistry) obj;
                 e70 beanDefinition13 = new e70(CoreQualifiers.g, ClassRefs.a(DocumentsScreenViewModel.class), null, new ServiceFactory((byte) 22), DefinitionKind.Factory);
                 keyedRegistry6.a(new FactoryBinding(beanDefinition13));
-                e70 beanDefinition14 = new e70(CoreQualifiers.g, ClassRefs.a(DocumentScreen.class), null, new ModelFactory2((byte) 17), DefinitionKind.Factory);
+                e70 beanDefinition14 = new e70(CoreQualifiers.g, ClassRefs.a(DocumentsMapper.class), null, new ModelFactory2((byte) 17), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition14, keyedRegistry6);
                 return py5.a;
             case 7:
                 KeyedRegistry keyedRegistry7 = (KeyedRegistry) obj;
-                e70 beanDefinition15 = new e70(CoreQualifiers.g, ClassRefs.a(LoginScreen.class), null, new ServiceFactory((byte) 23), DefinitionKind.Factory);
+                e70 beanDefinition15 = new e70(CoreQualifiers.g, ClassRefs.a(ProfileViewModel.class), null, new ServiceFactory((byte) 23), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition15, keyedRegistry7);
                 return py5.a;
             case 8:
                 // Kind 8 pairs a directly registered Factory definition with a Singleton
-                // definition for SettingsScreen. Because of that, its second registration goes
-                // through BuilderUtils.u rather than BuilderUtils.y, like the ProfileStore step in
+                // definition for TrackingMapper. Because of that, its second registration goes
+                // through BuilderUtils.u rather than BuilderUtils.y, like the DataSourceModeProvider step in
                 // kind 0.
                 KeyedRegistry keyedRegistry8 = (KeyedRegistry) obj;
-                e70 beanDefinition16 = new e70(CoreQualifiers.g, ClassRefs.a(SettingsViewModel.class), null, new ServiceFactory((byte) 24), DefinitionKind.Factory);
+                e70 beanDefinition16 = new e70(CoreQualifiers.g, ClassRefs.a(TrackingViewModel.class), null, new ServiceFactory((byte) 24), DefinitionKind.Factory);
                 keyedRegistry8.a(new FactoryBinding(beanDefinition16));
                 ModelFactory2 builder = new ModelFactory2((byte) 18);
-                e70 def2 = new e70(CoreQualifiers.g, ClassRefs.a(SettingsScreen.class), null, builder, DefinitionKind.Singleton);
+                e70 def2 = new e70(CoreQualifiers.g, ClassRefs.a(TrackingMapper.class), null, builder, DefinitionKind.Singleton);
                 BuilderUtils.u(def2, keyedRegistry8);
                 return py5.a;
             case 9:
@@ -143,7 +143,7 @@ public final class ServiceRegistrar implements n02 {
                 // and ModelFactory 4, where kind 8 used ServiceFactory 24 and ModelFactory 18.
                 e70 beanDefinition17 = new e70(CoreQualifiers.g, ClassRefs.a(ActiveSpecificationsViewModel.class), null, new ServiceFactory((byte) 27), DefinitionKind.Factory);
                 keyedRegistry9.a(new FactoryBinding(beanDefinition17));
-                e70 beanDefinition18 = new e70(CoreQualifiers.g, ClassRefs.a(PalletScreen.class), null, new ModelFactory2((byte) 4), DefinitionKind.Factory);
+                e70 beanDefinition18 = new e70(CoreQualifiers.g, ClassRefs.a(ScanMapper.class), null, new ModelFactory2((byte) 4), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition18, keyedRegistry9);
                 return py5.a;
             case 10:
@@ -153,7 +153,7 @@ public final class ServiceRegistrar implements n02 {
                 return py5.a;
             case 11:
                 KeyedRegistry keyedRegistry11 = (KeyedRegistry) obj;
-                e70 beanDefinition20 = new e70(CoreQualifiers.g, ClassRefs.a(ReportsScreen.class), null, new ServiceFactory((byte) 29), DefinitionKind.Factory);
+                e70 beanDefinition20 = new e70(CoreQualifiers.g, ClassRefs.a(LogsViewModel.class), null, new ServiceFactory((byte) 29), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition20, keyedRegistry11);
                 return py5.a;
             case 12:
@@ -188,7 +188,7 @@ public final class ServiceRegistrar implements n02 {
                 return py5.a;
             case 16:
                 KeyedRegistry keyedRegistry16 = (KeyedRegistry) obj;
-                e70 beanDefinition27 = new e70(CoreQualifiers.g, ClassRefs.a(ReturnScreen.class), null, new ObjectFactory2((byte) 4), DefinitionKind.Factory);
+                e70 beanDefinition27 = new e70(CoreQualifiers.g, ClassRefs.a(UserProvider.class), null, new ObjectFactory2((byte) 4), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition27, keyedRegistry16);
                 return py5.a;
             case 17:
@@ -200,9 +200,9 @@ public final class ServiceRegistrar implements n02 {
                 KeyedRegistry keyedRegistry18 = (KeyedRegistry) obj;
                 // Kind 18 is the only branch from 12 onward whose ObjectFactory selector equals
                 // its case number; its neighbours use 6 for kind 17 and 8 for kind 19.
-                e70 beanDefinition29 = new e70(CoreQualifiers.g, ClassRefs.a(ProfileViewModel.class), null, new ObjectFactory2((byte) 18), DefinitionKind.Factory);
+                e70 beanDefinition29 = new e70(CoreQualifiers.g, ClassRefs.a(RoleHandler.class), null, new ObjectFactory2((byte) 18), DefinitionKind.Factory);
                 keyedRegistry18.a(new FactoryBinding(beanDefinition29));
-                e70 beanDefinition30 = new e70(CoreQualifiers.g, ClassRefs.a(ProfileScreen.class), null, new ModelFactory2((byte) 10), DefinitionKind.Factory);
+                e70 beanDefinition30 = new e70(CoreQualifiers.g, ClassRefs.a(SessionStore.class), null, new ModelFactory2((byte) 10), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition30, keyedRegistry18);
                 return py5.a;
             case 19:
@@ -229,7 +229,7 @@ public final class ServiceRegistrar implements n02 {
                 return py5.a;
             case 23:
                 KeyedRegistry keyedRegistry23 = (KeyedRegistry) obj;
-                e70 beanDefinition35 = new e70(CoreQualifiers.g, ClassRefs.a(ContainerScreen.class), null, new ObjectFactory2((byte) 12), DefinitionKind.Factory);
+                e70 beanDefinition35 = new e70(CoreQualifiers.g, ClassRefs.a(TracingHandler.class), null, new ObjectFactory2((byte) 12), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition35, keyedRegistry23);
                 return py5.a;
             case 24:
@@ -239,12 +239,12 @@ public final class ServiceRegistrar implements n02 {
                 return py5.a;
             case 25:
                 KeyedRegistry keyedRegistry25 = (KeyedRegistry) obj;
-                e70 beanDefinition37 = new e70(CoreQualifiers.g, ClassRefs.a(PalletDetailsScreen.class), null, new ObjectFactory2((byte) 14), DefinitionKind.Factory);
+                e70 beanDefinition37 = new e70(CoreQualifiers.g, ClassRefs.a(ArchiverScreen.class), null, new ObjectFactory2((byte) 14), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition37, keyedRegistry25);
                 return py5.a;
             case 26:
                 KeyedRegistry keyedRegistry26 = (KeyedRegistry) obj;
-                e70 beanDefinition38 = new e70(CoreQualifiers.g, ClassRefs.a(ShipmentViewModel.class), null, new ObjectFactory2((byte) 15), DefinitionKind.Factory);
+                e70 beanDefinition38 = new e70(CoreQualifiers.g, ClassRefs.a(ActionHandler2.class), null, new ObjectFactory2((byte) 15), DefinitionKind.Factory);
                 BuilderUtils.y(beanDefinition38, keyedRegistry26);
                 return py5.a;
             case 27:

@@ -9,7 +9,7 @@ object TestDb {
         val context = RuntimeEnvironment.getApplication() as android.content.Context
         val app = yj3().also { it.a(za5(e70(ba2.g, mf4.a(android.content.Context::class.java), null, { _, _ -> context }, jv2.Singleton))) }
         val koin = sv2().a
-        koin.t(listOf(app, ModuleDSL.module(ModuleDeclarations(28))), true)
+        koin.t(listOf(app, ModuleDSL.module(ModuleDeclarations(2))), true)
         return koin.rootScope.d(mf4.a(DatabaseRoom::class.java), null, null) as DatabaseRoom
     }
 
