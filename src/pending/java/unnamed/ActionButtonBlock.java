@@ -55,7 +55,7 @@ public final class ActionButtonBlock implements Invokable2 {
                     rememberedValue = new LambdaFunction((byte) 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                $this$then$iv = UiScreens.paddingLtrbDefault(
+                $this$then$iv = UiScreens.paddingEachOrZero(
                         FlowExtensions.applyFlowWithFlag($this$then$iv, true, (Invokable1) rememberedValue),
                         (float) 0,
                         SerializationUtils.getDensity(composer),

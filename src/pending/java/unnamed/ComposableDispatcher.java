@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 // shape.
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 4.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 4.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
                     ClickAction onClick = state.onAction;
@@ -80,7 +80,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
                     ClickAction onClick = state.onAction;
                     // Cases 1 to 4 and 6 run the same body: null colors, padding 8 and one fixed
@@ -102,7 +102,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
                     ClickAction onClick = state.onAction;
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
@@ -122,7 +122,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
                     ClickAction onClick = state.onAction;
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
@@ -142,7 +142,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
                     ClickAction onClick = state.onAction;
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
@@ -162,7 +162,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     // The callback is rebuilt only when state changed since the last pass or
                     // nothing was remembered yet. Otherwise the stored ActionDispatcher instance
@@ -191,7 +191,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
                     ClickAction onClick = state.onAction;
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
@@ -211,7 +211,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ClickAction onClick = state.onAction;
@@ -234,7 +234,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ModifierRoot mod = Modifiers.INSTANCE;
                     // The second value is 0 where the others are 8, the same padding used for the
                     // second button in cases 22 and 24.
-                    UiModifier pad = UiScreens.paddingLtrbDefault(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                    UiModifier pad = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
                     ClickAction onClick = state.onAction;
@@ -256,7 +256,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     // This is the only case built on withNestedScroll over the empty chain, and
                     // the only one passing 0 instead of 384 before the final argument.
-                    UiModifier pad = UiScreens.paddingLtrbDefault(
+                    UiModifier pad = UiScreens.paddingEachOrZero(
                             ModifierExtensions.withNestedScroll(emptyChain).then(Modifiers.INSTANCE), 8.0F, 0.0F, 8.0F, 8.0F, 2);
                     ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
@@ -282,7 +282,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 if (guard) {
                     ModifierRoot mod = Modifiers.INSTANCE;
                     long borderColor = ColorResources.colorResource(2131035122, composer);
-                    UiModifier pad = UiScreens.padding(ModifierExtensions.background(mod, borderColor, ClickModifiers.RECTANGLE), 16.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(ModifierExtensions.background(mod, borderColor, ClickModifiers.RECTANGLE), 16.0F);
                     HeldValue provided = ValueHolders.rememberHolder(ComposeHelpers.shape3, LogSink.holderKey, composer, 6);
                     int intHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localsMap = composer.currentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     }
                     ClickAction cb = (ClickAction) rememberedValue;
                     UiModifier modWithClick = ClickModifiers.clickable(emptyChain, false, null, cb, 15);
-                    UiModifier mod2 = UiScreens.padding(modWithClick, 8.0F, 10.0F);
+                    UiModifier mod2 = UiScreens.paddingValuesModifier(modWithClick, 8.0F, 10.0F);
                     long sp = TextUnits.toSp(15);
                     TextWeight weight = TextWeight.NORMAL;
                     long lineHeight = TextUnits.toSp(24);
@@ -336,7 +336,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     }
                     ClickAction cb2 = (ClickAction) rememberedValue;
                     UiModifier modWithClick2 = ClickModifiers.clickable(emptyChain, false, null, cb2, 15);
-                    UiModifier mod3 = UiScreens.padding(modWithClick2, 8.0F, 10.0F);
+                    UiModifier mod3 = UiScreens.paddingValuesModifier(modWithClick2, 8.0F, 10.0F);
                     long sp2 = TextUnits.toSp(15);
                     long sp3 = TextUnits.toSp(24);
                     long spacing2 = TextUnits.toEm(0.5);
@@ -362,7 +362,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     // Cases 0, 11 and 19 share this body apart from the payload type.
                     ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
@@ -384,7 +384,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsOutline(composer);
                     // Cases 12 and 21 share this body apart from the payload type.
@@ -406,7 +406,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsError(composer);
                     boolean changedInvalidated = composer.changed(state);
@@ -435,7 +435,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ClickAction onClick = state.onAction;
@@ -456,7 +456,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ClickAction onClick = state.onAction;
@@ -477,7 +477,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     ButtonColorSet colors = ButtonStyles.colorsTertiaryAlt(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     boolean changedInvalidated = composer.changed(state);
@@ -506,7 +506,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     ButtonColorSet colors = ButtonStyles.colorsTertiaryAlt(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     boolean changedInvalidated = composer.changed(state);
@@ -533,7 +533,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
                     ClickAction onClick = state.onAction;
@@ -554,7 +554,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
                     ClickAction onClick = state.onAction;
@@ -575,7 +575,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
                     ClickAction onClick = state.onAction;
@@ -596,7 +596,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors = ButtonStyles.colorsOutline(composer);
                     ClickAction onClick = state.onAction;
@@ -635,7 +635,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeSupport.endNodeScope(composer);
                     ComposeSupport.updateSet(NodeSetters.SET_FOURTH, composer, modChain);
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820644, composer);
                     ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
                     // onPrimaryAction gets the first button and onSecondaryAction the second;
@@ -644,7 +644,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                     // The second button has 0 as its second padding value where the first has
                     // uniform 8.
-                    UiModifier pad2 = UiScreens.paddingLtrbDefault(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                    UiModifier pad2 = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                     String resolvedText2 = ComposeSupport.stringResource(2131821024, composer);
                     ButtonColorSet colors2 = ButtonStyles.colorsTertiary(composer);
                     ClickAction onClick2 = state.onSecondaryAction;
@@ -666,7 +666,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820775, composer);
                     ClickAction onClick = state.onAction;
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
@@ -702,12 +702,12 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeSupport.endNodeScope(composer);
                     ComposeSupport.updateSet(NodeSetters.SET_FOURTH, composer, modChain);
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821021, composer);
                     ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
                     ClickAction onClick = state.onPrimaryAction;
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
-                    UiModifier pad2 = UiScreens.paddingLtrbDefault(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                    UiModifier pad2 = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                     String resolvedText2 = ComposeSupport.stringResource(2131820705, composer);
                     ButtonColorSet colors2 = ButtonStyles.colorsPrimary(composer);
                     ClickAction onClick2 = state.onSecondaryAction;
@@ -749,12 +749,12 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeSupport.updateSet(NodeSetters.SET_FOURTH, composer, modChain);
                     // The first button here uses paddingDefault rather than uniform padding, the
                     // reverse of cases 22 and 24, where the uniform padding comes first.
-                    UiModifier pad = UiScreens.paddingDefault(mod, 8.0F, 0.0F, 2);
+                    UiModifier pad = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 2);
                     ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820656, composer);
                     ClickAction onClick = state.onPrimaryAction;
                     ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
-                    UiModifier pad2 = UiScreens.padding(mod, 8.0F);
+                    UiModifier pad2 = UiScreens.paddingValuesModifier(mod, 8.0F);
                     ButtonColorSet colors2 = ButtonStyles.colorsTertiary(composer);
                     String resolvedText2 = ComposeSupport.stringResource(2131820705, composer);
                     ClickAction onClick2 = state.onSecondaryAction;

@@ -58,7 +58,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // for the other. Each startGroup is closed by end(false) before break.
                 if ((ScreenState) stateHolder.getValue() == ScreenState.Closed) {
                     composer.startGroup(1667020612);
-                    ModifierBase paddingModifier = UiScreens.padding(BaseModifiers.ELEMENT, 8.0F);
+                    ModifierBase paddingModifier = UiScreens.paddingValuesModifier(BaseModifiers.ELEMENT, 8.0F);
                     String text = ComposerSetters.stringResource(2131820705, composer);
                     ColorScheme scheme = Colors.defaultButtonColors(composer);
                     ComposeUtils.labeledButton(text, uiState.onClick, paddingModifier, false, scheme,
@@ -71,7 +71,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // place.
                 composer.startGroup(1667357923);
                 ModifierBase fillModifier = ModifierFactory.INSTANCE;
-                Spacers.spacer(composer, UiScreens.padding(fillModifier, 1.0F));
+                Spacers.spacer(composer, UiScreens.paddingValuesModifier(fillModifier, 1.0F));
                 composer.end(false);
                 break;
             }
@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ComposerSetters.set(ComposeScreens.SET_MODIFIER, composer, wrappedModifier);
 
                 BaseModifierElement baseModifier = BaseModifiers.ELEMENT;
-                ModifierBase paddedModifier = UiScreens.padding(baseModifier, 8.0F);
+                ModifierBase paddedModifier = UiScreens.paddingValuesModifier(baseModifier, 8.0F);
                 ColorScheme scheme = Colors.defaultButtonColors(composer);
                 String label = ComposerSetters.stringResource(2131821051, composer);
                 // The fourth argument follows session.enabled here, while the second button always
@@ -122,7 +122,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         scheme, null, null, 0L, 0L, 0L, composer, 384, 2016);
 
                 // This is the same 8.0 padding as above except for the second value, which is 0.
-                ModifierBase paddedModifier2 = UiScreens.paddingEdges(baseModifier,
+                ModifierBase paddedModifier2 = UiScreens.paddingEachOrZero(baseModifier,
                         8.0F, 0.0F, 8.0F, 8.0F, 2);
                 ColorScheme scheme2 = Colors.defaultButtonColors(composer);
                 String hintText = ComposerSetters.stringResource(2131821024, composer);
@@ -167,13 +167,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 ComposerSetters.set(ComposeScreens.SET_MODIFIER, composer, wrappedModifier);
 
                 BaseModifierElement baseModifier = BaseModifiers.ELEMENT;
-                ModifierBase paddedModifier = UiScreens.padding(baseModifier, 8.0F);
+                ModifierBase paddedModifier = UiScreens.paddingValuesModifier(baseModifier, 8.0F);
                 ColorScheme scheme = Colors.defaultButtonColors(composer);
                 String label = ComposerSetters.stringResource(2131821051, composer);
                 ComposeUtils.labeledButton(label, detailsText.primaryAction, paddedModifier, scanDetails.enabled, scheme,
                         null, null, 0L, 0L, 0L, composer, 0, 2016);
 
-                ModifierBase paddedModifier2 = UiScreens.paddingEdges(baseModifier,
+                ModifierBase paddedModifier2 = UiScreens.paddingEachOrZero(baseModifier,
                         8.0F, 0.0F, 8.0F, 8.0F, 2);
                 ColorScheme scheme2 = Colors.defaultButtonColors(composer);
                 String hintText = ComposerSetters.stringResource(2131821024, composer);
@@ -217,13 +217,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 ComposerSetters.set(ComposeScreens.SET_MODIFIER, composer, wrappedModifier);
 
                 BaseModifierElement baseModifier = BaseModifiers.ELEMENT;
-                ModifierBase paddedModifier = UiScreens.padding(baseModifier, 8.0F);
+                ModifierBase paddedModifier = UiScreens.paddingValuesModifier(baseModifier, 8.0F);
                 String label = ComposerSetters.stringResource(2131820658, composer);
                 ColorScheme scheme = Colors.secondaryButtonColors(composer);
                 ComposeUtils.labeledButton(label, itemState.primaryAction, paddedModifier,
                         scanEanState.enabled, scheme, null, null, 0L, 0L, 0L, composer, 384, 2016);
 
-                ModifierBase paddedModifier2 = UiScreens.paddingEdges(baseModifier,
+                ModifierBase paddedModifier2 = UiScreens.paddingEachOrZero(baseModifier,
                         8.0F, 0.0F, 8.0F, 8.0F, 2);
                 String label2 = ComposerSetters.stringResource(2131820705, composer);
                 ColorScheme scheme2 = Colors.secondaryButtonColors(composer);
@@ -270,7 +270,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // not the button shows.
                 if (eventState.showFirstButton) {
                     composer.startGroup(773316507);
-                    ModifierBase paddedModifier = UiScreens.padding(BaseModifiers.ELEMENT, 8.0F);
+                    ModifierBase paddedModifier = UiScreens.paddingValuesModifier(BaseModifiers.ELEMENT, 8.0F);
                     ColorScheme scheme = Colors.warningButtonColors(composer);
                     String label = ComposerSetters.stringResource(2131820679, composer);
                     ComposeUtils.labeledButton(label, textState.firstAction, paddedModifier, false, scheme,
@@ -283,7 +283,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
                 if (eventState.showSecondButton) {
                     composer.startGroup(773770595);
-                    ModifierBase paddedModifier = UiScreens.paddingAxes(BaseModifiers.ELEMENT, 8.0F, 0.0F, 2);
+                    ModifierBase paddedModifier = UiScreens.paddingSymmetricOrZero(BaseModifiers.ELEMENT, 8.0F, 0.0F, 2);
                     String label = ComposerSetters.stringResource(2131821074, composer);
                     ColorScheme scheme = Colors.textButtonColors(composer);
                     // The ClickHandler is rebuilt only when textState changed or nothing is stored
@@ -302,7 +302,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     composer.end(false);
                 }
 
-                ModifierBase paddedModifier2 = UiScreens.padding(BaseModifiers.ELEMENT, 8.0F);
+                ModifierBase paddedModifier2 = UiScreens.paddingValuesModifier(BaseModifiers.ELEMENT, 8.0F);
                 String label2 = ComposerSetters.stringResource(2131820705, composer);
                 ColorScheme scheme2 = Colors.textButtonColors(composer);
                 boolean changedState = composer.changed(textState);
@@ -355,13 +355,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 ComposerSetters.set(ComposeScreens.SET_MODIFIER, composer, wrappedModifier);
 
                 BaseModifierElement baseModifier = BaseModifiers.ELEMENT;
-                ModifierBase paddedModifier = UiScreens.padding(baseModifier, 8.0F);
+                ModifierBase paddedModifier = UiScreens.paddingValuesModifier(baseModifier, 8.0F);
                 ColorScheme scheme = Colors.defaultButtonColors(composer);
                 String label = ComposerSetters.stringResource(2131821051, composer);
                 ComposeUtils.labeledButton(label, scanLabels.primaryAction, paddedModifier,
                         scanOptions.enabled, scheme, null, null, 0L, 0L, 0L, composer, 384, 2016);
 
-                ModifierBase paddedModifier2 = UiScreens.paddingEdges(baseModifier,
+                ModifierBase paddedModifier2 = UiScreens.paddingEachOrZero(baseModifier,
                         8.0F, 0.0F, 8.0F, 8.0F, 2);
                 ColorScheme scheme2 = Colors.defaultButtonColors(composer);
                 String label2 = ComposerSetters.stringResource(2131821024, composer);
@@ -384,7 +384,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
                 // Top padding is 10.0 here and 18.0 in kind 8. Otherwise kinds 6 and 8 differ only
                 // in the objects read, icon and field colors.
-                ModifierBase paddedModifier = UiScreens.paddingEdges(BaseModifiers.ELEMENT, 8.0F,
+                ModifierBase paddedModifier = UiScreens.paddingEachOrZero(BaseModifiers.ELEMENT, 8.0F,
                         10.0F, 8.0F, 0.0F, 8);
                 String text = itemHeader.text;
                 Function1 clickAction = itemRow.onTextChange;
@@ -411,7 +411,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // This is the same as kind 0 with scanQuery, but with its own group keys.
                 if ((ScreenState) stateHolder.getValue() == ScreenState.Closed) {
                     composer.startGroup(265140631);
-                    ModifierBase paddedModifier = UiScreens.padding(BaseModifiers.ELEMENT, 8.0F);
+                    ModifierBase paddedModifier = UiScreens.paddingValuesModifier(BaseModifiers.ELEMENT, 8.0F);
                     String text = ComposerSetters.stringResource(2131820705, composer);
                     ColorScheme scheme = Colors.defaultButtonColors(composer);
                     ComposeUtils.labeledButton(text, scanQuery.onClick, paddedModifier, false, scheme,
@@ -422,7 +422,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
                 composer.startGroup(265477942);
                 ModifierBase fillModifier = ModifierFactory.INSTANCE;
-                Spacers.spacer(composer, UiScreens.padding(fillModifier, 1.0F));
+                Spacers.spacer(composer, UiScreens.paddingValuesModifier(fillModifier, 1.0F));
                 composer.end(false);
                 break;
             }
@@ -437,7 +437,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     break;
                 }
 
-                ModifierBase paddedModifier = UiScreens.paddingEdges(BaseModifiers.ELEMENT,
+                ModifierBase paddedModifier = UiScreens.paddingEachOrZero(BaseModifiers.ELEMENT,
                         8.0F, 18.0F, 8.0F, 0.0F, 8);
                 String text = itemHeaderState.text;
                 Function1 clickAction = itemRowState.onTextChange;

@@ -81,7 +81,7 @@ public final class ContentItemRenderer implements QuadFunction {
         if (label == null) {
             label = "";
         }
-        TextComposables.Text(label, ComposeHelpers.fill(1.0f, true, UiScreens.paddingLtrbDefault(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        TextComposables.Text(label, ComposeHelpers.fill(1.0f, true, UiScreens.paddingEachOrZero(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         String label2 = itemData != null ? itemData.label : null;
         Function0 clickHandler = this.onClick;
         int iconRes;
@@ -97,7 +97,7 @@ public final class ContentItemRenderer implements QuadFunction {
         }
         Painter iconPainter = PainterResources.load(iconRes, composer, 0);
         composer.endGroup(false);
-        FlowBase modifierPaddingLtrbDefault = UiScreens.paddingLtrbDefault(companion, 0.0f, 8.0f, 8.0f, 0.0f, 9);
+        FlowBase modifierPaddingLtrbDefault = UiScreens.paddingEachOrZero(companion, 0.0f, 8.0f, 8.0f, 0.0f, 9);
         // Defaults.EMPTY keeps the clickable modifier from getting null. That modifier is used
         // only when a label and handler exist; otherwise the icon gets padding alone and is not
         // clickable.
@@ -105,7 +105,7 @@ public final class ContentItemRenderer implements QuadFunction {
         FlowBase modifierClickable = Clickable.clickable(modifierPaddingLtrbDefault, this.shape, null, false, null, clickAction, 28);
         Icons.Icon(iconPainter, (String) null,
                 (itemData != null ? itemData.label : null) == null || clickHandler == null
-                        ? UiScreens.paddingLtrbDefault(companion, 0.0f, 8.0f, 8.0f, 0.0f, 9)
+                        ? UiScreens.paddingEachOrZero(companion, 0.0f, 8.0f, 8.0f, 0.0f, 9)
                         : modifierClickable,
                 0L, composer, 56, 8);
         // Closes the row, then the box, in reverse order of opening.

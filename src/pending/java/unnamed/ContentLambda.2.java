@@ -218,7 +218,7 @@ public final class ContentLambda implements Lambda3 {
         // bit 4 is set. Example: flags 18 give 18 & 0x13 = 18, so the second argument is false.
         // Flags 20 (padding changed) give 20 & 0x13 = 16, so the body runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.padding(ModifierCompanion.INSTANCE, contentPadding);
+            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
             BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3. That int is what the node stores as
@@ -280,7 +280,7 @@ public final class ContentLambda implements Lambda3 {
             intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.padding(ModifierCompanion.INSTANCE, contentPadding);
+            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
             boolean changed = composer.changedInstance(itemsSource);
             Object remembered = composer.rememberedValue();
             // The items lambda is rebuilt when itemsSource is a different instance, so the column
@@ -312,7 +312,7 @@ public final class ContentLambda implements Lambda3 {
             intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.padding(ModifierCompanion.INSTANCE, contentPadding);
+            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
             boolean changed = composer.changedInstance(listScreenState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
@@ -438,7 +438,7 @@ public final class ContentLambda implements Lambda3 {
             intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.padding(ModifierCompanion.INSTANCE, contentPadding);
+            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
             boolean changed = composer.changedInstance(pagesSource);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
@@ -467,7 +467,7 @@ public final class ContentLambda implements Lambda3 {
             intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.padding(ModifierCompanion.INSTANCE, contentPadding);
+            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
             BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -600,7 +600,7 @@ public final class ContentLambda implements Lambda3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FlowBase modifier = UiScreens.padding(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+            FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
             BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -670,7 +670,7 @@ public final class ContentLambda implements Lambda3 {
             intValue |= composer.changed(contentPadding) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.padding(ModifierCompanion.INSTANCE, contentPadding);
+            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
             boolean changed = composer.changedInstance(recordsSource);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
@@ -770,7 +770,7 @@ public final class ContentLambda implements Lambda3 {
             // The scroll state is remembered inside this body rather than captured, so it lives
             // exactly as long as this slot does.
             ListScrollState scrollState = ListScrollStates.remember(0, composer, 3);
-            FlowBase modifier = UiScreens.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+            FlowBase modifier = UiScreens.paddingValuesModifier(SizeModifiers.FILL_MAX_SIZE, contentPadding);
             // Same non-short-circuit | as in scanActionItem. Both slot comparisons run on every
             // pass, and the remembered items lambda is rebuilt when either gridState or
             // gridCallbacks is a different instance from last time.
@@ -893,7 +893,7 @@ public final class ContentLambda implements Lambda3 {
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FlowBase modifier = UiScreens.padding(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+            FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
             TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -911,7 +911,7 @@ public final class ContentLambda implements Lambda3 {
             ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             ComposerHelpers.endNode(composer);
             ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-            FlowBase titlePadding = UiScreens.paddingDefault(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12);
+            FlowBase titlePadding = UiScreens.paddingEachOrZero(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12);
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             FlowBase titleModifier = titlePadding.then(fillMaxWidth);
             boolean changed = composer.changedInstance(contactInfoHolder);
@@ -929,7 +929,7 @@ public final class ContentLambda implements Lambda3 {
             // non-null value.
             TextHelpers.showText(title == null ? "" : title, clickableTitle, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             LayoutParts.divider(UiScreens.paddingAll(companion, 8.0F), 0.0F, 0L, composer, 6, 6);
-            FlowBase firstButtonModifier = UiScreens.paddingDefault(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            FlowBase firstButtonModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
             String firstLabel = ComposerHelpers.stringResource(2131820734, composer);
             // The two button wrappers differ only in the byte passed. Each sits in its own slot
             // and is rebuilt when the holder instance changes.
@@ -940,7 +940,7 @@ public final class ContentLambda implements Lambda3 {
                 composer.updateRememberedValue(remembered2);
             }
             ButtonViews.textButton(firstLabel, (Lambda0) remembered2, firstButtonModifier, false, null, null, null, 0L, 0L, 0L, composer, 0, 2040);
-            FlowBase secondButtonModifier = UiScreens.paddingDefault(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            FlowBase secondButtonModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
             String secondLabel = ComposerHelpers.stringResource(2131821113, composer);
             boolean changed3 = composer.changedInstance(contactInfoHolder);
             Object remembered3 = composer.rememberedValue();
@@ -990,7 +990,7 @@ public final class ContentLambda implements Lambda3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FlowBase modifier = UiScreens.padding(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+                        FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
                         TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -1008,7 +1008,7 @@ public final class ContentLambda implements Lambda3 {
                         ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         ComposerHelpers.endNode(composer);
                         ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        UiScreens.InfoText(ComposerHelpers.stringResource(2131821035, composer), companion, aggregationCallbacks.onInfo, composer, 48, 0);
+                        UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131821035, composer), companion, aggregationCallbacks.onInfo, composer, 48, 0);
                         if (aggregationState.shouldLightLoading) {
                             composer.startReplaceableGroup(-987489497);
                             ScreenParts.showLinearIndicator(aggregationCallbacks.onProgress, ThemeHelpers.lightTheme(composer), ThemeHelpers.darkTheme(composer), companion, null, ColorResources.colorResource(2131035102, composer), 0, composer, 3072, 80);
@@ -1112,7 +1112,7 @@ public final class ContentLambda implements Lambda3 {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FlowBase modifier = UiScreens.padding(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+                        FlowBase modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
                         HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                         TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1132,7 +1132,7 @@ public final class ContentLambda implements Lambda3 {
                         ComposerHelpers.endNode(composer);
                         ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
                         FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        FlowBase titleModifier = UiScreens.paddingDefault(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        FlowBase titleModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         String title = ComposerHelpers.stringResource(2131820966, composer);
                         long titleSize = TextUnits.sp(21);
                         TextStyleHolder boldWeight = TextStyleHolder.BOLD;
@@ -1164,13 +1164,13 @@ public final class ContentLambda implements Lambda3 {
                         TextStyleSpec captionStyle = new TextStyleSpec(captionColor, captionSize, regularWeight, captionSpacing, 0, captionLineHeight, null, null, 16646008);
                         TextHelpers.showText(caption, captionModifier, 0L, 0L, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130044);
                         LayoutSpacers.spacer(composer, ColumnItemScope.defaultWeight());
-                        FlowBase chooseModifier = UiScreens.paddingDefault(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                        FlowBase chooseModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                         ButtonViews.textButton(ComposerHelpers.stringResource(2131821108, composer), imageState.onChoose, chooseModifier, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                         // The details button uses its own color set built from alpha-adjusted
                         // resource colors. The choose button above uses the defaults.
                         if (loadingState.showDetails) {
                             composer.startReplaceableGroup(-848835133);
-                            FlowBase detailsModifier = UiScreens.paddingDefault(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                            FlowBase detailsModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                             String detailsLabel = ComposerHelpers.stringResource(2131820683, composer);
                             Lambda0 onShowDetails = imageState.onShowDetails;
                             ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
@@ -1204,7 +1204,7 @@ public final class ContentLambda implements Lambda3 {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FlowBase modifier = UiScreens.padding(SizeModifiers.FILL_MAX_WIDTH, contentPadding);
+                        FlowBase modifier = UiScreens.paddingValuesModifier(SizeModifiers.FILL_MAX_WIDTH, contentPadding);
                         BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -1364,7 +1364,7 @@ public final class ContentLambda implements Lambda3 {
                             // The style label is a formatted resource string with styleText as its
                             // single argument.
                             String styleLabel = ComposerHelpers.stringResourceWithArgs(2131820749, new Object[]{styleText}, composer);
-                            FlowBase styleModifier = UiScreens.paddingDefault(companion, 8.0F, 4.0F, 0.0F, 2.0F, 4);
+                            FlowBase styleModifier = UiScreens.paddingEachOrZero(companion, 8.0F, 4.0F, 0.0F, 2.0F, 4);
                             long styleSize = TextUnits.sp(14);
                             long styleColor = ColorResources.colorResource(2131034176, composer);
                             TextStyleSpec styleSpec;
@@ -1394,7 +1394,7 @@ public final class ContentLambda implements Lambda3 {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FlowBase modifier = UiScreens.padding(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+                        FlowBase modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
                         TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -1414,7 +1414,7 @@ public final class ContentLambda implements Lambda3 {
                         ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
                         SelectionColors selectionColors = ThemeHelpers.selectionColors(composer);
                         RowScaleHolder fieldColors = ThemeHelpers.fieldColors(composer);
-                        UiScreens.InfoText(ComposerHelpers.stringResource(2131820660, composer), null, null, composer, 0, 6);
+                        UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131820660, composer), null, null, composer, 0, 6);
                         LocalKey selectionLocal = SelectionLocals.LOCAL_SELECTION_COLORS;
                         // The two field sections share the same selection colors, but each uses
                         // its own composable-lambda key. The keys must stay distinct and
@@ -1480,7 +1480,7 @@ public final class ContentLambda implements Lambda3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FlowBase modifier = UiScreens.padding(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+                        FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
                         TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -1500,15 +1500,15 @@ public final class ContentLambda implements Lambda3 {
                         ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
                         SelectionColors selectionColors = ThemeHelpers.selectionColorsAlt(composer);
                         RowScaleHolder fieldColors = ThemeHelpers.fieldColorsAlt(composer);
-                        LayoutSpacers.spacer(composer, UiScreens.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+                        LayoutSpacers.spacer(composer, UiScreens.paddingEachOrZero(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13));
                         LocalKey selectionLocal = SelectionLocals.LOCAL_SELECTION_COLORS;
                         ButtonViews.provide(selectionLocal.provides(selectionColors), Dialogs.rememberComposableLambda(773120362, new FieldRowsLambda(fieldState, fieldCallbacks, fieldColors, (byte) 0), composer), composer, 56);
                         // The field shows currentValue against maxValue, and every edit goes to
                         // onValueChange.
-                        FieldViews.showLabeledField(fieldState.currentValue, fieldState.maxValue, fieldCallbacks.onValueChange, UiScreens.paddingDefault(companion, 8.0F, 8.0F, 8.0F, 0.0F, 8), null, composer, 3072, 16);
+                        FieldViews.showLabeledField(fieldState.currentValue, fieldState.maxValue, fieldCallbacks.onValueChange, UiScreens.paddingEachOrZero(companion, 8.0F, 8.0F, 8.0F, 0.0F, 8), null, composer, 3072, 16);
                         ButtonViews.provide(selectionLocal.provides(selectionColors), Dialogs.rememberComposableLambda(640484001, new FieldRowsLambda(fieldState, fieldCallbacks, fieldColors, (byte) 1), composer), composer, 56);
                         FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        FlowBase firstButtonModifier = UiScreens.paddingDefault(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+                        FlowBase firstButtonModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
                         String firstLabel = ComposerHelpers.stringResource(2131820968, composer);
                         EditableState buttonColors = ThemeHelpers.buttonColorsAlt(composer);
                         boolean changed = composer.changedInstance(fieldCallbacks);
@@ -1553,7 +1553,7 @@ public final class ContentLambda implements Lambda3 {
                         intValue |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FlowBase modifier = UiScreens.padding(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+                        FlowBase modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
                         BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -1615,7 +1615,7 @@ public final class ContentLambda implements Lambda3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FlowBase modifier = UiScreens.padding(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
+                        FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
                         TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localValueMap = composer.currentCompositionLocalMap();
@@ -1633,7 +1633,7 @@ public final class ContentLambda implements Lambda3 {
                         ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         ComposerHelpers.endNode(composer);
                         ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        UiScreens.InfoText(ComposerHelpers.stringResource(2131821035, composer), companion, confirmCallbacks.onInfo, composer, 48, 0);
+                        UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131821035, composer), companion, confirmCallbacks.onInfo, composer, 48, 0);
                         if (confirmState.showProgress) {
                             composer.startReplaceableGroup(-1770823809);
                             Lambda1 onProgress = confirmCallbacks.onProgress;

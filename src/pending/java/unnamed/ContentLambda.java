@@ -64,7 +64,7 @@ public final class ContentLambda implements TwoArgFunction {
                 // whole card is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.padding(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
                     UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
@@ -94,7 +94,7 @@ public final class ContentLambda implements TwoArgFunction {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
                     LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingLtrbDefault(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
@@ -109,7 +109,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingLtrbDefault(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     String title = ComposeSupport.stringResource(2131820610, composer);
                     TextAppearance titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     BasicTexts.showText(title, titlePadding, 0L, 0L, FontThickness.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
@@ -123,7 +123,7 @@ public final class ContentLambda implements TwoArgFunction {
                     BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingLtrbDefault(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();
@@ -198,7 +198,7 @@ public final class ContentLambda implements TwoArgFunction {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.padding(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
                     UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
@@ -222,7 +222,7 @@ public final class ContentLambda implements TwoArgFunction {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
                     LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingLtrbDefault(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
@@ -237,7 +237,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingLtrbDefault(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
                     String title = item.title;
                     long titleSize = TextUnits.sp(18);
                     FontThickness strong = FontThickness.STRONG;
@@ -256,7 +256,7 @@ public final class ContentLambda implements TwoArgFunction {
                     BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingLtrbDefault(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();
@@ -318,7 +318,7 @@ public final class ContentLambda implements TwoArgFunction {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.padding(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
                     UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
@@ -342,7 +342,7 @@ public final class ContentLambda implements TwoArgFunction {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
                     LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingLtrbDefault(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
@@ -357,7 +357,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingLtrbDefault(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
                     String title = item.title;
                     long titleSize = TextUnits.sp(18);
                     FontThickness strong = FontThickness.STRONG;
@@ -375,7 +375,7 @@ public final class ContentLambda implements TwoArgFunction {
                     BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingLtrbDefault(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();
@@ -432,7 +432,7 @@ public final class ContentLambda implements TwoArgFunction {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.padding(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
                     UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
@@ -456,7 +456,7 @@ public final class ContentLambda implements TwoArgFunction {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
                     LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingLtrbDefault(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
@@ -471,7 +471,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingLtrbDefault(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     String code = item.code;
                     String name = item.name;
                     // Both branches format item.name into the title. Only the format resource
@@ -491,7 +491,7 @@ public final class ContentLambda implements TwoArgFunction {
                     CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
                     BasicTexts.showText(title, titlePadding, 0L, 0L, FontThickness.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
-                    UiModifier descriptionPadding = UiScreens.paddingLtrbDefault(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier descriptionPadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     String description;
                     // item.code is read again here rather than reusing the earlier local. The same
                     // emptiness rule picks the description resource.
@@ -515,7 +515,7 @@ public final class ContentLambda implements TwoArgFunction {
                     BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingLtrbDefault(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();

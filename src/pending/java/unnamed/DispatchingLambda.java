@@ -159,7 +159,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     rememberedCallback = new StateCallback(stateHolder, navigator, (byte) 13);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                UiScreens.SectionWithHeader(subcomposeStateHolder, modifier2, (Function2) rememberedCallback, composer, 8);
+                UiScreens.SubcomposeHostWithState(subcomposeStateHolder, modifier2, (Function2) rememberedCallback, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -184,7 +184,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 // Padding from innerPadding is applied first, then fill, then the clip to shape.
-                FlowBase contentModifier = ProfileUiUtils.clipWithShape(UiScreens.paddingOf(ModifierCompanion.Empty, innerPadding).with(Spacing.FILL), shape);
+                FlowBase contentModifier = ProfileUiUtils.clipWithShape(UiScreens.paddingValuesModifier(ModifierCompanion.Empty, innerPadding).with(Spacing.FILL), shape);
                 LayoutPolicy columnPolicy = ColumnLayout.rememberPolicy(ComposeHelpers.radius1, LogSink.DEFAULT, composer2, 0);
                 // Long.hashCode folds the key as (int) (x ^ (x >>> 32)); for example,
                 // 0x0000000100000002 becomes 3.
@@ -209,8 +209,8 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 Updater.set(NodeSetters.SET_MODIFIER, composer2, focusedModifier);
                 // Header text, then a styled title (15 sp, 20 sp line height), then the themed
                 // content, then the back row, all inside the node opened above.
-                UiScreens.InfoText(Updater.stringResource(2131821047, composer2), null, null, composer2, 0, 6);
-                FlowBase titleModifier = UiScreens.paddingLtrbDefault(Spacing.SMALL, 8.0f, 8.0f, 8.0f, 0.0f, 8);
+                UiScreens.ClickableTitle(Updater.stringResource(2131821047, composer2), null, null, composer2, 0, 6);
+                FlowBase titleModifier = UiScreens.paddingEachOrZero(Spacing.SMALL, 8.0f, 8.0f, 8.0f, 0.0f, 8);
                 String title = Updater.stringResource(2131821046, composer2);
                 long fontSize = TextUnits.sp(15);
                 FontWeight fontWeight = FontWeight.b;
@@ -219,7 +219,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 TextStyleSpec textStyleSpec = new TextStyleSpec(color, fontSize, fontWeight, 0L, 3, lineHeight, null, null, 16613368);
                 TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 48, 0, 131068);
                 ComposeUtils.rememberProvider(Serializers.SERIALIZER.createSerializer(ThemeColors.typographyOf(composer2)), ComposeSupport.rememberComposable(1425609059, new ComposeContentLambda2(exceptionState, exceptionActions, (byte) 6), composer2), composer2, 56);
-                FlowBase backModifier = UiScreens.paddingOf(Spacing.SMALL, 8.0f);
+                FlowBase backModifier = UiScreens.paddingValuesModifier(Spacing.SMALL, 8.0f);
                 String backLabel = Updater.stringResource(2131821045, composer2);
                 TextFieldColors shapesOf = ThemeColors.shapesOf(composer2);
                 // The back callback captures keyHandler and exceptionActions, so it is rebuilt
@@ -276,7 +276,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FlowBase contentModifier2 = ProfileUiUtils.clipWithShape(UiScreens.paddingOf(ModifierCompanion.Empty, innerPadding2).with(Spacing.FILL), shape2);
+                FlowBase contentModifier2 = ProfileUiUtils.clipWithShape(UiScreens.paddingValuesModifier(ModifierCompanion.Empty, innerPadding2).with(Spacing.FILL), shape2);
                 LayoutPolicy columnPolicy2 = ColumnLayout.rememberPolicy(ComposeHelpers.radius1, LogSink.DEFAULT, composer3, 0);
                 int keyHash2 = Long.hashCode(composer3.compositeKeyHashCode);
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -295,8 +295,8 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 Updater.set(NodeSetters.SET_VERSION, composer3, keyHashValue2);
                 Updater.initialize(composer3);
                 Updater.set(NodeSetters.SET_MODIFIER, composer3, focusedModifier2);
-                UiScreens.InfoText(Updater.stringResource(2131821117, composer3), null, null, composer3, 0, 6);
-                FlowBase titleModifier2 = UiScreens.paddingLtrbDefault(Spacing.SMALL, 8.0f, 16.0f, 8.0f, 0.0f, 8);
+                UiScreens.ClickableTitle(Updater.stringResource(2131821117, composer3), null, null, composer3, 0, 6);
+                FlowBase titleModifier2 = UiScreens.paddingEachOrZero(Spacing.SMALL, 8.0f, 16.0f, 8.0f, 0.0f, 8);
                 String title2 = Updater.stringResource(2131821114, composer3);
                 long fontSize2 = TextUnits.sp(15);
                 FontWeight fontWeight2 = FontWeight.b;
@@ -305,7 +305,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 TextStyleSpec textStyleSpec2 = new TextStyleSpec(color2, fontSize2, fontWeight2, 0L, 3, lineHeight2, null, null, 16613368);
                 TextComposables.Text(title2, titleModifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer3, 48, 0, 131068);
                 ComposeUtils.rememberProvider(Serializers.SERIALIZER.createSerializer(ThemeColors.secondaryTypographyOf(composer3)), ComposeSupport.rememberComposable(-466353108, new ComposeContentLambda2(noticeState, noticeActions, (byte) 8), composer3), composer3, 56);
-                FlowBase backModifier2 = UiScreens.paddingLtrbDefault(Spacing.SMALL, 8.0f, 16.0f, 8.0f, 0.0f, 8);
+                FlowBase backModifier2 = UiScreens.paddingEachOrZero(Spacing.SMALL, 8.0f, 16.0f, 8.0f, 0.0f, 8);
                 String backLabel2 = Updater.stringResource(2131821045, composer3);
                 boolean backChanged2 = composer3.changedInstance(keyHandler2) | composer3.changedInstance(noticeActions);
                 Object rememberedBack2 = composer3.rememberedValue();

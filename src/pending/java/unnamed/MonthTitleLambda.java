@@ -141,7 +141,7 @@ public final class MonthTitleLambda implements Function2 {
                     formatted = formatted != null ? formatted : "-";
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
-                    Object modifier = UiScreens.paddingOf(modifierCompanion, DatePickerComposables.DefaultPadding);
+                    Object modifier = UiScreens.paddingValuesModifier(modifierCompanion, DatePickerComposables.DefaultPadding);
                     // The modifier function is rebuilt only when a different list instance arrives
                     // or nothing was remembered yet.
                     final boolean itemsChanged = composerRef.changedInstance(itemsList);

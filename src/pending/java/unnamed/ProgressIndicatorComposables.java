@@ -6,9 +6,9 @@ public abstract class ProgressIndicatorComposables {
     public static final StaticLocal DefaultSpacing;
 
     static {
-        UiScreens.makePaddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
-        UiScreens.makePaddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
-        UiScreens.makePaddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
+        UiScreens.paddingValuesOrZero(0.0f, 0.0f, 0.0f, 16.0f, 7);
+        UiScreens.paddingValuesOrZero(0.0f, 0.0f, 0.0f, 16.0f, 7);
+        UiScreens.paddingValuesOrZero(0.0f, 0.0f, 0.0f, 24.0f, 7);
         DefaultValueProvider provider = new DefaultValueProvider((byte) 8);
         DefaultSpacing = new StaticLocal(provider, (byte) 0);
     }

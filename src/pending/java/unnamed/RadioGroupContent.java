@@ -30,7 +30,7 @@ public final class RadioGroupContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier paddedModifier = UiScreens.paddingDefault$default(modifiers, 8.0F, 0.0F, 2);
+                    UiModifier paddedModifier = UiScreens.paddingSymmetricOrZero(modifiers, 8.0F, 0.0F, 2);
                     String shipmentNumber = createShipmentState.shipmentNumber;
                     String str = ResourceStrings.stringResource(2131821055, composer);
                     ButtonConfig buttonConfig = new ButtonConfig(3, 6, 115);
@@ -61,7 +61,7 @@ public final class RadioGroupContent implements Function2 {
                     } else {
                         maxLines = 11;
                     }
-                    UiModifier paddedModifier2 = UiScreens.paddingDefault$default(modifiers, 8.0F, 0.0F, 2);
+                    UiModifier paddedModifier2 = UiScreens.paddingSymmetricOrZero(modifiers, 8.0F, 0.0F, 2);
                     String transportNumber = createShipmentState.transportNumber;
                     String str2 = ResourceStrings.stringResource(2131821096, composer2);
                     ButtonConfig buttonConfig2 = new ButtonConfig(1, 7, 114);

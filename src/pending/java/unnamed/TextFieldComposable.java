@@ -40,7 +40,7 @@ public final class TextFieldComposable implements Function2
         if(composer.shouldExecute(n & 1, (n & 3) != 2))
         {
             // The test tag lets UI tests find this field by name.
-            Modifier modifier = UiExtensions.testTag(UiScreens.padding(new WeightModifier(1.0f, true), 8.0f, 0.0f, 2), "codeTextField");
+            Modifier modifier = UiExtensions.testTag(UiScreens.paddingValuesModifier(new WeightModifier(1.0f, true), 8.0f, 0.0f, 2), "codeTextField");
             BooleanState textState = this.textState;
             final String value = (String) textState.getValue();
             InputOptions inputOptions = new InputOptions(this.kind, 7, 115);

@@ -568,7 +568,7 @@ public abstract class UiToolkit {
             StringResources.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             StringResources.prepareNode(composer);
             StringResources.set(NodeSetters.SetModifier, composer, materialized);
-            Modifier topPadding = UiScreens.paddingEdges(ModifierBase.Base, 0.0F, 76.0F, 0.0F, 0.0F, 13);
+            Modifier topPadding = UiScreens.paddingEachOrZero(ModifierBase.Base, 0.0F, 76.0F, 0.0F, 0.0F, 13);
             TextAlign align = new TextAlign(3);
             long fontSize = TextUnits.sp(16);
             FontWeight weight = FontWeight.e;
@@ -603,7 +603,7 @@ public abstract class UiToolkit {
                 composer.Q();
             }
             composer.q();
-            Modifier columnModifier = UiScreens.padded(SizeModifiers.fillMaxWidth, 8.0F, 0.0F, 2);
+            Modifier columnModifier = UiScreens.paddingSymmetricOrZero(SizeModifiers.fillMaxWidth, 8.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = Layouts.measure(Arrangements.Top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -722,7 +722,7 @@ public abstract class UiToolkit {
             StringResources.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
             StringResources.prepareNode(composer);
             StringResources.set(NodeSetters.SetModifier, composer, materialized);
-            UiScreens.sectionTitle(StringResources.stringResource(2131821031, composer), null, null, composer, 0, 6);
+            UiScreens.ClickableTitle(StringResources.stringResource(2131821031, composer), null, null, composer, 0, 6);
             // When not visible, only the section title is shown.
             if (visible) {
                 composer.W(983594235);
@@ -786,31 +786,31 @@ public abstract class UiToolkit {
             if (expanded) {
                 composer.W(-729091057);
                 ModifierBase base = ModifierBase.Base;
-                Modifier firstPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                Modifier firstPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131821078, composer), details.firstEntry,
                         firstPadding, false, 0L, composer, 384, 24);
                 long firstDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, firstDividerColor, composer, 54, 0);
-                Modifier secondPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, firstDividerColor, composer, 54, 0);
+                Modifier secondPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131821070, composer), details.secondEntry,
                         secondPadding, false, 0L, composer, 384, 24);
                 long secondDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, secondDividerColor, composer, 54, 0);
-                Modifier thirdPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, secondDividerColor, composer, 54, 0);
+                Modifier thirdPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131821065, composer), details.thirdEntry,
                         thirdPadding, false, 0L, composer, 384, 24);
                 long thirdDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, thirdDividerColor, composer, 54, 0);
-                Modifier fourthPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, thirdDividerColor, composer, 54, 0);
+                Modifier fourthPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131820754, composer), details.fourthEntry,
                         fourthPadding, false, 0L, composer, 384, 24);
                 long fourthDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, fourthDividerColor, composer, 54, 0);
-                Modifier lastPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, fourthDividerColor, composer, 54, 0);
+                Modifier lastPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131820962, composer), details.lastEntry,
                         lastPadding, false, 0L, composer, 384, 24);
                 long lastDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, lastDividerColor, composer, 54, 0);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, lastDividerColor, composer, 54, 0);
                 Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                 composer.p(false);
             } else {
@@ -971,16 +971,16 @@ public abstract class UiToolkit {
             if (expanded) {
                 composer.W(1638640484);
                 ModifierBase base = ModifierBase.Base;
-                Modifier firstPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                Modifier firstPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131821078, composer), details.firstEntry,
                         firstPadding, false, 0L, composer, 384, 24);
                 long firstDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, firstDividerColor, composer, 54, 0);
-                Modifier secondPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, firstDividerColor, composer, 54, 0);
+                Modifier secondPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131821070, composer), details.secondEntry,
                         secondPadding, false, 0L, composer, 384, 24);
                 long secondDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, secondDividerColor, composer, 54, 0);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, secondDividerColor, composer, 54, 0);
                 String optionalEntry = details.optionalEntry;
                 // A null optionalEntry drops both its row and its divider. Each outcome has its
                 // own W key, so the two branches stay apart.
@@ -989,19 +989,19 @@ public abstract class UiToolkit {
                     composer.p(false);
                 } else {
                     composer.W(1639402402);
-                    Modifier optionalPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                    Modifier optionalPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                     NodeUtils.labeledValue(StringResources.stringResource(2131820973, composer), optionalEntry,
                             optionalPadding, false, 0L, composer, 384, 24);
                     long optionalDividerColor = ColorResources.colorResource(2131034148, composer);
-                    ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, optionalDividerColor,
+                    ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, optionalDividerColor,
                             composer, 54, 0);
                     composer.p(false);
                 }
-                Modifier fourthPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                Modifier fourthPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131820754, composer), details.fourthEntry,
                         fourthPadding, false, 0L, composer, 384, 24);
                 long fourthDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, fourthDividerColor, composer, 54, 0);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, fourthDividerColor, composer, 54, 0);
                 String extraEntry = details.extraEntry;
                 // The same rule applies to extraEntry.
                 if (extraEntry == null) {
@@ -1009,19 +1009,19 @@ public abstract class UiToolkit {
                     composer.p(false);
                 } else {
                     composer.W(1640266527);
-                    Modifier extraPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                    Modifier extraPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                     NodeUtils.labeledValue(StringResources.stringResource(2131820689, composer), extraEntry,
                             extraPadding, false, 0L, composer, 384, 24);
                     long extraDividerColor = ColorResources.colorResource(2131034148, composer);
-                    ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, extraDividerColor,
+                    ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, extraDividerColor,
                             composer, 54, 0);
                     composer.p(false);
                 }
-                Modifier lastPadding = UiScreens.padded(base, 0.0F, 8.0F, 1);
+                Modifier lastPadding = UiScreens.paddingSymmetricOrZero(base, 0.0F, 8.0F, 1);
                 NodeUtils.labeledValue(StringResources.stringResource(2131820962, composer), details.lastEntry,
                         lastPadding, false, 0L, composer, 384, 24);
                 long lastDividerColor = ColorResources.colorResource(2131034148, composer);
-                ProfileUiUtils.drawDivider(UiScreens.padded(base, 8.0F, 0.0F, 2), 1.0F, lastDividerColor, composer, 54, 0);
+                ProfileUiUtils.drawDivider(UiScreens.paddingSymmetricOrZero(base, 8.0F, 0.0F, 2), 1.0F, lastDividerColor, composer, 54, 0);
                 Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                 composer.p(false);
             } else {

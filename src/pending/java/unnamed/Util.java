@@ -558,18 +558,18 @@ public abstract class Util {
             if (isExpanded) {
                 composer.startReplaceGroup(2141742209);
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                FlowBase namePadding = UiScreens.paddingDefault(base, 0.0F, 8.0F, 1);
+                FlowBase namePadding = UiScreens.paddingEachOrZero(base, 0.0F, 8.0F, 1);
                 FocusUtils.labeledTextField(ComposerHelpers.stringResource(2131820600, composer), profileInfo.name, namePadding, false, 0L, composer, 384, 24);
                 long dividerColor = ResourceColors.colorResource(2131034148, composer);
-                UiParts.horizontalDivider(UiScreens.paddingDefault(base, 8.0F, 0.0F, 2), 1.0F, dividerColor, composer, 54, 0);
-                FlowBase typePadding = UiScreens.paddingDefault(base, 0.0F, 8.0F, 1);
+                UiParts.horizontalDivider(UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 2), 1.0F, dividerColor, composer, 54, 0);
+                FlowBase typePadding = UiScreens.paddingEachOrZero(base, 0.0F, 8.0F, 1);
                 FocusUtils.labeledTextField(ComposerHelpers.stringResource(2131820689, composer), profileInfo.type, typePadding, false, 0L, composer, 384, 24);
                 long dividerColor2 = ResourceColors.colorResource(2131034148, composer);
-                UiParts.horizontalDivider(UiScreens.paddingDefault(base, 8.0F, 0.0F, 2), 1.0F, dividerColor2, composer, 54, 0);
-                FlowBase statusPadding = UiScreens.paddingDefault(base, 0.0F, 8.0F, 1);
+                UiParts.horizontalDivider(UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 2), 1.0F, dividerColor2, composer, 54, 0);
+                FlowBase statusPadding = UiScreens.paddingEachOrZero(base, 0.0F, 8.0F, 1);
                 FocusUtils.labeledTextField(ComposerHelpers.stringResource(2131821070, composer), profileInfo.status, statusPadding, false, 0L, composer, 384, 24);
                 long dividerColor3 = ResourceColors.colorResource(2131034148, composer);
-                UiParts.horizontalDivider(UiScreens.paddingDefault(base, 8.0F, 0.0F, 2), 1.0F, dividerColor3, composer, 54, 0);
+                UiParts.horizontalDivider(UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 2), 1.0F, dividerColor3, composer, 54, 0);
                 String media = profileInfo.media;
                 // The null branch still opens and closes an empty group under its own key, so the
                 // group structure has the same shape whichever way media goes.
@@ -578,10 +578,10 @@ public abstract class Util {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2142872407);
-                    FlowBase mediaPadding = UiScreens.paddingDefault(base, 0.0F, 8.0F, 1);
+                    FlowBase mediaPadding = UiScreens.paddingEachOrZero(base, 0.0F, 8.0F, 1);
                     FocusUtils.labeledTextField(ComposerHelpers.stringResource(2131820973, composer), media, mediaPadding, false, 0L, composer, 384, 24);
                     long mediaDividerColor = ResourceColors.colorResource(2131034148, composer);
-                    UiParts.horizontalDivider(UiScreens.paddingDefault(base, 8.0F, 0.0F, 2), 1.0F, mediaDividerColor, composer, 54, 0);
+                    UiParts.horizontalDivider(UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 2), 1.0F, mediaDividerColor, composer, 54, 0);
                     composer.end(false);
                 }
                 String note = profileInfo.note;
@@ -590,10 +590,10 @@ public abstract class Util {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2143350830);
-                    FlowBase notePadding = UiScreens.paddingDefault(base, 0.0F, 8.0F, 1);
+                    FlowBase notePadding = UiScreens.paddingEachOrZero(base, 0.0F, 8.0F, 1);
                     FocusUtils.labeledTextField(ComposerHelpers.stringResource(2131821009, composer), note, notePadding, false, 0L, composer, 384, 24);
                     long noteDividerColor = ResourceColors.colorResource(2131034148, composer);
-                    UiParts.horizontalDivider(UiScreens.paddingDefault(base, 8.0F, 0.0F, 2), 1.0F, noteDividerColor, composer, 54, 0);
+                    UiParts.horizontalDivider(UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 2), 1.0F, noteDividerColor, composer, 54, 0);
                     composer.end(false);
                 }
                 FocusUtils.labeledTextField(LayoutHelpers.spacerThenString(base, 8.0F, composer, 2131820962, composer), profileInfo.description, null, true, 0L, composer, 3072, 20);
@@ -604,7 +604,7 @@ public abstract class Util {
                 } else {
                     composer.startReplaceGroup(2144068263);
                     Spacers.spacer(composer, BoxSizes.height(base, 8.0F));
-                    FlowBase idPadding = UiScreens.paddingLtrbDefault(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    FlowBase idPadding = UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     String idText = ComposerHelpers.stringResourceFormatted(2131821094, new Object[]{id}, composer);
                     long fontSize = TextUnits.sp(15);
                     FontWeight weight = FontWeight.NORMAL;
@@ -769,7 +769,7 @@ public abstract class Util {
             formatter.endMillis = end;
             Insets contentPadding = DateInputs.CONTENT_PADDING;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            FlowBase container = UiScreens.paddingOf(base, contentPadding);
+            FlowBase container = UiScreens.paddingValuesModifier(base, contentPadding);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedBy(8.0F, new Reporter((byte) 7)), Alignments.top, composer, 6);
             int compositeKeyHash = KeyHashes.current(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -870,9 +870,9 @@ public abstract class Util {
             ComposerHelpers.update(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
             ComposerHelpers.syncKeyHash(composer);
             ComposerHelpers.update(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            TextComponents.text(label, LayoutHelpers.weight(1.0F, true, UiScreens.paddingLtrbDefault(base, 8.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComponents.text(label, LayoutHelpers.weight(1.0F, true, UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, textStyleHolder, composer, dirty & 0xe, 0, 131068);
-            TextComponents.text(value, BoxSizes.widthIn(UiScreens.paddingLtrbDefault(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 85.0F, 220.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
+            TextComponents.text(value, BoxSizes.widthIn(UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 85.0F, 220.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                     1, 0, TextStyleHolder.copy(textStyleHolder, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), composer, dirty >> 3 & 0xe | 0x30, 24576,
                     114684);
             Spacers.spacer(composer, BoxSizes.width(base, 36.0F));
@@ -964,14 +964,14 @@ public abstract class Util {
                 ComposerHelpers.update(setLocals, composer, rowLocals);
                 MiscHelpers.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerHelpers.update(setModifier, composer, rowModifier);
-                FlowBase titleModifier = LayoutHelpers.weight(1.0F, true, UiScreens.paddingLtrbDefault(base, 8.0F, 8.0F, 0.0F, 0.0F, 12));
+                FlowBase titleModifier = LayoutHelpers.weight(1.0F, true, UiScreens.paddingEachOrZero(base, 8.0F, 8.0F, 0.0F, 0.0F, 12));
                 TextComponents.text(thumbnailInfo.title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-                FlowBase extraModifier = BoxSizes.widthIn(UiScreens.paddingLtrbDefault(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 64.0F, 64.0F);
+                FlowBase extraModifier = BoxSizes.widthIn(UiScreens.paddingEachOrZero(base, 8.0F, 8.0F, 0.0F, 0.0F, 12), 64.0F, 64.0F);
                 String extra = thumbnailInfo.extra;
                 // A null extra renders as an empty string.
                 TextComponents.text(extra == null ? "" : extra, extraModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleHolder.copy(style, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), composer, 48, 0, 131068);
-                FlowBase detailModifier = BoxSizes.widthIn(UiScreens.paddingLtrbDefault(base, 8.0F, 8.0F, 8.0F, 0.0F, 8), 64.0F, 64.0F);
+                FlowBase detailModifier = BoxSizes.widthIn(UiScreens.paddingEachOrZero(base, 8.0F, 8.0F, 8.0F, 0.0F, 8), 64.0F, 64.0F);
                 TextComponents.text(thumbnailInfo.detail, detailModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleHolder.copy(style, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), composer, 0, 0, 131068);
                 composer.end(true);
@@ -992,17 +992,17 @@ public abstract class Util {
                 ComposerHelpers.update(setLocals, composer, rowLocals);
                 MiscHelpers.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerHelpers.update(setModifier, composer, rowModifier);
-                FlowBase titleModifier = LayoutHelpers.weight(1.0F, true, UiScreens.paddingLtrbDefault(base, 8.0F, 8.0F, 0.0F, 0.0F, 12));
+                FlowBase titleModifier = LayoutHelpers.weight(1.0F, true, UiScreens.paddingEachOrZero(base, 8.0F, 8.0F, 0.0F, 0.0F, 12));
                 TextComponents.text(thumbnailInfo.title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-                FlowBase detailModifier = BoxSizes.widthIn(UiScreens.paddingLtrbDefault(base, 8.0F, 8.0F, 8.0F, 0.0F, 8), 85.0F, 220.0F);
+                FlowBase detailModifier = BoxSizes.widthIn(UiScreens.paddingEachOrZero(base, 8.0F, 8.0F, 8.0F, 0.0F, 8), 85.0F, 220.0F);
                 TextComponents.text(thumbnailInfo.detail, detailModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         TextStyleHolder.copy(style, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), composer, 0, 24576, 114684);
                 composer.end(true);
                 composer.end(false);
             }
-            Spacers.spacer(composer, UiScreens.paddingLtrbDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+            Spacers.spacer(composer, UiScreens.paddingEachOrZero(base, 0.0F, 4.0F, 0.0F, 0.0F, 13));
             long dividerColor = ResourceColors.colorResource(2131034148, composer);
-            UiParts.horizontalDivider(UiScreens.paddingDefault(base, 8.0F, 0.0F, 2), 1.0F, dividerColor, composer, 54, 0);
+            UiParts.horizontalDivider(UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 2), 1.0F, dividerColor, composer, 54, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
