@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
 
-/** UiScreens' screens shown with their view models, against the stand-in backend: read, scanned, typed and clicked. */
+/**
+ * UiScreens' screens shown with their view models (the box list and the archive in the app's graph), against the
+ * stand-in backend: read, scanned, typed and clicked.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UiScreensTest {
@@ -54,6 +57,16 @@ class UiScreensTest {
 
     private fun show(content: (l12) -> Unit) = im0.a(activity) { c, _ -> content(c as l12) }
 
+    /** The app's graph at the destination, opened from the menu. */
+    private fun open(destination: Destination): Navigator {
+        val navigator = Navigator(activity)
+        Navigator.navigate(navigator, Destination.MENU.getRoute())
+        Navigator.navigate(navigator, destination.getRoute())
+        val entry = navigator.b.f()
+        show { AppNavHost.Screen(navigator, entry, it, 0) }
+        return navigator
+    }
+
     private fun find(text: String): View? = ComposeViewsTest.find(activity.window.decorView, text)
 
     private fun click(text: String) {
@@ -79,8 +92,8 @@ class UiScreensTest {
         provide(SessionHolder(AggregationRepository(bed.api, store, store, AggregationSettings(bed.errors, bed.settings),
             ItemResolver(AsyncHandler(ResourceProvider(app), AggregationRepository2(bed.db)), ExpiryDateParser(), bed.errors, 1),
             CodeCheckSource(flow, AnalyticsLogger()), store), ShipmentDataSource(AnalyticsLogger(), bed.api)))
-        show { UiScreens.BoxAggregationRoute(callback("exit"), callback("done"), callback("box"), it, 0) }
-        ComposeViewsTest.await { find("BOXL-20") != null && find("0 / 3") != null }
+        val navigator = open(Destination.AGGREGATION_BOX_LIST)
+        ComposeViewsTest.await { find("BOXL-20") != null && find("0 / 3") != null && fx4.codes.subscriptionCount.value > 0 }
         // the hardware scanner's code reaches the view model, which checks it for the box
         fx4.codes.tryEmit(Pair("010461039188545021CODE0", "gs1"))
         ComposeViewsTest.await { find("1 / 3") != null }
@@ -88,8 +101,7 @@ class UiScreensTest {
         click("Выйти")
         ComposeViewsTest.await { find("Вы уверены, что хотите выйти?") != null }
         click("Да")
-        ComposeViewsTest.await { left.isNotEmpty() }
-        assertEquals(listOf("exit"), left)
+        ComposeViewsTest.await { navigator.b.f().route == "menu" }
     }
 
     @Test
@@ -99,11 +111,10 @@ class UiScreensTest {
         filters.save(FilterArchive(day.parse("2026-05-13")!!.time, day.parse("2026-05-31")!!.time, null, null, null, 1))
         val archive = ArchivedShipmentRepository(bed.api, ShipmentSync(bed.db), bed.settings, ArchiveLogger(Json))
         provide(ShipmentArchiveLoader(DocumentSyncer(AnalyticsLogger(), filters, bed.api, ShipmentSync(bed.db), archive), bed.errors))
-        show { UiScreens.ShipmentRoute(callback("exit"), callback("calendar"), callback("details"), it, 0) }
+        val navigator = open(Destination.ALL_ARCHIVED_SHIPMENTS)
         ComposeViewsTest.await { find("SHP-2") != null }
         click("Период")
-        ComposeViewsTest.await { left.isNotEmpty() }
-        assertEquals(listOf("calendar"), left)
+        ComposeViewsTest.await { navigator.b.f().route == Destination.CALENDAR.route() }
         // a shipment number no shipment of those dates has empties the list
         editTexts()[0].setText("1")
         ComposeViewsTest.await { find("SHP-2") == null && filters.load().shipmentNumber == "1" }
