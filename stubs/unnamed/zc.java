@@ -1,6 +1,7 @@
 // Stand-in for the merged suspend-lambda class zc of the decompiled app: the decoder screen's
 // side-effect handler (collectSideEffect), each effect DecoderViewModel posts calling the screen's
-// callback: leaving calls onBack, a unit found calls onClose; the software keyboard is hidden first.
+// callback: leaving calls onBack, a unit found calls onClose (with the unit's destination when
+// onClose takes one); the software keyboard is hidden first.
 package unnamed;
 
 import kotlin.Unit;
@@ -27,18 +28,20 @@ public final class zc implements r02 {
         if (this.kind != 1) {
             throw new IllegalStateException("zc kind " + this.kind);
         }
-        c02 target;
-        if (effect == EntryExit.INSTANCE) {
-            target = this.onBack;
-        } else if (effect instanceof OpenUnit) {
-            target = this.onClose;
-        } else {
+        if (effect != EntryExit.INSTANCE && !(effect instanceof OpenUnit)) {
             return Unit.INSTANCE;
         }
         if (this.keyboard != null) {
             this.keyboard.hide();
         }
-        target.invoke();
+        if (effect == EntryExit.INSTANCE) {
+            this.onBack.invoke();
+        } else if (this.onClose instanceof n02) {
+            // a callback that takes the destination opens the unit's screen
+            ((n02) this.onClose).invoke(((OpenUnit) effect).getDestination());
+        } else {
+            this.onClose.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

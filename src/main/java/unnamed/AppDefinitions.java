@@ -70,6 +70,10 @@ public final class AppDefinitions implements Function2 {
                         (LoginUseCase) scope.d(mf4.a(LoginUseCase.class), null, null),
                         (SafeSuspendRunner) scope.d(mf4.a(SafeSuspendRunner.class), null, null));
             }
+            case 16:
+                return new DecoderViewModel((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
+                        (LogSink2) scope.d(mf4.a(LogSink2.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -13,9 +13,10 @@ import ru.lorrodor.china_mobile.MainActivity;
  * The root content's navigation: the NavHost over the app's graph, started at the route the
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
- * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route.
+ * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 to the destination
+ * it is given.
  */
-public final class AppNavHost implements c02, r02 {
+public final class AppNavHost implements c02, n02, r02 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -95,6 +96,11 @@ public final class AppNavHost implements c02, r02 {
             Icon2.ExitDialogScreen(new MenuNavigationAction(navigator, (byte) 5), new MenuNavigationAction(navigator, (byte) 6),
                     new MenuNavigationAction(navigator, (byte) 7), composer, 0);
             composer.p(false);
+        } else if (Destination.AGGREGATION.getRoute().equals(route)) {
+            // the aggregation entry: a scanned label opens its unit's aggregation screen; exit goes back
+            composer.W(-1391238420);
+            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 10), new AppNavHost((byte) 5, navigator, null), composer, 0);
+            composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
             // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
             composer.W(-1391238416);
@@ -131,6 +137,13 @@ public final class AppNavHost implements c02, r02 {
             // kind 3: back pops the top entry
             ((Navigator) this.first).c();
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object destination) {
+        // kind 5: the destination a screen found
+        Navigator.navigate((Navigator) this.first, ((Destination) destination).getRoute());
         return Unit.INSTANCE;
     }
 
