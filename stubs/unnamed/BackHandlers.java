@@ -18,6 +18,14 @@ public final class BackHandlers {
         }, composer);
     }
 
+    /**
+     * BackHandler(onBack) as the compiled call with enabled left at its default (true): the first
+     * argument is the placeholder passed for the defaulted parameter.
+     */
+    public static void handle(boolean enabledPlaceholder, Function0 onBack, l12 composer, int changed) {
+        handle(true, onBack, composer);
+    }
+
     /** The back key: the innermost handler runs; false when there is none. */
     public static boolean onBackPressed() {
         if (handlers.isEmpty()) {

@@ -119,4 +119,18 @@ public final class HashCombiner {
     public static String finishBuilder(StringBuilder builder, Object a, String b, Object c, String d) {
         return finish(builder, a, b, c, d);
     }
+
+    /** One hashCode step for a float field. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** A data class's toString start: the first two fields and the next field's name. */
+    public static StringBuilder concatFloats(String prefix, float first, String second, float secondValue, String next) {
+        return new StringBuilder(prefix).append(first).append(second).append(secondValue).append(next);
+    }
 }

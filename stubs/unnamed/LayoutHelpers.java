@@ -38,4 +38,9 @@ public final class LayoutHelpers {
     public static void box(sj3 modifier, l12 composer, int changed) {
         e90.a(modifier, composer, changed);
     }
+
+    /** Intrinsics.areEqual(value, key hash) as the node's key-hash step compares them. */
+    public static boolean areEqual(Object value, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(keyHash));
+    }
 }

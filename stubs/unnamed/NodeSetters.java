@@ -23,4 +23,5 @@ public final class NodeSetters {
     public static final zm0 MODIFIER = q32.e;
     public static final zm0 MEASURE_POLICY = q32.g;
     public static final zm0 LOCALS = q32.f;
+    public static final zm0 KEY_HASH = q32.h;
 }

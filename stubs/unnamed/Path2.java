@@ -7,6 +7,8 @@ import android.graphics.RectF;
 
 public final class Path2 implements Bitmap2 {
     public final Path internalPath = new Path();
+    /** The same Android path under the name other callers use. */
+    public final Path path = internalPath;
     public RectF rectF;
 
     public final void reset() {

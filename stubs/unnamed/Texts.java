@@ -1,4 +1,5 @@
-// Stand-in for material3's Text under the name Texts that callers use (op5.b).
+// Stand-in for material3's Text under the name Texts that callers use (op5.b), and for Kotlin's
+// String.isBlank, merged under the same name.
 package unnamed;
 
 public final class Texts {
@@ -13,5 +14,10 @@ public final class Texts {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, iq5 style, l12 composer, int changed,
             int changed1, int defaults) {
         op5.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** String.isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

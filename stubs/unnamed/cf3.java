@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class cf3 implements ViewMaker, BoxPolicy {
+public final class cf3 implements ViewMaker, BoxPolicy, LayoutPolicy {
     public final n70 alignment;
     public final boolean propagateMinConstraints;
 

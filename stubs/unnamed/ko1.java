@@ -20,4 +20,9 @@ public final class ko1 {
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A duplicate element name in a descriptor builder. */
+    public static void o(String a, String name, String b, String serialName) {
+        throw new IllegalArgumentException(a + name + b + serialName);
+    }
 }

@@ -357,7 +357,8 @@ public class l12 {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            Object block = this.scope.d != null ? this.scope.d : this.scope.block != null ? this.scope.block : this.scope.updateBlock;
+            Object block = this.scope.d != null ? this.scope.d : this.scope.block != null ? this.scope.block
+                    : this.scope.updateBlock != null ? this.scope.updateBlock : this.scope.restartBlock;
             if (block != null) {
                 ((kotlin.jvm.functions.Function2) block).invoke(l12.of(composer), changed);
             }

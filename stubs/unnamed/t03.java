@@ -2,7 +2,7 @@
 // visible item and its offset; the renderer's ScrollView scrolls by itself.
 package unnamed;
 
-public final class t03 {
+public final class t03 extends Counter {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -2,7 +2,7 @@
 // e Bold, h ExtraBold.
 package unnamed;
 
-public final class yx1 implements TextWeight {
+public final class yx1 implements TextWeight, FontWeightSpec {
     public static final yx1 b = new yx1(500);
     public static final yx1 c = new yx1(600);
     public static final yx1 e = new yx1(700);

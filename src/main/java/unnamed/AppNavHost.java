@@ -13,9 +13,10 @@ import ru.lorrodor.china_mobile.MainActivity;
  * The root content's navigation: the NavHost over the app's graph, started at the route the
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
- * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route.
+ * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
+ * route with the value a screen hands on (a created specification's id), which the route does not take.
  */
-public final class AppNavHost implements c02, r02 {
+public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -89,6 +90,16 @@ public final class AppNavHost implements c02, r02 {
                     to(navigator, Destination.UTILITIES), to(navigator, Destination.SETTINGS), to(navigator, Destination.LOGISTICS_UNIT),
                     new MenuNavigationAction(navigator, (byte) 22), composer, 0);
             composer.p(false);
+        } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
+            composer.W(-1391238416);
+            UiUtils.showInventoryDialog(new ScanActionInvoker(navigator, (byte) 27), new ScanActionInvoker(navigator, (byte) 26),
+                    (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
+            composer.W(-1391238417);
+            UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
+                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);
@@ -107,6 +118,13 @@ public final class AppNavHost implements c02, r02 {
             // kind 3: back pops the top entry
             ((Navigator) this.first).c();
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // kind 5: the route opens; the value is not part of it
+        Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
     }
 

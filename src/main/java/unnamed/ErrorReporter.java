@@ -157,4 +157,19 @@ public final class ErrorReporter {
             return networkError;
         }
     }
+
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static void reportArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message): an IllegalStateException with the message. */
+    public static void reportState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Room's missing column: the message's parts and the closing character, as an IllegalArgumentException. */
+    public static void reportMissingColumn(String prefix, String columnName, String middle, String columns, int closing) {
+        throw new IllegalArgumentException(prefix + columnName + middle + columns + (char) closing);
+    }
 }

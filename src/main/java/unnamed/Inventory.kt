@@ -55,8 +55,8 @@ object ServiceUtils {
 
 /** The today inventory screen's state: loading, the new-document dialog, an error, today's documents, the one being opened. */
 data class DsState(
-    val loading: Boolean,
-    val dialogVisible: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val dialogVisible: Boolean,
     val errorMessage: ErrorInfo2?,
     val documents: List<TodayInventoryDocumentItem>?,
     val selected: TodayInventoryDocumentItem?,

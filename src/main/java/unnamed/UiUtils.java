@@ -14,6 +14,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -248,7 +250,7 @@ public abstract class UiUtils {
                     ctrlY = absCurve.y2;
                     currentX = absCurve.x3;
                     currentY = absCurve.y3;
-                } else if (cmd instanceof PathNodeRelativeReflectiveCurveTo) {
+                } else if (cmd instanceof RelativeReflectiveCurveTo) {
                     if (previousCmd.isCurve) {
                         ddx3 = currentX - ctrlX;
                     } else {
@@ -257,7 +259,7 @@ public abstract class UiUtils {
                     float reflX = ddx3;
 
                     float reflY = previousCmd.isCurve ? currentY - ctrlY : 0.0f;
-                    PathNodeRelativeReflectiveCurveTo reflCurve = (PathNodeRelativeReflectiveCurveTo) cmd;
+                    RelativeReflectiveCurveTo reflCurve = (RelativeReflectiveCurveTo) cmd;
                     path.rCubicTo(reflX, reflY, reflCurve.dx1, reflCurve.dy1, reflCurve.dx2, reflCurve.dy2);
                     ctrlX = currentX + reflCurve.dx1;
                     ctrlY = currentY + reflCurve.dy1;
@@ -423,9 +425,9 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            ComposeHelpers.set(setPolicy, composer, rowPolicy);
+            ComposerSetters.set(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetters.LOCALS;
-            ComposeHelpers.set(setLocals, composer, rowLocals);
+            ComposerSetters.set(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
@@ -433,7 +435,7 @@ public abstract class UiUtils {
                 NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.MODIFIER;
-            ComposeHelpers.set(setModifier, composer, rowMaterialized);
+            ComposerSetters.set(setModifier, composer, rowMaterialized);
 
             // Message text
             UiModifier textModifier = LayoutHelpers.paddingSymmetric(ComposeWidgets.layoutId(modifier, "text"),
@@ -449,12 +451,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setPolicy, composer, textPolicy);
-            ComposeHelpers.set(setLocals, composer, textLocals);
+            ComposerSetters.set(setPolicy, composer, textPolicy);
+            ComposerSetters.set(setLocals, composer, textLocals);
             if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
                 NodeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(setModifier, composer, textMaterialized);
+            ComposerSetters.set(setModifier, composer, textMaterialized);
             // dirty & 0xe forwards only the text slot.
             text.invoke(composer, dirty & 0xe);
             composer.end(true);
@@ -475,12 +477,12 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(setPolicy, composer, actionPolicy);
-                ComposeHelpers.set(setLocals, composer, actionLocals);
+                ComposerSetters.set(setPolicy, composer, actionPolicy);
+                ComposerSetters.set(setLocals, composer, actionLocals);
                 if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), actionKeyHash)) {
                     NodeHelpers.updateKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
-                ComposeHelpers.set(setModifier, composer, actionMaterialized);
+                ComposerSetters.set(setModifier, composer, actionMaterialized);
                 // The action is composed with its own content color and text style provided as
                 // locals. dirty & 0x70 forwards the action slot.
                 ComposeCalls.provideLocals(new ProvidedLocal[]{ContentColors.LOCAL.provides(new ColorValue(actionColor)),
@@ -504,12 +506,12 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(setPolicy, composer, dismissPolicy);
-                ComposeHelpers.set(setLocals, composer, dismissLocals);
+                ComposerSetters.set(setPolicy, composer, dismissPolicy);
+                ComposerSetters.set(setLocals, composer, dismissLocals);
                 if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), dismissKeyHash)) {
                     NodeHelpers.updateKeyHash(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
                 }
-                ComposeHelpers.set(setModifier, composer, dismissMaterialized);
+                ComposerSetters.set(setModifier, composer, dismissMaterialized);
                 // dirty >> 3 & 0x70 moves the dismissAction slot bits (0x380) down into 0x70.
                 ComposeCalls.provideLocal(ContentColors.LOCAL.provides(new ColorValue(dismissActionColor)),
                         dismissAction, composer, 8 | dirty >> 3 & 0x70);
@@ -558,9 +560,9 @@ public abstract class UiUtils {
             }
             ExtrasBundle extras = ComposeCalls.creationExtras(owner);
             DiScope scope = DiScopes.current(composer);
-            AggregationTrkViewModel viewModel = (AggregationTrkViewModel) ViewModelResolver.resolve(
-                    KClasses.of(AggregationTrkViewModel.class), owner.getStore(), null, extras, scope, parameters);
-            StateHolder state = ViewModelBindings.collectState(viewModel, composer);
+            AggregationWorker viewModel = (AggregationWorker) ViewModelResolver.resolve(
+                    KClasses.of(AggregationWorker.class), owner.getStore(), null, extras, scope, parameters);
+            State state = ViewModelBindings.collectState(viewModel, composer);
             // True only when the onClose slot holds 0x20, meaning onClose changed.
             boolean closeChanged = (dirty & 0x70) == 32;
             Object rememberedEffects = composer.rememberedValue();
@@ -573,9 +575,9 @@ public abstract class UiUtils {
             // The callbacks are created once, on first composition, and stay bound to the view
             // model resolved at that time.
             if (rememberedCallbacks == empty) {
-                ArgPlaceholder dialogClose = new ArgPlaceholder(0, viewModel, AggregationTrkViewModel.class,
+                ArgPlaceholder dialogClose = new ArgPlaceholder(0, viewModel, AggregationWorker.class,
                         "onDialogCloseClicked", "onDialogCloseClicked()V", 0, (byte) 17);
-                ArgPlaceholder cancel = new ArgPlaceholder(0, viewModel, AggregationTrkViewModel.class,
+                ArgPlaceholder cancel = new ArgPlaceholder(0, viewModel, AggregationWorker.class,
                         "onCancelClicked", "onCancelClicked()V", 0, (byte) 18);
                 DialogCallbacks dialogCallbacks = new DialogCallbacks(new Ptr2(viewModel, (byte) 25), cancel,
                         dialogClose);
@@ -617,7 +619,7 @@ public abstract class UiUtils {
             DiScope scope = DiScopes.current(composer);
             PalletScanner viewModel = (PalletScanner) ViewModelResolver.resolve(
                     KClasses.of(PalletScanner.class), owner.getStore(), null, extras, scope, null);
-            StateHolder state = ViewModelBindings.collectState(viewModel, composer);
+            State state = ViewModelBindings.collectState(viewModel, composer);
             Counter listState = ListStates.remember(0, composer, 3);
             InputController inputController = (InputController) composer.consume(InputLocals.LOCAL);
             FocusHandle focusHandle = (FocusHandle) composer.consume(FocusLocals.LOCAL);
@@ -718,7 +720,7 @@ public abstract class UiUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(stateProvider) ? 4 : 2) : changed)
                 | (composer.changed(callbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ErrorInfo2 state = (ErrorInfo2) stateProvider.invoke();
+            AggregationTrkState state = (AggregationTrkState) stateProvider.invoke();
             long background = ((ThemeColors) composer.consume(Themes.LOCAL_COLORS)).background;
             Scaffolds.scaffold(null, ScreenParts.AGGREGATION_BAR,
                     ComposableBlocks.remember(427617420, new ButtonLambda(callbacks, (byte) 10), composer), null,
@@ -727,7 +729,7 @@ public abstract class UiUtils {
                     805306800, 441);
             // Both branches open a group, so switching loading on and off keeps the group
             // structure aligned.
-            if (state.loading) {
+            if (state.shouldLightLoading) {
                 composer.startReplaceGroup(-2077057105);
                 Indicators.progress(null, ColorResources.color(2131034179, composer), 0L, composer, 0, 5);
                 composer.end(false);
@@ -735,7 +737,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-2076962927);
                 composer.end(false);
             }
-            ErrorInfo error = state.error;
+            ErrorInfo2 error = state.errorMessage;
             // The error dialog is shown for any non-null error, and dismissing it calls
             // callbacks.onDismiss.
             if (error == null) {
@@ -743,8 +745,8 @@ public abstract class UiUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2076931028);
-                ComposableBlocks.errorDialog(callbacks.onDismiss, null, error.message, null, null, null, null, null,
-                        error.details, composer, 0, 762);
+                ComposableBlocks.errorDialog(callbacks.onDismiss, null, error.title, null, null, null, null, null,
+                        error.dismissible, composer, 0, 762);
                 composer.end(false);
             }
             ScreenParts.stateEffects(state, composer, 0);
@@ -770,10 +772,10 @@ public abstract class UiUtils {
             Scaffolds.scaffold(null, ComposeEffects.SPECIFICATION_BAR,
                     ComposableBlocks.remember(-113089879, new ScanLambda(callbacks, eanState, (byte) 3), composer),
                     null, null, 0, background, 0L, null,
-                    ComposableBlocks.remember(1580067103, new ContentLambda(listState, eanState, callbacks, (byte) 18),
+                    ComposableBlocks.remember(1580067103, new ContentLambda4(listState, eanState, callbacks, (byte) 18),
                             composer),
                     composer, 805306800, 441);
-            if (eanState.loading) {
+            if (eanState.shouldLightLoading) {
                 composer.startReplaceGroup(-1332575182);
                 Indicators.progress(null, ColorResources.color(2131034184, composer), 0L, composer, 0, 5);
                 composer.end(false);
@@ -797,12 +799,12 @@ public abstract class UiUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(stateProvider) ? 4 : 2) : changed)
                 | (composer.changed(callbacks) ? 32 : 16) | (composer.changed(listState) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DocState docState = (DocState) stateProvider.invoke();
+            DsState docState = (DsState) stateProvider.invoke();
             long background = ((ThemeColors) composer.consume(Themes.LOCAL_COLORS)).background;
             Scaffolds.scaffold(null, ScreenParts.INVENTORY_BAR,
                     ComposableBlocks.remember(-1105581422, new DocLambda(callbacks, (byte) 25), composer), null,
                     null, 0, background, 0L, null,
-                    ComposableBlocks.remember(1810399368, new ContentLambda(listState, docState, callbacks, (byte) 8),
+                    ComposableBlocks.remember(1810399368, new ContentLambda4(listState, docState, callbacks, (byte) 8),
                             composer),
                     composer, 805306800, 441);
             if (docState.loading) {
@@ -856,12 +858,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
-            ComposeHelpers.set(NodeSetters.LOCALS, composer, locals);
+            ComposerSetters.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
+            ComposerSetters.set(NodeSetters.LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeHelpers.set(NodeSetters.KEY_HASH, composer, boxedKeyHash);
-            ComposeHelpers.finishKeyHash(composer);
-            ComposeHelpers.set(NodeSetters.MODIFIER, composer, materialized);
+            ComposerSetters.set(NodeSetters.KEY_HASH, composer, boxedKeyHash);
+            ComposerSetters.syncKeyHash(composer);
+            ComposerSetters.set(NodeSetters.MODIFIER, composer, materialized);
             // The row content receives the selection colors through a provided local.
             ComposeCalls.provideLocal(SelectionColorsLocal.LOCAL.provides(selectionColors),
                     ComposableBlocks.remember(-2053618239,
@@ -870,7 +872,7 @@ public abstract class UiUtils {
                     composer, 56);
             UiModifier buttonModifier = Sizes.height(Sizes.size(
                     LayoutHelpers.paddingMasked(modifier, 0.0F, 8.0F, 4.0F, 0.0F, 9), 100.0F, Float.NaN), 56.0F);
-            String buttonText = ComposeHelpers.stringResource(2131820717, composer);
+            String buttonText = ComposerSetters.stringResource(2131820717, composer);
             ButtonColorSpec buttonColors = ThemeParts.buttonColors(composer);
             // 1 only when the actionListener slot reports a change; the click lambda is then
             // rebuilt.
@@ -1061,15 +1063,15 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.MEASURE_POLICY;
-            ComposeHelpers.set(setPolicy, composer, columnPolicy);
+            ComposerSetters.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.LOCALS;
-            ComposeHelpers.set(setLocals, composer, locals);
+            ComposerSetters.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.KEY_HASH;
-            ComposeHelpers.set(setKeyHash, composer, boxedKeyHash);
-            ComposeHelpers.finishKeyHash(composer);
+            ComposerSetters.set(setKeyHash, composer, boxedKeyHash);
+            ComposerSetters.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.MODIFIER;
-            ComposeHelpers.set(setModifier, composer, materialized);
+            ComposerSetters.set(setModifier, composer, materialized);
 
             // Header row
             RowAlignment centerVertically = Alignments.ROW_CENTER;
@@ -1083,15 +1085,15 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setPolicy, composer, rowPolicy);
-            ComposeHelpers.set(setLocals, composer, rowLocals);
+            ComposerSetters.set(setPolicy, composer, rowPolicy);
+            ComposerSetters.set(setLocals, composer, rowLocals);
             NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers.set(setModifier, composer, rowMaterialized);
+            ComposerSetters.set(setModifier, composer, rowMaterialized);
             // The first label takes the remaining row width through weight 1 with fill. The other
             // two labels are fixed at 64 by 64.
             UiModifier firstModifier = Weights.weight(1.0F, true,
                     LayoutHelpers.paddingMasked(modifier, 8.0F, 8.0F, 0.0F, 0.0F, 12));
-            String firstText = ComposeHelpers.stringResource(2131820689, composer);
+            String firstText = ComposerSetters.stringResource(2131820689, composer);
             long fontSize = TextUnits.sp(15);
             FontWeightSpec fontWeight = FontWeightSpec.EMPHASIS;
             long lineHeight = TextUnits.sp(24);
@@ -1104,7 +1106,7 @@ public abstract class UiUtils {
                     composer, 0, 24576, 114684);
             UiModifier secondModifier = Sizes.size(LayoutHelpers.paddingMasked(modifier, 8.0F, 8.0F, 0.0F, 0.0F, 12),
                     64.0F, 64.0F);
-            String secondText = ComposeHelpers.stringResource(2131821006, composer);
+            String secondText = ComposerSetters.stringResource(2131821006, composer);
             long secondFontSize = TextUnits.sp(15);
             long secondLineHeight = TextUnits.sp(24);
             long secondLetterSpacing = TextUnits.em(0.5);
@@ -1115,7 +1117,7 @@ public abstract class UiUtils {
                     composer, 48, 24576, 114684);
             UiModifier thirdModifier = Sizes.size(LayoutHelpers.paddingMasked(modifier, 8.0F, 8.0F, 8.0F, 0.0F, 8),
                     64.0F, 64.0F);
-            String thirdText = ComposeHelpers.stringResource(2131820709, composer);
+            String thirdText = ComposerSetters.stringResource(2131820709, composer);
             long thirdFontSize = TextUnits.sp(15);
             long thirdLineHeight = TextUnits.sp(24);
             long thirdLetterSpacing = TextUnits.em(0.5);
@@ -1160,7 +1162,7 @@ public abstract class UiUtils {
             DiScope scope = DiScopes.current(composer);
             TodayInventoryViewModel viewModel = (TodayInventoryViewModel) ViewModelResolver.resolve(
                     KClasses.of(TodayInventoryViewModel.class), owner.getStore(), null, extras, scope, null);
-            StateHolder state = ViewModelBindings.collectState(viewModel, composer);
+            State state = ViewModelBindings.collectState(viewModel, composer);
             Counter listState = ListStates.remember(0, composer, 3);
             // 1 when either the actionListener or the back slot reports a change.
             int callbacksChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
@@ -1221,7 +1223,7 @@ public abstract class UiUtils {
                 // builderAction runs before the element count is read, so the count includes every
                 // element it added.
                 builderAction.invoke(elementRegistry);
-                return new BuiltSerialDescriptor(serialName, kind, elementRegistry.elementNames.size(),
+                return new BuiltSerialDescriptor(serialName, kind, elementRegistry.names.size(),
                         ArrayLists.asList(typeParams), elementRegistry);
             }
             ErrorReporter.reportArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -1241,7 +1243,7 @@ public abstract class UiUtils {
             if (!kind.equals(StructureKinds.CLASS)) {
                 ElementRegistry elementRegistry = new ElementRegistry(serialName);
                 BuiltSerialDescriptor serialDescriptor = new BuiltSerialDescriptor(serialName, kind,
-                        elementRegistry.elementNames.size(), ArrayLists.asList(typeParams), elementRegistry);
+                        elementRegistry.names.size(), ArrayLists.asList(typeParams), elementRegistry);
                 return serialDescriptor;
             }
             ErrorReporter.reportArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

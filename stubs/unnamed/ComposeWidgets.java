@@ -1,0 +1,20 @@
+// Stand-in for the merged holder ComposeWidgets of the decompiled app: Compose UI's layoutId (the
+// renderer lays children out in order, so the id changes nothing) and today's inventory question
+// whether to create a new document.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeWidgets {
+
+    public static UiModifier layoutId(sj3 modifier, Object layoutId) {
+        return (UiModifier) modifier;
+    }
+
+    public static void documentDialog(Function0 onOk, Function0 onCancel, l12 composer, int changed) {
+        composer.W(-302284697);
+        dl.d(onCancel, null, p64.x(R.string.create_new_document_question, composer), null, onOk, onCancel, p64.x(R.string.ok, composer),
+                p64.x(R.string.cancel, composer), true, composer, 0, 10);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Composer.materialize(modifier) under the name ModifierMaterializer that
+// callers use (fn.Q).
+package unnamed;
+
+public final class ModifierMaterializer {
+
+    public static UiModifier materialize(l12 composer, sj3 modifier) {
+        return (UiModifier) fn.Q(composer, modifier);
+    }
+}
