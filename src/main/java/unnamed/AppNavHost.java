@@ -90,13 +90,25 @@ public final class AppNavHost implements c02, r02, Block1 {
                     to(navigator, Destination.UTILITIES), to(navigator, Destination.SETTINGS), to(navigator, Destination.LOGISTICS_UNIT),
                     new MenuNavigationAction(navigator, (byte) 22), composer, 0);
             composer.p(false);
-        } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
+        } else if (Destination.AGGREGATION_BOX.getRoute().equals(route)) {
+            composer.W(-1391238413);
+            // the box left, aggregated, or swapped for the box list
+            Icon2.ExitDialogScreen(new MenuNavigationAction(navigator, (byte) 5), new MenuNavigationAction(navigator, (byte) 6),
+                    new MenuNavigationAction(navigator, (byte) 7), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT.getRoute().equals(route)) {
+            // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
             composer.W(-1391238416);
+            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), new ScanActionInvoker(navigator, (byte) 13),
+                    new ScanActionInvoker(navigator, (byte) 14), composer, 0);
+            composer.p(false);
+        } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
+            composer.W(-1391238420);
             UiUtils.showInventoryDialog(new ScanActionInvoker(navigator, (byte) 27), new ScanActionInvoker(navigator, (byte) 26),
                     (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
-            composer.W(-1391238417);
+            composer.W(-1391238421);
             UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
                     new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
