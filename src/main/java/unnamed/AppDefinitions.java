@@ -70,6 +70,13 @@ public final class AppDefinitions implements Function2 {
                         (LoginUseCase) scope.d(mf4.a(LoginUseCase.class), null, null),
                         (SafeSuspendRunner) scope.d(mf4.a(SafeSuspendRunner.class), null, null));
             }
+            case 24:
+                // today's inventory (UiUtils.showInventoryDialog)
+                return new TodayInventoryViewModel(new InventoryUseCase((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        new InventoryDocuments((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                                (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null))),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -102,11 +102,6 @@ public final class AppNavHost implements c02, r02, Block1 {
             ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), new ScanActionInvoker(navigator, (byte) 13),
                     new ScanActionInvoker(navigator, (byte) 14), composer, 0);
             composer.p(false);
-        } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
-            composer.W(-1391238420);
-            UiUtils.showInventoryDialog(new ScanActionInvoker(navigator, (byte) 27), new ScanActionInvoker(navigator, (byte) 26),
-                    (UiComposer) composer, 0);
-            composer.p(false);
         } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
             composer.W(-1391238421);
             UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
