@@ -1,6 +1,9 @@
-// Stand-in for the merged coroutine class di1 of the decompiled app: kind 0 is the drafts screen's
-// side-effect handler (ComposeUtils4.DialogHost): back leaves (first), a draft opened as a box
-// shipment goes to the box screen (second), as a pallet shipment to the pallet screen (third).
+// Stand-in for the merged coroutine class di1 of the decompiled app: the screens' side-effect
+// handlers (collectSideEffect) that call the screen's navigation callbacks. Kind 0 is the drafts
+// screen's (ComposeUtils4.DialogHost): back leaves (first), a draft opened as a box shipment goes to
+// the box screen (second), as a pallet shipment to the pallet screen (third). Kind 1 is the shipment
+// archive screen's (ShipmentArchiveLoader): exit (first), the calendar (second), an archived
+// shipment's details (third).
 package unnamed;
 
 import kotlin.Unit;
@@ -20,18 +23,29 @@ public final class di1 implements r02 {
 
     @Override
     public final Object invoke(Object effect, Object continuation) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("di1 kind " + this.kind);
+        switch (this.kind) {
+            case 0:
+                if (effect == DraftShipmentsEvent.Exit.INSTANCE) {
+                    this.first.invoke();
+                } else if (effect instanceof DraftShipmentsEvent.OpenShipment) {
+                    if (((DraftShipmentsEvent.OpenShipment) effect).getType() == PackagingType.BOX) {
+                        this.second.invoke();
+                    } else {
+                        this.third.invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (effect == ArchiveEvent.Exit.INSTANCE) {
+                    this.first.invoke();
+                } else if (effect == ArchiveEvent.OpenCalendar.INSTANCE) {
+                    this.second.invoke();
+                } else if (effect instanceof ArchiveEvent.OpenDetails) {
+                    this.third.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("di1 kind " + this.kind);
         }
-        if (effect == DraftShipmentsEvent.Exit.INSTANCE) {
-            this.first.invoke();
-        } else if (effect instanceof DraftShipmentsEvent.OpenShipment) {
-            if (((DraftShipmentsEvent.OpenShipment) effect).getType() == PackagingType.BOX) {
-                this.second.invoke();
-            } else {
-                this.third.invoke();
-            }
-        }
-        return Unit.INSTANCE;
     }
 }
