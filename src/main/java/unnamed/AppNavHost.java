@@ -102,12 +102,6 @@ public final class AppNavHost implements c02, r02, Block1 {
             ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), new ScanActionInvoker(navigator, (byte) 13),
                     new ScanActionInvoker(navigator, (byte) 14), composer, 0);
             composer.p(false);
-<<<<<<< HEAD
-        } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
-            composer.W(-1391238421);
-            UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
-                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
-=======
         } else if (Destination.AGGREGATION_BOX_LIST.getRoute().equals(route)) {
             // the box list: exit goes back, a collected box to the menu, or swapped for its box
             composer.W(-1391238418);
@@ -119,7 +113,11 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238419);
             UiScreens.ShipmentRoute(new ScanActionInvoker(navigator, (byte) 15), new ScanActionInvoker(navigator, (byte) 17),
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
->>>>>>> main
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
+            composer.W(-1391238421);
+            UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
+                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
         } else {
             composer.W(-1391238415);
