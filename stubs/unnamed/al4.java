@@ -20,33 +20,6 @@ public final class al4 {
         return new RememberedScope(composer.effectContext);
     }
 
-    static final class RememberedScope implements gu0, androidx.compose.runtime.RememberObserver {
-        final kotlin.coroutines.CoroutineContext context;
-
-        RememberedScope(kotlin.coroutines.CoroutineContext parent) {
-            this.context = parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return this.context;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
-        }
-    }
-
     /** LaunchedEffect(key) { block }: block runs in a coroutine of the composition. */
     public static final void k(Function2 block, l12 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);

@@ -1585,7 +1585,7 @@ public abstract class ProfileUiUtils {
      * keeps the old holder.
      */
     public static final void updateParameters(Func2 block, UiComposer composer, Object key) {
-        EffectContext context = composer.effectContext;
+        kotlin.coroutines.CoroutineContext context = composer.effectContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.nextSlot();
         if (changed || remembered == ComposerConstants.EMPTY) {
@@ -1596,7 +1596,7 @@ public abstract class ProfileUiUtils {
     }
 
     public static final void updateHandlerPair(Object firstKey, Object secondKey, Func2 block, UiComposer composer) {
-        EffectContext context = composer.effectContext;
+        kotlin.coroutines.CoroutineContext context = composer.effectContext;
         boolean changed = composer.changed(firstKey) | composer.changed(secondKey);
         Object remembered = composer.nextSlot();
         if (changed || remembered == ComposerConstants.EMPTY) {
@@ -1607,7 +1607,7 @@ public abstract class ProfileUiUtils {
     }
 
     public static final void updateHandlerArray(Object[] keys, Func2 block, UiComposer composer) {
-        EffectContext context = composer.effectContext;
+        kotlin.coroutines.CoroutineContext context = composer.effectContext;
         Object[] copy = Arrays.copyOf(keys, keys.length);
         // Same rule as sideEffectArray: a change in the number of keys counts as a change.
         boolean changed = composer.changedInt(copy.length);
@@ -1951,7 +1951,7 @@ public abstract class ProfileUiUtils {
     }
 
     public static final UiCoroutineScope rememberHandler(UiComposer composer) {
-        EffectContext context = composer.effectContext;
+        kotlin.coroutines.CoroutineContext context = composer.effectContext;
         return new RememberedScope(context);
     }
 
