@@ -36,9 +36,9 @@ public final class zc implements r02 {
         }
         if (effect == EntryExit.INSTANCE) {
             this.onBack.invoke();
-        } else if (this.onClose instanceof n02) {
+        } else if (this.onClose instanceof kotlin.jvm.functions.Function1) {
             // a callback that takes the destination opens the unit's screen
-            ((n02) this.onClose).invoke(((OpenUnit) effect).getDestination());
+            ((kotlin.jvm.functions.Function1) this.onClose).invoke(((OpenUnit) effect).getDestination());
         } else {
             this.onClose.invoke();
         }

@@ -13,10 +13,11 @@ import ru.lorrodor.china_mobile.MainActivity;
  * The root content's navigation: the NavHost over the app's graph, started at the route the
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
- * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 to the destination
- * it is given.
+ * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
+ * route with the value a screen hands on (a created specification's id), which the route does not take,
+ * 6 navigates to the destination a screen hands on.
  */
-public final class AppNavHost implements c02, n02, r02 {
+public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -99,7 +100,7 @@ public final class AppNavHost implements c02, n02, r02 {
         } else if (Destination.AGGREGATION.getRoute().equals(route)) {
             // the aggregation entry: a scanned label opens its unit's aggregation screen; exit goes back
             composer.W(-1391238420);
-            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 10), new AppNavHost((byte) 5, navigator, null), composer, 0);
+            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 10), new AppNavHost((byte) 6, navigator, null), composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
             // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
@@ -118,6 +119,11 @@ public final class AppNavHost implements c02, n02, r02 {
             composer.W(-1391238419);
             UiScreens.ShipmentRoute(new ScanActionInvoker(navigator, (byte) 15), new ScanActionInvoker(navigator, (byte) 17),
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
+            composer.W(-1391238421);
+            UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
+                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
         } else {
             composer.W(-1391238415);
@@ -141,9 +147,14 @@ public final class AppNavHost implements c02, n02, r02 {
     }
 
     @Override
-    public final Object invoke(Object destination) {
-        // kind 5: the destination a screen found
-        Navigator.navigate((Navigator) this.first, ((Destination) destination).getRoute());
+    public final Object invoke(Object value) {
+        if (this.kind == 6) {
+            // kind 6: the destination a screen found
+            Navigator.navigate((Navigator) this.first, ((Destination) value).getRoute());
+            return Unit.INSTANCE;
+        }
+        // kind 5: the route opens; the value is not part of it
+        Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
     }
 
