@@ -107,6 +107,32 @@ class AggregationTest {
     }
 
     @Test
+    fun entryScreenInTheGraphOpensTheScreenOfTheScannedUnit() {
+        val activity = org.robolectric.Robolectric.buildActivity(hm0::class.java).setup().get()
+        z42.k = sv2().a
+        try {
+            val entry = DecoderViewModel(validator, AnalyticsLogger(), errors, settings)
+            androidx.lifecycle.ViewModelProvider.create(activity.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T = entry as T
+            }, androidx.lifecycle.viewmodel.CreationExtras.Empty).get(DecoderViewModel::class)
+            val navigator = Navigator(activity)
+            Navigator.navigate(navigator, Destination.MENU.getRoute())
+            Navigator.navigate(navigator, Destination.AGGREGATION.getRoute())
+            val screen = navigator.b.f()
+            im0.a(activity) { c, _ -> AppNavHost.Screen(navigator, screen, c as l12, 0) }
+            until { ComposeViewsTest.find(activity.window.decorView, "Отсканируйте код") != null && (fx4.codes.subscriptionCount.value as Int) > 0 }
+            // the hardware scanner reads the TRK's label: the server names it and its screen opens above the entry
+            fx4.codes.tryEmit(Pair("TRK-10", "gs1"))
+            until { navigator.b.f().route == Destination.AGGREGATION_TRK.getRoute() }
+            assertEquals(3, navigator.b.backStack.size)
+        } finally {
+            z42.k = null
+            activity.viewModelStore.clear()
+        }
+    }
+
+    @Test
     fun palletScreenCountsItsBoxesPerEanUntilThePlanIsMet() {
         runBlocking { validator.aggregate("", "PLT-10", settings) }
         AppMetrica.reports.clear()
