@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged Koin definition bodies (by kind), also named ProviderFactory (ModuleInitializer; not
  * ModuleBuilder's list lambda of that name) and ProviderFactories (ScopeDefinition); each builds
- * its type from the scope. Not yet here: kind 1 (SourceHolder), kind 10 (SourceHolder), kind 12
- * (ContentHolder2), kind 15 (ValueHolder5), kind 21 (TracingLogger), kind 25 (StateHolder), kind 29
- * (PendingEventSender), whose classes are not in the build yet.
+ * its type from the scope. Not yet here: kind 12 (ContentHolder2), kind 15 (ValueHolder5), kind 21
+ * (TracingLogger), kind 29 (PendingEventSender), whose classes are not in the build yet.
  */
 public final class FactoryBodyE implements Function2 {
     public final byte kind;
@@ -20,6 +19,9 @@ public final class FactoryBodyE implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         nx4 scope = (nx4) scopeArg;
         switch (this.kind) {
+            case 1:
+                // ModuleInitializer group 22
+                return new SourceHolder((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
             case 2:
                 // ModuleInitializer group 23
                 return new ItemWrapper();
@@ -44,6 +46,9 @@ public final class FactoryBodyE implements Function2 {
             case 9:
                 // ServiceRegistrar2 group 3
                 return new OrderValidator();
+            case 10:
+                // ServiceRegistrar2 group 4
+                return new SourceHolder((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
             case 13:
                 // ServiceRegistrar2 group 9
                 return new SearchCoordinator();
@@ -74,6 +79,9 @@ public final class FactoryBodyE implements Function2 {
             case 24:
                 // ServiceRegistrar2 group 23
                 return new PendingSyncStore();
+            case 25:
+                // ServiceRegistrar2 group 25
+                return new StateHolder((UiState) scope.d(mf4.a(UiState.class), null, null));
             case 26:
                 // ServiceRegistrar2 group 26
                 return new ShipmentHandler();
