@@ -16,4 +16,14 @@ public final class StringUtils {
         int index = s.indexOf(delimiter);
         return index == -1 ? missingDelimiterValue : s.substring(0, index);
     }
+
+    // trim(): the string without leading and trailing whitespace.
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
+
+    // contains(other, ignoreCase).
+    public static boolean contains(CharSequence s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -6,8 +6,8 @@ import kotlinx.serialization.json.Json;
 /**
  * Merged Koin definition bodies (by kind) that ServiceRegistrar2 registers, also named
  * InstanceFactories (ScopeDefinition); each builds its type from the scope. Not yet here: kind 6
- * (Converter), kind 8 (InputValidator), kind 10 (ItemListFetcher), kind 11 (ScreenStateHolder),
- * whose classes are not in the build yet.
+ * (Converter), kind 10 (ItemListFetcher), kind 11 (ScreenStateHolder), whose classes are not in the
+ * build yet.
  */
 public final class FactoryBodyC implements Function2 {
     public final byte kind;
@@ -42,6 +42,9 @@ public final class FactoryBodyC implements Function2 {
                 // ServiceRegistrar2 group 17
                 return new ArchiveFilterLoader((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
                         (Json) scope.d(mf4.a(Json.class), null, null));
+            case 8:
+                // ServiceRegistrar2 group 19
+                return new InputValidator((ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null));
             case 9:
                 // ServiceRegistrar2 group 20
                 return new ProductTracker();

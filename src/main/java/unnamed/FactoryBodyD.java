@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged Koin definition bodies (by kind), also named DependencyFactory (ModuleInitializer) and
- * BindingFactories (ScopeDefinition); each builds its type from the scope. Not yet here: kind 13
- * (ResourceHolder), whose classes are not in the build yet.
+ * BindingFactories (ScopeDefinition); each builds its type from the scope.
  */
 public final class FactoryBodyD implements Function2 {
     public final byte kind;
@@ -29,6 +28,9 @@ public final class FactoryBodyD implements Function2 {
             case 1:
                 // ServiceRegistrar2 group default
                 return new ClientStore();
+            case 13:
+                // ModuleInitializer group 22
+                return new ResourceHolder((ResourceSource) scope.d(mf4.a(ResourceSource.class), null, null));
             case 14:
                 // ModuleInitializer group 23
                 return new ItemResourceHolder();

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged Koin definition bodies (by kind), also named ProviderFactory (ModuleInitializer; not
  * ModuleBuilder's list lambda of that name) and ProviderFactories (ScopeDefinition); each builds
- * its type from the scope. Not yet here: kind 12 (ContentHolder2), kind 15 (ValueHolder5), kind 21
- * (TracingLogger), kind 29 (PendingEventSender), whose classes are not in the build yet.
+ * its type from the scope. Not yet here: kind 15 (ValueHolder5), kind 21 (TracingLogger), kind 29
+ * (PendingEventSender), whose classes are not in the build yet.
  */
 public final class FactoryBodyE implements Function2 {
     public final byte kind;
@@ -49,6 +49,9 @@ public final class FactoryBodyE implements Function2 {
             case 10:
                 // ServiceRegistrar2 group 4
                 return new SourceHolder((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
+            case 12:
+                // ServiceRegistrar2 group 7
+                return new ContentHolder2((HolderType) scope.d(mf4.a(HolderType.class), null, null));
             case 13:
                 // ServiceRegistrar2 group 9
                 return new SearchCoordinator();

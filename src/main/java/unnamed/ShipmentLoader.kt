@@ -9,7 +9,7 @@ class ShipmentLoader(
     val converter: PalletSyncer2,
     val boxSync: ShipmentRepository2,
     val palletSync: PalletSync,
-    val clock: ResourceProvider,
+    @JvmField val clock: ResourceProvider,
     val json: Json
 ) {
 

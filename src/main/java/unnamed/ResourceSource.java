@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What ResourceHolder is built with (a Koin lookup in FactoryBodyD kind 13); nothing registers
+ * or reads it.
+ */
+public final class ResourceSource {
+}
