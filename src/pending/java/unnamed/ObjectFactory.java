@@ -219,11 +219,11 @@ public final class ObjectFactory implements BinaryFunction {
                 // Kind 19 makes five lookups, passed to DocumentSyncer in the order fetched.
                 Object preferencesHelper = scope.get(ClassRefs.of(LogSink2.class), null, null);
                 Object intentDispatcher = scope.get(ClassRefs.of(ArchiveFilterLoader.class), null, null);
-                Object packageManagerHelper = scope.get(ClassRefs.of(PackageManagerHelper.class), null, null);
-                Object scanCustomRepository = scope.get(ClassRefs.of(ScanCustomRepository.class), null, null);
+                Object packageManagerHelper = scope.get(ClassRefs.of(ArchiveClient.class), null, null);
+                Object scanCustomRepository = scope.get(ClassRefs.of(ShipmentSync.class), null, null);
                 Object navigationDispatcher = scope.get(ClassRefs.of(ArchivedShipmentRepository.class), null, null);
                 return new DocumentSyncer((LogSink2) preferencesHelper, (ArchiveFilterLoader) intentDispatcher,
-                        (PackageManagerHelper) packageManagerHelper, (ScanCustomRepository) scanCustomRepository,
+                        (ArchiveClient) packageManagerHelper, (ShipmentSync) scanCustomRepository,
                         (ArchivedShipmentRepository) navigationDispatcher);
             }
 
