@@ -93,7 +93,7 @@ class UiScreensTest {
             ItemResolver(AsyncHandler(ResourceProvider(app), AggregationRepository2(bed.db)), ExpiryDateParser(), bed.errors, 1),
             CodeCheckSource(flow, AnalyticsLogger()), store), ShipmentDataSource(AnalyticsLogger(), bed.api)))
         val navigator = open(Destination.AGGREGATION_BOX_LIST)
-        ComposeViewsTest.await { find("BOXL-20") != null && find("0 / 3") != null && fx4.codes.subscriptionCount.value > 0 }
+        ComposeViewsTest.await { find("BOXL-20") != null && find("0 / 3") != null && (fx4.codes.subscriptionCount.value as Int) > 0 }
         // the hardware scanner's code reaches the view model, which checks it for the box
         fx4.codes.tryEmit(Pair("010461039188545021CODE0", "gs1"))
         ComposeViewsTest.await { find("1 / 3") != null }
