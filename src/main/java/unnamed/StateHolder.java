@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * A holder of screen state handed to composables; getSelf gives the holder itself.
+ * Holds one UiState, fixed at construction.
  */
-public interface StateHolder {
-    Object getSelf();
+public final class StateHolder {
+    public final UiState state;
+
+    public StateHolder(UiState state) {
+        this.state = state;
+    }
 }
