@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder DefinitionFactory of the decompiled app (kotlinx.serialization's
-// BuiltinSerializersKt ...).
+// BuiltinSerializersKt ..., kotlin.time's saturating arithmetic).
 package unnamed;
 
 public final class DefinitionFactory {
@@ -17,5 +17,15 @@ public final class DefinitionFactory {
     /** CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.time's saturating difference of two monotonic readings, as a raw Duration. */
+    public static long minusDuration(long reading, long origin) {
+        return MonotonicClock.originsDiff(reading, origin);
+    }
+
+    /** kotlin.time's infinite Duration of value's sign, as a raw Duration. */
+    public static long signedInfinity(long value) {
+        return MonotonicClock.infinityOfSign(value);
     }
 }

@@ -13,6 +13,11 @@ typealias TimeUnit2 = DurationUnit
 object Dispatchers2 {
     @JvmField
     val io: CoroutineDispatcher = Dispatchers.IO
+
+    /** Duration.unaryMinus, as ElapsedTime calls it. */
+    @JvmStatic
+    @JvmName("toDuration")
+    fun toDuration(duration: Duration): Duration = -duration
 }
 
 object Delay {

@@ -15,4 +15,9 @@ public final class UiScreens2 {
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.compare. */
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  */
 public interface CoroutineJob extends ContextElement {
 
-    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionNode handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
     DisposableHandle invokeOnCompletionHandler(Function1 handler);
     /**
      * Takes a continuation and returns Object.

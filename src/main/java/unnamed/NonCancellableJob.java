@@ -2,14 +2,14 @@
  * A shared job that is always active and can never be cancelled, completed or joined. Completion
  * and select registrations get the no-op handle, cancellation requests are ignored and no children
  * are reported. The calls that would wait for the job's end or explain it throw instead. INSTANCE
- * is the only instance created here, keyed by MultiTypeHelper.KEY.
+ * is the only instance created here, keyed by JobKey.INSTANCE.
  */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public final class NonCancellableJob extends AbstractElement implements CoroutineJob {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(MultiTypeHelper.KEY);
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(JobKey.INSTANCE);
 
     @Override
     public final ReleaseHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
@@ -17,12 +17,12 @@ public final class NonCancellableJob extends AbstractElement implements Coroutin
     }
 
     @Override
-    public final ReleaseHandle invokeOnCompletionHandler(UnaryInvokable handler) {
+    public final ReleaseHandle invokeOnCompletionHandler(kotlin.jvm.functions.Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final Object join(ContinuationBase continuation) {
+    public final Object join(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // The job never ends, so joining fails at once with UnsupportedOperationException instead
         // of waiting.
         throw new UnsupportedOperationException("This job is always active");
@@ -48,7 +48,7 @@ public final class NonCancellableJob extends AbstractElement implements Coroutin
     }
 
     @Override
-    public final SelectClause select(SelectInstance select) {
+    public final SelectClause select(ChildJob select) {
         return NoOpHandle.INSTANCE;
     }
 
