@@ -21,7 +21,7 @@ public final class DefinitionFactory {
 
     /** kotlin.time's saturating difference of two monotonic readings, as a raw Duration. */
     public static long minusDuration(long reading, long origin) {
-        return MonotonicClock.originsDiff(reading, origin);
+        return kotlin.time.LongSaturatedMathKt.saturatingOriginsDiff(reading, origin, kotlin.time.DurationUnit.NANOSECONDS);
     }
 
     /** kotlin.time's infinite Duration of value's sign, as a raw Duration. */

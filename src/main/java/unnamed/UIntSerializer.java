@@ -24,7 +24,7 @@ public final class UIntSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        int value = ((UnsignedInt) obj).data;
+        int value = ((UnsignedInt) obj).value;
         encoder.encodeInline(descriptor).encodeInt(value);
     }
 }
