@@ -1,6 +1,7 @@
 // Stand-in for the merged function-reference class f11 of the decompiled app (Kotlin's bound function
 // references without arguments: the receiver and the handler's name): a screen action bound to its
-// view model's handler. Kinds 19 and 20 are the drafts screen's (DraftShipmentsScreen) close and exit.
+// view model's handler. Kinds 19 and 20 are the drafts screen's (DraftShipmentsScreen) close and exit;
+// kinds 21 to 24 ShipmentArchiveLoader's (the shipment archive screen).
 package unnamed;
 
 import kotlin.Unit;
@@ -24,6 +25,18 @@ public final class f11 implements c02 {
                 break;
             case 20:
                 ((DraftShipmentsScreen) this.receiver).onExitClicked();
+                break;
+            case 21:
+                ((ShipmentArchiveLoader) this.receiver).onExitClicked();
+                break;
+            case 22:
+                ((ShipmentArchiveLoader) this.receiver).onDialogCloseClicked();
+                break;
+            case 23:
+                ((ShipmentArchiveLoader) this.receiver).onOpenCalendar();
+                break;
+            case 24:
+                ((ShipmentArchiveLoader) this.receiver).onCloseClick();
                 break;
             default:
                 throw new IllegalStateException("f11 kind " + this.kind);
