@@ -32,9 +32,9 @@ public final class MapEntryView implements Map.Entry, MutableMarker {
             return false;
         }
         Object key = ((Map.Entry) other).getKey();
-        if (UiScreens2.equalsNullable(key, this.getKey())) {
+        if (UiScreens.equalsNullable(key, this.getKey())) {
             Object value = ((Map.Entry) other).getValue();
-            if (UiScreens2.equalsNullable(value, this.getValue())) {
+            if (UiScreens.equalsNullable(value, this.getValue())) {
                 return true;
             }
         }

@@ -20,7 +20,7 @@ public final class ThreadLocalKey implements CoroutineContextKey {
         if (!(other instanceof ThreadLocalKey)) {
             return false;
         }
-        if (!UiScreens2.equalsNullable(this.threadLocal, ((ThreadLocalKey) other).threadLocal)) {
+        if (!UiScreens.equalsNullable(this.threadLocal, ((ThreadLocalKey) other).threadLocal)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object obj) {
         int other = ((UnsignedInt) obj).value;
         // Flipping the sign bit lets a signed comparison order the values as unsigned
-        return UiScreens2.compareInts(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return UiScreens.compareInts(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override
