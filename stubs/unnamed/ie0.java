@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl (renamed ie0 in the decompiled app):
-// v is initCancellability, x invokeOnCancellation, t getResult.
+// v is initCancellability, x and y invokeOnCancellation, t getResult, e the context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +8,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ie0 extends CancellableContinuationImpl<Object> implements is0 {
 
+    public final wt0 e;
+
     public ie0(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+        this.e = wt0.of(delegate.getContext());
     }
 
     public final void v() {
@@ -17,6 +20,10 @@ public final class ie0 extends CancellableContinuationImpl<Object> implements is
     }
 
     public final void x(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public final void y(Function1 handler) {
         invokeOnCancellation(handler);
     }
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelSegment extends SegmentBase {
     public final BufferedChannel channel;
