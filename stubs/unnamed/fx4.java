@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class fx4 {
-    public static final MutableSharedFlow codes = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public static final MutableSharedFlow<Object> codes = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public static final CompositionLocal a = new CompositionLocal(() -> new Codes(codes), true);
     public static final CompositionLocal b = new CompositionLocal(() -> null, false);
 
