@@ -8,4 +8,11 @@ public final class AlignmentSet {
     public static final l70 CENTER_HORIZONTALLY = gv0.p;
     public static final n70 CENTER = gv0.g;
     public static final n70 BOTTOM_CENTER = gv0.j;
+    /** BoxScopeInstance (gv0.r) under this name. */
+    public static final AlignmentSet COLUMN_SCOPE = new AlignmentSet();
+
+    /** BoxScope.align. */
+    public UiModifier align(sj3 modifier, n70 alignment) {
+        return (UiModifier) gv0.r.s(modifier, alignment);
+    }
 }

@@ -6,4 +6,8 @@ public final class Boxes {
     public static cf3 policy(Object alignment, boolean propagateMinConstraints) {
         return e90.c((n70) alignment, propagateMinConstraints);
     }
+
+    public static cf3 policyFor(n70 alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,11 +1,10 @@
 // Stand-in for material3's ColorScheme under the name ThemeColors that callers use: the background
-// colour (packed); hk0 extends it.
+// colour (packed, see Palette); hk0 extends it.
 package unnamed;
 
-public abstract class ThemeColors {
-    public final long background;
+public abstract class ThemeColors extends Palette {
 
     protected ThemeColors(long background) {
-        this.background = background;
+        super(background);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class UiDefaults {
     public static final l70 START = gv0.o;
     public static final n70 CENTER = gv0.g;
+    /** The login screen's top bar: its content is not in the tree (al4.p). */
+    public static final nm0 DEFAULT_BAR = al4.p;
     public static final n70 TOP_START = gv0.c;
     public static final m70 TOP = gv0.l;
     public static final i82 RECTANGLE = k96.q;

@@ -14,6 +14,11 @@ public final class UiResources {
         return p64.x(id, composer);
     }
 
+    /** stringResource(id, formatArgs) (p64.y). */
+    public static String getStringFormatted(int id, Object[] formatArgs, l12 composer) {
+        return p64.y(id, formatArgs, composer);
+    }
+
     public static void finishUpdater(l12 composer) {
         p64.u(composer);
     }

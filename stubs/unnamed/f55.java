@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' SharedFlowImpl (renamed f55 in the decompiled app): the served
-// implementation with the replay, buffer and overflow strategy given.
+// implementation with the replay, buffer and overflow strategy given; d is emit, g tryEmit.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,5 +8,15 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 public final class f55 extends SharedFlowImpl {
     public f55(int replay, int bufferCapacity, ma0 onBufferOverflow) {
         super(replay, bufferCapacity, BufferOverflow.values()[onBufferOverflow.ordinal()]);
+    }
+
+    /** emit. */
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    /** tryEmit. */
+    public final boolean g(Object value) {
+        return tryEmit(value);
     }
 }

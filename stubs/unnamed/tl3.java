@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's MutableInteractionSource (renamed tl3 in the decompiled app).
-// There is no gesture engine here, so no interactions (presses, focus) are emitted into it.
+// Stand-in for Compose foundation's MutableInteractionSource (renamed tl3 in the decompiled app): the
+// app's EventHolder (MutableInteractionSourceImpl) under this name. There is no gesture engine here,
+// so no interactions (presses, focus) are emitted into it.
 package unnamed;
 
-public final class tl3 {
+public final class tl3 extends EventHolder {
 }

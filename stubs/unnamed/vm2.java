@@ -6,6 +6,11 @@ package unnamed;
 public final class vm2 {
 
     /** The drafts screen's top bar (ComposeUtils4.ActionSheet): its title. */
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with no replay (mask bit 0). */
+    public static final f55 j(int extraBufferCapacity, int mask, ma0 onBufferOverflow) {
+        return new f55(0, extraBufferCapacity, onBufferOverflow);
+    }
+
     public static final nm0 k = new nm0(-1529466127, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
         l12 composer = (l12) c;
         sz3.f(p64.x(R.string.menu_shipment, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);

@@ -67,11 +67,11 @@ public abstract class ProfileUiUtils {
         PROFILE_KEY_5 = new GradientStops(-613830226, false, new RadiusProvider((byte) 12));
         PROFILE_KEY_6 = new GradientStops(-1149372233, false, new RadiusProvider((byte) 13));
         PROFILE_KEY_7 = new GradientStops(-687714883, false, new ColorProvider((byte) 24));
-        PROFILE_KEY_8 = new GradientStops(296777423, false, new ValueProvider((byte) 0));
-        PROFILE_KEY_9 = new GradientStops(638459274, false, new ValueProvider((byte) 6));
-        PROFILE_KEY_10 = new GradientStops(2073531844, false, new ValueProvider((byte) 13));
-        PROFILE_KEY_11 = new GradientStops(-1822210015, false, new ValueProvider((byte) 14));
-        PROFILE_KEY_12 = new GradientStops(1807808856, false, new ValueProvider((byte) 15));
+        PROFILE_KEY_8 = new GradientStops(296777423, false, new ValueNodeSetters((byte) 0));
+        PROFILE_KEY_9 = new GradientStops(638459274, false, new ValueNodeSetters((byte) 6));
+        PROFILE_KEY_10 = new GradientStops(2073531844, false, new ValueNodeSetters((byte) 13));
+        PROFILE_KEY_11 = new GradientStops(-1822210015, false, new ValueNodeSetters((byte) 14));
+        PROFILE_KEY_12 = new GradientStops(1807808856, false, new ValueNodeSetters((byte) 15));
         CLOSED_MARKER = new ClosedMarker("CLOSED", (byte) 12);
         CLICK_ACTION = new ClickAction((byte) 22);
         DISMISS_ACTION = new ClickAction((byte) 23);
@@ -1239,15 +1239,15 @@ public abstract class ProfileUiUtils {
             } else {
                 composer.useNode();
             }
-            ValueProvider setPolicy = ValueNodeSetters.SET_POLICY;
+            zm0 setPolicy = ValueNodeSetters.SET_POLICY;
             UiResources.setValue(setPolicy, composer, columnPolicy);
-            ValueProvider setLocals = ValueNodeSetters.SET_LOCALS;
+            zm0 setLocals = ValueNodeSetters.SET_LOCALS;
             UiResources.setValue(setLocals, composer, locals);
             Integer hashValue = hash;
-            ValueProvider setHash = ValueNodeSetters.SET_HASH;
+            zm0 setHash = ValueNodeSetters.SET_HASH;
             UiResources.setValue(setHash, composer, hashValue);
             UiResources.finishUpdater(composer);
-            ValueProvider setModifier = ValueNodeSetters.SET_MODIFIER;
+            zm0 setModifier = ValueNodeSetters.SET_MODIFIER;
             UiResources.setValue(setModifier, composer, materialized);
             long eanBackground;
             if (revealed) {
@@ -1813,15 +1813,15 @@ public abstract class ProfileUiUtils {
             } else {
                 composer.useNode();
             }
-            ValueProvider setPolicy = ValueNodeSetters.SET_POLICY;
+            zm0 setPolicy = ValueNodeSetters.SET_POLICY;
             UiResources.setValue(setPolicy, composer, boxPolicy);
-            ValueProvider setLocals = ValueNodeSetters.SET_LOCALS;
+            zm0 setLocals = ValueNodeSetters.SET_LOCALS;
             UiResources.setValue(setLocals, composer, locals);
             Integer hashValue = hash;
-            ValueProvider setHash = ValueNodeSetters.SET_HASH;
+            zm0 setHash = ValueNodeSetters.SET_HASH;
             UiResources.setValue(setHash, composer, hashValue);
             UiResources.finishUpdater(composer);
-            ValueProvider setModifier = ValueNodeSetters.SET_MODIFIER;
+            zm0 setModifier = ValueNodeSetters.SET_MODIFIER;
             UiResources.setValue(setModifier, composer, materialized);
             AlignmentSet columnScope = AlignmentSet.COLUMN_SCOPE;
             EmptyModifier base = EmptyModifier.EMPTY;

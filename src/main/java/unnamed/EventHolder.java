@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventHolder {
+public class EventHolder {
     public final f55 events = vm2.j(16, 1, ma0.DROP_OLDEST);
 
     public final Object emit(ho2 event, is0 continuation) {

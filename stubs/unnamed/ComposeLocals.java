@@ -1,0 +1,7 @@
+// Stand-in for the composition locals the screens read under the name ComposeLocals: NAVIGATOR is the
+// flow of scanned codes (fx4.a).
+package unnamed;
+
+public final class ComposeLocals {
+    public static final CompositionLocal NAVIGATOR = fx4.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode under the name UiNodeFactory that callers use (zn0).
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final zn0 COMPANION = zn0.P;
+}
