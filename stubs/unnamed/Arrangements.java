@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Arrangements {
+    /** The label check scan screen's top bar: its title (ShipmentScreensKt.ResultDialog). */
+    public static final nm0 contentInsets = new nm0(-1529466128, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        l12 composer = (l12) c;
+        sz3.f(p64.x(R.string.scan_heading, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static final q10 TOP = za4.d;
     public static final q10 top = za4.d;
     public static final q10 Top = za4.d;

@@ -117,6 +117,11 @@ public final class BuilderUtils {
     }
 
     /** Intrinsics.checkNotNullParameter for each value. */
+    /** Intrinsics.checkNotNullParameter of five values. */
+    public static final void checkArguments(Object v0, Object v1, Object v2, Object v3, Object v4) {
+        checkNotNull(v0, v1, v2, v3, v4);
+    }
+
     public static final void checkNotNull(Object v0, Object v1, Object v2, Object v3, Object v4) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(v0);
         kotlin.jvm.internal.Intrinsics.checkNotNull(v1);

@@ -27,7 +27,17 @@ public final class ComposeSupport {
     }
 
     /** The node's composite key hash (and the step after it), np1.r. */
-    public static void setCompositeKeyHash(int keyHash, l12 composer, zm0 setKeyHash, l12 sameComposer) {
-        np1.r(keyHash, composer, setKeyHash, sameComposer);
+    public static void setCompositeKeyHash(int keyHash, l12 composer, Setter setKeyHash, l12 sameComposer) {
+        np1.r(keyHash, composer, (zm0) setKeyHash, sameComposer);
+    }
+
+    /** remember { MutableInteractionSource() } in the slot the caller found empty (np1.c). */
+    public static InteractionHolder rememberInteraction(l12 composer) {
+        return np1.c(composer);
+    }
+
+    /** a + b + d + c. */
+    public static String joinRange(String a, int b, int c, String d) {
+        return a + b + d + c;
     }
 }

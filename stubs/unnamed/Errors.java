@@ -11,6 +11,14 @@ public final class Errors {
         throw new UnknownFieldException(index);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when over an enum met a value it has no branch for. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

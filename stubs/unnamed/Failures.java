@@ -11,6 +11,16 @@ public final class Failures {
         throw new UnknownFieldException(index);
     }
 
+    /** A when over an enum met a value it has no branch for. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An index out of a range of the size. */
+    public static void outOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
     public static void unknownField(int index) {
         throwUnknownIndex(index);
     }

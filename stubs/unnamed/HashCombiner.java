@@ -44,6 +44,11 @@ public final class HashCombiner {
     }
 
     /** The start of a data class's toString. */
+    /** A data class's toString start: a + b + c + d + e. */
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);

@@ -14,6 +14,11 @@ public final class LayoutKit {
         return (UiModifier) cp2.s0(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The app's section title (bold, padded); the two icons are not used by the first commit. */
+    public static void sectionTitle(String title, Object icon, Object onClick, l12 composer, int changed, int defaults) {
+        op5.b(title, cp2.o0(hb5.a, 8.0F), 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
     /** padding(all). */
     public static UiModifier paddingAll(sj3 modifier, float all) {
         return (UiModifier) cp2.o0(modifier, all);

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Sentinel {
+    /** kotlinx.coroutines' Job key, as the dispatched resume reads the job of a context. */
+    kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

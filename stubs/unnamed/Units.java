@@ -3,6 +3,11 @@ package unnamed;
 
 public final class Units {
 
+    /** Result.failure(exception), as resumeWith takes it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static long sp(int value) {
         return u44.p(value);
     }

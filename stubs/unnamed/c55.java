@@ -2,5 +2,5 @@
 // buffer() and flowOn() fuse with.
 package unnamed;
 
-public interface c55 extends ku1 {
+public interface c55 extends ku1, FeedbackHost {
 }

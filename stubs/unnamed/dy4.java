@@ -2,7 +2,7 @@
 // position in pixels; the renderer's ScrollView scrolls by itself.
 package unnamed;
 
-public final class dy4 {
+public final class dy4 implements SnapshotStateMutableInt {
     public int value;
 
     /** The position as a state: f() reads it. */
@@ -10,6 +10,12 @@ public final class dy4 {
 
     public dy4(int initial) {
         this.value = initial;
+    }
+
+    /** The position. */
+    @Override
+    public final Object getValue() {
+        return this.value;
     }
 
     /** isScrollInProgress: the ScrollView scrolls without a gesture engine here, so never. */

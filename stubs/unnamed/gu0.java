@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface gu0 extends CoroutineScope {
+public interface gu0 extends CoroutineScope, UiScope {
 
     default wt0 k() {
         return wt0.of(getCoroutineContext());

@@ -21,6 +21,12 @@ public final class gv0 {
     public static final l70 q = new l70(1.0f);
     public static final gv0 r = new gv0();
 
+    /** BoxScope.align under the name callers use. */
+    public final UiModifier align(sj3 modifier, BoxAlign alignment) {
+        sj3 aligned = s(modifier, (n70) alignment);
+        return aligned instanceof UiModifier ? (UiModifier) aligned : new CombinedModifier(aligned, pj3.a);
+    }
+
     /** BoxScope.align. */
     public final sj3 s(sj3 modifier, n70 alignment) {
         return modifier.d(new AlignElement(alignment.gravity()));

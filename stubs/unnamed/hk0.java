@@ -2,7 +2,7 @@
 // reads, packed (a primary, b onPrimary, ..., n background, o onBackground, p surface).
 package unnamed;
 
-public final class hk0 {
+public final class hk0 extends AppColors {
     public final long a;
     public final long b;
     public final long c;
@@ -21,6 +21,7 @@ public final class hk0 {
     public final long p;
 
     public hk0(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface) {
+        super(background);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

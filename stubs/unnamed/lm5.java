@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class lm5 {
+public class lm5 {
     public final int a;
 
     public lm5(int value) {

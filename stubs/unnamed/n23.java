@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface n23 extends LifecycleOwner {
+public interface n23 extends LifecycleOwner, LifecycleRef {
 
     default d23 h() {
         return (d23) getLifecycle();

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class t34 implements LocalValueMap, LocalsMap, LocalValues, unnamed.CompositionLocalMap {
+public final class t34 implements LocalValueMap, LocalsMap, LocalValues, unnamed.CompositionLocalMap, LocalMap {
     public final CompositionLocalMap map;
 
     public t34(CompositionLocalMap map) {

@@ -2,5 +2,5 @@
 // There is no gesture engine here, so no interactions (presses, focus) are emitted into it.
 package unnamed;
 
-public final class tl3 {
+public final class tl3 implements InteractionHolder {
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface wm3 extends MutableState<Object> {
+public interface wm3 extends MutableState<Object>, SnapshotStateMutableInt {
 }

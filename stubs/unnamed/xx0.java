@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class xx0 {
+public final class xx0 implements ExtrasBundle {
     public final CreationExtras extras;
 
     public xx0(CreationExtras extras) {

@@ -4,8 +4,11 @@ package unnamed;
 
 public final class yx1 implements TextWeight {
     public static final yx1 b = new yx1(500);
+    /** b and e under the names ShipmentScreensKt reads. */
+    public static final yx1 medium = b;
     public static final yx1 c = new yx1(600);
     public static final yx1 e = new yx1(700);
+    public static final yx1 strong = e;
     public static final yx1 h = new yx1(800);
     public final int weight;
 

@@ -6,6 +6,7 @@ import static unnamed.ComposeViewsTest.await;
 import static unnamed.ComposeViewsTest.idle;
 
 import android.view.View;
+import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -82,5 +83,23 @@ public class ShipmentScreensTest {
         click("1011");
         await(() -> !went.isEmpty());
         assertEquals(Arrays.asList("box"), went);
+    }
+
+    @Test
+    public void shipmentEntryScreenShowsTheShipmentAndSavesWhatIsTyped() throws Exception {
+        provide(new ErrorHandlerOwner("11", new ShipmentDataSource(new AnalyticsLogger(), bed.getApi()), bed.getErrors()));
+        im0.a(activity, (c, changed) -> {
+            ShipmentScreensKt.ShipmentEntryScreen("11", go("saved")::invoke, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> find("1011") != null);
+        assertNotNull(find("A123BC"));
+        ((EditText) find("1011")).setText("2011");
+        click("container");
+        click("Сохранить");
+        await(() -> !went.isEmpty());
+        assertEquals(Arrays.asList("saved"), went);
+        assertEquals(2011L, bed.getServer().getShipments().get(11L).getNumber());
+        assertEquals("container", bed.getServer().getShipments().get(11L).getTransportType());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Composable screens for scanning and shipment entry, plus layout and coroutine-resume helpers.
  * The composables share one change-flag layout. Each parameter owns a three-bit slot starting at
@@ -22,15 +24,15 @@ public abstract class ShipmentScreensKt {
     public static final GradientStops stopsF = new GradientStops(671701597, false, new StopProviderA((byte) 18));
     public static final GradientStops stopsG = new GradientStops(916589761, false, new StopProviderA((byte) 23));
     public static final GradientStops stopsH = new GradientStops(-2081464756, false, new StopProviderD((byte) 0));
-    public static final GradientStops stopsI = new GradientStops(-252329903, false, new Setter((byte) 5));
+    public static final GradientStops stopsI = new GradientStops(-252329903, false, new StopProviderE((byte) 5));
     public static final GradientStops stopsJ = new GradientStops(-1297525991, false, new StopProviderD((byte) 13));
-    public static final GradientStops stopsK = new GradientStops(-1759434350, false, new Setter((byte) 22));
+    public static final GradientStops stopsK = new GradientStops(-1759434350, false, new StopProviderE((byte) 22));
     public static final CoroutineSignals coroutineSuspended = CoroutineSignals.COROUTINE_SUSPENDED;
-    public static final Marker undefined = new Marker("UNDEFINED", (byte) 12);
-    public static final Marker reusableClaimed = new Marker("REUSABLE_CLAIMED", (byte) 12);
+    public static final Symbol undefined = new Symbol("UNDEFINED", (byte) 12);
+    public static final Symbol reusableClaimed = new Symbol("REUSABLE_CLAIMED", (byte) 12);
     public static final String[] easingNames = new String[]{"standard", "accelerate", "decelerate", "linear"};
     public static final ProvidedDefault providedDefault = new ProvidedDefault(new DefaultFactory((byte) 24), (byte) 12);
-    public static final Marker noOwner = new Marker("NO_OWNER", (byte) 12);
+    public static final Symbol noOwner = new Symbol("NO_OWNER", (byte) 12);
     public static final SpacingSpec spacing = new SpacingSpec((byte) 14);
     public static final InsetsSpec zeroInsets = new InsetsSpec((byte) 2);
     public static final ExtrasKey extrasKey = new ExtrasKey((byte) 6);
@@ -199,7 +201,7 @@ public abstract class ShipmentScreensKt {
             UiModifier clickable = UiKit.clickableWith(background, interaction, null, false, null, (Action0) click, 28);
             String title = notification.title;
             long titleSize = Units.sp(19);
-            ColorValue medium = ColorValue.medium;
+            yx1 medium = yx1.medium;
             long titleLineHeight = Units.sp(23);
             long titleSpacing = Units.em(0.3);
             long titleColor = ResourceKit.color(2131034149, composer);
@@ -251,7 +253,7 @@ public abstract class ShipmentScreensKt {
      * then a row with stage title, plan and fact. The modifier slot is forced static (0x30). The
      * restart gets EmptyModifier after a run and the received modifier after a skip.
      */
-    public static final void DetailsContent(ShipmentDetails details, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void DetailsContent(UnitDetails details, UiModifier modifier, UiComposer composer, int changed) {
         details.getClass();
         composer.startRestartGroup(-1809425532);
         int dirty = changed | (composer.changedInstance(details) ? 4 : 2) | 0x30;
@@ -462,7 +464,7 @@ public abstract class ShipmentScreensKt {
             Texts.text(itemSummaryData.fifthValue, fifthModifier, 0L, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
             // Closes the values row. The label row that follows stays inside the same column.
             composer.endGroup(true);
-            TextStyleSpec labelStyle = new TextStyleSpec(0L, Units.sp(14), ColorValue.medium, 0L, 0, Units.sp(18), null, null, 16646137);
+            TextStyleSpec labelStyle = new TextStyleSpec(0L, Units.sp(14), yx1.medium, 0L, 0, Units.sp(18), null, null, 16646137);
             RowPolicy labelPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 0);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap labelLocals = composer.currentLocals();
@@ -665,7 +667,7 @@ public abstract class ShipmentScreensKt {
      * A row 26 high: a weighted label, a value cell fixed at 85, and a status box on the
      * statusBackgroundRes color. The six leading parameters take flag slots 0 to 5.
      */
-    public static final void LabeledValue(String label, String value, String statusText, ColorValue statusBox, int statusBackgroundRes, int backgroundRes, UiComposer composer, int changed) {
+    public static final void LabeledValue(String label, String value, String statusText, yx1 statusBox, int statusBackgroundRes, int backgroundRes, UiComposer composer, int changed) {
         label.getClass();
         statusText.getClass();
         statusBox.getClass();
@@ -739,7 +741,7 @@ public abstract class ShipmentScreensKt {
             ComposeApi.set(setModifier, composer, boxMaterialized);
             UiModifier statusTextModifier = Alignments.scope.align(LayoutKit.padding(base, 8.0F, 0.0F, 4.0F, 0.0F, 10), Alignments.centerStart);
             long statusSize = Units.sp(15);
-            ColorValue strong = ColorValue.strong;
+            yx1 strong = yx1.strong;
             long statusLineHeight = Units.sp(24);
             long statusColor = ResourceKit.color(2131034183, composer);
             // Shifting by 6 moves the statusText slot into slot 0: changed reads 256, and 256 >> 6
@@ -783,7 +785,7 @@ public abstract class ShipmentScreensKt {
                 composer.startReplaceGroup(1415648080);
                 composer.endGroup(false);
             }
-            RegistrationData2 error = resultUiState.error;
+            ErrorInfo2 error = resultUiState.error;
             if (error == null) {
                 composer.startReplaceGroup(1415681280);
                 composer.endGroup(false);
@@ -826,7 +828,7 @@ public abstract class ShipmentScreensKt {
         composer.startRestartGroup(-1662875640);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(readState) ? 4 : 2) : changed) | (composer.changed(state) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ConnectionStateCopier copier = (ConnectionStateCopier) readState.invoke();
+            SaveState copier = (SaveState) readState.invoke();
             SnapshotStateMutableInt focus = FocusUtils.rememberFocus(composer);
             DensityInfo density = Effects.rememberDensity(composer);
             Object remembered = composer.rememberedValue();
@@ -851,7 +853,7 @@ public abstract class ShipmentScreensKt {
             long background = ((AppColors) composer.consume(ColorLocals.local)).background;
             ScaffoldKit.scaffold(Backgrounds.imePadding(Fill.fillMaxSize), Effects.formInsets, Composables.lambda(-1967046045, new FormTopBar(state, scroll, (byte) 7), composer), null, null, 0, background, 0L, null,
                     Composables.lambda(892236761, new ScreenContent(density, copier, state, (byte) 7), composer), composer, 805306800, 440);
-            RegistrationData2 error = copier.error;
+            ErrorInfo2 error = copier.getErrorMessage();
             if (error == null) {
                 composer.startReplaceGroup(-570247409);
                 composer.endGroup(false);
@@ -861,7 +863,7 @@ public abstract class ShipmentScreensKt {
                 Composables.alertDialog(state.onDismissError, null, error.title, error.message, null, null, null, null, error.dismissible, composer, 0, 754);
                 composer.endGroup(false);
             }
-            if (copier.loading) {
+            if (copier.getShouldLightLoading()) {
                 composer.startReplaceGroup(-569984776);
                 Widgets.progressIndicator(null, ResourceKit.color(2131034179, composer), 0L, composer, 0, 5);
                 composer.endGroup(false);
@@ -1068,7 +1070,7 @@ public abstract class ShipmentScreensKt {
             ComposeApi.afterKeyHash(composer);
             Setter setModifier = NodeKeys.setModifier;
             ComposeApi.set(setModifier, composer, materialized);
-            Alignments boxScope = Alignments.scope;
+            gv0 boxScope = Alignments.scope;
             BoxAlign centerEnd = Alignments.centerEnd;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier alignedModifier = boxScope.align(base, centerEnd);
@@ -1168,7 +1170,7 @@ public abstract class ShipmentScreensKt {
     public static final void resumeDispatched(ResumeTarget target, Object result) {
         if (target instanceof DispatchedCont) {
             DispatchedCont dispatched = (DispatchedCont) target;
-            TaskDispatcher dispatcher = dispatched.dispatcher;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
             InnerContinuation continuation = dispatched.continuation;
             // The wrapped state is only read when the resume is queued or dispatched. The inline
             // path further down passes the raw result straight to the continuation.
@@ -1252,7 +1254,7 @@ public abstract class ShipmentScreensKt {
         target.resumeWith(result);
     }
 
-    public static final void dispatchSafely(TaskDispatcher dispatcher, TaskContext context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, TaskContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -1268,7 +1270,7 @@ public abstract class ShipmentScreensKt {
         }
     }
 
-    public static final boolean isDispatchNeeded(TaskDispatcher dispatcher, TaskContext context) {
+    public static final boolean isDispatchNeeded(CoroutineDispatcher dispatcher, TaskContext context) {
         try {
             try {
                 // Same wrapping as dispatchSafely: a failing isDispatchNeeded surfaces as a
@@ -1285,10 +1287,10 @@ public abstract class ShipmentScreensKt {
     public static final UiModifier buildModifier(ModifierNode2 modifierBinder, ModifierKey modifierKey, boolean enabled, ModifierCallbacks modifierCallbacks, Action0 modifyColors) {
         // A non-null key is carried into the node; a null key yields a node without one.
         if (modifierKey != null) {
-            return new ModifierNode(modifierBinder, null, modifierKey, enabled, modifierCallbacks, modifyColors);
+            return new NodeElement(modifierBinder, null, modifierKey, enabled, modifierCallbacks, modifyColors);
         }
         if (modifierKey == null) {
-            return new ModifierNode(modifierBinder, null, null, enabled, modifierCallbacks, modifyColors);
+            return new NodeElement(modifierBinder, null, null, enabled, modifierCallbacks, modifyColors);
         }
         ModifierLambda modifierLambda = new ModifierLambda(modifierKey, modifierBinder, enabled, modifierCallbacks, modifyColors);
         return ModifierKit.composed(EmptyModifier.INSTANCE, modifierLambda);

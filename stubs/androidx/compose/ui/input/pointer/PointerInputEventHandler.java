@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PointerInputEventHandler (the block of Modifier.pointerInput), which no
+// served jar has: a suspend block over the pointer input scope. The renderer has no gesture engine,
+// so no handler is run.
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+
+public interface PointerInputEventHandler {
+    Object invoke(Object pointerInputScope, Continuation continuation);
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's ColorScheme under the name AppColors that callers use: its background; hk0
+// is the class.
+package unnamed;
+
+public abstract class AppColors {
+    public final long background;
+
+    protected AppColors(long background) {
+        this.background = background;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's background (pw5.m) and imePadding under the name Backgrounds that
+// callers use; the renderer's window resizes for the keyboard itself.
+package unnamed;
+
+public final class Backgrounds {
+
+    public static UiModifier background(sj3 modifier, long color, i45 shape) {
+        return (UiModifier) pw5.m(modifier, color, shape);
+    }
+
+    public static UiModifier imePadding(sj3 modifier) {
+        return (UiModifier) modifier;
+    }
+}

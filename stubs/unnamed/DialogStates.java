@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's rememberLazyListState (w03.a) under the name DialogStates that
+// callers use.
+package unnamed;
+
+public final class DialogStates {
+
+    public static ResultDialogState remember(int firstVisibleItemIndex, l12 composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = new ResultDialogState(w03.a(firstVisibleItemIndex, composer, changed));
+            composer.g0(remembered);
+        }
+        return (ResultDialogState) remembered;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's materializeModifier (fn.Q), Modifier.composed and the app's label and
+// value row (fn.f) under the name ModifierKit that callers use.
+package unnamed;
+
+public final class ModifierKit {
+
+    public static UiModifier materialize(l12 composer, sj3 modifier) {
+        sj3 materialized = fn.Q(composer, modifier);
+        return materialized instanceof UiModifier ? (UiModifier) materialized : new CombinedModifier(materialized, pj3.a);
+    }
+
+    public static void labeledField(String label, String value, sj3 modifier, boolean emphasized, long color, l12 composer, int changed, int defaults) {
+        fn.f(label, value, modifier, emphasized, color, composer, changed, defaults);
+    }
+
+    /** Modifier.composed(factory): the factory's element after the modifier. */
+    public static UiModifier composed(sj3 modifier, ModifierLambda factory) {
+        return (UiModifier) modifier.d(factory);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (mf4.a) under the name Reflect that callers
+// use.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class Reflect {
+
+    public static KClass kotlinClass(Class type) {
+        return mf4.a(type);
+    }
+}

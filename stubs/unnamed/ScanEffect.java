@@ -1,0 +1,33 @@
+// Stand-in for the merged suspend-lambda class ScanEffect of the decompiled app: kind 0 is the label
+// check scan screen's side-effect handler: leaving (onExit) or opening the check's results (onResult).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ScanEffect implements Action2 {
+    public final Action0 onExit;
+    public final Action0 onResult;
+    public final UiScope scope;
+    public final FeedbackPlayer player;
+    public final ResultDialogState dialogState;
+    public final byte kind;
+
+    public ScanEffect(Action0 onExit, Action0 onResult, UiScope scope, FeedbackPlayer player, ResultDialogState dialogState, Object completion, byte kind) {
+        this.onExit = onExit;
+        this.onResult = onResult;
+        this.scope = scope;
+        this.player = player;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object effect, Object continuation) {
+        if (effect == ScanEvent.Exit.INSTANCE) {
+            this.onExit.invoke();
+        } else if (effect == ScanEvent.Result.INSTANCE) {
+            this.onResult.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
