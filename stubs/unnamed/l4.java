@@ -1,6 +1,6 @@
 // Stand-in for the merged lambda class l4 of the decompiled app (restart blocks of screens taking a
-// state provider, their actions and a list state): kind 2 runs Icon2.ResultDialog again, kind 12
-// ComposeUtils4.ActionSheet (the drafts screen).
+// state provider, their actions and a list state): kind 2 runs Icon2.ResultDialog again, kind 1
+// UiScreens.BoxAggregationScreen, kind 12 ComposeUtils4.ActionSheet (the drafts screen).
 package unnamed;
 
 import kotlin.Unit;
@@ -29,6 +29,9 @@ public final class l4 implements r02 {
                 return Unit.INSTANCE;
             case 2:
                 Icon2.ResultDialog(this.stateProvider, (gb) this.actions, this.listState, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                UiScreens.BoxAggregationScreen(this.stateProvider, (BoxAggregationActions) this.actions, this.listState, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l4 kind " + this.kind);
