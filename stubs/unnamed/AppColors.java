@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorScheme under the name AppColors that callers use: its background; hk0
-// is the class.
+// Stand-in for material3's ColorScheme under the name AppColors that callers use: its background;
+// ThemeColors (hk0) is one.
 package unnamed;
 
 public abstract class AppColors {

@@ -2,7 +2,7 @@
 // reads, packed (a primary, b onPrimary, ..., n background, o onBackground, p surface).
 package unnamed;
 
-public final class hk0 extends AppColors {
+public final class hk0 extends ThemeColors {
     public final long a;
     public final long b;
     public final long c;
