@@ -1,11 +1,11 @@
 // Stand-in for the merged composable lambda class MessageLambda of the decompiled app: kind 3 is the
-// TRK dialog's content, the TRK's SSCC and, once loaded, its status and counts.
+// TRK dialog's Scaffold content (given the inner padding), the TRK's SSCC and, once loaded, its status and counts.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MessageLambda implements r02 {
+public final class MessageLambda implements s02 {
     public final AggregationTrkState state;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class MessageLambda implements r02 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object padding, Object composerObj, Object changedObj) {
         l12 composer = (l12) composerObj;
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, true)) {

@@ -18,8 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
 
-/** UiUtils' screens (today's inventory J25, the EAN scan of a custom pallet J14) with their view models, against the stand-in backend. */
+/** UiUtils' screens (today's inventory J25, the EAN scan of a custom pallet J14, the TRK's cancel dialog J10) with their view models, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UiUtilsScreensTest {
@@ -113,5 +114,21 @@ class UiUtilsScreensTest {
         until { opened.isNotEmpty() }
         assertEquals(listOf<Any?>(2L), opened)
         assertEquals(mapOf("4600000000011" to 12), bed.server.specifications[2L]!!.lines)
+    }
+
+    @Test
+    fun theTrkDialogShowsItsTrkAndCancelLeavesIt() {
+        val validator = BoxValidator2(bed.api, AggregationDao(bed.db), AggregationRepository2(bed.db), TrackingUploader(bed.db), PalletBoxRepository(bed.db),
+            AggregationPalletRepository(bed.db), bed.settings)
+        runBlocking { validator.aggregate("", "TRK-10", bed.settings) }
+        provide(AggregationWorker(AggregationJournal(validator, AnalyticsLogger(), bed.errors, bed.settings), TrackingStore()))
+        val closed = ArrayList<String>()
+        im0.a(activity) { c, _ -> UiUtils.showDialogWithViewModel(DialogArgs("TRK-10"), { closed.add("closed") }, c as UiComposer, 0) }
+        await("Агрегация ТРК")
+        await("TRK-10")
+        await("0 / 2")
+        click("Отмена")
+        until { closed.isNotEmpty() }
+        assertEquals(emptyList<String>(), bed.query("SELECT sscc_code FROM aggregation_trk") { it.getText(0) })
     }
 }
