@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorScheme under the name AppColors that callers use: its background;
-// ThemeColors (hk0) is one.
+// Palette, ThemeColors and hk0 are ones.
 package unnamed;
 
 public abstract class AppColors {

@@ -1,8 +1,8 @@
 // Stand-in for material3's ColorScheme under the name ThemeColors that callers use: the background
-// colour (packed); hk0 extends it, and it is an AppColors (the name ShipmentScreensKt uses).
+// colour (packed, see Palette); hk0 extends it.
 package unnamed;
 
-public abstract class ThemeColors extends AppColors {
+public abstract class ThemeColors extends Palette {
 
     protected ThemeColors(long background) {
         super(background);
