@@ -191,7 +191,7 @@ class ShipmentTest {
         val effects = bed.effects(vm)
         assertEquals(ListHeader("1011", "auto", "A123BC"), bed.await<SyncScreenState>(vm) { it.items?.size == 1 }.header)
         vm.onDecodedData("SSCC-TRK-1")
-        val state = bed.await<SyncScreenState>(vm) { it.items?.size == 2 && !it.shouldLightLoading }
+        val state = bed.await<SyncScreenState>(vm) { it.items?.size == 2 && !it.shouldLightLoading && it.info?.currentDevice == 1 }
         assertEquals(ShipmentCode("SSCC-TRK-1", 11, "4600000000011", "RK-1", "ok", "trk"), state.items!![1])
         assertEquals(listOf(1, 2), listOf(state.info!!.currentDevice, state.info!!.allDevices))
         vm.onDecodedData("UNKNOWN")
