@@ -18,4 +18,10 @@ public final class UiDefaults {
     public static UiModifier clickable(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, c02 onClick, int mask) {
         return (UiModifier) k96.r(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** clickable with the source and handler under the names ProfileUiUtils has (EventHolder, Function0). */
+    public static UiModifier clickable(sj3 modifier, EventHolder interactionSource, rk4 indication, boolean enabled, vk4 role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, (tl3) interactionSource, indication, enabled, role, (c02) onClick::invoke, mask);
+    }
 }

@@ -11,7 +11,10 @@ data class ChannelConfig(
     @JvmField val isLoading: Boolean,
     @JvmField val isAuthorized: Boolean,
     @JvmField val isQrAuthorized: Boolean,
-)
+) : AuthFlowState
+
+/** The login screen's state under the name ProfileUiUtils reads it by. */
+interface AuthFlowState
 
 /** The login screen's events: the user is authorized (the menu opens). */
 sealed interface AuthEvent {
