@@ -62,7 +62,7 @@ public final class ServiceFactory implements r02 {
             case 15:
                 return new BoxViewModel((BoxRepository) scope.d(mf4.a(BoxRepository.class), null, null), (BoxErrorHandler) scope.d(mf4.a(BoxErrorHandler.class), null, null));
             case 16:
-                return new PalletUnaggregator((LoggerDelegate) scope.d(mf4.a(LoggerDelegate.class), null, null), (UnaggregationMapper) scope.d(mf4.a(UnaggregationMapper.class), null, null));
+                return new PalletUnaggregator((LoggerDelegate) scope.d(mf4.a(LoggerDelegate.class), null, null), (ScreenParams) scope.d(mf4.a(ScreenParams.class), null, null));
             case 17:
                 return new ScreenDisaggregator((ServiceFactoryP) scope.d(mf4.a(ServiceFactoryP.class), null, null), (TrkDisaggregationRoute) scope.d(mf4.a(TrkDisaggregationRoute.class), null, null));
             case 18:
