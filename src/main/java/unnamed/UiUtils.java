@@ -1573,6 +1573,32 @@ public abstract class UiUtils {
      * inferred as RuntimeException at the call site. The method never returns normally, and the
      * return type lets callers write throw.
      */
+    // Paddings and the section title under the names ProfileUiUtils calls them by (UiScreens has them).
+    public static UiModifier paddingOf(sj3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) UiScreens.paddingEachOrZero(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier padding(sj3 modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) UiScreens.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingSymmetric(sj3 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) UiScreens.paddingSymmetricOrZero(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingAll(sj3 modifier, float all) {
+        return (UiModifier) UiScreens.paddingAll(modifier, all);
+    }
+
+    public static void sectionTitle(String title, sj3 modifier, c02 onClick, l12 composer, int changed, int defaults) {
+        UiScreens.ClickableTitle(title, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** Kotlin's lateinit check: the property was read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation-core's AnimationVector2D under the name FloatVector2 that callers use.
+package unnamed;
+
+public final class FloatVector2 extends AnimVector {
+    public FloatVector2(float v1, float v2) {
+        super(v1, v2);
+    }
+}
