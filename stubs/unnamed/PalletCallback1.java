@@ -1,5 +1,5 @@
 // Stand-in for the merged function-reference class PalletCallback1 of the decompiled app: the EAN scan
-// screen's actions bound to PalletScanner's handlers with no arguments, by kind.
+// screen's actions bound to PalletScanner's handlers with no arguments, kinds 14 to 21.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,29 +18,29 @@ public final class PalletCallback1 implements Block0 {
     @Override
     public final Object invoke() {
         PalletScanner viewModel = (PalletScanner) this.receiver;
-        switch (this.name) {
-            case "onExitClicked":
+        switch (this.kind) {
+            case 17:
                 viewModel.onExitClicked();
                 break;
-            case "onDialogCloseClicked":
+            case 18:
                 viewModel.onDialogCloseClicked();
                 break;
-            case "onCreateSpecificationClicked":
+            case 19:
                 viewModel.onCreateSpecificationClicked();
                 break;
-            case "scanEanCancelClicked":
+            case 20:
                 viewModel.scanEanCancelClicked();
                 break;
-            case "onExitDialogNoClicked":
+            case 21:
                 viewModel.onExitDialogNoClicked();
                 break;
-            case "onExitDialogYesClicked":
+            case 14:
                 viewModel.onExitDialogYesClicked();
                 break;
-            case "onCreateSpecificationDialogNoClicked":
+            case 15:
                 viewModel.onCreateSpecificationDialogNoClicked();
                 break;
-            case "onCreateSpecificationDialogYesClicked":
+            case 16:
                 viewModel.onCreateSpecificationDialogYesClicked();
                 break;
             default:
