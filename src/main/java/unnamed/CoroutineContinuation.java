@@ -26,6 +26,6 @@ public final class CoroutineContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, letting syncPallets tell this call apart from a
         // fresh start.
         this.stateBits |= Integer.MIN_VALUE;
-        return PalletSyncer.syncPallets(this.owner, null, this);
+        return this.owner.syncPallets(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps a growable ring of reusable SourceFactory entries guarded by this object's lock, with
- * inUse counting how many are handed out. acquire scans from nextIndex for an entry whose a(this)
+ * inUse counting how many are handed out. acquire scans from nextIndex for an entry whose tryAttach(this)
  * accepts, and release takes one back and resumes the continuations it returns. An optional hj5,
  * created by getSemaphore, is told of every change, always after the lock is released.
  */
@@ -45,7 +45,7 @@ public abstract class ObjectPool {
                 } else {
                     i2 = i;
                 }
-                if (pooledEntry.a(this)) {
+                if (pooledEntry.tryAttach(this)) {
                     break;
                 }
             }
@@ -80,7 +80,7 @@ public abstract class ObjectPool {
             if (this.inUse == 0) {
                 this.nextIndex = 0;
             }
-            continuationArr = sourceFactory.b(this);
+            continuationArr = sourceFactory.detach(this);
         }
         // Continuations are resumed with py5.a outside the lock, and null slots in the returned
         // array are skipped.
