@@ -1,5 +1,5 @@
 /*
- * Delegates apply to the wrapped Mapper and runs the block against a ScopedMapper bound to the
+ * Delegates emit to the wrapped collector and runs the block against a ScopedMapper bound to the
  * current coroutine context. The scoped wrapper is released whether the block succeeds or throws.
  * Only after a success does a nested BlockRunner downstream run its own block, so a chain runs
  * from outer to inner.
@@ -7,12 +7,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class BlockRunner(
-    val inner: Mapper,
+    val inner: FlowCollector<Any?>,
     val block: h5,
-) : Mapper {
-    override suspend fun apply(value: Any?): Any? = inner.apply(value)
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = inner.emit(value)
 
     suspend fun runBlock() {
         val downstream = inner
