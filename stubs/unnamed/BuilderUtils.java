@@ -139,6 +139,10 @@ public final class BuilderUtils {
         return a + b + c;
     }
 
+    public static final String format(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
     /** Appends the four pieces of a data class's toString. */
     public static final void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);

@@ -21,4 +21,8 @@ public final class on4 implements Storage {
     public final Object a(String key) {
         return this.values.get(key);
     }
+
+    public final Object get(String key) {
+        return a(key);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TimedNode extends TimedNodeBase {
+public final class TimedNode extends ChainNode {
     public int count;
 
     @Override
-    public final TimedNodeBase createNode(long id) {
+    public final ChainNode createNode(long id) {
         return new TimedNode(id, this.count);
     }
 
@@ -12,7 +12,7 @@ public final class TimedNode extends TimedNodeBase {
      * Copies only count from the given node, which must be a TimedNode; this node's id is kept.
      */
     @Override
-    public final void link(TimedNodeBase timeout) {
+    public final void link(ChainNode timeout) {
         TimedNode source = (TimedNode) timeout;
         this.count = source.count;
     }

@@ -6,7 +6,7 @@ public final class SaveableBackStackEntry extends ViewModel {
     public final String backStackEntryKey;
     public HolderRef holderRef;
 
-    public SaveableBackStackEntry(SavedStateStore handle) {
+    public SaveableBackStackEntry(on4 handle) {
         String str = (String) handle.get("SaveableStateHolder_BackStackEntryKey");
         // The key is generated once and stored in the handle, so a recreated entry reuses it.
         if (str == null) {

@@ -27,7 +27,7 @@ public final class StateRecordImpl extends ChainNode {
     }
 
     @Override
-    public final ChainNode create(long value) {
+    public final ChainNode createNode(long value) {
         // The new record shares this state, while version and snapshotId start at 0.
         return new StateRecordImpl(value, this.state);
     }

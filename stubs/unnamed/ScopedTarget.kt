@@ -1,0 +1,4 @@
+// Compose runtime's ProduceStateScopeImpl under the name ScopedInvokeCoroutine uses: ContextualState.
+package unnamed
+
+typealias ScopedTarget = ContextualState
