@@ -19,4 +19,9 @@ public final class k20 {
     public static final ArrayList l0(Object[] array) {
         return new ArrayList(Arrays.asList(array));
     }
+
+    /** toSet(array). */
+    public static final java.util.Set x0(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
 }
