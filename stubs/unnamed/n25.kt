@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's SequenceScope (renamed n25 in the decompiled app): b is yield, handed on to
-// the stdlib's scope.
+// Stand-in for kotlinx.coroutines' FlowCollector (renamed n25 in the decompiled app): b is emit.
 package unnamed
 
-class n25<T>(val scope: SequenceScope<T>) {
+import kotlinx.coroutines.flow.FlowCollector
 
-    /** yield. */
-    suspend fun b(value: T) = scope.yield(value)
+interface n25<T> : FlowCollector<T> {
+
+    /** emit. */
+    suspend fun b(value: T) = emit(value)
 }
