@@ -1,5 +1,6 @@
 // Stand-in for the merged static class FocusUtils of the decompiled app: profileinstaller's Encoding
-// (little-endian unsigned values, deflated blobs) and Compose ui's materialize (fn.Q).
+// (little-endian unsigned values, deflated blobs), Compose ui's materialize (fn.Q) and the shipment
+// form's focused-field state (rememberFocus: a remembered state, no field focused at first).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -90,6 +91,15 @@ public final class FocusUtils {
             deflater.end();
         }
         return out.toByteArray();
+    }
+
+    public static SnapshotStateMutableInt rememberFocus(l12 composer) {
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = v76.r(null);
+            composer.g0(remembered);
+        }
+        return (SnapshotStateMutableInt) remembered;
     }
 
     /** Compose ui's materialize: the modifier with its composed parts resolved. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface n23 extends PdfConfig {
+public interface n23 extends PdfConfig, LifecycleRef {
 
     default d23 h() {
         return (d23) getLifecycle();

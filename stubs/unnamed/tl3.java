@@ -3,5 +3,5 @@
 // so no interactions (presses, focus) are emitted into it.
 package unnamed;
 
-public final class tl3 extends EventHolder {
+public final class tl3 extends EventHolder implements InteractionHolder {
 }
