@@ -108,7 +108,8 @@ class AggregationTest {
 
     @Test
     fun entryScreenInTheGraphOpensTheScreenOfTheScannedUnit() {
-        val activity = org.robolectric.Robolectric.buildActivity(hm0::class.java).setup().get()
+        val controller = org.robolectric.Robolectric.buildActivity(hm0::class.java).setup()
+        val activity = controller.get()
         z42.k = sv2().a
         try {
             val entry = DecoderViewModel(validator, AnalyticsLogger(), errors, settings)
@@ -128,7 +129,8 @@ class AggregationTest {
             assertEquals(3, navigator.b.backStack.size)
         } finally {
             z42.k = null
-            activity.viewModelStore.clear()
+            // the screen stops collecting the scanners' codes
+            controller.destroy()
         }
     }
 
