@@ -77,6 +77,16 @@ public final class AppDefinitions implements Function2 {
                                 (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null))),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 40: {
+                // the draft shipments (ComposeUtils4.DialogHost)
+                ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
+                ArchiveDao drafts = (ArchiveDao) scope.d(mf4.a(ArchiveDao.class), null, null);
+                return new DraftShipmentsScreen(new DraftShipmentsInteractor((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        new MappingSyncUseCase(api, drafts), new ShipmentRepository(api, drafts,
+                                (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null),
+                                (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2())),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            }
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -69,20 +69,25 @@ public class ShipmentScreensTest {
     }
 
     @Test
-    public void draftsScreenListsTheServersDraftsAndOpensOneAsABoxShipment() throws Exception {
+    public void shipmentHubListsTheServersDraftsAndOpensOneAsADraftBoxShipment() throws Exception {
         ShipmentRepository repository = new ShipmentRepository(bed.getApi(), new ArchiveDao(bed.getDb()), new ShipmentRepository2(bed.getDb()),
                 new BoxDao(bed.getDb()), new PalletSyncer2());
         provide(new DraftShipmentsScreen(new DraftShipmentsInteractor(new AnalyticsLogger(), new MappingSyncUseCase(bed.getApi(), new ArchiveDao(bed.getDb())),
                 repository), bed.getErrors()));
+        // the app's graph at the shipment hub, opened from the menu
+        Navigator navigator = new Navigator(activity);
+        Navigator.navigate(navigator, Destination.MENU.getRoute());
+        Navigator.navigate(navigator, Destination.SHIPMENT.getRoute());
+        on3 hub = navigator.b.f();
         im0.a(activity, (c, changed) -> {
-            ComposeUtils4.DialogHost(go("back"), go("box"), go("pallet"), (l12) c, 0);
+            AppNavHost.Screen(navigator, hub, (l12) c, 0);
             return Unit.INSTANCE;
         });
         await(() -> find("1011") != null);
         assertNotNull(find("CONT-7"));
         click("1011");
-        await(() -> !went.isEmpty());
-        assertEquals(Arrays.asList("box"), went);
+        await(() -> "shipment_scan_box".equals(navigator.b.f().route));
+        assertEquals(Boolean.TRUE, hub.d().a("is_draft_shipment"));
     }
 
     @Test
