@@ -1,5 +1,6 @@
 // Stand-ins for kotlinx.coroutines' Dispatchers.IO, delay and kotlin.time's toDuration under the
 // names the decompiled app's SessionHolder gives them (Dispatchers2, Delay, Durations, TimeUnit2).
+// Delay also holds kotlinx.serialization's verify(decoder) and verify(encoder) of its JSON serializers.
 package unnamed
 
 import kotlin.time.Duration
@@ -23,6 +24,22 @@ object Dispatchers2 {
 object Delay {
     @JvmStatic
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    /** kotlinx.serialization's verify(decoder): a JSON element serializer only works with a Json decoder. */
+    @JvmStatic
+    fun verifyJsonDecoder(decoder: Decoder) {
+        check(decoder.decoder is kotlinx.serialization.json.JsonDecoder) {
+            "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ${decoder.decoder::class}"
+        }
+    }
+
+    /** kotlinx.serialization's verify(encoder): a JSON element serializer only works with a Json encoder. */
+    @JvmStatic
+    fun verifyJsonEncoder(encoder: Encoder) {
+        check(encoder.encoder is kotlinx.serialization.json.JsonEncoder) {
+            "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ${encoder.encoder::class}"
+        }
+    }
 }
 
 object Durations {

@@ -106,4 +106,23 @@ public final class FocusUtils {
     public static UiModifier materialize(l12 composer, sj3 modifier) {
         return (UiModifier) fn.Q(composer, modifier);
     }
+
+    /** kotlinx.serialization's JsonDecodingException message: the offset, the message, and the path, hint and input when known. */
+    public static String formatError(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder builder = new StringBuilder();
+        if (offset >= 0) {
+            builder.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        builder.append(message);
+        if (path != null) {
+            builder.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            builder.append('\n').append(hint);
+        }
+        if (input != null) {
+            builder.append("\nJSON input: ").append(input);
+        }
+        return builder.toString();
+    }
 }

@@ -1603,4 +1603,9 @@ public abstract class UiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** createSerialDescriptor, seen as a descriptor of the library's. */
+    public static final SerialDescriptorImpl buildDescriptor(final String serialName, DescriptorKind kind, final SerialDescriptor[] typeParams) {
+        return new SerialDescriptorImpl(createSerialDescriptor(serialName, kind, java.util.Arrays.copyOf(typeParams, typeParams.length, ElementDescriptor[].class)));
+    }
 }

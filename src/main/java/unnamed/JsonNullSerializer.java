@@ -2,7 +2,7 @@ package unnamed;
 
 // Serializer for the JSON null literal.
 public final class JsonNullSerializer implements SerializerInterface {
-   public static final JsonNullSerializer instance = new JsonNullSerializer();
+   public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
 
    public static final SerialDescriptorImpl descriptor = UiUtils.buildDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.NULL, new SerialDescriptor[0]);
 
