@@ -1,6 +1,6 @@
 // Stand-in for the merged holder vm2 of the decompiled app: e is the screens' closing effect over
 // their state, the first commit's ComposeUiHelpers.logValue (system bars hidden, the state printed);
-// k is the drafts screen's top bar.
+// l is a linear progress indicator; k is the drafts screen's top bar.
 package unnamed;
 
 public final class vm2 {
@@ -19,5 +19,10 @@ public final class vm2 {
 
     public static final void e(Object state, l12 composer, int changed) {
         ComposeUiHelpers.logValue(state, composer, changed);
+    }
+
+    /** material3's LinearProgressIndicator(color): an indeterminate progress bar across the width. */
+    public static final void l(long color, l12 composer, int changed) {
+        fy2.emit(composer, EmptyPolicy.INSTANCE, ProgressElement.INSTANCE.d(hb5.a), null);
     }
 }

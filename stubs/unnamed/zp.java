@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class zp of the decompiled app (restart blocks of composables taking
-// three values): kind 2 runs UiScreens.InfoRow again, kind 15 UiScreens.SubcomposeHostWithState.
+// three values): kind 2 runs UiScreens.InfoRow again, kind 15 UiScreens.SubcomposeHostWithState,
+// kind 1 ComposeHelpers.ProfileCard.
 package unnamed;
 
 import kotlin.Unit;
@@ -23,6 +24,9 @@ public final class zp implements r02 {
     public final Object invoke(Object composerObj, Object ignored) {
         l12 composer = (l12) composerObj;
         switch (this.kind) {
+            case 1:
+                ComposeHelpers.ProfileCard((n02) this.first, (sj3) this.second, (n02) this.third, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 UiScreens.InfoRow((String) this.first, (String) this.second, (sj3) this.third, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;

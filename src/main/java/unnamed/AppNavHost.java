@@ -14,7 +14,8 @@ import ru.lorrodor.china_mobile.MainActivity;
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
- * route with the value a screen hands on (a created specification's id), which the route does not take.
+ * route with the value a screen hands on (a created specification's id), which the route does not take,
+ * 6 navigates to the destination a screen hands on.
  */
 public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
@@ -96,6 +97,11 @@ public final class AppNavHost implements c02, r02, Block1 {
             Icon2.ExitDialogScreen(new MenuNavigationAction(navigator, (byte) 5), new MenuNavigationAction(navigator, (byte) 6),
                     new MenuNavigationAction(navigator, (byte) 7), composer, 0);
             composer.p(false);
+        } else if (Destination.AGGREGATION.getRoute().equals(route)) {
+            // the aggregation entry: a scanned label opens its unit's aggregation screen; exit goes back
+            composer.W(-1391238420);
+            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 10), new AppNavHost((byte) 6, navigator, null), composer, 0);
+            composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
             // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
             composer.W(-1391238416);
@@ -142,6 +148,11 @@ public final class AppNavHost implements c02, r02, Block1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 6) {
+            // kind 6: the destination a screen found
+            Navigator.navigate((Navigator) this.first, ((Destination) value).getRoute());
+            return Unit.INSTANCE;
+        }
         // kind 5: the route opens; the value is not part of it
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
