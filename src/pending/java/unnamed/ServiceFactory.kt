@@ -58,10 +58,10 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
             }
             5 -> {
                 val scope = scope2 as nx4
-                return LabelLoader(
+                return ItemLoader(
                     scope.d(ArchiveClient::class, null, null) as ArchiveClient,
-                    scope.d(Database::class, null, null) as Database,
-                    scope.d(LabelStore::class, null, null) as LabelStore,
+                    scope.d(ItemsSource::class, null, null) as ItemsSource,
+                    scope.d(ProviderHolder::class, null, null) as ProviderHolder,
                 )
             }
             6 -> {
@@ -96,8 +96,8 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
                     scope.d(ArchiveClient::class, null, null) as ArchiveClient,
                     scope.d(ChannelFactory::class, null, null) as ChannelFactory,
                     scope.d(ResourceProvider::class, null, null) as ResourceProvider,
-                    scope.d(ShipmentMapper::class, null, null) as ShipmentMapper,
-                    scope.d(JsonSerializer::class, null, null) as JsonSerializer,
+                    scope.d(InspectionRecordMapper::class, null, null) as InspectionRecordMapper,
+                    scope.d(JsonHolder::class, null, null) as JsonHolder,
                 )
             }
             10 -> {
@@ -167,8 +167,8 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
             18 -> {
                 val scope = scope2 as nx4
                 val client = BuilderUtils.resolve(scope, parametersHolder as tz3, ArchiveClient::class.java, null, null) as ArchiveClient
-                val api = scope.d(SpecificationApi::class, null, null) as SpecificationApi
-                val mapper = scope.d(SpecificationMapper::class, null, null) as SpecificationMapper
+                val api = scope.d(LaEanDao::class, null, null) as LaEanDao
+                val mapper = scope.d(ResponseMapper::class, null, null) as ResponseMapper
                 val logger = scope.d(ArchiveLogger::class, null, null) as ArchiveLogger
                 val settings = scope.d(ArchiveSettings::class, null, null) as ArchiveSettings
                 // The constructor takes settings before mapper, which is the reverse of the lookup
@@ -203,7 +203,7 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
                 return DelayedRequest(
                     scope.d(ArchiveClient::class, null, null) as ArchiveClient,
                     scope.d(ArchiveSettings::class, null, null) as ArchiveSettings,
-                    scope.d(RetryPolicy::class, null, null) as RetryPolicy,
+                    scope.d(ResponseMapper::class, null, null) as ResponseMapper,
                     scope.d(ArchiveLogger::class, null, null) as ArchiveLogger,
                 )
             }
@@ -224,12 +224,12 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
             26 -> {
                 val scope = scope2 as nx4
                 val client = BuilderUtils.resolve(scope, parametersHolder as tz3, ArchiveClient::class.java, null, null) as ArchiveClient
-                val rules = scope.d(ValidationRules::class, null, null) as ValidationRules
+                val rules = scope.d(AggregationDao::class, null, null) as AggregationDao
                 val aggregationRepository = scope.d(AggregationRepository2::class, null, null) as AggregationRepository2
                 val repository = scope.d(PalletBoxRepository::class, null, null) as PalletBoxRepository
                 val palletRepository = scope.d(AggregationPalletRepository::class, null, null) as AggregationPalletRepository
                 val uploader = scope.d(TrackingUploader::class, null, null) as TrackingUploader
-                val cacheStore = scope.d(CacheStore::class, null, null) as CacheStore
+                val cacheStore = scope.d(ArchiveSettings::class, null, null) as ArchiveSettings
                 // The constructor receives uploader before repository and palletRepository, unlike
                 // the order in which they are resolved.
                 return BoxValidator2(client, rules, aggregationRepository, uploader, repository, palletRepository, cacheStore)
