@@ -4,7 +4,8 @@
 // its GTIN lines with their counts; kind 13 the drafts screen's; kind 0 (the three-argument
 // constructor) the box list screen's: the box, its counts and its codes (a refused one shows its
 // reason on a click) with the screen's dialogs; kind 4 the shipment archive's: the filter (shipment
-// and transport numbers, transport type, period, reset) and the shipments found (a click opens one).
+// and transport numbers, transport type, period, reset) and the shipments found (a click opens one);
+// kind 10 the decoder screen's: its scan prompt.
 // The other kinds' bodies belong to their screens.
 package unnamed;
 
@@ -68,6 +69,15 @@ public final class k4 implements s02 {
             case 4: {
                 if (composer.N(changed & 1, true)) {
                     archiveContent((dy4) this.first, (ShipmentArchiveState) this.second, (ShipmentArchiveActions) this.third, composer);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                if (composer.N(changed & 1, true)) {
+                    // the decoder screen waits for a scan: its prompt
+                    op5.b(p64.x(R.string.info_banner, composer), cp2.o0(hb5.a, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
                 } else {
                     composer.Q();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState implements StateHolder {
+public final class ToggleState implements StateOwner {
     public final StateCell enabled;
     public final StateCell pending;
 
