@@ -1,6 +1,7 @@
 // Stand-in for the merged lambda class l4 of the decompiled app (restart blocks of screens taking a
 // state provider, their actions and a list state): kind 2 runs Icon2.ResultDialog again, kind 1
-// UiScreens.BoxAggregationScreen, kind 12 ComposeUtils4.ActionSheet (the drafts screen).
+// UiScreens.BoxAggregationScreen, kind 12 ComposeUtils4.ActionSheet (the drafts screen), kind 4
+// ComposeHelpers.ExitDialogHost.
 package unnamed;
 
 import kotlin.Unit;
@@ -32,6 +33,9 @@ public final class l4 implements r02 {
                 return Unit.INSTANCE;
             case 1:
                 UiScreens.BoxAggregationScreen(this.stateProvider, (BoxAggregationActions) this.actions, this.listState, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ComposeHelpers.ExitDialogHost(this.stateProvider, (BindingHelper) this.actions, this.listState, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l4 kind " + this.kind);

@@ -1,6 +1,6 @@
 // Stand-in for the merged lambda class w15 of the decompiled app: kind 3 is the restart block of
 // ComposeUtils4.NavigationBackHandler; kind 1 the e-mail screen's bottom bar, the send button, shown
-// while the keyboard is hidden.
+// while the keyboard is hidden; kind 5 the restart block of ComposeHelpers.ToggleSection.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ public final class w15 implements r02 {
     public final int changed;
     public final byte kind;
 
-    public w15(boolean enabled, c02 onBack, int changed, byte kind) {
+    public w15(boolean enabled, Object onBack, int changed, byte kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -31,6 +31,9 @@ public final class w15 implements r02 {
         switch (this.kind) {
             case 3:
                 ComposeUtils4.NavigationBackHandler(this.enabled, (c02) this.onBack, composer, r34.J(this.changed | 1));
+                return Unit.INSTANCE;
+            case 5:
+                ComposeHelpers.ToggleSection(this.enabled, (ToggleState) this.onBack, composer, r34.J(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 if (composer.N(((Integer) changedObj) & 1, true)) {
