@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's ClassReference (renamed zh0 in the decompiled app): a KClass over a Java
 // class, handing on to kotlin-stdlib's own class reference.
+// SerializersModule is the same thing under another name.
 package unnamed;
 
 import java.util.Collection;
@@ -12,7 +13,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class zh0 implements KClass<Object>, ClassBasedDeclarationContainer, TypeReference, TypeConverter, TextSource {
+public class zh0 implements KClass<Object>, ClassBasedDeclarationContainer, TypeReference, TypeConverter, TextSource {
     public final Class a;
     private final KClass<Object> kClass;
 
