@@ -1,5 +1,5 @@
-// Stand-in for the scan screens' scanner host under the name FeedbackHost that callers use; the first
-// commit reads none of its members.
+// Stand-in for the scan screens' source of scanned codes under the name FeedbackHost that callers use;
+// c55 (the codes flow of fx4.a) extends it.
 package unnamed;
 
 public interface FeedbackHost {
