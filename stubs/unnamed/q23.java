@@ -42,7 +42,8 @@ public final class q23 extends d23 {
         while (current != target) {
             boolean up = current.compareTo(target) < 0;
             Lifecycle.Event event = up ? Lifecycle.Event.upFrom(getCurrentState()) : Lifecycle.Event.downFrom(getCurrentState());
-            current = c23.values()[current.ordinal() + (up ? 1 : -1)];
+            // down from CREATED is ON_DESTROY, to DESTROYED (INITIALIZED is only a start)
+            current = !up && current == c23.CREATED ? c23.DESTROYED : c23.values()[current.ordinal() + (up ? 1 : -1)];
             this.j.setValue(current);
             for (LifecycleObserver observer : new ArrayList<>(this.observers)) {
                 if (observer instanceof LifecycleEventObserver) {

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShipmentScreensTest {
-    final hm0 activity = Robolectric.buildActivity(hm0.class).setup().get();
+    final org.robolectric.android.controller.ActivityController<hm0> controller = Robolectric.buildActivity(hm0.class).setup();
+    final hm0 activity = controller.get();
     final ShipmentTestBed bed = new ShipmentTestBed();
     final List<String> went = new ArrayList<>();
 
@@ -35,6 +36,9 @@ public class ShipmentScreensTest {
     public void close() {
         z42.k = null;
         activity.getViewModelStore().clear();
+        // the screens stop collecting the scanners' codes
+        controller.pause().stop().destroy();
+        idle();
         bed.close();
     }
 
