@@ -71,8 +71,8 @@ class TransactionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         when (mode.toInt()) {
             0 -> {
                 if (started) {

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name TaskScope (scopeContext is its
+// coroutineContext).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+interface TaskScope : CoroutineScope {
+
+    fun scopeContext(): CoroutineContext = coroutineContext
+}
