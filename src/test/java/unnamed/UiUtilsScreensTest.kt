@@ -91,18 +91,21 @@ class UiUtilsScreensTest {
     }
 
     @Test
-    fun scannedEansBecomeRowsAndTheConfirmedSpecificationOpens() {
+    fun scannedEansBecomeRowsAndTheConfirmedSpecificationOpensItsDetailsInTheGraph() {
         val useCases = PalletScanUseCases(AnalyticsLogger(), EanLoader(bed.db), bed.api)
         val create = CreateScreenAction(useCases, bed.errors)
         val created = bed.effects(create)
         create.onCreateClicked("LC-7")
         bed.await<CreatePalletState>(create) { created.isNotEmpty() }
         provide(PalletScanner(useCases, bed.errors, ResourceProvider(RuntimeEnvironment.getApplication()), RowMapper()))
-        val opened = ArrayList<Any?>()
-        im0.a(activity) { c, _ ->
-            UiUtils.showSpecificationScreen({ opened.add("exit") }, { id -> opened.add(id) }, c as UiComposer, 0)
-        }
+        // the app's graph at the EAN scan, opened from the menu
+        val navigator = Navigator(activity)
+        Navigator.navigate(navigator, Destination.MENU.getRoute())
+        Navigator.navigate(navigator, Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute())
+        val entry = navigator.b.f()
+        im0.a(activity) { c, _ -> AppNavHost.Screen(navigator, entry, c as l12, 0) }
         await("LC-7")
+        until { fx4.codes.subscriptionCount.value > 0 }
         fx4.codes.tryEmit(Pair("4600000000011", null))
         await("Новый товар Перчатки мужские")
         (find(activity.window.decorView) { it is EditText } as EditText).setText("12")
@@ -111,8 +114,7 @@ class UiUtilsScreensTest {
         await("12")
         click("Создать спецификацию")
         click("Да")
-        until { opened.isNotEmpty() }
-        assertEquals(listOf<Any?>(2L), opened)
+        until { navigator.b.f().route == Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute() }
         assertEquals(mapOf("4600000000011" to 12), bed.server.specifications[2L]!!.lines)
     }
 
