@@ -31,4 +31,8 @@ public abstract class Preconditions {
   public static final void noSuchElement(String message) {
     throw new java.util.NoSuchElementException(message);
   }
+
+  public static final void throwNoSuchElement() {
+    throw new java.util.NoSuchElementException();
+  }
 }
