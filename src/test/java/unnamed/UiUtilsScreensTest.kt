@@ -25,12 +25,16 @@ import kotlinx.coroutines.runBlocking
 @Config(application = android.app.Application::class)
 class UiUtilsScreensTest {
     private val bed = ShipmentTestBed()
-    private val activity = Robolectric.buildActivity(hm0::class.java).setup().get().also { z42.k = sv2().a }
+    private val controller = Robolectric.buildActivity(hm0::class.java).setup()
+    private val activity = controller.get().also { z42.k = sv2().a }
 
     @After
     fun close() {
         z42.k = null
         activity.viewModelStore.clear()
+        // the screens stop collecting the scanners' codes
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         bed.close()
     }
 
