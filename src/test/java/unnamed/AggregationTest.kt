@@ -129,6 +129,7 @@ class AggregationTest {
             assertEquals(3, navigator.b.backStack.size)
         } finally {
             z42.k = null
+            activity.viewModelStore.clear()
             // the screen stops collecting the scanners' codes
             controller.destroy()
         }
