@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShipmentScreensTest {
-    final hm0 activity = Robolectric.buildActivity(hm0.class).setup().get();
+    final org.robolectric.android.controller.ActivityController<hm0> controller = Robolectric.buildActivity(hm0.class).setup();
+    final hm0 activity = controller.get();
     final ShipmentTestBed bed = new ShipmentTestBed();
     final List<String> went = new ArrayList<>();
 
@@ -35,6 +36,9 @@ public class ShipmentScreensTest {
     public void close() {
         z42.k = null;
         activity.getViewModelStore().clear();
+        // the screens stop collecting the scanners' codes
+        controller.pause().stop().destroy();
+        idle();
         bed.close();
     }
 
@@ -69,20 +73,25 @@ public class ShipmentScreensTest {
     }
 
     @Test
-    public void draftsScreenListsTheServersDraftsAndOpensOneAsABoxShipment() throws Exception {
+    public void shipmentHubListsTheServersDraftsAndOpensOneAsADraftBoxShipment() throws Exception {
         ShipmentRepository repository = new ShipmentRepository(bed.getApi(), new ArchiveDao(bed.getDb()), new ShipmentRepository2(bed.getDb()),
                 new BoxDao(bed.getDb()), new PalletSyncer2());
         provide(new DraftShipmentsScreen(new DraftShipmentsInteractor(new AnalyticsLogger(), new MappingSyncUseCase(bed.getApi(), new ArchiveDao(bed.getDb())),
                 repository), bed.getErrors()));
+        // the app's graph at the shipment hub, opened from the menu
+        Navigator navigator = new Navigator(activity);
+        Navigator.navigate(navigator, Destination.MENU.getRoute());
+        Navigator.navigate(navigator, Destination.SHIPMENT.getRoute());
+        on3 hub = navigator.b.f();
         im0.a(activity, (c, changed) -> {
-            ComposeUtils4.DialogHost(go("back"), go("box"), go("pallet"), (l12) c, 0);
+            AppNavHost.Screen(navigator, hub, (l12) c, 0);
             return Unit.INSTANCE;
         });
         await(() -> find("1011") != null);
         assertNotNull(find("CONT-7"));
         click("1011");
-        await(() -> !went.isEmpty());
-        assertEquals(Arrays.asList("box"), went);
+        await(() -> "shipment_scan_box".equals(navigator.b.f().route));
+        assertEquals(Boolean.TRUE, hub.d().a("is_draft_shipment"));
     }
 
     @Test
@@ -101,5 +110,20 @@ public class ShipmentScreensTest {
         assertEquals(Arrays.asList("saved"), went);
         assertEquals(2011L, bed.getServer().getShipments().get(11L).getNumber());
         assertEquals("container", bed.getServer().getShipments().get(11L).getTransportType());
+    }
+
+    @Test
+    public void labelCheckScanScreenSendsTheScannedLabelAndOpensTheResults() throws Exception {
+        ScanStateHolder holder = new ScanStateHolder();
+        provide(new ScanViewModel(new ScanRepository(new AnalyticsLogger(), new TagStore(bed.getApi())), bed.getErrors(), holder));
+        im0.a(activity, (c, changed) -> {
+            ShipmentScreensKt.ScanScreen(go("exit")::invoke, go("result")::invoke, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> find("Отсканируйте первую этикетку") != null && fx4.codes.getSubscriptionCount().getValue() > 0);
+        fx4.codes.tryEmit(new kotlin.Pair<>("010461039188545021CODE0", "gs1"));
+        await(() -> !went.isEmpty());
+        assertEquals(Arrays.asList("result"), went);
+        assertEquals("010461039188545021CODE0", holder.getCode());
     }
 }
