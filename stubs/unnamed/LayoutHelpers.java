@@ -43,4 +43,14 @@ public final class LayoutHelpers {
     public static boolean areEqual(Object value, int keyHash) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(keyHash));
     }
+
+    /** rememberSaveable: the renderer keeps no saved instance state, so the value is remembered as made by init. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Func0 init, UiComposer composer, int changed) {
+        Object remembered = composer.nextSlot();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

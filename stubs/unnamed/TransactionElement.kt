@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext
 
 open class TransactionElement(@JvmField val database: zk4) : CoroutineContext.Element {
 
+    /** The transaction thread's dispatcher; G's transactions run on their own blocking loop and set none. */
+    @JvmField var dispatcher: TransactionDispatcher? = null
+
     override val key: CoroutineContext.Key<TransactionElement> get() = KEY
 
     companion object {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class kv implements Executor {
+public final class kv implements TransactionExecutor {
     public final Executor a;
     public final ArrayDeque<Runnable> b = new ArrayDeque<>();
     public Runnable c;

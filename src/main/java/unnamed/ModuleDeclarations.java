@@ -49,8 +49,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(TodayInventoryViewModel.class), null, new AppDefinitions((byte) 24), jv2.Factory)));
                 // the draft shipments (ComposeUtils4.DialogHost)
                 module.a(new zq1(new e70(root, mf4.a(DraftShipmentsScreen.class), null, new AppDefinitions((byte) 40), jv2.Factory)));
-                // the login screen's repository (the view model is ObjectFactory2's)
+                // the login screen's repository and view model (ObjectFactory2's default kind)
                 module.a(new zq1(new e70(root, mf4.a(QrAuthRepository.class), null, new AppDefinitions((byte) 20), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 41), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.

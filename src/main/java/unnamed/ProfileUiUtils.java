@@ -563,7 +563,7 @@ public abstract class ProfileUiUtils {
             int targetChanged = keyFlags > 4 && composer.changed(target) || (changedFlags & 6) == 4 ? 1 : 0;
             Object job = composer.nextSlot();
             if (targetChanged != 0 || job == empty) {
-                job = new StateCollectJob(target, null);
+                job = new TransitionStateJob(target, null);
                 composer.updateRememberedValue(job);
             }
             updateHandlerPair(currentValue, targetValue, (Func2) job, composer);
@@ -860,7 +860,7 @@ public abstract class ProfileUiUtils {
         Object remembered = composer.nextSlot();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            remembered = new TransitionScope(new ValueWrapper(targetState), null, label);
+            remembered = new TransitionScope(new MutableTransitionState(targetState), null, label);
             composer.updateRememberedValue(remembered);
         }
         TransitionScope transition = (TransitionScope) remembered;
@@ -894,8 +894,8 @@ public abstract class ProfileUiUtils {
      * With a transaction dispatcher in the context, the block runs on it directly. Otherwise it is
      * handed to the database's transaction executor and the caller suspends.
      */
-    public static final Object runInTransaction(SuspendContinuation continuation, Func1 block, DatabaseCallback database) {
-        TransactionBlock transactionBlock = new TransactionBlock(null, block);
+    public static final Object runInTransaction(kotlin.coroutines.Continuation continuation, Func1 block, DatabaseCallback database) {
+        TransactionCall transactionBlock = new TransactionCall(null, block);
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
         TransactionDispatcher dispatcher;
         if (element != null) {
@@ -918,7 +918,7 @@ public abstract class ProfileUiUtils {
                 UiUtils.throwUninitialized("internalTransactionExecutor");
                 throw null;
             }
-            executor.execute(new DispatchRunnable(cont, database, transactionBlock));
+            executor.execute(new TransactionRunnable(cont, database, transactionBlock));
         } catch (RejectedExecutionException e) {
             cont.resumeWithError(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
@@ -1207,7 +1207,7 @@ public abstract class ProfileUiUtils {
             int changedFlags) {
         // revealed is read before the group starts. Both background choices below and the shipment
         // row use the same snapshot of the item.
-        boolean revealed = item.optionsRevealed;
+        boolean revealed = item.g;
         composer.startRestartGroup(195745757);
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInt(colorRes) ? 32 : 16)
                 | (composer.changed(expandIcon) ? 256 : 128);
@@ -1262,7 +1262,7 @@ public abstract class ProfileUiUtils {
             composer.endReplaceableGroup(false);
             UiModifier eanModifier = UiUtils.padding(UiComponents.applyTint(fillWidth, eanBackground, rectangle), 8.0F, 8.0F,
                     8.0F, 2.0F);
-            TextViews.text(item.ean, eanModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            TextViews.text(item.a, eanModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131068);
             long rowBackground;
             if (revealed) {
@@ -1321,10 +1321,10 @@ public abstract class ProfileUiUtils {
             long dividerColor = ColorResources.getColor(2131034148, composer);
             divider(UiUtils.paddingSymmetric(base, 8.0F, 0.0F, 2), 1.0F, dividerColor, composer, 54, 0);
             composer.endReplaceableGroup(true);
-            String name = item.name;
-            String shippedByDevice = item.countShippedByDevice;
-            String shippedTotal = item.countShippedTotal;
-            boolean optionsRevealed = item.optionsRevealed;
+            String name = item.c;
+            String shippedByDevice = item.d;
+            String shippedTotal = item.e;
+            boolean optionsRevealed = item.g;
             Widgets.shipmentRow(name, shippedByDevice, shippedTotal, optionsRevealed ? strong : FontWeights.REGULAR, colorRes,
                     optionsRevealed, null, composer, 0xe000 & dirty << 9);
             long bottomDividerColor = ColorResources.getColor(2131034148, composer);
@@ -1937,7 +1937,7 @@ public abstract class ProfileUiUtils {
         }
     }
 
-    public static final Object withTransactionOrContext(SuspendContinuation continuation, Func1 block,
+    public static final Object withTransactionOrContext(kotlin.coroutines.Continuation continuation, Func1 block,
             DatabaseCallback database) {
         // An open, ready and configured database runs the block without dispatching. So does a
         // context with no TransactionKey entry.

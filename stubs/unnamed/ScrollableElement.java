@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ScrollableElement (scroll gestures): the renderer has no gesture
+// engine, so it adds nothing to the node; the ScrollElement beside it makes the scroll view.
+package unnamed;
+
+public final class ScrollableElement extends ModifierElement {
+    public final Axis orientation;
+    public final ScrollPositionState state;
+
+    public ScrollableElement(Object overscroll, Object flingBehavior, Object bringIntoView, EventHolder events, Axis orientation,
+            ScrollPositionState state, boolean enabled, boolean reverse) {
+        this.orientation = orientation;
+        this.state = state;
+    }
+}
