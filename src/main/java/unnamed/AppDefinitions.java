@@ -91,6 +91,8 @@ public final class AppDefinitions implements Function2 {
                                 (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2())),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             }
+            case 41:
+                return new ErrorLogStore();
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

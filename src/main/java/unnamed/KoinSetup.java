@@ -25,6 +25,7 @@ public final class KoinSetup implements Function1 {
         modules.add(Modules.dataModule.get());
         modules.add(Modules.uiModule.get());
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 2)));
+        modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 3)));
         koinApplication.a.t(modules, true);
         return Unit.INSTANCE;
     }

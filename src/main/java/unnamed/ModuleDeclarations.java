@@ -6,7 +6,7 @@ import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui, 2 the database.
+ * module: 0 data, 1 ui, 2 the database, 3 the network.
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -65,6 +65,18 @@ public final class ModuleDeclarations implements Function1 {
                 for (int i = 0; i < laterDaos.length; i++) {
                     module.a(new SingleInstanceProvider(new e70(root, mf4.a(laterDaos[i]), null, new DatabaseServiceFactory((byte) (22 + i)), singleton)));
                 }
+                return Unit.INSTANCE;
+            case 3:
+                // The network module as ServiceRegistrar kind 0 registers it: the API client and what it is built from.
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveClient.class), null, new ServiceFactory((byte) 0), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AcceptHeaderInterceptor.class), null, new ServiceFactory((byte) 1), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AuthInterceptor.class), null, new ServiceFactory((byte) 2), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ms3.class), null, new ServiceFactory((byte) 3), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorReporter.class), null, new ServiceFactory((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SerializationSettingsProvider.class), null, new ServiceFactory((byte) 5), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorReportInterceptor.class), null, new ServiceFactory((byte) 6), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(DataSourceModeProvider.class), null, new ServiceFactory((byte) 7), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

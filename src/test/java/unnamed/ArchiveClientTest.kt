@@ -1,11 +1,13 @@
 package unnamed
 
 import backend.BackendServer
-import java.lang.reflect.Proxy
+import com.yandex.varioqub.appmetricaadapter.AppMetricaAdapter
+import com.yandex.varioqub.config.FetchError
+import com.yandex.varioqub.config.OnFetchCompleteListener
+import com.yandex.varioqub.config.Varioqub
+import com.yandex.varioqub.config.VarioqubSettings
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,31 +16,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The API client put together as ServiceFactory kind 0 does, against the stand-in backend. */
+/** The API client as Koin builds it (ServiceFactory kind 0) once the app has started, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ArchiveClientTest {
     private val server = BackendServer().also { System.setProperty("app.backend", it.url()) }
-    private val settings = ArchiveSettings(RuntimeEnvironment.getApplication())
+
+    private inline fun <reified T> get(): T = z42.get().rootScope.d(mf4.a(T::class.java), null, null) as T
+
+    private val settings = get<ArchiveSettings>()
+
+    /** The remote config the app reads its data source mode from. */
+    private fun config(vararg values: Pair<String, String>) {
+        val app = RuntimeEnvironment.getApplication()
+        Varioqub.serverValues.clear()
+        Varioqub.serverValues.putAll(values)
+        Varioqub.init(VarioqubSettings.Builder("test").build(), AppMetricaAdapter(app), app)
+        Varioqub.fetchConfig(object : OnFetchCompleteListener {
+            override fun onSuccess() {}
+            override fun onError(message: String, error: FetchError) {}
+        })
+        Varioqub.activateConfig()
+    }
 
     @After
     fun stop() {
         server.stop()
         System.clearProperty("app.backend")
-    }
-
-    private fun client(): ArchiveClient {
-        val builder = ls3()
-        builder.c.add(AuthInterceptor(settings, ms3(ls3())))
-        builder.c.add(AcceptHeaderInterceptor())
-        builder.c.add(ErrorReportInterceptor(settings, SerializationSettingsProvider()))
-        val url = y92().apply { c(null, "https://backend-api.example/") }.a()
-        val json = ze4(Json { ignoreUnknownKeys = true }, 5)
-        val converters = listOf(cb0(0), yq1(MediaType("application/json; charset=UTF8".toMediaType()), json))
-        val retrofit = p5(ms3(builder), url, converters, f54.c.f(f54.a), f54.a)
-        return Proxy.newProxyInstance(ArchiveClient::class.java.classLoader, arrayOf(ArchiveClient::class.java), zj4(retrofit)) as ArchiveClient
+        config()
+        z42.k = null
     }
 
     /** Logs in and keeps the tokens as the app does. */
@@ -51,11 +57,11 @@ class ArchiveClientTest {
 
     @Test
     fun loginTokensGoAsBearerAndA401RefreshesOnce() = runBlocking {
-        val api = client()
+        val api = get<ArchiveClient>()
         val refused = runCatching { api.login(AuthRequest("puser", "wrong", "device-1")) }.exceptionOrNull()
         assertEquals(401, (refused as HttpException).code)
         // ErrorReporter shows the server's own title and message.
-        val shown = ErrorReporter(ResourceProvider(RuntimeEnvironment.getApplication()), null).mapError(refused)
+        val shown = get<ErrorReporter>().mapError(refused)
         assertEquals("Ошибка" to "Неверный логин или пароль", shown.title to shown.message)
 
         val tokens = signIn(api)
@@ -78,7 +84,7 @@ class ArchiveClientTest {
 
     @Test
     fun serverErrorIsReportedWithSecretsMasked() = runBlocking {
-        val api = client()
+        val api = get<ArchiveClient>()
         signIn(api)
         settings.put("puser", "login")
         val failed = runCatching { api.sendError(mapOf("message" to "test error", "password" to "12345678")) }.exceptionOrNull()
@@ -92,17 +98,12 @@ class ArchiveClientTest {
 
     @Test
     fun fakeModeIsAnsweredByFakeDataSource() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val config = object : ConfigSource {
-            override fun getString(key: String) = if (key == "data_source_mode") "fake" else null
-            override fun getNumber(key: String): Long? = null
-        }
-        val mode = DataSourceModeProvider(context, config).currentMode()
-        assertEquals(DataSourceMode.FAKE, mode)
-        val api: ArchiveClient = FakeDataSource()
+        config("data_source_mode" to "fake")
+        val api = get<ArchiveClient>()
+        assertTrue(api is FakeDataSource)
         assertEquals(AuthResult(), api.login(AuthRequest("puser", "12345678", "device-1")))
         val refused = runCatching { api.login(AuthRequest("puser", "wrong", "device-1")) }.exceptionOrNull()
-        assertEquals(context.getString(2131820729), ErrorReporter(ResourceProvider(context), null).mapError(refused!!).title)
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131820729), get<ErrorReporter>().mapError(refused!!).title)
         assertTrue(server.calls.isEmpty())
     }
 }
