@@ -76,9 +76,8 @@ public final class DatabaseServiceFactory implements r02 {
                 case 9:
                     single.getClass();
                     it.getClass();
-                    // Unlike the other cases, this one builds a module from ModuleDeclarations
-                    // with tag 28 rather than resolving a dependency.
-                    return ModuleDSL.module(new ModuleDeclarations((byte) 28));
+                    // Json { } with ModuleDeclarations kind 28 as its builder action.
+                    return ln.m(new ModuleDeclarations((byte) 28));
                 case 10:
                     single.getClass();
                     it.getClass();

@@ -6,7 +6,7 @@ import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui, 2 the database, 3 the network.
+ * module: 0 data, 1 ui, 2 the database, 3 the network; 28 is the Json builder action.
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -17,6 +17,11 @@ public final class ModuleDeclarations implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 28) {
+            // Not a module: the builder action of DatabaseServiceFactory kind 9's Json (ignoreUnknownKeys).
+            ((FlagHolder) obj).flag = true;
+            return Unit.INSTANCE;
+        }
         KeyedRegistry module = (KeyedRegistry) obj;
         StringValue root = ba2.g;
         jv2 singleton = jv2.Singleton;
@@ -77,6 +82,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(ErrorReportInterceptor.class), null, new ServiceFactory((byte) 6), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(DataSourceModeProvider.class), null, new ServiceFactory((byte) 7), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
+                // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
+                module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveLogger.class), null, new DatabaseServiceFactory((byte) 9), singleton)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
