@@ -895,7 +895,7 @@ public final class ScopeDefinition implements Function1 {
                     BeanDefinition requestBuilderDefinition = new BeanDefinition(rootQualifier, requestBuilderType, null, requestBuilderBody, factory);
                     keyedRegistry.registerEntry(new FactoryBinding(requestBuilderDefinition));
                     DatabaseServiceFactory jsonParserBody = new DatabaseServiceFactory((byte) 9);
-                    TypeConverter jsonParserType = ClassRefs.of(JsonParser.class);
+                    TypeConverter jsonParserType = ClassRefs.of(ArchiveLogger.class);
                     // JsonParser reuses the singleton mode value read earlier, so it shares
                     // NetworkClient's Singleton pairing even though the RequestBuilder between
                     // them is Factory.
