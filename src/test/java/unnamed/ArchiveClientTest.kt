@@ -39,6 +39,10 @@ class ArchiveClientTest {
         Varioqub.activateConfig()
     }
 
+    init {
+        config() // none of the remote config other tests leave behind
+    }
+
     @After
     fun stop() {
         server.stop()
