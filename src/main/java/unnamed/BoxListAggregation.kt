@@ -33,13 +33,7 @@ object ScanPending
  * server for the box and activates it, or throws with the reason it is refused.
  */
 interface AggregationSource : Logger3 {
-    fun attach(session: Session) {}
-
-    fun isEnabled(): Boolean = true
-
     suspend fun fetch(first: String, second: String): Any?
-
-    fun isVerbose(): Boolean = false
 }
 
 internal class CodeCheckSource(private val flow: ValidationFlow, private val logger: Logger3) : AggregationSource, Logger3 by logger {

@@ -7,6 +7,13 @@ import io.appmetrica.analytics.AppMetrica
  * events with parameters. AnalyticsLogger sends them to AppMetrica.
  */
 interface Logger3 {
+    /** The a/d/o members of the decompiled interface (LoggerDelegate, AggregationRepository pass them on); nothing here acts on them. */
+    fun attach(session: Session) {}
+
+    fun isEnabled(): Boolean = true
+
+    fun isVerbose(): Boolean = false
+
     fun logScreen(name: String)
 
     fun logMessage(message: String)
