@@ -19,6 +19,11 @@ public final class DefinitionFactory {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** kotlinx.coroutines' JobKt.cancel(context, cause) (KotlinUtils.cancelContext is its other name). */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /** kotlin.time's saturating difference of two monotonic readings, as a raw Duration. */
     public static long minusDuration(long reading, long origin) {
         return kotlin.time.LongSaturatedMathKt.saturatingOriginsDiff(reading, origin, kotlin.time.DurationUnit.NANOSECONDS);

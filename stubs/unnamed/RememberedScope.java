@@ -1,33 +1,34 @@
-// Stand-in for Compose runtime's RememberedCoroutineScope (rememberCoroutineScope's scope, al4.x and
-// ProfileUiUtils.rememberHandler): a scope in the composition's context, cancelled when it leaves the
-// composition.
+// Stand-in for Compose runtime's RememberedCoroutineScope under the name RememberedScope (al4.x and
+// ProfileUiUtils.rememberHandler): the first-commit LazyDeferredHolder is that scope, and this hands
+// on to it, as the UiCoroutineScope callers take.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class RememberedScope implements UiCoroutineScope, androidx.compose.runtime.RememberObserver {
-    final CoroutineContext context;
+    final LazyDeferredHolder holder;
 
     public RememberedScope(CoroutineContext parent) {
-        this.context = parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        this.holder = new LazyDeferredHolder(parent);
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return this.context;
+        return this.holder.getCoroutineContext();
     }
 
     @Override
     public void onRemembered() {
+        this.holder.onRemembered();
     }
 
     @Override
     public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        this.holder.onForgotten();
     }
 
     @Override
     public void onAbandoned() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        this.holder.onAbandoned();
     }
 }

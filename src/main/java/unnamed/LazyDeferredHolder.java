@@ -44,7 +44,7 @@ public final class LazyDeferredHolder implements CoroutineScope, LifecycleListen
                 this.subscription = LazyDeferredHolder.DISPOSED;
             }
             else {
-                DefinitionFactory.cancel(subscription, new DisposeAction((byte)0));
+                DefinitionFactory.cancel(subscription, new ForgottenScopeException());
             }
         }
     }
@@ -79,16 +79,16 @@ public final class LazyDeferredHolder implements CoroutineScope, LifecycleListen
                 current = this.subscription;
                 if (current == null) {
                     final CoroutineContext context = this.context;
-                    final CoroutineJob coroutineJob = (CoroutineJob)context.get(MultiTypeHelper.jobKey);
+                    final CoroutineJob coroutineJob = (CoroutineJob)context.get(JobKey.INSTANCE);
                     current = context.plus(new JobContextElement(coroutineJob)).plus(EmptyContext.INSTANCE).plus(dispatcher);
                 }
                 else if (current == LazyDeferredHolder.DISPOSED) {
                     final CoroutineContext context2 = this.context;
-                    final CoroutineJob coroutineJob2 = (CoroutineJob)context2.get(MultiTypeHelper.jobKey);
+                    final CoroutineJob coroutineJob2 = (CoroutineJob)context2.get(JobKey.INSTANCE);
                     final JobHandle jobHandle = new JobContextElement(coroutineJob2);
                     // Cancelled before it is stored, so work launched on a disposed holder does
                     // not run on.
-                    jobHandle.cancel(new DisposeAction((byte)0));
+                    jobHandle.cancel(new ForgottenScopeException());
                     current = context2.plus(jobHandle).plus(EmptyContext.INSTANCE).plus(dispatcher);
                 }
                 this.subscription = current;
