@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged Koin definition bodies (by kind) that ModuleInitializer registers; each builds its type
- * from the scope. Not yet here: kind 19 (LoggerDelegate), kind 22 (LogSink), kind 23
- * (DelegatingLogger), whose classes are not in the build yet.
+ * from the scope. Not yet here: kind 22 (LogSink), kind 23 (DelegatingLogger), whose classes are
+ * not in the build yet.
  */
 public final class ComponentFactory implements Function2 {
     public final byte kind;
@@ -45,6 +45,9 @@ public final class ComponentFactory implements Function2 {
             case 18:
                 // ModuleInitializer group 24
                 return new LogFormatter();
+            case 19:
+                // ModuleInitializer group 22, with the ResourceHolder and SourceHolder it registers
+                return new LoggerDelegate((ResourceHolder) scope.d(mf4.a(ResourceHolder.class), null, null), (SourceHolder) scope.d(mf4.a(SourceHolder.class), null, null), (Logger3) scope.d(mf4.a(Logger3.class), null, null));
             case 20:
                 // ModuleInitializer group 23
                 return new ItemRepository();
