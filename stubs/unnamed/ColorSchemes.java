@@ -3,4 +3,13 @@ package unnamed;
 
 public final class ColorSchemes {
     public static final CompositionLocal LOCAL = kk0.a;
+    public static final CompositionLocal LocalColorScheme = kk0.a;
+
+    /** lightColorScheme (kk0.e). */
+    public static hk0 lightScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
+            long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, int mask) {
+        return kk0.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+                onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, mask);
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeWidgets {
                 p64.x(R.string.cancel, composer), true, composer, 0, 10);
         composer.p(false);
     }
+
+    /** material3's HorizontalDivider (al4.i). */
+    public static void horizontalDivider(sj3 modifier, float thickness, long color, l12 composer, int changed, int defaults) {
+        al4.i(modifier, thickness, color, composer, changed, defaults);
+    }
 }

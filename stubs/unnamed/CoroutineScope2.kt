@@ -6,6 +6,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias StateScope = CoroutineScope2
+typealias rk5 = CoroutineScope2
 typealias StateUpdater = CoroutineScope2
 typealias DataRecord = ContainerContext
 
@@ -47,6 +48,8 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
     suspend fun postEffect(effect: Any) = postSideEffect(effect)
 
     suspend fun send(effect: Any) = postSideEffect(effect)
+
+    suspend fun b(effect: Any) = postSideEffect(effect)
 }
 
 /** reduce under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */

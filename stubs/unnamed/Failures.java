@@ -24,4 +24,9 @@ public final class Failures {
     public static void unknownField(int index) {
         throwUnknownIndex(index);
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(l12 composer, sj3 modifier) {
         return (UiModifier) fn.Q(composer, modifier);
     }
+
+    public static UiModifier materializeModifier(l12 composer, sj3 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -24,4 +24,5 @@ public final class NodeSetters {
     public static final zm0 MEASURE_POLICY = q32.g;
     public static final zm0 LOCALS = q32.f;
     public static final zm0 KEY_HASH = q32.h;
+    public static final zm0 setCompositionLocals = q32.f;
 }

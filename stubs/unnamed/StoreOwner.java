@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public interface StoreOwner extends ViewModelStoreOwner {
+    default ViewModelStore viewModelStore() {
+        return getViewModelStore();
+    }
+
     default ViewModelStore getStore() {
         return getViewModelStore();
     }

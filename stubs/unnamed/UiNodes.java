@@ -4,4 +4,5 @@ package unnamed;
 public final class UiNodes {
     public static final zn0 COMPANION = zn0.P;
     public static final NodeFactory CONSTRUCTOR = fy2.X;
+    public static final NodeFactory factory = fy2.X;
 }

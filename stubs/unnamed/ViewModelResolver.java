@@ -12,4 +12,8 @@ public final class ViewModelResolver {
     public static ViewModel resolve(KClass type, ViewModelStore store, String key, ExtrasBundle extras, DiScope scope, Function0 parameters) {
         return ba6.X(type, store, key, extras, (nx4) scope, parameters);
     }
+
+    public static ViewModel resolveViewModel(KClass type, ViewModelStore store, String key, ExtrasBundle extras, DiScope scope, Function0 parameters) {
+        return resolve(type, store, key, extras, scope, parameters);
+    }
 }

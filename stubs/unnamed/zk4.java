@@ -30,6 +30,10 @@ public abstract class zk4 extends DatabaseCallback {
     /** clearAllTables */
     public abstract void a();
 
+    public final void clearAllTables() {
+        a();
+    }
+
     /** createAutoMigrations */
     public abstract List b(LinkedHashMap linkedHashMap);
 

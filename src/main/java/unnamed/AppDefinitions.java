@@ -81,6 +81,15 @@ public final class AppDefinitions implements Function2 {
                                 (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null))),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 60: {
+                // the settings (ObjectFactory2 kind 8): its interactor with the logout (ObjectFactory kind 12, ServiceFactory.kt kind 24)
+                ArchiveSettings settings = (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null);
+                AuthRepository auth = new AuthRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null), new AuthStore(settings));
+                return new ErrorHandlerFactory(new ApiConfig((LogSink2) scope.d(mf4.a(LogSink2.class), null, null), new LogoutUseCase(auth, settings), auth),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            }
+            case 61:
+                return new AnalyticsLogger();
             case 40: {
                 // the draft shipments (ComposeUtils4.DialogHost)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);

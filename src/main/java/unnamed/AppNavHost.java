@@ -125,6 +125,12 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
                     new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
+        } else if (Destination.SETTINGS.getRoute().equals(route)) {
+            // the settings: the version's long press opens the app update (debug), back goes back
+            composer.W(-1391238422);
+            UiHelpersKt.ShowMainScreen((Function0) new MenuNavigationAction(navigator, (byte) 26), (Function0) new MenuNavigationAction(navigator, (byte) 27),
+                    (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

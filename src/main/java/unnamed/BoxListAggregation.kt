@@ -102,7 +102,9 @@ class ListStateReducer(@JvmField val host: SessionHolder, @JvmField val kind: In
 
 /** Error reducers: kind 12 the box list's, 3 the custom pallet scan's (loading ends and the error is shown). */
 class ErrorReducer(@JvmField val host: Any, @JvmField val error: Throwable, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? = if (kind == 3) {
+    override fun invoke(wrapper: ResultWrapper): Any? = if (kind == 1) {
+        (wrapper.value as HelpUiState).copy(isLoading = false, dialog = (host as ErrorHandlerFactory).errorMapper.mapError(error))
+    } else if (kind == 3) {
         ScanEanState.copy(wrapper.value as ScanEanState, false, false, false, null, null, (host as PalletScanner).erroReporter.mapError(error), null, null, null, null, 990)
     } else AggregationBoxListState.copy(wrapper.value as AggregationBoxListState, null, false, false, false, null,
         false, null, null, null, null, (host as SessionHolder).session.settings.errorReporter.mapError(error), null, null, 7165)

@@ -110,6 +110,14 @@ interface EventLog : Logger3 {
         /** A button press, "кн. …". */
         @JvmStatic
         fun logButton(logger: Logger3, name: String) = logger.logMessage(name)
+
+        /** logButton under the name the settings screen calls it by. */
+        @JvmStatic
+        fun click(logger: Logger3, name: String) = logButton(logger, name)
+
+        /** A failed action. */
+        @JvmStatic
+        fun failure(logger: Logger3) = Logger3.logError(logger)
     }
 }
 

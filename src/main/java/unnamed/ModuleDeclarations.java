@@ -31,6 +31,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(PhoneIdProvider.class), null, new AppDefinitions((byte) 1), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(AppComponent.class), null, new AppDefinitions((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new DatabaseServiceFactory((byte) 10), singleton)));
+                // the analytics log the view models' interactors take (AnalyticsLogger: AppMetrica)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(LogSink2.class), null, new AppDefinitions((byte) 61), singleton)));
                 return Unit.INSTANCE;
             case 1:
                 // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
@@ -54,6 +56,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(TodayInventoryViewModel.class), null, new AppDefinitions((byte) 24), jv2.Factory)));
                 // the draft shipments (ComposeUtils4.DialogHost)
                 module.a(new zq1(new e70(root, mf4.a(DraftShipmentsScreen.class), null, new AppDefinitions((byte) 40), jv2.Factory)));
+                // the settings (UiHelpers.ShowMainScreen; ObjectFactory2 kind 8's view model)
+                module.a(new zq1(new e70(root, mf4.a(ErrorHandlerFactory.class), null, new AppDefinitions((byte) 60), jv2.Factory)));
                 // the login screen's repository (the view model is ObjectFactory2's)
                 module.a(new zq1(new e70(root, mf4.a(QrAuthRepository.class), null, new AppDefinitions((byte) 20), jv2.Factory)));
                 return Unit.INSTANCE;

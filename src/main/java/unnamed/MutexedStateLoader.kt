@@ -10,7 +10,7 @@ class MutexedStateLoader() {
     val state = MutableStateFlow<CacheKey?>(null)
 
     // Publishes the pending request until someone resumes its continuation; one request at a time.
-    suspend fun loadRequest(request: LoadRequest): String = mutex.withLock {
+    suspend fun loadRequest(request: CacheId): String = mutex.withLock {
         try {
             // The state is set inside the suspend block, so observers only ever see a request
             // whose continuation already exists and can be resumed.
@@ -27,6 +27,6 @@ class MutexedStateLoader() {
     companion object {
         @JvmStatic
         suspend fun loadShortRequest(loader: MutexedStateLoader, value: String) =
-            loader.loadRequest(LoadRequest(value, LengthForm.Short))
+            loader.loadRequest(CacheId(value, LengthForm.Short))
     }
 }

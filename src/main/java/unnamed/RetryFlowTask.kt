@@ -4,9 +4,11 @@ import java.util.Collections
 import java.util.Date
 
 class RetryFlowTask(
-    val screens: UiScreens,
+    val screens: ErrorHandlerFactory,
     val kind: Byte
 ) : suspend (CoroutineScope2) -> Unit {
+
+    constructor(completion: Any?, screens: ErrorHandlerFactory, kind: Byte) : this(screens, kind)
 
     override suspend fun invoke(scope: CoroutineScope2) {
         val screens = this.screens
@@ -16,7 +18,7 @@ class RetryFlowTask(
                 val result = runCatching {
                     EventLog.click(screens.interactor, "кн. Выйти")
                     scope.reduce(StateReducers.logoutStarted)
-                    screens.interactor.auth.logout()
+                    screens.interactor.auth.clearSession()
                     scope.reduce(StateReducers.logoutFinished)
                 }
                 // A throwing step skips the rest of the block, so logoutFinished is never reduced
@@ -38,7 +40,7 @@ class RetryFlowTask(
                 if (error == null) {
                     return
                 }
-                screens.errorHandler.handle(error)
+                screens.errorHandler.mapError(error)
                 // The message carries the error text and the current time.
                 scope.postSideEffect(ShowMessage("Test error " + error.message + " " + Date()))
                 scope.reduce(StateReducers.testErrorFailed)
