@@ -24,7 +24,7 @@ public final class ModelFactory2 implements r02 {
             case 10:
                 return new SessionStore();
             case 13:
-                return new TrkDisaggregationRoute();
+                return new TrkDisaggregationRoute((ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 14:
                 return new MarkingMapper();
             case 15:

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Built by ModelFactory2 kind 13 (ServiceRegistrar group 1, for ScreenDisaggregator); its calls
- * come with the job that uses it.
+ * Built by ModelFactory2 kind 13 (ServiceRegistrar group 1, for ScreenDisaggregator): the mapper of
+ * the screen's errors.
  */
 public final class TrkDisaggregationRoute {
+    public final ErrorReporter mapper;
+
+    public TrkDisaggregationRoute(ErrorReporter mapper) {
+        this.mapper = mapper;
+    }
 }

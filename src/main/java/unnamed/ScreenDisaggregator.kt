@@ -23,8 +23,8 @@ class ScreenDisaggregator(
 
     suspend fun runDisaggregation(c: CoroutineScope2) {
         val result = runCatching {
-            val atoms = host.interactor.source.load()
-            c.updateState(TrkStateUpdate(atoms, 13.toByte()))
+            val atoms = host.interactor.source()
+            c.updateState(TaskDispatcher(atoms, 13.toByte()))
         }
         // Success returns here, so only a throwable captured by runCatching reaches the failure
         // path.

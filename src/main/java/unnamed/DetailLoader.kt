@@ -18,9 +18,9 @@ class DetailLoader(
         // The serializer comes from the format's own serializersModule, so any contextual
         // serializers registered there are applied.
         val adapter = cache.owner.decodeFromString(
-            cache.owner.serializersModule.serializer<DisaggregationTrkDto>(),
+            cache.owner.serializersModule.serializer(DisaggregationTrkDto::class.java),
             body
-        )
+        ) as DisaggregationTrkDto
         return DetailsResult(
             ssccCode = adapter.ssccCode,
             ssccLevel = adapter.ssccLevel,
