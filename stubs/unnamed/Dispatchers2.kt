@@ -40,6 +40,14 @@ object Delay {
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ${encoder.encoder::class}"
         }
     }
+
+    /** verifyJsonDecoder. */
+    @JvmStatic
+    fun requireDecoder(decoder: Decoder) = verifyJsonDecoder(decoder)
+
+    /** verifyJsonEncoder. */
+    @JvmStatic
+    fun requireEncoder(encoder: Encoder) = verifyJsonEncoder(encoder)
 }
 
 object Durations {

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class JsonElementSerializer implements KSerializer {
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonElementSerializer implements SerializerInterface {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final BuiltSerialDescriptor descriptor;
 
     static {
         // Built once at class load and shared by every use.
-        descriptor = UiUtils.createSerialDescriptorBuilt("kotlinx.serialization.json.JsonElement", SerialKinds.ELEMENT_KIND, new SerialDescriptor[0], new DescriptorBuilderLambda((byte) 24));
+        descriptor = UiUtils.createSerialDescriptorBuilt("kotlinx.serialization.json.JsonElement", SerialKinds.ELEMENT_KIND, new ElementDescriptor[0], new DescriptorBuilderLambda((byte) 24));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Serializer for ListWrapper, which it reads and writes as a list whose elements go through
+ * Serializer for JsonArray, which it reads and writes as a list whose elements go through
  * JsonElementSerializer.
  */
 package unnamed;
@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonArray;
 
 public final class WrapperListSerializer implements SerializerInterface {
     public static final WrapperListSerializer INSTANCE = new WrapperListSerializer();
@@ -16,8 +17,8 @@ public final class WrapperListSerializer implements SerializerInterface {
     @Override
     public final Object deserialize(Decoder decoder) {
         Delay.requireDecoder(decoder);
-        // The list produced by ListDecoder is wrapped in a new ListWrapper.
-        return new ListWrapper((List) new ListDecoder(JsonElementSerializer.INSTANCE, (byte) 0).decode(decoder));
+        // The list produced by ListDecoder is wrapped in a new JsonArray.
+        return new JsonArray((List) new ListDecoder(JsonElementSerializer.INSTANCE, (byte) 0).decode(decoder));
     }
 
     @Override
@@ -27,13 +28,13 @@ public final class WrapperListSerializer implements SerializerInterface {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Collection collection = (ListWrapper) obj;
+        Collection collection = (JsonArray) obj;
         // Fails with NullPointerException on a null value before the encoder is touched.
         collection.getClass();
         Delay.requireEncoder(encoder);
         SerializerInterface serializer = JsonElementSerializer.INSTANCE;
         int size = collection.size();
-        ListEncodeDescriptor arrayDescriptor = new ListEncodeDescriptor(Objects.requireNonNull(serializer.getDescriptor()), (byte) 1);
+        ListSerialDescriptor arrayDescriptor = new ListSerialDescriptor(Objects.requireNonNull(serializer.getDescriptor()), (byte) 1);
         Encoder beginCollection = encoder.beginStructure(arrayDescriptor);
         Iterator it = collection.iterator();
         // The loop runs size times over the iterator, so the collection must not change while it
