@@ -85,20 +85,31 @@ public class JsonSerializersTest {
         }
     }
 
+    /** A sample body of a unit whose sscc_level is the given level. */
+    static String unit(KSerializer serializer, String level) {
+        return sample(serializer.getDescriptor(), 1).replaceFirst("\"sscc_level\":\"v\\d+\"", "\"sscc_level\":\"" + level + "\"");
+    }
+
     @Test
     public void responsesSelectTheirUnitTypeFromTheJson() {
-        String box = sample(BoxDtoSerializer.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v11\"", "\"sscc_level\":\"box\"");
-        String trk = sample(TrkSerializer.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"trk\"");
-        String pallet = sample(SerializerRegistry.INSTANCE.getDescriptor(), 1).replace("\"sscc_level\":\"v12\"", "\"sscc_level\":\"pallet\"");
+        String box = unit(BoxDtoSerializer.INSTANCE, "box");
+        String trk = unit(TrkSerializer.INSTANCE, "trk");
+        String pallet = unit(SerializerRegistry.INSTANCE, "pallet");
         // Each row: the selecting serializer, a body and the class it decodes to.
         Object[][] rows = {
                 {AggregationResponseDTOSerializer.INSTANCE, box, AggregationBoxResponseDTO.class},
                 {AggregationResponseDTOSerializer.INSTANCE, "{\"items\":[]}", AggregationBoxListResponseDTO.class},
+                {AggregationResponseDTOSerializer.INSTANCE, unit(PalletDtoSerializer.INSTANCE, "pallet"), PalletDto.class},
+                {AggregationResponseDTOSerializer.INSTANCE, unit(AggregationTrkResponseDTO.Companion, "trk"), AggregationTrkResponseDTO.class},
+                {AggregationResponseDTOSerializer.INSTANCE, unit(AggregationLaPalletResponseDTO.Companion, "la_pallet"), AggregationLaPalletResponseDTO.class},
                 {AggregationResponseSerializer.INSTANCE, trk, TrkAggregationDto.class},
                 {AggregationResponseSerializer.INSTANCE, pallet, Pallet.class},
                 {AggregationResponseSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", BoxAggregationDto.class},
+                {AggregationResponseSerializer.INSTANCE, "{\"sscc_level\":\"la_pallet\",\"sscc_code\":\"1\"}", LaPalletAggregationDto.class},
                 {ModelFactory.FACTORY, sample(BoxResponseDTOSerializer.INSTANCE.getDescriptor(), 1), BoxResponseDto.class},
+                {ModelFactory.FACTORY, sample(DmResponseDTOSerializer.INSTANCE.getDescriptor(), 1), AcceptanceResult.class},
                 {ModelFactory.FACTORY, sample(PalletResponseDtoSerializer.INSTANCE.getDescriptor(), 1), PalletResponseDto.class},
+                {ModelFactory.FACTORY, sample(LaPalletResponseSerializer.INSTANCE.getDescriptor(), 1), LaPalletResponseDTO.class},
                 {ModelFactory.FACTORY, sample(ErrorResponseSerializer.INSTANCE.getDescriptor(), 1), ErrorResponseDto.class},
                 {LazySerializerHolder.Companion.serializer(), typed(TrkInspectionSerializer.INSTANCE), TrkInspection.class},
                 {LazySerializerHolder.Companion.serializer(), typed(DmInspectionSerializer.INSTANCE), DmInspection.class},
@@ -129,6 +140,7 @@ public class JsonSerializersTest {
                 {TrkSerializer.INSTANCE, "{\"sscc_code\":1}", "JsonDecodingException", "$.sscc_code"},
                 {AggregationResponseSerializer.INSTANCE, "{\"sscc_level\":\"car\"}", "x25", "Unknown AggregationResponseDTO type"},
                 {AggregationResponseDTOSerializer.INSTANCE, "{\"items\":1}", "IllegalArgumentException", "is not a JsonArray"},
+                {AggregationResponseDTOSerializer.INSTANCE, "{\"sscc_level\":\"car\"}", "UnknownTypeException", "Unknown AggregationResponseDTO type"},
         };
         for (Object[] row : bodies) {
             try {
