@@ -1,0 +1,64 @@
+package ru.lorrodor.china_mobile
+
+import android.os.Looper
+import androidx.sqlite.SQLiteConnection
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom
+import unnamed.AggregationBoxEntity
+import unnamed.ArchiveClient
+import unnamed.ArchiveSettings
+import unnamed.AuthRequest
+import unnamed.dl
+import unnamed.mf4
+import unnamed.z42
+
+/** The settings screen from the menu: its buttons, and the logout that clears the session and the tables. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val server = BackendServer().also { System.setProperty("app.backend", it.url()) }
+
+    @After
+    fun stop() {
+        AppStartTest().stop()
+        server.stop()
+        System.clearProperty("app.backend")
+    }
+
+    private fun <T> koin(type: Class<T>) = z42.get().rootScope.d(mf4.a(type), null, null) as T
+
+    private fun boxes(db: DatabaseRoom) = runBlocking {
+        dl.H({ c: SQLiteConnection -> c.prepare("SELECT count(*) FROM aggregation_box").use { it.step(); it.getLong(0) } }, db, true, false) as Long
+    }
+
+    @Test
+    fun settingsOpenFromTheMenuAndLogoutClearsTheSavedRoleAndTheTables() {
+        val settings = koin(ArchiveSettings::class.java)
+        val api = koin(ArchiveClient::class.java)
+        settings.put(runBlocking { api.login(AuthRequest("puser", "12345678", "device-1")) }.token!!, "access_token")
+        settings.put("storage", "user_role")
+        val db = koin(DatabaseRoom::class.java)
+        runBlocking { dl.H({ c: SQLiteConnection -> db.aggregationDao.store.K(c, AggregationBoxEntity("G", "art", "red", 1, 0, "S1", "E", "box", null, null, null)) }, db, false, true) }
+        assertEquals(1L, boxes(db))
+        AppStartTest.start()
+        AppStartTest.click("Настройки")
+        assertTrue(AppStartTest.screen().containsAll(listOf("Настройки", "Инструкция", "Видеоинструкция", "Назад", "Выйти")))
+        AppStartTest.click("Выйти")
+        val end = System.currentTimeMillis() + 10_000
+        while (boxes(db) != 0L && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(settings.get("user_role"))
+        assertNull(settings.get("access_token"))
+        assertEquals(0L, boxes(db))
+    }
+}
