@@ -6,6 +6,7 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,5 +61,22 @@ class SettingsTest {
         assertNull(settings.get("user_role"))
         assertNull(settings.get("access_token"))
         assertEquals(0L, boxes(db))
+    }
+
+    @Test
+    fun aFailedLogoutShowsTheErrorAndKeepsTheRole() {
+        val settings = koin(ArchiveSettings::class.java)
+        settings.put("storage", "user_role")
+        AppStartTest.start()
+        AppStartTest.click("Настройки")
+        AppStartTest.screen()
+        AppStartTest.click("Выйти")
+        val end = System.currentTimeMillis() + 10_000
+        while (!AppStartTest.screen().contains("Unauthorized") && System.currentTimeMillis() < end) Thread.sleep(20)
+        // without a token the server refuses the logout: its error shows and nothing is cleared
+        assertTrue(AppStartTest.screen().contains("Access token is missing or expired"))
+        assertEquals("storage", settings.get("user_role"))
+        AppStartTest.click("ОК")
+        assertFalse(AppStartTest.screen().contains("Unauthorized"))
     }
 }
