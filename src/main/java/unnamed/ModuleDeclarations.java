@@ -6,7 +6,7 @@ import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui, 2 the database.
+ * module: 0 data, 1 ui, 2 the database, 3 the network; 28 is the Json builder action.
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -17,6 +17,11 @@ public final class ModuleDeclarations implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 28) {
+            // Not a module: the builder action of DatabaseServiceFactory kind 9's Json (ignoreUnknownKeys).
+            ((FlagHolder) obj).flag = true;
+            return Unit.INSTANCE;
+        }
         KeyedRegistry module = (KeyedRegistry) obj;
         StringValue root = ba2.g;
         jv2 singleton = jv2.Singleton;
@@ -26,6 +31,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(PhoneIdProvider.class), null, new AppDefinitions((byte) 1), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(AppComponent.class), null, new AppDefinitions((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new DatabaseServiceFactory((byte) 10), singleton)));
+                // the analytics log the view models' interactors take (AnalyticsLogger: AppMetrica)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(LogSink2.class), null, new AppDefinitions((byte) 61), singleton)));
                 return Unit.INSTANCE;
             case 1:
                 // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
@@ -49,9 +56,11 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(TodayInventoryViewModel.class), null, new AppDefinitions((byte) 24), jv2.Factory)));
                 // the draft shipments (ComposeUtils4.DialogHost)
                 module.a(new zq1(new e70(root, mf4.a(DraftShipmentsScreen.class), null, new AppDefinitions((byte) 40), jv2.Factory)));
+                // the settings (UiHelpers.ShowMainScreen; ObjectFactory2 kind 8's view model)
+                module.a(new zq1(new e70(root, mf4.a(ErrorHandlerFactory.class), null, new AppDefinitions((byte) 60), jv2.Factory)));
                 // the login screen's repository and view model (ObjectFactory2's default kind)
                 module.a(new zq1(new e70(root, mf4.a(QrAuthRepository.class), null, new AppDefinitions((byte) 20), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 41), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.
@@ -66,6 +75,21 @@ public final class ModuleDeclarations implements Function1 {
                 for (int i = 0; i < laterDaos.length; i++) {
                     module.a(new SingleInstanceProvider(new e70(root, mf4.a(laterDaos[i]), null, new DatabaseServiceFactory((byte) (22 + i)), singleton)));
                 }
+                return Unit.INSTANCE;
+            case 3:
+                // The network module as ServiceRegistrar kind 0 registers it: the API client and what it is built from.
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveClient.class), null, new ServiceFactory((byte) 0), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AcceptHeaderInterceptor.class), null, new ServiceFactory((byte) 1), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AuthInterceptor.class), null, new ServiceFactory((byte) 2), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ms3.class), null, new ServiceFactory((byte) 3), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorReporter.class), null, new ServiceFactory((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SerializationSettingsProvider.class), null, new ServiceFactory((byte) 5), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorReportInterceptor.class), null, new ServiceFactory((byte) 6), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(DataSourceModeProvider.class), null, new ServiceFactory((byte) 7), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
+                // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
+                module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveLogger.class), null, new DatabaseServiceFactory((byte) 9), singleton)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
