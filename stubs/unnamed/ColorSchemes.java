@@ -12,4 +12,9 @@ public final class ColorSchemes {
         return kk0.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
                 onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, mask);
     }
+
+    /** A color of the current scheme by its token; the stand-in's scheme has no outline colors, so a token reads its outline gray. */
+    public static long fromToken(Object token, UiComposer composer) {
+        return 0xFFC4C7C5L << 32;
+    }
 }

@@ -13,4 +13,17 @@ public final class ComposeBridge {
     public static void bindEffects(EventChannel viewModel, Object lifecycleState, Function2 sideEffect, l12 composer, int changed) {
         ViewModelBindings.collectEffects(viewModel, lifecycleState, sideEffect, composer, changed);
     }
+
+    /** The login screen's agreement text: clicking it asks for the user agreement's link ("agreement"). */
+    public static void textButton(int changed, Func1 onLinkClick, UiComposer composer, UiModifier modifier, Object unused, iq5 style,
+            String label) {
+        composer.W(-1407205521);
+        ScreenUi.text(label, ScreenUi.clickable(modifier, () -> onLinkClick.invoke("agreement")), composer);
+        composer.p(false);
+    }
+
+    /** Sets a slot of the last operation recorded (ChangeOps). */
+    public static void setSlot(ChangeOps operations, int slot, Func0 action) {
+        operations.setSlot(slot, action);
+    }
 }

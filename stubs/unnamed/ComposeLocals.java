@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ComposeLocals {
     public static final CompositionLocal NAVIGATOR = fx4.a;
+    /** LocalSoftwareKeyboardController (fx4.b). */
+    public static final CompositionLocal OWNER = fx4.b;
 }

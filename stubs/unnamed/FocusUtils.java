@@ -125,4 +125,13 @@ public final class FocusUtils {
         }
         return builder.toString();
     }
+
+    /** A read-only labeled value: the label, then the value. */
+    public static void labeledInput(String label, String value, UiModifier modifier, boolean enabled, long color, UiComposer composer,
+            int changed, int defaults) {
+        composer.W(-1712093554);
+        ScreenUi.text(label, modifier, composer);
+        ScreenUi.text(value == null ? "" : value, pj3.a, composer);
+        composer.p(false);
+    }
 }

@@ -9,4 +9,9 @@ public final class Reflect {
     public static KClass kotlinClass(Class type) {
         return mf4.a(type);
     }
+
+    /** The same, under the name ProfileUiUtils calls. */
+    public static KClass classOf(Class type) {
+        return mf4.a(type);
+    }
 }

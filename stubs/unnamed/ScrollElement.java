@@ -14,6 +14,11 @@ public final class ScrollElement extends ModifierElement implements ViewMaker {
     public final Object state;
     public final boolean vertical;
 
+    /** verticalScroll(state). */
+    public ScrollElement(Object state) {
+        this(state, true);
+    }
+
     public ScrollElement(Object state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;

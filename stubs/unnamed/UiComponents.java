@@ -17,4 +17,19 @@ public final class UiComponents {
     public static final byte[] VersionCodeBytes6 = {48, 48, 49, 0};
     /** METADATA_V002. */
     public static final byte[] VersionCodeBytes7 = {48, 48, 50, 0};
+
+    /** material3's divider color token (outlineVariant). */
+    public static final Object DIVIDER_COLOR = "OutlineVariant";
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier applyTint(sj3 modifier, long color, ShapeRef shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** The inspection details' zone card: its title. */
+    public static void zoneCard(ZoneRef zone, boolean isVisible, ViewportRange viewport, UiComposer composer, int changed) {
+        composer.W(-1712093553);
+        ScreenUi.text(zone.title, pj3.a, composer);
+        composer.p(false);
+    }
 }

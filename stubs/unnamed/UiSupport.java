@@ -17,4 +17,9 @@ public final class UiSupport {
     public static qx3 painter(int id, l12 composer, int changed) {
         return ba6.T(id, composer, changed);
     }
+
+    /** Modifier.clip(shape): the renderer draws no content outside a view's bounds, so nothing is added. */
+    public static sj3 clipToEdge(sj3 modifier, ShapeRef shape) {
+        return modifier;
+    }
 }

@@ -2,7 +2,8 @@
 // function references with a kind: the receiver and the handler's name): a screen action bound to
 // its view model's handler with no arguments. Kinds 7 to 14 are kc's (the box aggregation screen),
 // kinds 0 to 6 SessionHolder's (the box list screen), 19 to 22 DecoderViewModel's (its exit and
-// error dialogs).
+// error dialogs), 23 to 27 DialogViewModel's (the inspection scan; the first commit's ReceiverAction
+// holds the same kinds).
 package unnamed;
 
 import kotlin.Unit;
@@ -77,6 +78,21 @@ public final class aa implements c02 {
                 break;
             case 22:
                 ((DecoderViewModel) this.receiver).onCloseDialogClicked();
+                break;
+            case 23:
+                ((DialogViewModel) this.receiver).onDialogCloseClicked();
+                break;
+            case 24:
+                ((DialogViewModel) this.receiver).onEnterSsccCodeClicked();
+                break;
+            case 25:
+                ((DialogViewModel) this.receiver).onExitDialogNoClicked();
+                break;
+            case 26:
+                ((DialogViewModel) this.receiver).onExitDialogYesClicked();
+                break;
+            case 27:
+                ((DialogViewModel) this.receiver).onExitClicked();
                 break;
             default:
                 throw new IllegalStateException("aa kind " + this.kind);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape (renamed i82 in the decompiled app).
 package unnamed;
 
-public final class i82 implements i45, ShapeSpec {
+public final class i82 implements i45, ShapeSpec, ShapeRef {
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, RunObserver density) {

@@ -44,6 +44,7 @@ public class l12 {
     public long uniqueId;
     public long compositeKeyHashCode;
     public CoroutineContext effectContext;
+    public final ChangeOps.Changes changes = new ChangeOps.Changes(this);
 
     l12(androidx.compose.runtime.Composer composer) {
         this.c = composer;

@@ -1,7 +1,8 @@
 // Stand-in for the merged suspend-lambda class q of the decompiled app: the scan screens'
 // LaunchedEffect(lifecycleOwner) bodies, collecting the scanned codes (fx4.a) while the screen is
 // started. Kind 4 hands each code and its type to kc.onDecodedData (the box aggregation screen), kind
-// 1 each code to the box list screen's onDecodedData action, kind 8 to the decoder screen's.
+// 1 each code to the box list screen's onDecodedData action, kind 8 to the decoder screen's, kind 10 to
+// DialogViewModel.onDecodedData (inspection), kind 18 to AuthPresenterFlow.onDecodedData (a login QR code).
 package unnamed;
 
 import kotlin.Unit;
@@ -41,6 +42,20 @@ public final class q implements r02 {
                 BindingHelper actions = (BindingHelper) this.third;
                 return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
                     actions.onDecodedData.invoke(code);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+            }
+            case 10: {
+                DialogViewModel viewModel = (DialogViewModel) this.third;
+                return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
+                    viewModel.onDecodedData(code, type);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+            }
+            case 18: {
+                AuthPresenterFlow presenter = (AuthPresenterFlow) this.third;
+                return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
+                    presenter.onDecodedData(code);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation);
             }

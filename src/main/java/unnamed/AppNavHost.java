@@ -131,6 +131,13 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiHelpersKt.ShowMainScreen((Function0) new MenuNavigationAction(navigator, (byte) 26), (Function0) new MenuNavigationAction(navigator, (byte) 27),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
             composer.p(false);
+        } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
+            // the login: authorized replaces the entry with the menu, back leaves
+            composer.W(-1391238423);
+            Func0 onAuth = new MenuNavigationAction(navigator, (byte) 23)::invoke;
+            Func0 onBack = new MenuNavigationAction(navigator, (byte) 24)::invoke;
+            ProfileUiUtils.authDialogHost(onAuth, onBack, (UiComposer) composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

@@ -164,7 +164,7 @@ class InspectionCollector(@JvmField val scope: CoroutineScope, @JvmField val tas
     override suspend fun emit(value: Any?) = task.reduce { (it.value as InspectionListState).copy(isLoading = false, items = value as List<Envelope>) }
 }
 
-data class InspectionScanState(val loading: Boolean, val errorMessage: ErrorInfo2?, val showExitDialog: Boolean, val showEnterCodeDialog: Boolean)
+data class InspectionScanState(@JvmField val loading: Boolean, val errorMessage: ErrorInfo2?, val showExitDialog: Boolean, val showEnterCodeDialog: Boolean)
 
 /** The inspection screen's side effects: the code is in the list (open it), the user left. */
 object OpenInspectionList

@@ -1066,27 +1066,27 @@ public abstract class ProfileUiUtils {
             // These callbacks are created only once per slot. They bind viewModel itself, so they
             // assume the resolved view model stays the same instance.
             if (callbacksSlot == empty) {
-                ReceiverAction onClose = new ReceiverAction(0, viewModel, DialogViewModel.class, "onDialogCloseClicked",
+                aa onClose = new aa(0, viewModel, DialogViewModel.class, "onDialogCloseClicked",
                         "onDialogCloseClicked()V", 0, (byte) 23);
-                ReceiverAction onEnterCode = new ReceiverAction(0, viewModel, DialogViewModel.class, "onEnterSsccCodeClicked",
+                aa onEnterCode = new aa(0, viewModel, DialogViewModel.class, "onEnterSsccCodeClicked",
                         "onEnterSsccCodeClicked()V", 0, (byte) 24);
-                ReceiverAction onExitNo = new ReceiverAction(0, viewModel, DialogViewModel.class, "onExitDialogNoClicked",
+                aa onExitNo = new aa(0, viewModel, DialogViewModel.class, "onExitDialogNoClicked",
                         "onExitDialogNoClicked()V", 0, (byte) 25);
-                ReceiverAction onExitYes = new ReceiverAction(0, viewModel, DialogViewModel.class, "onExitDialogYesClicked",
+                aa onExitYes = new aa(0, viewModel, DialogViewModel.class, "onExitDialogYesClicked",
                         "onExitDialogYesClicked()V", 0, (byte) 26);
-                ReceiverAction onExit = new ReceiverAction(0, viewModel, DialogViewModel.class, "onExitClicked",
+                aa onExit = new aa(0, viewModel, DialogViewModel.class, "onExitClicked",
                         "onExitClicked()V", 0, (byte) 27);
-                DialogCallbacks created = new DialogCallbacks(onEnterCode, onClose, onExitYes, onExitNo, onExit,
+                InspectionCallbacks created = new InspectionCallbacks(onEnterCode, onClose, onExitYes, onExitNo, onExit,
                         new OwnerBinding(viewModel, (byte) 0));
                 composer.updateRememberedValue(created);
                 callbacksSlot = created;
             }
-            DialogCallbacks callbacks = (DialogCallbacks) callbacksSlot;
+            InspectionCallbacks callbacks = (InspectionCallbacks) callbacksSlot;
             boolean launchChanged = composer.changedInstance(config) | composer.changedInstance(navigator)
                     | composer.changedInstance(viewModel);
             Object launch = composer.nextSlot();
             if (launchChanged || launch == empty) {
-                launch = new SuspendAction((byte) 10, null, config, navigator, viewModel);
+                launch = new q((byte) 10, null, config, navigator, viewModel);
                 composer.updateRememberedValue(launch);
             }
             updateParameters((Func2) launch, composer, config);
@@ -1097,7 +1097,7 @@ public abstract class ProfileUiUtils {
                 composer.updateRememberedValue(stateSlot);
             }
             Func0 stateProvider = (Func0) stateSlot;
-            int modeFlags = DialogCallbacks.MODE_FLAGS;
+            int modeFlags = InspectionCallbacks.MODE_FLAGS;
             contentScreen(stateProvider, callbacks, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1147,7 +1147,7 @@ public abstract class ProfileUiUtils {
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeSlot;
             String message = UiResources.getString(2131821107, composer);
-            LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.LINK_OPENER);
+            LinkOpener linkOpener = (LinkOpener) composer.consume(UriLocals.LINK_OPENER);
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(linkOpener)
                     | composer.changedInstance(coroutineScope) | composer.changed(message);
             Object effect = composer.nextSlot();
@@ -1179,7 +1179,7 @@ public abstract class ProfileUiUtils {
                     | composer.changedInstance(presenter);
             Object launch = composer.nextSlot();
             if (launchChanged || launch == empty) {
-                SuspendAction action = new SuspendAction((byte) 18, null, config, navigator, presenter);
+                q action = new q((byte) 18, null, config, navigator, presenter);
                 composer.updateRememberedValue(action);
                 launch = action;
             }
@@ -1733,17 +1733,17 @@ public abstract class ProfileUiUtils {
         }
     }
 
-    public static final void contentScreen(Func0 state, DialogCallbacks callbacks, UiComposer composer, int changedFlags) {
+    public static final void contentScreen(Func0 state, InspectionCallbacks callbacks, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-94258277);
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(state) ? 4 : 2) : changedFlags)
                 | (composer.changed(callbacks) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenState screenState = (ScreenState) state.invoke();
+            InspectionScanState screenState = (InspectionScanState) state.invoke();
             long background = ((Palette) composer.consume(ColorSchemes.LOCAL)).background;
             Scaffolds.scaffold(null, BarDefaults.TOP_BAR,
                     ComposableLambdas.remember(462151990, new DialogCallbackLambda(callbacks, (byte) 5), composer), null, null,
                     0, background, 0L, null,
-                    ComposableLambdas.remember(868563244, new ScreenContentLambda(screenState, callbacks, (byte) 0), composer),
+                    ComposableLambdas.remember(868563244, new AuthContentLambda(screenState, callbacks, (byte) 0), composer),
                     composer, 805306800, 441);
             if (screenState.loading) {
                 composer.startReplaceableGroup(862358076);
@@ -1770,9 +1770,9 @@ public abstract class ProfileUiUtils {
             AuthFlowState authState = (AuthFlowState) state.invoke();
             long background = ((Palette) composer.consume(ColorSchemes.LOCAL)).background;
             Scaffolds.scaffold(null, UiDefaults.DEFAULT_BAR, null,
-                    ComposableLambdas.remember(1546217589, new AuthLambda(loader, (byte) 1), composer), null, 0, background,
+                    ComposableLambdas.remember(1546217589, new SnackbarHostLambda(loader, (byte) 1), composer), null, 0, background,
                     0L, null,
-                    ComposableLambdas.remember(-1244028404, new ScreenContentLambda(authState, callbacks, (byte) 3), composer),
+                    ComposableLambdas.remember(-1244028404, new AuthContentLambda(authState, callbacks, (byte) 3), composer),
                     composer, 805309488, 437);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-/** The settings screen's snackbar host (kind 2): the message the host state publishes, until it times out. */
+/** A screen's snackbar host (kind 2 the settings', kind 1 the login's): the message the host state publishes, until it times out. */
 public final class SnackbarHostLambda implements r02 {
     public final MutexedStateLoader hostState;
     public final byte kind;

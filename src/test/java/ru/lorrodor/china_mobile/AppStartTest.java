@@ -96,7 +96,10 @@ public class AppStartTest {
         assertNotNull(AppMetrica.activatedConfig);
         assertNotNull(AppMetrica.userProfileID);
         assertSame(LoginRoute.INSTANCE, start().startRoute.getValue());
-        assertFalse(screen().contains("Агрегация"));
+        List<String> shown = screen();
+        assertFalse(shown.contains("Агрегация"));
+        // the login screen (ProfileUiUtils.authDialogHost)
+        assertTrue(shown.toString(), shown.contains("Вход") && shown.contains("Я принимаю условия пользовательского соглашения"));
     }
 
     @Test

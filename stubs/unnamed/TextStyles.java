@@ -1,0 +1,7 @@
+// Stand-in for material3's typography style ProfileUiUtils reads as TextStyles.BODY (bodyMedium: 14 sp,
+// line height 20 sp).
+package unnamed;
+
+public final class TextStyles {
+    public static final TextStyleSpec BODY = new TextStyleSpec(0L, TextUnits.sp(14), (yx1) null, 0L, 0, TextUnits.sp(20), null, null, 0);
+}
