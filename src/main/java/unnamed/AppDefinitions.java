@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Bodies of the definitions ModuleDeclarations adds (by kind): each builds its type from the scope.
@@ -91,6 +92,51 @@ public final class AppDefinitions implements Function2 {
                                 (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2())),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             }
+            case 51:
+                // the app's analytics log (LogSink2, Logger3)
+                return new AnalyticsLogger();
+            case 43:
+                // the unit checks of the aggregation screens (ServiceFactory.kt kind 26)
+                return new BoxValidator2((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (AggregationDao) scope.d(mf4.a(AggregationDao.class), null, null),
+                        (AggregationRepository2) scope.d(mf4.a(AggregationRepository2.class), null, null),
+                        (TrackingUploader) scope.d(mf4.a(TrackingUploader.class), null, null),
+                        (PalletBoxRepository) scope.d(mf4.a(PalletBoxRepository.class), null, null),
+                        (AggregationPalletRepository) scope.d(mf4.a(AggregationPalletRepository.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 44: {
+                // the shipment archive's service (ObjectFactory kind 19)
+                ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
+                ShipmentSync sync = (ShipmentSync) scope.d(mf4.a(ShipmentSync.class), null, null);
+                return new DocumentSyncer((LogSink2) scope.d(mf4.a(LogSink2.class), null, null),
+                        (ArchiveFilterLoader) scope.d(mf4.a(ArchiveFilterLoader.class), null, null), api, sync,
+                        new ArchivedShipmentRepository(api, sync, (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
+                                new ArchiveLogger((Json) scope.d(mf4.a(Json.class), null, null))));
+            }
+            case 45: {
+                // the box list (ServiceFactory kind 10 with its repository)
+                ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
+                AggregationRepository2 boxes = (AggregationRepository2) scope.d(mf4.a(AggregationRepository2.class), null, null);
+                ErrorReporter errors = (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null);
+                ResourceProvider strings = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
+                BoxListStore store = new BoxListStore(boxes);
+                return new SessionHolder(new AggregationRepository(api, store, store,
+                        new AggregationSettings(errors, (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null)),
+                        new ItemResolver(new AsyncHandler(strings, boxes), (ExpiryDateParser) scope.d(mf4.a(ExpiryDateParser.class), null, null), errors, (byte) 1),
+                        new CodeCheckSource((ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null), (Logger3) scope.d(mf4.a(Logger3.class), null, null)), store),
+                        (ShipmentDataSource) scope.d(mf4.a(ShipmentDataSource.class), null, null));
+            }
+            case 47:
+                // the shipment archive (ObjectFactory2 kind 10)
+                return new ShipmentArchiveLoader((DocumentSyncer) scope.d(mf4.a(DocumentSyncer.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 48:
+                // the EAN scan (ObjectFactory2 kind 1)
+                return new PalletScanner(new PalletScanUseCases((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (EanLoader) scope.d(mf4.a(EanLoader.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
+                        (RowMapper) scope.d(mf4.a(RowMapper.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

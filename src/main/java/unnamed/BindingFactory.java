@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,9 +65,9 @@ public final class BindingFactory implements Function2 {
             case 25:
                 // ModuleInitializer group 21
                 return new ValidationFlow((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
-                        (ValidationDao) scope.d(mf4.a(ValidationDao.class), null, null),
+                        new ValidationDao((DatabaseRoom) scope.d(mf4.a(DatabaseRoom.class), null, null)),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
-                        (LoggerProvider) scope.d(mf4.a(LoggerProvider.class), null, null));
+                        new LoggerProvider((Logger3) scope.d(mf4.a(Logger3.class), null, null)));
             case 27:
                 // ModuleInitializer group 1
                 return new LocationLookupStore();

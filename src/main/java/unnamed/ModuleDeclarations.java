@@ -26,6 +26,16 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(PhoneIdProvider.class), null, new AppDefinitions((byte) 1), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(AppComponent.class), null, new AppDefinitions((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new DatabaseServiceFactory((byte) 10), singleton)));
+                // what the screens' view models take
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(LogSink2.class), null, new AppDefinitions((byte) 51), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 51), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ValidationFlow.class), null, new BindingFactory((byte) 25), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RowMapper.class), null, new ModelFactory2((byte) 5), jv2.Factory)));
                 return Unit.INSTANCE;
             case 1:
                 // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
@@ -45,6 +55,12 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(kc.class), null, new AppDefinitions((byte) 15), jv2.Factory)));
                 // the aggregation entry scan (ComposeHelpers.DecodeScreen)
                 module.a(new zq1(new e70(root, mf4.a(DecoderViewModel.class), null, new AppDefinitions((byte) 16), jv2.Factory)));
+                // the box list (UiScreens.BoxAggregationRoute)
+                module.a(new zq1(new e70(root, mf4.a(SessionHolder.class), null, new AppDefinitions((byte) 45), jv2.Factory)));
+                // the shipment archive (UiScreens.ShipmentRoute)
+                module.a(new zq1(new e70(root, mf4.a(ShipmentArchiveLoader.class), null, new AppDefinitions((byte) 47), jv2.Factory)));
+                // the EAN scan (UiUtils.showSpecificationScreen)
+                module.a(new zq1(new e70(root, mf4.a(PalletScanner.class), null, new AppDefinitions((byte) 48), jv2.Factory)));
                 // today's inventory (UiUtils.showInventoryDialog)
                 module.a(new zq1(new e70(root, mf4.a(TodayInventoryViewModel.class), null, new AppDefinitions((byte) 24), jv2.Factory)));
                 // the draft shipments (ComposeUtils4.DialogHost)
