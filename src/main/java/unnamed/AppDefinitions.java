@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.Json;
 
 /**
  * Bodies of the definitions ModuleDeclarations adds (by kind): each builds its type from the scope.
@@ -82,6 +81,15 @@ public final class AppDefinitions implements Function2 {
                                 (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null))),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 60: {
+                // the settings (ObjectFactory2 kind 8): its interactor with the logout (ObjectFactory kind 12, ServiceFactory.kt kind 24)
+                ArchiveSettings settings = (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null);
+                AuthRepository auth = new AuthRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null), new AuthStore(settings));
+                return new ErrorHandlerFactory(new ApiConfig((LogSink2) scope.d(mf4.a(LogSink2.class), null, null), new LogoutUseCase(auth, settings), auth),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            }
+            case 61:
+                return new AnalyticsLogger();
             case 40: {
                 // the draft shipments (ComposeUtils4.DialogHost)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
@@ -92,9 +100,6 @@ public final class AppDefinitions implements Function2 {
                                 (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2())),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             }
-            case 51:
-                // the app's analytics log (LogSink2, Logger3)
-                return new AnalyticsLogger();
             case 43:
                 // the unit checks of the aggregation screens (ServiceFactory.kt kind 26)
                 return new BoxValidator2((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
@@ -111,20 +116,19 @@ public final class AppDefinitions implements Function2 {
                 return new DocumentSyncer((LogSink2) scope.d(mf4.a(LogSink2.class), null, null),
                         (ArchiveFilterLoader) scope.d(mf4.a(ArchiveFilterLoader.class), null, null), api, sync,
                         new ArchivedShipmentRepository(api, sync, (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
-                                new ArchiveLogger((Json) scope.d(mf4.a(Json.class), null, null))));
+                                (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)));
             }
             case 45: {
-                // the box list (ServiceFactory kind 10 with its repository)
+                // the box list's repository (ServiceFactory kind 10 takes it)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
                 AggregationRepository2 boxes = (AggregationRepository2) scope.d(mf4.a(AggregationRepository2.class), null, null);
                 ErrorReporter errors = (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null);
                 ResourceProvider strings = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
                 BoxListStore store = new BoxListStore(boxes);
-                return new SessionHolder(new AggregationRepository(api, store, store,
+                return new AggregationRepository(api, store, store,
                         new AggregationSettings(errors, (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null)),
                         new ItemResolver(new AsyncHandler(strings, boxes), (ExpiryDateParser) scope.d(mf4.a(ExpiryDateParser.class), null, null), errors, (byte) 1),
-                        new CodeCheckSource((ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null), (Logger3) scope.d(mf4.a(Logger3.class), null, null)), store),
-                        (ShipmentDataSource) scope.d(mf4.a(ShipmentDataSource.class), null, null));
+                        new CodeCheckSource((ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null), (Logger3) scope.d(mf4.a(Logger3.class), null, null)), store);
             }
             case 47:
                 // the shipment archive (ObjectFactory2 kind 10)
@@ -137,6 +141,8 @@ public final class AppDefinitions implements Function2 {
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
                         (RowMapper) scope.d(mf4.a(RowMapper.class), null, null));
+            case 41:
+                return new ErrorLogStore();
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

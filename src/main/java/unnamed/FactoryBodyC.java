@@ -41,7 +41,7 @@ public final class FactoryBodyC implements Function2 {
             case 7:
                 // ServiceRegistrar2 group 17
                 return new ArchiveFilterLoader((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
-                        (Json) scope.d(mf4.a(Json.class), null, null));
+                        ((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)).json);
             case 8:
                 // ServiceRegistrar2 group 19
                 return new InputValidator((ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null));

@@ -6,7 +6,7 @@ import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui, 2 the database.
+ * module: 0 data, 1 ui, 2 the database, 3 the network; 28 is the Json builder action.
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -17,6 +17,11 @@ public final class ModuleDeclarations implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 28) {
+            // Not a module: the builder action of DatabaseServiceFactory kind 9's Json (ignoreUnknownKeys).
+            ((FlagHolder) obj).flag = true;
+            return Unit.INSTANCE;
+        }
         KeyedRegistry module = (KeyedRegistry) obj;
         StringValue root = ba2.g;
         jv2 singleton = jv2.Singleton;
@@ -26,9 +31,10 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(PhoneIdProvider.class), null, new AppDefinitions((byte) 1), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(AppComponent.class), null, new AppDefinitions((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new DatabaseServiceFactory((byte) 10), singleton)));
+                // the analytics log the view models' interactors take (AnalyticsLogger: AppMetrica)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(LogSink2.class), null, new AppDefinitions((byte) 61), singleton)));
                 // what the screens' view models take
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(LogSink2.class), null, new AppDefinitions((byte) 51), singleton)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 51), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ValidationFlow.class), null, new BindingFactory((byte) 25), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
@@ -56,7 +62,8 @@ public final class ModuleDeclarations implements Function1 {
                 // the aggregation entry scan (ComposeHelpers.DecodeScreen)
                 module.a(new zq1(new e70(root, mf4.a(DecoderViewModel.class), null, new AppDefinitions((byte) 16), jv2.Factory)));
                 // the box list (UiScreens.BoxAggregationRoute)
-                module.a(new zq1(new e70(root, mf4.a(SessionHolder.class), null, new AppDefinitions((byte) 45), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SessionHolder.class), null, new ServiceFactory((byte) 10), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AggregationRepository.class), null, new AppDefinitions((byte) 45), jv2.Factory)));
                 // the shipment archive (UiScreens.ShipmentRoute)
                 module.a(new zq1(new e70(root, mf4.a(ShipmentArchiveLoader.class), null, new AppDefinitions((byte) 47), jv2.Factory)));
                 // the EAN scan (UiUtils.showSpecificationScreen)
@@ -65,6 +72,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(TodayInventoryViewModel.class), null, new AppDefinitions((byte) 24), jv2.Factory)));
                 // the draft shipments (ComposeUtils4.DialogHost)
                 module.a(new zq1(new e70(root, mf4.a(DraftShipmentsScreen.class), null, new AppDefinitions((byte) 40), jv2.Factory)));
+                // the settings (UiHelpers.ShowMainScreen; ObjectFactory2 kind 8's view model)
+                module.a(new zq1(new e70(root, mf4.a(ErrorHandlerFactory.class), null, new AppDefinitions((byte) 60), jv2.Factory)));
                 // the login screen's repository (the view model is ObjectFactory2's)
                 module.a(new zq1(new e70(root, mf4.a(QrAuthRepository.class), null, new AppDefinitions((byte) 20), jv2.Factory)));
                 return Unit.INSTANCE;
@@ -81,6 +90,21 @@ public final class ModuleDeclarations implements Function1 {
                 for (int i = 0; i < laterDaos.length; i++) {
                     module.a(new SingleInstanceProvider(new e70(root, mf4.a(laterDaos[i]), null, new DatabaseServiceFactory((byte) (22 + i)), singleton)));
                 }
+                return Unit.INSTANCE;
+            case 3:
+                // The network module as ServiceRegistrar kind 0 registers it: the API client and what it is built from.
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveClient.class), null, new ServiceFactory((byte) 0), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AcceptHeaderInterceptor.class), null, new ServiceFactory((byte) 1), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AuthInterceptor.class), null, new ServiceFactory((byte) 2), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ms3.class), null, new ServiceFactory((byte) 3), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorReporter.class), null, new ServiceFactory((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SerializationSettingsProvider.class), null, new ServiceFactory((byte) 5), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorReportInterceptor.class), null, new ServiceFactory((byte) 6), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(DataSourceModeProvider.class), null, new ServiceFactory((byte) 7), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
+                // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
+                module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveLogger.class), null, new DatabaseServiceFactory((byte) 9), singleton)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
