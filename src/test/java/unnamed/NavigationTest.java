@@ -75,9 +75,11 @@ public class NavigationTest {
     @Test
     @Config(application = ChinaMobileApplication.class)
     public void fromTheMenuEachScreenOfTheGraphOpensAndBackReturns() throws Exception {
-        // the backend stand-in, logged in to (the app's settings hold the tokens)
+        // the backend stand-in, logged in to; the app's settings take the role and the tokens
         ShipmentTestBed bed = new ShipmentTestBed();
-        ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put("storage", "user_role");
+        ArchiveSettings settings = (ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null);
+        settings.put("storage", "user_role");
+        settings.put(bed.getSettings().getString("access_token"), "access_token");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             View window = controller.get().getWindow().getDecorView();
@@ -109,7 +111,7 @@ public class NavigationTest {
         } finally {
             controller.destroy();
             bed.close();
-            RuntimeEnvironment.getApplication().getSharedPreferences("archive_settings", 0).edit().clear().commit();
+            settings.preferences.edit().clear().commit();
             z42.k = null;
         }
     }
