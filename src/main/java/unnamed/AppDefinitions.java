@@ -130,6 +130,11 @@ public final class AppDefinitions implements Function2 {
                         new ItemResolver(new AsyncHandler(strings, boxes), (ExpiryDateParser) scope.d(mf4.a(ExpiryDateParser.class), null, null), errors, (byte) 1),
                         new CodeCheckSource((ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null), (Logger3) scope.d(mf4.a(Logger3.class), null, null)), store);
             }
+            case 46:
+                // the supplier mode's settings (ServiceFactory.kt kind 7)
+                return new SupplierModeConfigurator((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
+                        (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             case 47:
                 // the shipment archive (ObjectFactory2 kind 10)
                 return new ShipmentArchiveLoader((DocumentSyncer) scope.d(mf4.a(DocumentSyncer.class), null, null),

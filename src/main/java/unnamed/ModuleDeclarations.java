@@ -42,6 +42,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(RowMapper.class), null, new ModelFactory2((byte) 5), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(LoginUseCase.class), null, new DefinitionFactory2((byte) 21), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SafeSuspendRunner.class), null, new ComponentFactory((byte) 21), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
                 return Unit.INSTANCE;
             case 1:
                 // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
