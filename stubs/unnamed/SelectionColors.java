@@ -2,7 +2,7 @@
 // use: the handle and background colours (packed).
 package unnamed;
 
-public final class SelectionColors {
+public class SelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 

@@ -106,4 +106,15 @@ public final class al4 {
     public static boolean P(java.io.OutputStream output, byte[] version, l91[] profile) {
         throw new UnsupportedOperationException("no AOT profiles on this host");
     }
+
+    /** material3's FilledCard shape token (ShapeKeyTokens), which b55.a resolves. */
+    public static final Object C = new Object();
+    /** material3's card padding and minimum width (dp) SurfaceCardImpl sizes by. */
+    public static final float D = 12.0F;
+    public static final float E = 24.0F;
+
+    /** createDeferredAnimation(transition, converter, label): its value jumps to the end. */
+    public static final eu5 z(mu5 transition, ow5 converter, String label, l12 composer, int changed, int defaults) {
+        return new eu5(transition, converter, label);
+    }
 }

@@ -55,4 +55,9 @@ public final class ba6 {
         LazyItems.column(resolved, state, (defaults & 0x10) != 0 ? null : verticalArrangement, content, composer);
         composer.p(false);
     }
+
+    /** Modifier.clip(shape): the renderer draws no shapes, so nothing is clipped. */
+    public static sj3 z(sj3 modifier, i45 shape) {
+        return modifier;
+    }
 }

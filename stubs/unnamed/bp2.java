@@ -10,4 +10,8 @@ public final class bp2 {
         op5.b(String.valueOf(option), pj3.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (l12) composer, 0, 0, 262140);
         return Unit.INSTANCE;
     });
+
+    /** The IntOffset (p0) and Float (j0) vector converters. */
+    public static final ow5 p0 = new ow5(value -> value, value -> value);
+    public static final ow5 j0 = new ow5(value -> value, value -> value);
 }

@@ -19,4 +19,9 @@ public final class df1 {
         sz3.e(composer, hb5.c(modifier, height));
         return p64.x(id, sameComposer);
     }
+
+    /** The message of an index check: prefix + index + middle + size + suffix. */
+    public static final String g(int index, int size, String prefix, String middle, String suffix) {
+        return prefix + index + middle + size + suffix;
+    }
 }

@@ -12,4 +12,9 @@ public final class ei5 {
     public static final String o0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** contains(text, char). */
+    public static final boolean S(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -89,4 +89,14 @@ public final class fn {
         }
         return bytes;
     }
+
+    /** Modifier.composed(factory): the factory's element. */
+    public static sj3 y(sj3 modifier, hi0 factory) {
+        return modifier.d(factory.element);
+    }
+
+    /** Modifier.semantics(isTraversalGroup): no semantics in the renderer. */
+    public static sj3 w(sj3 modifier) {
+        return modifier;
+    }
 }

@@ -7,4 +7,13 @@ public final class h83 {
     public h83(w5 holder) {
         this.holder = holder;
     }
+
+    /** launch(input): hands the input to the launcher the registry gave, once registered. */
+    public final void a(Object input) {
+        Object launcher = this.holder.launcher;
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        ((kotlin.jvm.functions.Function1) launcher).invoke(input);
+    }
 }

@@ -19,6 +19,8 @@ public final class hk0 extends ThemeColors {
     public final long n;
     public final long o;
     public final long p;
+    /** The cached default card colours (ComposeUtils5.SurfaceCard). */
+    public oa2 d0;
 
     public hk0(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface) {
         super(background);

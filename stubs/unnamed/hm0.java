@@ -10,7 +10,16 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
-public class hm0 extends Activity implements e56, n23 {
+public class hm0 extends Activity implements e56, n23, f6 {
+    /** The activity's result registry (ActivityResultRegistryOwner); this host starts no activity for a result. */
+    public final fm0 resultRegistry = new fm0() {
+    };
+
+    @Override
+    public final fm0 f() {
+        return this.resultRegistry;
+    }
+
     public UiHost uiHost;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final q23 lifecycle = new q23(this);

@@ -57,6 +57,14 @@ public final class i41 {
         return new rn5();
     }
 
+    /** The login and comment fields' shape. */
+    public static rn5 E(l12 composer) {
+        return new rn5();
+    }
+
+    /** LoginScreen's version line click: nothing (its long click is the app's). */
+    public static final c95 B = new c95();
+
     public static rn5 F(l12 composer) {
         return new rn5();
     }

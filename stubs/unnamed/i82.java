@@ -3,6 +3,14 @@ package unnamed;
 
 public final class i82 implements i45, ShapeSpec {
 
+    public i82() {
+    }
+
+    /** RectangleShape as a merged lambda kind (2). */
+    public i82(byte kind) {
+    }
+
+
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, RunObserver density) {
         return new RectangleOutline(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));

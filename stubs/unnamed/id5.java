@@ -9,6 +9,8 @@ import java.util.ListIterator;
 
 public final class id5 extends AbstractList<Object> {
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+    /** The list's state record as the first commit's snapshot helpers read it (ComposeUtils5.runUntilStable). */
+    public final jh5 a = new jh5(new r0(java.util.Collections.emptyList()));
 
     @Override
     public final Object get(int index) {

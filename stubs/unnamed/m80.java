@@ -24,4 +24,9 @@ public final class m80 {
         });
         composer.p(false);
     }
+
+    /** The expandable section header (title, expanded, onClick): v5.e. */
+    public static final void g(String title, boolean expanded, c02 onClick, l12 composer, int changed) {
+        v5.e(title, expanded, onClick, composer, changed);
+    }
 }

@@ -60,4 +60,14 @@ public final class nl {
     public static final j12 S(l12 composer) {
         return new j12(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.c, 0));
     }
+
+    /** Compose UI's KeyEvent.key: the Android key code in the high 32 bits. */
+    public static final long F(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static final int D(l12 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

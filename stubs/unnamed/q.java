@@ -13,6 +13,10 @@ public final class q implements r02 {
     public final Object second;
     public final Object third;
 
+    public q(byte kind, Object completion, Object first, Object second) {
+        this(kind, completion, first, second, null);
+    }
+
     public q(byte kind, Object completion, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;

@@ -1,5 +1,6 @@
 // Stand-in for the merged lambda class q30 of the decompiled app (callbacks around another
-// callback): kind 4 calls it (a remembered onClick); kind 14 calls it when there is one (UiScreens'
+// callback): kinds 4, 6 and 12 call it (a remembered onClick: ComposeUtils5.MessageBanner's dismiss
+// and LoginScreen's version long click are 6 and 12); kind 14 calls it when there is one (UiScreens'
 // ClickableTitle, whose onClick may be left out).
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class q30 implements c02 {
     public final Object invoke() {
         switch (this.b) {
             case 4:
+                this.a.invoke();
+                return Unit.INSTANCE;
+            case 6:
+            case 12:
                 this.a.invoke();
                 return Unit.INSTANCE;
             case 14:

@@ -22,6 +22,14 @@ public final class q4 implements r02 {
         this.block = null;
     }
 
+    /** ComposeUtils5.ViewModelDialogHost's effect (kind 1) over its view model and list flag; its body is not in the first commit. */
+    public q4(byte kind, Object completion, Object viewModel, bh5 state) {
+        this.kind = kind;
+        this.view = null;
+        this.lifecycleState = state;
+        this.block = viewModel;
+    }
+
     public q4(Object block, Object completion, byte kind) {
         this.kind = kind;
         this.view = null;

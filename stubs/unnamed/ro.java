@@ -13,4 +13,9 @@ public final class ro {
         composer.W(-1848293071);
         composer.p(false);
     }
+
+    /** DpSize(width, height), packed. */
+    public static final long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged holder vm2 of the decompiled app: e is the screens' closing effect over
 // their state, the first commit's ComposeUiHelpers.logValue (system bars hidden, the state printed);
-// l is a linear progress indicator; k is the drafts screen's top bar.
+// l is a linear progress indicator; k is the drafts screen's top bar; u is
+// rememberLauncherForActivityResult; f ComposeUtils5.ExitDialog's top bar.
 package unnamed;
 
 public final class vm2 {
@@ -16,6 +17,14 @@ public final class vm2 {
         sz3.f(p64.x(R.string.menu_shipment, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** rememberLauncherForActivityResult: ComposeUiHelpers.rememberActivityResultLauncher. */
+    public static final h83 u(v5 contract, n02 onResult, l12 composer) {
+        return ComposeUiHelpers.rememberActivityResultLauncher(contract, onResult, composer);
+    }
+
+    /** ComposeUtils5.ExitDialog's top bar (a composable singleton), whose content is not in the tree. */
+    public static final nm0 f = new nm0(1219071437, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
 
     public static final void e(Object state, l12 composer, int changed) {
         ComposeUiHelpers.logValue(state, composer, changed);

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class x implements n02 {
+public final class x implements n02, c02 {
     public final Object a;
     public final byte kind;
 
@@ -21,5 +21,11 @@ public final class x implements n02 {
         fn0 handler = (fn0) this.a;
         handler.enabled = true;
         return (DisposableEffectResult) () -> handler.enabled = false;
+    }
+
+    /** The kinds without an argument (kind 13: ComposeUtils5.ViewModelDialogHost's error dismiss, whose body is not in the first commit). */
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("x kind " + this.kind);
     }
 }

@@ -2,7 +2,7 @@
 // the current state.
 package unnamed;
 
-public final class xn0 {
+public class xn0 {
     public Object current;
 
     public xn0(Object initial) {
@@ -11,5 +11,10 @@ public final class xn0 {
 
     public final Object i() {
         return this.current;
+    }
+
+    /** Sets the current state. */
+    public final void v(Object state) {
+        this.current = state;
     }
 }

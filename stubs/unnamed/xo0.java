@@ -7,5 +7,7 @@ package unnamed;
 public final class xo0 {
     public static final CompositionLocal h = new CompositionLocal(new qm.Missing("LocalDensity"), true);
     public static final CompositionLocal i = new CompositionLocal(() -> null, true);
+    /** LocalSoftwareKeyboardController, the same local as fx4.b. */
+    public static final CompositionLocal q = fx4.b;
     public static final CompositionLocal n = new CompositionLocal(() -> px2.Ltr, true);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the merged holder yk of the decompiled app: Orbit's collectAsState (u) and
-// collectSideEffect (v) over ViewModelBindings, and the app's label and value row (k).
+// collectSideEffect (v) over ViewModelBindings, the app's label and value row (k) and LoginScreen's
+// agreement text (i).
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -23,6 +24,16 @@ public final class yk {
     /** k(label, value, modifier, color): a label and value row (fn.f). */
     public static final void k(String label, String value, sj3 modifier, long color, l12 composer, int changed) {
         fn.f(label, value, modifier, false, color, composer, changed, 0);
+    }
+
+    /**
+     * LoginScreen's agreement text (changed, onLinkClicked, modifier, style, text): a click opens the
+     * user agreement (onLinkClicked with its type, "agreement").
+     */
+    public static final void i(int changed, n02 onLinkClicked, l12 composer, sj3 modifier, Object overflow, iq5 style, String text) {
+        composer.W(-1929163442);
+        op5.b(text, k96.s(modifier, true, null, () -> onLinkClicked.invoke("agreement"), 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1fffc);
+        composer.p(false);
     }
 
     /** A collected state under the MutableState name the screens give it; it is read-only. */

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class vj2 {
+    /** Folds or unfolds the section (ComposeUtils5.DetailsSection). */
+    public c02 e;
     public static final int m = 0;
 }

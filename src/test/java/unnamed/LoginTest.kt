@@ -6,6 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.View
+import android.widget.EditText
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -54,5 +57,33 @@ class LoginTest {
         assertEquals("production", settings.get("user_role"))
         assertNotEquals(scanned.first, settings.get("access_token"))
         assertEquals("puser", bed.server.sessionsByAccess[settings.get("access_token")]!!.user.login)
+    }
+    @Test
+    fun theLoginScreenLogsInWithTheTypedLoginAndPasswordOnceTheAgreementIsAccepted() {
+        val activity = Robolectric.buildActivity(hm0::class.java).setup().get()
+        val onLogin = object : r02 { override fun invoke(login: Any?, password: Any?): Any = vm.onAuthClicked(login as String, password as String) }
+        val onDecoded = object : n02 { override fun invoke(data: Any?): Any = vm.onDecodedData(data as String) }
+        val onLink = object : n02 { override fun invoke(type: Any?): Any = vm.onPrivateAgreementLinkClicked(type as String) }
+        val onVersion = object : c02 { override fun invoke(): Any = Unit }
+        im0.a(activity) { c, _ -> ComposeUtils5.LoginScreen(onLogin, onDecoded, onLink, onVersion, pj3.a, c as l12, 0) }
+        fun views(view: View): List<View> = if (view is android.view.ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+        fun button(text: String): View {
+            var view: View = ComposeViewsTest.find(activity.window.decorView, text)!!
+            while (!view.isClickable) view = view.parent as View
+            return view
+        }
+        val fields = views(activity.window.decorView).filterIsInstance<EditText>()
+        fields[0].setText("suser")
+        fields[1].setText("12345678")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals(false, button("Войти").isEnabled)
+        button("Я принимаю условия пользовательского соглашения").performClick()
+        // the agreement checkbox: the last clickable image (the first is the logo, the QR launcher)
+        views(activity.window.decorView).last { it is android.widget.ImageView && it.isClickable }.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        button("Войти").performClick()
+        assertEquals(listOf(AgreementLinkEffect("https://audit.retailer.example/privacy"), AuthEvent.Authorized), bed.await<ChannelConfig>(vm) { effects.size == 2 }.let { effects })
+        assertEquals("suser", settings.get("login"))
+        activity.finish()
     }
 }

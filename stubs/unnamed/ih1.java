@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Dp as a boxed value (renamed ih1 in the decompiled app).
+package unnamed;
+
+public final class ih1 {
+    public final float a;
+
+    public ih1(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ih1 && ((ih1) other).a == this.a;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.a);
+    }
+}
