@@ -18,38 +18,38 @@ public final class LoggerDelegate implements Logger3 {
     }
 
     @Override
-    public final void a(wd5 processor) {
+    public final void attach(Session processor) {
         processor.getClass();
-        delegate.a(processor);
+        delegate.attach(processor);
     }
 
     @Override
-    public final boolean d() {
-        return delegate.d();
+    public final boolean isEnabled() {
+        return delegate.isEnabled();
     }
 
     @Override
-    public final void g(String prefix) {
+    public final void logScreen(String prefix) {
         prefix.getClass();
-        delegate.g(prefix);
+        delegate.logScreen(prefix);
     }
 
     @Override
-    public final void i(String message, Map extras) {
+    public final void logEvent(String message, Map extras) {
         message.getClass();
         // Both message and extras must be non-null, even though the map is only passed on.
         extras.getClass();
-        delegate.i(message, extras);
+        delegate.logEvent(message, extras);
     }
 
     @Override
-    public final void m(String prefix) {
+    public final void logMessage(String prefix) {
         prefix.getClass();
-        delegate.m(prefix);
+        delegate.logMessage(prefix);
     }
 
     @Override
-    public final boolean o() {
-        return delegate.o();
+    public final boolean isVerbose() {
+        return delegate.isVerbose();
     }
 }
