@@ -1,6 +1,6 @@
 // Stand-in for the merged holder k96 of the decompiled app: Compose foundation's clickable modifiers
 // (r with an interaction source and indication, s with a label; the first commit's
-// ComposeUtils5.withClickable and withClickableLabel are the same functions), RectangleShape (q) and
+// ComposeUtils5.withClickable and withClickableLabel, to which they hand on), RectangleShape (q) and
 // the decoder screen's top bar (b).
 package unnamed;
 
@@ -11,16 +11,12 @@ public final class k96 {
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask 4 defaults enabled, 16 the role. */
     public static sj3 r(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, c02 onClick, int mask) {
-        boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;
-        vk4 resolvedRole = (mask & 0x10) != 0 ? null : role;
-        return modifier.d(new gi0(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick));
+        return ComposeUtils5.withClickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask 1 defaults enabled, 2 the label. */
     public static sj3 s(sj3 modifier, boolean enabled, String label, c02 onClick, int mask) {
-        boolean resolvedEnabled = (mask & 1) != 0 ? true : enabled;
-        String resolvedLabel = (mask & 2) != 0 ? null : label;
-        return modifier.d(new gi0(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
+        return ComposeUtils5.withClickableLabel(modifier, enabled, label, onClick, mask);
     }
 
     /** The action control of ComposeUiHelpers' aggregation details: its body is not in the tree. */
