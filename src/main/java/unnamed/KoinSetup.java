@@ -26,6 +26,7 @@ public final class KoinSetup implements Function1 {
         modules.add(Modules.uiModule.get());
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 2)));
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 3)));
+        modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 4)));
         koinApplication.a.t(modules, true);
         return Unit.INSTANCE;
     }

@@ -33,18 +33,6 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ResourceProvider.class), null, new DatabaseServiceFactory((byte) 10), singleton)));
                 // the analytics log the view models' interactors take (AnalyticsLogger: AppMetrica)
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(LogSink2.class), null, new AppDefinitions((byte) 61), singleton)));
-                // what the screens' view models take
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
-                module.a(new zq1(new e70(root, mf4.a(ValidationFlow.class), null, new BindingFactory((byte) 25), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
-                module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(RowMapper.class), null, new ModelFactory2((byte) 5), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(LoginUseCase.class), null, new DefinitionFactory2((byte) 21), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(SafeSuspendRunner.class), null, new ComponentFactory((byte) 21), jv2.Factory)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
                 return Unit.INSTANCE;
             case 1:
                 // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
@@ -108,6 +96,20 @@ public final class ModuleDeclarations implements Function1 {
                 // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
                 module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveLogger.class), null, new DatabaseServiceFactory((byte) 9), singleton)));
+                return Unit.INSTANCE;
+            case 4:
+                // what the screens' view models take (a module built at each start: some hold the API client)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ValidationFlow.class), null, new BindingFactory((byte) 25), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RowMapper.class), null, new ModelFactory2((byte) 5), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(LoginUseCase.class), null, new DefinitionFactory2((byte) 21), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SafeSuspendRunner.class), null, new ComponentFactory((byte) 21), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
