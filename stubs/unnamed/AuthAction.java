@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AuthAction implements Func2 {
+public final class AuthAction implements Func2, r02 {
     public final Object receiver;
     public final byte kind;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 
-public final class DecodeAction implements Func1 {
+public final class DecodeAction implements Func1, n02 {
     public final Object receiver;
     public final byte kind;
 

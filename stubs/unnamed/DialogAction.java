@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DialogAction implements Func0 {
+public final class DialogAction implements Func0, c02 {
     public final Object receiver;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class LinkAction implements Func1 {
+public class LinkAction implements Func1, n02 {
     public final Object receiver;
     public final byte kind;
 

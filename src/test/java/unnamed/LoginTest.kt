@@ -58,12 +58,14 @@ class LoginTest {
         assertNotEquals(scanned.first, settings.get("access_token"))
         assertEquals("puser", bed.server.sessionsByAccess[settings.get("access_token")]!!.user.login)
     }
+
     @Test
     fun theLoginScreenLogsInWithTheTypedLoginAndPasswordOnceTheAgreementIsAccepted() {
         val activity = Robolectric.buildActivity(hm0::class.java).setup().get()
-        val onLogin = object : r02 { override fun invoke(login: Any?, password: Any?): Any = vm.onAuthClicked(login as String, password as String) }
-        val onDecoded = object : n02 { override fun invoke(data: Any?): Any = vm.onDecodedData(data as String) }
-        val onLink = object : n02 { override fun invoke(type: Any?): Any = vm.onPrivateAgreementLinkClicked(type as String) }
+        // the handlers authDialogHost builds for the screen (AuthCallbacks)
+        val onLogin = AuthAction(2, vm, AuthPresenterFlow::class.java, "onAuthClicked", "", 0, 1)
+        val onDecoded = DecodeAction(1, vm, AuthPresenterFlow::class.java, "onDecodedData", "", 8, 1)
+        val onLink = LinkAction(1, vm, AuthPresenterFlow::class.java, "onPrivateAgreementLinkClicked", "", 0, 16)
         val onVersion = object : c02 { override fun invoke(): Any = Unit }
         im0.a(activity) { c, _ -> ComposeUtils5.LoginScreen(onLogin, onDecoded, onLink, onVersion, pj3.a, c as l12, 0) }
         fun views(view: View): List<View> = if (view is android.view.ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
