@@ -100,6 +100,52 @@ public final class AppDefinitions implements Function2 {
                                 (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2())),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             }
+            case 43:
+                // the unit checks of the aggregation screens (ServiceFactory.kt kind 26)
+                return new BoxValidator2((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (AggregationDao) scope.d(mf4.a(AggregationDao.class), null, null),
+                        (AggregationRepository2) scope.d(mf4.a(AggregationRepository2.class), null, null),
+                        (TrackingUploader) scope.d(mf4.a(TrackingUploader.class), null, null),
+                        (PalletBoxRepository) scope.d(mf4.a(PalletBoxRepository.class), null, null),
+                        (AggregationPalletRepository) scope.d(mf4.a(AggregationPalletRepository.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 44: {
+                // the shipment archive's service (ObjectFactory kind 19)
+                ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
+                ShipmentSync sync = (ShipmentSync) scope.d(mf4.a(ShipmentSync.class), null, null);
+                return new DocumentSyncer((LogSink2) scope.d(mf4.a(LogSink2.class), null, null),
+                        (ArchiveFilterLoader) scope.d(mf4.a(ArchiveFilterLoader.class), null, null), api, sync,
+                        new ArchivedShipmentRepository(api, sync, (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
+                                (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)));
+            }
+            case 45: {
+                // the box list's repository (ServiceFactory kind 10 takes it)
+                ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
+                AggregationRepository2 boxes = (AggregationRepository2) scope.d(mf4.a(AggregationRepository2.class), null, null);
+                ErrorReporter errors = (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null);
+                ResourceProvider strings = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
+                BoxListStore store = new BoxListStore(boxes);
+                return new AggregationRepository(api, store, store,
+                        new AggregationSettings(errors, (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null)),
+                        new ItemResolver(new AsyncHandler(strings, boxes), (ExpiryDateParser) scope.d(mf4.a(ExpiryDateParser.class), null, null), errors, (byte) 1),
+                        new CodeCheckSource((ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null), (Logger3) scope.d(mf4.a(Logger3.class), null, null)), store);
+            }
+            case 46:
+                // the supplier mode's settings (ServiceFactory.kt kind 7)
+                return new SupplierModeConfigurator((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
+                        (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 47:
+                // the shipment archive (ObjectFactory2 kind 10)
+                return new ShipmentArchiveLoader((DocumentSyncer) scope.d(mf4.a(DocumentSyncer.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 48:
+                // the EAN scan (ObjectFactory2 kind 1)
+                return new PalletScanner(new PalletScanUseCases((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (EanLoader) scope.d(mf4.a(EanLoader.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
+                        (RowMapper) scope.d(mf4.a(RowMapper.class), null, null));
             case 41:
                 return new ErrorLogStore();
             case 42:

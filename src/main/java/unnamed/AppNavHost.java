@@ -120,6 +120,11 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiScreens.ShipmentRoute(new ScanActionInvoker(navigator, (byte) 15), new ScanActionInvoker(navigator, (byte) 17),
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
             composer.p(false);
+        } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
+            // today's inventory: a document opens its scan, back pops
+            composer.W(-1391238422);
+            UiUtils.showInventoryDialog(new ScanActionInvoker(navigator, (byte) 27), new ScanActionInvoker(navigator, (byte) 26), (UiComposer) composer, 0);
+            composer.p(false);
         } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
             composer.W(-1391238421);
             UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),

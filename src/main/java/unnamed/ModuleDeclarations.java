@@ -52,6 +52,13 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(kc.class), null, new AppDefinitions((byte) 15), jv2.Factory)));
                 // the aggregation entry scan (ComposeHelpers.DecodeScreen)
                 module.a(new zq1(new e70(root, mf4.a(DecoderViewModel.class), null, new AppDefinitions((byte) 16), jv2.Factory)));
+                // the box list (UiScreens.BoxAggregationRoute)
+                module.a(new zq1(new e70(root, mf4.a(SessionHolder.class), null, new ServiceFactory((byte) 10), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AggregationRepository.class), null, new AppDefinitions((byte) 45), jv2.Factory)));
+                // the shipment archive (UiScreens.ShipmentRoute)
+                module.a(new zq1(new e70(root, mf4.a(ShipmentArchiveLoader.class), null, new AppDefinitions((byte) 47), jv2.Factory)));
+                // the EAN scan (UiUtils.showSpecificationScreen)
+                module.a(new zq1(new e70(root, mf4.a(PalletScanner.class), null, new AppDefinitions((byte) 48), jv2.Factory)));
                 // today's inventory (UiUtils.showInventoryDialog)
                 module.a(new zq1(new e70(root, mf4.a(TodayInventoryViewModel.class), null, new AppDefinitions((byte) 24), jv2.Factory)));
                 // the draft shipments (ComposeUtils4.DialogHost)
@@ -90,6 +97,20 @@ public final class ModuleDeclarations implements Function1 {
                 // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
                 module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveLogger.class), null, new DatabaseServiceFactory((byte) 9), singleton)));
+                return Unit.INSTANCE;
+            case 4:
+                // what the screens' view models take (a module built at each start: some hold the API client)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ValidationFlow.class), null, new BindingFactory((byte) 25), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RowMapper.class), null, new ModelFactory2((byte) 5), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(LoginUseCase.class), null, new DefinitionFactory2((byte) 21), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SafeSuspendRunner.class), null, new ComponentFactory((byte) 21), jv2.Factory)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -2,6 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import ru.lorrodor.china_mobile.ChinaMobileApplication;
+import ru.lorrodor.china_mobile.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's navigation actions on the back stack: forward, back, replace and saved-state keys. */
+/**
+ * The app's navigation actions on the back stack: forward, back, replace and saved-state keys; the graph
+ * walked from the menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NavigationTest {
@@ -48,5 +58,70 @@ public class NavigationTest {
         assertEquals(2, navigator.b.backStack.size());
         new ScanActionInvoker(navigator, (byte) 0).invoke();
         assertEquals("menu", route(navigator));
+    }
+
+    /** The screens in the graph: the menu button that opens one (null: opened by its route), its route, a text it shows. */
+    static final String[][] SCREENS = {
+            {"Агрегация", "aggregation", "Отсканируйте код"},
+            {null, "aggregation_box", "Дата"},
+            {null, "aggregation_box_list", "Дата"},
+            {"Отгрузка", "shipment", "1011"},
+            {null, "all_archived_shipments", "Номер отгрузки"},
+            {null, "logistics_unit_scan_ean", "Создание спецификации"},
+            {"Инвентаризация", "inventory_today", "ИНВ-20250728-001"},
+            {"Настройки", "settings", "Видеоинструкция"},
+    };
+
+    @Test
+    @Config(application = ChinaMobileApplication.class)
+    public void fromTheMenuEachScreenOfTheGraphOpensAndBackReturns() throws Exception {
+        // the backend stand-in, logged in to; the app's settings take the role and the tokens
+        ShipmentTestBed bed = new ShipmentTestBed();
+        ArchiveSettings settings = (ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null);
+        settings.put("storage", "user_role");
+        settings.put(bed.getSettings().getString("access_token"), "access_token");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View window = controller.get().getWindow().getDecorView();
+            Navigator navigator = null;
+            for (String[] screen : SCREENS) {
+                ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Разагрегация") != null);
+                if (screen[0] != null) {
+                    click(window, screen[0]);
+                } else {
+                    Navigator.navigate(navigator, screen[1]);
+                }
+                ComposeViewsTest.await(() -> ComposeViewsTest.find(window, screen[2]) != null);
+                // the graph's navigator, from the back handler the NavHost sets above the menu
+                for (Object handler : BackHandlers.handlers) {
+                    if (handler instanceof AppNavHost) {
+                        navigator = (Navigator) ((AppNavHost) handler).first;
+                    }
+                }
+                assertEquals(screen[1], route(navigator));
+                controller.get().onBackPressed();
+                ComposeViewsTest.idle();
+                if (ComposeViewsTest.find(window, "Вы уверены, что хотите выйти?") != null) {
+                    click(window, "Да");
+                }
+                ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Разагрегация") != null);
+                assertEquals("menu", route(navigator));
+            }
+            assertTrue(!controller.get().isFinishing());
+        } finally {
+            controller.destroy();
+            bed.close();
+            settings.preferences.edit().clear().commit();
+            z42.k = null;
+        }
+    }
+
+
+    static void click(View window, String text) {
+        View view = ComposeViewsTest.find(window, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 }
