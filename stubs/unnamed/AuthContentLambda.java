@@ -1,6 +1,7 @@
 // Stand-in for the merged scaffold-content lambda class of the decompiled app that ProfileUiUtils builds
 // as ScreenContentLambda(state, callbacks, kind) (the first-commit ScreenContentLambda is another class).
-// Kind 3 is the login screen's content: the sign-in column (ProfileUiUtils.loginContent), a progress
+// Kind 3 is the login screen's content: the form (ComposeUtils5.LoginScreen, taking AuthCallbacks' login,
+// scanned-code and agreement-link handlers, and the back action on the version line), a progress
 // indicator while logging in, and the error dialog, whose button calls onClose.
 package unnamed;
 
@@ -29,7 +30,8 @@ public final class AuthContentLambda implements s02 {
         }
         ChannelConfig auth = (ChannelConfig) this.state;
         AuthCallbacks actions = (AuthCallbacks) this.callbacks;
-        ProfileUiUtils.loginContent(actions, (UiComposer) composer, 0);
+        c02 onVersion = () -> actions.onBack.invoke();
+        ComposeUtils5.LoginScreen((r02) actions.onAuthClick, (n02) actions.onDecoded, (n02) actions.onLinkClick, onVersion, pj3.a, composer, 0);
         if (auth.isLoading) {
             composer.W(-1244028400);
             Indicators.progress(null, 0L, 0L, composer, 0, 7);

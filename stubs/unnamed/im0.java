@@ -36,7 +36,8 @@ public final class im0 {
 
         @Override
         public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view), s53.a.a(this.context)};
+            ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view), s53.a.a(this.context),
+                    UriLocals.LINK_OPENER.a(new UriLocals.AndroidLinkOpener(this.context))};
             CompositionLocalKt.CompositionLocalProvider(locals, new eo.AppContent(this.content), composer, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class q implements r02 {
+public final class q implements r02, Func2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -99,7 +99,7 @@ public class AppStartTest {
         List<String> shown = screen();
         assertFalse(shown.contains("Агрегация"));
         // the login screen (ProfileUiUtils.authDialogHost)
-        assertTrue(shown.toString(), shown.contains("Вход") && shown.contains("Я принимаю условия пользовательского соглашения"));
+        assertTrue(shown.toString(), shown.contains("Войти") && shown.contains("Я принимаю условия пользовательского соглашения"));
     }
 
     @Test
