@@ -40,7 +40,9 @@ public class AppStartTest {
 
     @After
     public void stop() {
-        controller.destroy();
+        // the login screen stops collecting the scanners' codes
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         // the preferences outlive the test's Application in the same sandbox
         RuntimeEnvironment.getApplication().getSharedPreferences("archive_settings", 0).edit().clear().commit();
         z42.k = null;
