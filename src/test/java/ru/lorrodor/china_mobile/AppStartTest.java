@@ -11,7 +11,10 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import backend.BackendServer;
 import io.appmetrica.analytics.AppMetrica;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,16 @@ public class AppStartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isResumed());
         return (RoleHandler) controller.get().lazyPresenter.getValue();
+    }
+
+    static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     static List<TextView> texts(View view, List<TextView> out) {
@@ -102,6 +115,39 @@ public class AppStartTest {
         assertFalse(shown.contains("Агрегация"));
         // the login screen (ProfileUiUtils.authDialogHost)
         assertTrue(shown.toString(), shown.contains("Войти") && shown.contains("Я принимаю условия пользовательского соглашения"));
+    }
+
+    @Test
+    public void loginFormTakesWhatIsTypedAndShowsTheServersRefusal() {
+        BackendServer server = new BackendServer();
+        System.setProperty("app.backend", server.url());
+        try {
+            start();
+            List<View> views = views(controller.get().getWindow().getDecorView(), new ArrayList<>());
+            List<EditText> fields = new ArrayList<>();
+            View agreement = null;
+            for (View view : views) {
+                if (view instanceof EditText) {
+                    fields.add((EditText) view);
+                } else if (view instanceof ImageView && view.isClickable()) {
+                    agreement = view;
+                }
+            }
+            fields.get(0).setText("suser");
+            fields.get(1).setText("wrong");
+            // the agreement checkbox, the last clickable image (the first is the QR launcher)
+            agreement.performClick();
+            screen();
+            click("Войти");
+            long end = System.currentTimeMillis() + 10_000;
+            while (!screen().contains("Неверный логин или пароль") && System.currentTimeMillis() < end) {
+                Thread.yield();
+            }
+            assertTrue(screen().toString(), screen().contains("Неверный логин или пароль"));
+        } finally {
+            server.stop();
+            System.clearProperty("app.backend");
+        }
     }
 
     @Test
