@@ -48,6 +48,8 @@ public class AppStartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // the preferences outlive the test's Application in the same sandbox
         RuntimeEnvironment.getApplication().getSharedPreferences("archive_settings", 0).edit().clear().commit();
+        // and the static data module's ArchiveSettings keeps the preferences of the first test's Application
+        ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).preferences.edit().clear().commit();
         z42.k = null;
     }
 
