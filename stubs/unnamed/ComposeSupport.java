@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater and resource helpers under the name ComposeSupport that callers use:
-// applySetter, updateSet = Updater.set (p64.w), stringResource = stringResource (p64.x), updateKeyHash, endNodeScope = the step after the key hash (p64.u).
+// applySetter, updateSet = Updater.set (p64.w), stringResource = stringResource (p64.x), updateKeyHash, endNodeScope = the step after the key hash (p64.u), Scaffold (v64.a).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -39,5 +39,12 @@ public final class ComposeSupport {
     /** a + b + d + c. */
     public static String joinRange(String a, int b, int c, String d) {
         return a + b + d + c;
+    }
+
+    /** material3's Scaffold as the screens call it (v64.a). */
+    public static void Scaffold(sj3 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, l12 composer, int changed, int defaults) {
+        v64.a(modifier, (nm0) topBar, (nm0) bottomBar, (nm0) snackbarHost, (nm0) floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, (nm0) content, composer, changed, defaults);
     }
 }

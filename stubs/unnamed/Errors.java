@@ -15,6 +15,10 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's materializeModifier (fn.Q), Modifier.composed and the app's label and
-// value row (fn.f) under the name ModifierKit that callers use.
+// value row (fn.f) under the name ModifierKit that callers use; the logistics unit hub's top bar.
 package unnamed;
 
 public final class ModifierKit {
@@ -17,4 +17,11 @@ public final class ModifierKit {
     public static UiModifier composed(sj3 modifier, ModifierLambda factory) {
         return (UiModifier) modifier.d(factory);
     }
+
+    /** The logistics unit hub's top bar (a composable singleton): its title. */
+    public static final nm0 onboardingTopBar = new nm0(-1417262591, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        l12 composer = (l12) c;
+        sz3.f(p64.x(R.string.menu_logistics_unit, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
+        return kotlin.Unit.INSTANCE;
+    });
 }

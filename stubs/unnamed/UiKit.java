@@ -1,5 +1,6 @@
 // Stand-in for the merged static holder UiKit of the decompiled app: clickable (k96.s), the rectangle
-// shape (k96.q), onSizeChanged (no layout pass reports it) and an icon (sa2.b on a background).
+// shape (k96.q), onSizeChanged (no layout pass reports it), an icon (sa2.b on a background) and the
+// screens' closing effect over their state (vm2.e).
 package unnamed;
 
 public final class UiKit {
@@ -22,5 +23,10 @@ public final class UiKit {
     public static void icon(qx3 painter, long tint, long background, sj3 modifier, String contentDescription, long color, int p6, l12 composer, int changed,
             int defaults) {
         sa2.b(painter, contentDescription, pw5.m(modifier, background, k96.q), tint, composer, 0, 0);
+    }
+
+    /** The screens' closing effect over their state (vm2.e). */
+    public static void StateMessages(Object state, l12 composer, int changed) {
+        vm2.e(state, composer, changed);
     }
 }

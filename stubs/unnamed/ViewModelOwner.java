@@ -14,4 +14,8 @@ public final class ViewModelOwner {
     public final ViewModelStore store() {
         return this.owner.g();
     }
+
+    public final ViewModelStore getViewModelStore() {
+        return this.owner.g();
+    }
 }

@@ -194,15 +194,15 @@ object OpenSpecificationCreation
 /** Back, as the screens' side effect. */
 object NavigateBack
 
-/** The hub's buttons (kinds 0 to 2 of specificationNavigation). */
+/** The hub's buttons (kinds 0 to 2 of specificationNavigation), under the names its screen (EntityInsertAdapter.OnboardingRoute) binds. */
 @Suppress("UNCHECKED_CAST")
 private fun LogisticsAggregateScreen.navigate(action: Byte) = (this as EventChannel<Any>).intent { specificationNavigation(action, this@navigate) }
 
 fun LogisticsAggregateScreen.onActiveSpecificationsClicked() = navigate(0)
 
-fun LogisticsAggregateScreen.onCreateSpecificationClicked() = navigate(1)
+fun LogisticsAggregateScreen.onCreateOfSpecificationsClicked() = navigate(1)
 
-fun LogisticsAggregateScreen.onBackClicked() = navigate(2)
+fun LogisticsAggregateScreen.onExitClicked() = navigate(2)
 
 /** A button press logged by a screen's view model. */
 fun logUiEvent(logger: Logger3, message: String) = logger.logMessage(message)

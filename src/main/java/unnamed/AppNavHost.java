@@ -15,7 +15,8 @@ import ru.lorrodor.china_mobile.MainActivity;
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
- * 6 navigates to the destination a screen hands on.
+ * 6 navigates to the destination a screen hands on, 7 is the logistics unit hub's active specifications, whose
+ * list's screen is not in the tree: nothing opens.
  */
 public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
@@ -130,6 +131,13 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
                     new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT.getRoute().equals(route)) {
+            // the logistics unit hub: the active specifications (their list's screen is not in the tree),
+            // the creation of a specification, back
+            composer.W(-1391238424);
+            EntityInsertAdapter.OnboardingRoute((Function0) new AppNavHost((byte) 7, navigator, null), (Function0) new ScanActionInvoker(navigator, (byte) 1),
+                    (Function0) new ScanActionInvoker(navigator, (byte) 0), (Composer) composer, 0);
+            composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
             // the settings: the version's long press opens the app update (debug), back goes back
             composer.W(-1391238422);
@@ -157,6 +165,8 @@ public final class AppNavHost implements c02, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else if (this.kind == 7) {
+            // kind 7: no screen to open
         } else {
             // kind 3: back pops the top entry
             ((Navigator) this.first).c();
