@@ -153,4 +153,9 @@ public final class HashUtils {
     public static String indexed(int index, String prefix) {
         return prefix + index;
     }
+
+    /** A string template of two parts. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

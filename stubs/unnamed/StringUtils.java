@@ -26,4 +26,9 @@ public final class StringUtils {
     public static boolean contains(CharSequence s, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
+
+    // split(delimiters) with no limit.
+    public static java.util.List split(String s, String[] delimiters) {
+        return kotlin.text.StringsKt.split((CharSequence) s, delimiters, false, 0);
+    }
 }

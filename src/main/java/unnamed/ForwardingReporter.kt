@@ -11,16 +11,16 @@ class ForwardingReporter(
     private val converter: Converter,
     private val factory: ReporterFactory,
 ) : LogSink2 {
-    override fun send(event: Event) {
-        this.inner.send(event)
+    override fun attach(event: Session) {
+        this.inner.attach(event)
     }
 
     @Throws(FetchException::class)
     suspend fun fetchSorted(): List<Any?> {
         val raw = this.converter.source.loadAll()
         // The loaded items are returned as a new list in the order that ScanOrderComparator(7)
-        // defines.
-        return ListExt.sortWith(raw as Iterable<Any?>, ScanOrderComparator(7))
+        // defines: by rank, highest first.
+        return ListExt.sortWith(raw as Iterable<Any?>, compareByDescending<Any?> { (it as RankedItem).rank })
     }
 
     override fun isEnabled(): Boolean = this.inner.isEnabled()
@@ -33,9 +33,9 @@ class ForwardingReporter(
         this.inner.logEvent(str, value)
     }
 
-    override fun logMarker(str: String) {
-        this.inner.logMarker(str)
+    override fun logScreen(str: String) {
+        this.inner.logScreen(str)
     }
 
-    override fun isReady(): Boolean = this.inner.isReady()
+    override fun isVerbose(): Boolean = this.inner.isVerbose()
 }

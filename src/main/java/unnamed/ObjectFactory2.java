@@ -155,7 +155,7 @@ public final class ObjectFactory2 implements BinaryFunction {
          case 28:
             // Kind 28 also reads a Boolean, but by position rather than through find, so a null is
             // passed through here as well.
-            return new UpdateScreenLoader((Boolean)arguments.args.get(0), (ScreenState)container.resolve(ClassRefs.of(ScreenState.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null), (ResourceProvider)container.resolve(ClassRefs.of(ResourceProvider.class), null, null));
+            return new UpdateScreenLoader((Boolean)arguments.args.get(0), (UpdateChecker)container.resolve(ClassRefs.of(UpdateChecker.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null), (ResourceProvider)container.resolve(ClassRefs.of(ResourceProvider.class), null, null));
       }
 
       // Reached for any byte value without a case, including negative ones, because every case

@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 /**
- * Expression calls go to delegate; the overrides below forward the same way.
+ * LogSink2 calls go to delegate; the overrides below forward the same way.
  */
 internal class TracingLogger(
-  private val delegate: Expression,
+  private val delegate: LogSink2,
   private val gs1Service: RecordService,
   private val recordMapper: Registry,
   private val sessionStore: ConfigStore,
   private val config: Clock
-) : Expression by delegate {
+) : LogSink2 by delegate {
 
   /** Fetches a record and stores it locally according to its category and format. */
   @Throws(ServiceException::class, RecordException::class)
@@ -50,24 +50,24 @@ internal class TracingLogger(
     return state
   }
 
-  override fun logEvent(msg: String) {
-    delegate.logEvent(msg)
+  override fun logMessage(msg: String) {
+    delegate.logMessage(msg)
   }
 
-  override fun logEventWithParams(msg: String, context: Map<String, Any>) {
-    delegate.logEventWithParams(msg, context)
+  override fun logEvent(msg: String, context: Map<String, Any?>) {
+    delegate.logEvent(msg, context)
   }
 
-  override fun register(document: TrackedDocument) {
-    delegate.register(document)
+  override fun attach(document: Session) {
+    delegate.attach(document)
   }
 
   override fun logScreen(msg: String) {
     delegate.logScreen(msg)
   }
 
-  override fun isReady(): Boolean {
-    return delegate.isReady()
+  override fun isVerbose(): Boolean {
+    return delegate.isVerbose()
   }
 
   override fun isEnabled(): Boolean {

@@ -1,7 +1,7 @@
 /*
  * Wraps another LogSink2 and hands every call straight to it. Each argument is first checked with
  * Objects.requireNonNull, so a null event, tag, name or map throws NullPointerException here
- * before the delegate sees it. isReady and isEnabled return the delegate's answers unchanged.
+ * before the delegate sees it. isVerbose and isEnabled return the delegate's answers unchanged.
  */
 package unnamed;
 
@@ -21,20 +21,20 @@ public final class ForwardingLogger implements LogSink2 {
     }
 
     @Override
-    public final void dispatch(Event event) {
+    public final void attach(Session event) {
         Objects.requireNonNull(event);
-        this.delegate.dispatch(event);
+        this.delegate.attach(event);
     }
 
     @Override
-    public final boolean isReady() {
-        return this.delegate.isReady();
+    public final boolean isVerbose() {
+        return this.delegate.isVerbose();
     }
 
     @Override
-    public final void setTag(String tag) {
+    public final void logScreen(String tag) {
         Objects.requireNonNull(tag);
-        this.delegate.setTag(tag);
+        this.delegate.logScreen(tag);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ForwardingLogger implements LogSink2 {
     }
 
     @Override
-    public final void setName(String name) {
+    public final void logMessage(String name) {
         Objects.requireNonNull(name);
-        this.delegate.setName(name);
+        this.delegate.logMessage(name);
     }
 
     @Override

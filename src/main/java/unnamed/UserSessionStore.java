@@ -14,10 +14,10 @@ public final class UserSessionStore implements Logger3 {
    public final FeatureFlags featureFlags;
 
    @Override
-   public final void log(LogEvent event) {
+   public final void attach(Session event) {
       // getClass() makes a null event throw before it reaches the delegate.
       event.getClass();
-      this.delegate.log(event);
+      this.delegate.attach(event);
    }
 
    /**
@@ -71,27 +71,27 @@ public final class UserSessionStore implements Logger3 {
    }
 
    @Override
-   public final void debug(String message) {
+   public final void logScreen(String message) {
       message.getClass();
-      this.delegate.debug(message);
+      this.delegate.logScreen(message);
    }
 
    @Override
-   public final boolean isDebug() {
-      return this.delegate.isDebug();
+   public final boolean isVerbose() {
+      return this.delegate.isVerbose();
    }
 
    @Override
-   public final void track(String event, Map params) {
+   public final void logEvent(String event, Map params) {
       event.getClass();
       params.getClass();
-      this.delegate.track(event, params);
+      this.delegate.logEvent(event, params);
    }
 
    @Override
-   public final void error(String message) {
+   public final void logMessage(String message) {
       message.getClass();
-      this.delegate.error(message);
+      this.delegate.logMessage(message);
    }
 
    public UserSessionStore(Logger3 delegate, ServiceHolder2 preferences, SafeSuspendRunner logger, VersionCheckHelper userStore, FeatureFlags featureFlags) {

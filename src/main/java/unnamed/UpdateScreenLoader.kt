@@ -4,20 +4,20 @@ import java.util.Locale
 
 class UpdateScreenLoader(
     val delegateEnabled: Boolean,
-    val screenState: ScreenState,
+    val screenState: UpdateChecker,
     val appConfig: ErrorReporter,
     val dispatcher: ResourceProvider
-) : EventChannel(
+) : EventChannel<AppState>(
     AppState(true, null, null, null, true, null)
 ) {
 
     /**
      * When delegateEnabled is set, only the state update runs and no update source is queried.
      */
-    override suspend fun loadUpdateBanner(scope: CoroutineScope2) {
+    override suspend fun run(scope: CoroutineScope2) {
         val INFO = screenState
 
-        INFO.analytics.trackScreen("Экран обновления")
+        INFO.analytics.logScreen("Экран обновления")
 
         try {
             if (delegateEnabled) {
@@ -25,10 +25,10 @@ class UpdateScreenLoader(
                 return
             }
             val isInRussia =  Locale.getDefault().getLanguage().equals("zh")
-            val updateSource = INFO.updateChecker.source
+            val updateSource = INFO.source
 
             val updateInfoFuture: UpdateInfo = if (isInRussia) {
-                updateSource.getHuaweiUpdateInfo()
+                updateSource.getUpdateInfo()
             } else {
                 // getPackageInfo throws when the package is absent, so any throwable is taken to
                 // mean not installed.
@@ -42,7 +42,7 @@ class UpdateScreenLoader(
                     }
 
                 if (isHuaweiPhone) {
-                    updateSource.getHuaweiUpdateInfo()
+                    updateSource.getUpdateInfo()
                 } else {
                     val hasGoogleServices: Boolean =
                         try {
@@ -54,9 +54,9 @@ class UpdateScreenLoader(
                         }
 
                     if (hasGoogleServices) {
-                        updateSource.getGoogleUpdateInfo()
+                        updateSource.getGooglePlayUpdateInfo()
                     } else {
-                        updateSource.getGoogleUpdateInfo()
+                        updateSource.getGooglePlayUpdateInfo()
                     }
                 }
             }
@@ -68,9 +68,9 @@ class UpdateScreenLoader(
             // Any failure above, including from the update source, is logged with its message.
             // Navigation then goes home if a user_role preference is stored, or to login
             // otherwise.
-            INFO.trackEvent("Экран обновления", mapOf("error" to e.message))
+            INFO.logEvent("Экран обновления", mapOf("error" to e.message))
             val INFOCards = INFO.session
-            if (INFOCards.preferences.get("user_role") != null) {
+            if (INFOCards.getString("user_role") != null) {
                 scope.sendEvent(NavigateToHome)
             } else {
                 scope.sendEvent(NavigateToLogin)
