@@ -41,6 +41,9 @@ internal suspend fun ValidationFlow.submit(code: String, batch: String) {
 
 /** The box list's production date (ItemResolver kind 1): kept on the list's box. */
 class AsyncHandler(@JvmField val strings: ResourceProvider, @JvmField val dao: AggregationRepository2) {
+    /** ServiceFactory2 kind 4 builds it with the client and an EntryMergerKt too, which it doesn't read. */
+    constructor(client: ArchiveClient, dao: AggregationRepository2, strings: ResourceProvider, merger: EntryMergerKt) : this(strings, dao)
+
     suspend fun submit(code: String, batch: String) {
         performSuspending(dao.db, false, true) { c: SQLiteConnection ->
             c.prepare("\n        UPDATE aggregation_info_list\n        SET last_production_date = ?,\n            has_production_date = ?\n        ").use {

@@ -5,4 +5,9 @@ package unnamed;
  * ServiceFactory.kt takes one and reads nothing of it.
  */
 public final class SettingsStore {
+    public SettingsStore() {
+    }
+
+    public SettingsStore(ArchiveSettings settings) {
+    }
 }

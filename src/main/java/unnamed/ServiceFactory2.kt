@@ -21,7 +21,7 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
                 val scope = scope2 as nx4
                 // Kinds 1, 11 and 27 each need only ArchiveSettings. Every call builds a new
                 // instance, so any sharing depends on how the factory is registered.
-                return SettingsProvider(scope.d(ArchiveSettings::class, null, null) as ArchiveSettings)
+                return SettingsProvider2(scope.d(ArchiveSettings::class, null, null) as ArchiveSettings)
             }
             2 -> {
                 val scope = scope2 as nx4
@@ -218,7 +218,7 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
                 val scope = scope2 as nx4
                 return SoundPlayer(
                     scope.d(Context::class, null, null) as Context,
-                    scope.d(PlayerConfig::class, null, null) as PlayerConfig,
+                    scope.d(PlaybackConfig::class, null, null) as PlaybackConfig,
                 )
             }
             26 -> {
