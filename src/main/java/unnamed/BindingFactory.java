@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged Koin definition bodies (by kind) that ModuleInitializer registers; each builds its type
- * from the scope. Not yet here: kind 26 (ShipmentStore), whose classes are not in the build yet.
+ * from the scope.
  */
 public final class BindingFactory implements Function2 {
     public final byte kind;
@@ -68,6 +68,12 @@ public final class BindingFactory implements Function2 {
                         new ValidationDao((DatabaseRoom) scope.d(mf4.a(DatabaseRoom.class), null, null)),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
                         new LoggerProvider((Logger3) scope.d(mf4.a(Logger3.class), null, null)));
+            case 26:
+                // ModuleInitializer group 0
+                return new ShipmentStore((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (ShipmentContext) scope.d(mf4.a(ShipmentContext.class), null, null),
+                        (ShipmentCache) scope.d(mf4.a(ShipmentCache.class), null, null),
+                        (ShipmentSource) scope.d(mf4.a(ShipmentSource.class), null, null));
             case 27:
                 // ModuleInitializer group 1
                 return new LocationLookupStore();

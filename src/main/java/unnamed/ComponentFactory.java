@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged Koin definition bodies (by kind) that ModuleInitializer registers; each builds its type
- * from the scope. Not yet here: kind 22 (LogSink), kind 23 (DelegatingLogger), whose classes are
- * not in the build yet.
+ * from the scope.
  */
 public final class ComponentFactory implements Function2 {
     public final byte kind;
@@ -54,6 +53,14 @@ public final class ComponentFactory implements Function2 {
             case 21:
                 // ModuleInitializer group 24
                 return new SafeSuspendRunner((SupplierModeConfigurator) scope.d(mf4.a(SupplierModeConfigurator.class), null, null));
+            case 22:
+                // ModuleInitializer group 24
+                return new LogSink((Logger3) scope.d(mf4.a(Logger3.class), null, null));
+            case 23:
+                // ModuleInitializer group 25
+                return new DelegatingLogger((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ModifierHolder2) scope.d(mf4.a(ModifierHolder2.class), null, null),
+                        (Logger3) scope.d(mf4.a(Logger3.class), null, null));
             case 24:
                 // ModuleInitializer group 26
                 return new CatalogInteractor();

@@ -7,8 +7,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Merged Koin definition bodies (by kind) that ModuleInitializer registers, there named
  * DefinitionFactory (the serializers' static holder keeps that name); each builds its type from the
- * scope. Not yet here: kind 5 (LocationLookupRepository), kind 8 (ArchiveShipmentMapper), kind 16
- * (LookupClient), kind 23 (DisaggregationMapper), whose classes are not in the build yet.
+ * scope.
  */
 public final class DefinitionFactory2 implements Function2 {
     public final byte kind;
@@ -30,6 +29,14 @@ public final class DefinitionFactory2 implements Function2 {
                         (BoxDao) scope.d(mf4.a(BoxDao.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
                         (Json) scope.d(mf4.a(Json.class), null, null));
+            case 5:
+                // ModuleInitializer group 1
+                return new LocationLookupRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null),
+                        (ShipmentCodeStore) scope.d(mf4.a(ShipmentCodeStore.class), null, null),
+                        (RegionRegistry) scope.d(mf4.a(RegionRegistry.class), null, null),
+                        (LocationStore) scope.d(mf4.a(LocationStore.class), null, null),
+                        (ServiceDefinitionA) scope.d(mf4.a(ServiceDefinitionA.class), null, null));
             case 6:
                 // ModuleInitializer group 3
                 return new ShipmentRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
@@ -37,6 +44,13 @@ public final class DefinitionFactory2 implements Function2 {
                         (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null),
                         (BoxDao) scope.d(mf4.a(BoxDao.class), null, null),
                         (PalletSyncer2) scope.d(mf4.a(PalletSyncer2.class), null, null));
+            case 8:
+                // ModuleInitializer group 4
+                return new ArchiveShipmentMapper((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
+                        (ArchiveConfig) scope.d(mf4.a(ArchiveConfig.class), null, null),
+                        (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null));
             case 9:
                 // ModuleInitializer group 5
                 return new MappingSyncUseCase((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
@@ -68,6 +82,10 @@ public final class DefinitionFactory2 implements Function2 {
                 return new ShipmentTracker((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
                         (BoxDao) scope.d(mf4.a(BoxDao.class), null, null),
                         (ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null));
+            case 16:
+                // ModuleInitializer group 12
+                return new LookupClient((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             case 17:
                 // ModuleInitializer group 14
                 return new ConfigRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
@@ -96,6 +114,11 @@ public final class DefinitionFactory2 implements Function2 {
                 return new AggregationPalletMapper((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
                         (AggregationPalletRepository) scope.d(mf4.a(AggregationPalletRepository.class), null, null),
                         (AppLogger) scope.d(mf4.a(AppLogger.class), null, null));
+            case 23:
+                // ModuleInitializer group 18
+                return new DisaggregationMapper((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
+                        (LogSink) scope.d(mf4.a(LogSink.class), null, null));
             case 24:
                 // ModuleInitializer group 19
                 return new RecordRepository();
