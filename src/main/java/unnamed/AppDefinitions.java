@@ -48,9 +48,6 @@ public final class AppDefinitions implements Function2 {
                         (SessionRepository) scope.d(mf4.a(SessionRepository.class), null, null),
                         (EventHub) scope.d(mf4.a(EventHub.class), null, null),
                         (Clock) scope.d(mf4.a(Clock.class), null, null));
-            case 13:
-                return new RoleHandler((UserRoleChecker) scope.d(mf4.a(UserRoleChecker.class), null, null),
-                        (SessionStore) scope.d(mf4.a(SessionStore.class), null, null));
             case 14:
                 return new BridgeViewModel((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
             case 15: {
@@ -82,23 +79,21 @@ public final class AppDefinitions implements Function2 {
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             case 60: {
-                // the settings (ObjectFactory2 kind 8): its interactor with the logout (ObjectFactory kind 12, ServiceFactory.kt kind 24)
+                // the settings' interactor (ObjectFactory2 kind 8 takes it) with the logout (ObjectFactory kind 12, ServiceFactory.kt kind 24)
                 ArchiveSettings settings = (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null);
                 AuthRepository auth = new AuthRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null), new AuthStore(settings));
-                return new ErrorHandlerFactory(new ApiConfig((LogSink2) scope.d(mf4.a(LogSink2.class), null, null), new LogoutUseCase(auth, settings), auth),
-                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+                return new ApiConfig((LogSink2) scope.d(mf4.a(LogSink2.class), null, null), new LogoutUseCase(auth, settings), auth);
             }
             case 61:
                 return new AnalyticsLogger();
             case 40: {
-                // the draft shipments (ComposeUtils4.DialogHost)
+                // the draft shipments' interactor (ObjectFactory2 kind 13 takes it)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
                 ArchiveDao drafts = (ArchiveDao) scope.d(mf4.a(ArchiveDao.class), null, null);
-                return new DraftShipmentsScreen(new DraftShipmentsInteractor((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                return new DraftShipmentsInteractor((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
                         new MappingSyncUseCase(api, drafts), new ShipmentRepository(api, drafts,
                                 (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null),
-                                (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2())),
-                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+                                (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2()));
             }
             case 43:
                 // the unit checks of the aggregation screens (ServiceFactory.kt kind 26)
@@ -135,17 +130,37 @@ public final class AppDefinitions implements Function2 {
                 return new SupplierModeConfigurator((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null),
                         (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
-            case 47:
-                // the shipment archive (ObjectFactory2 kind 10)
-                return new ShipmentArchiveLoader((DocumentSyncer) scope.d(mf4.a(DocumentSyncer.class), null, null),
-                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 48:
-                // the EAN scan (ObjectFactory2 kind 1)
-                return new PalletScanner(new PalletScanUseCases((Logger3) scope.d(mf4.a(Logger3.class), null, null),
-                        (EanLoader) scope.d(mf4.a(EanLoader.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)),
-                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
-                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
-                        (RowMapper) scope.d(mf4.a(RowMapper.class), null, null));
+                // the EAN scan's use cases (ObjectFactory2 kind 1 and ServiceFactory kind 28 take them)
+                return new PalletScanUseCases((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (EanLoader) scope.d(mf4.a(EanLoader.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null));
+            case 49:
+                // ServiceRegistrar2 group 24 (ObjectFactory kind 26)
+                return new ForwardingLogger((LogSink2) scope.d(mf4.a(LogSink2.class), null, null), (Tracker) scope.d(mf4.a(Tracker.class), null, null));
+            case 50:
+                // ServiceRegistrar2 group 12 (ObjectFactory kind 14; its fifth lookup, SessionLogger, is the FeatureFlags the class takes)
+                return new UserSessionStore((LogSink2) scope.d(mf4.a(LogSink2.class), null, null),
+                        (ServiceHolder2) scope.d(mf4.a(ServiceHolder2.class), null, null),
+                        (SafeSuspendRunner) scope.d(mf4.a(SafeSuspendRunner.class), null, null),
+                        (VersionCheckHelper) scope.d(mf4.a(VersionCheckHelper.class), null, null), new FeatureFlags());
+            case 51:
+                // what the update screen reads (ObjectFactory2 kind 28)
+                return new UpdateChecker((LogSink2) scope.d(mf4.a(LogSink2.class), null, null),
+                        (UpdateConfigReader) scope.d(mf4.a(UpdateConfigReader.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 52:
+                // the inventory documents' interactor (ServiceFactory kind 22 takes it)
+                return new Messenger((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        new InventoryDocuments((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                                (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null)));
+            case 53:
+                // the pallet archive's service (ObjectFactory2 kind 3 takes it)
+                return new UserPalletArchiveService((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null));
+            case 54:
+                // the label check's repository (ObjectFactory2 kind 6 takes it) with its TagStore (ServiceFactory.kt's default kind)
+                return new ScanRepository((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        new TagStore((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)));
             case 41:
                 return new ErrorLogStore();
             case 42:

@@ -6,7 +6,9 @@ import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui, 2 the database, 3 the network; 28 is the Json builder action.
+ * module: 0 data, 1 ui, 2 the database, 3 the network, 4 what the screens' view models take; 28 is
+ * the Json builder action. ServiceRegistrar's modules, loaded beside these, register the network
+ * client and most view models.
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -35,17 +37,15 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(LogSink2.class), null, new AppDefinitions((byte) 61), singleton)));
                 return Unit.INSTANCE;
             case 1:
-                // The start path: the activity's RoleHandler and UserRoleChecker with what they read.
+                // The start path: UserRoleChecker with what it reads (ServiceRegistrar kind 18 adds the activity's RoleHandler).
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new AppDefinitions((byte) 4), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(EventHub.class), null, new AppDefinitions((byte) 5), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new DatabaseServiceFactory((byte) 7), singleton)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(SessionStore.class), null, new AppDefinitions((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(VersionCheckHelper.class), null, new AppDefinitions((byte) 9), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AccountRepository.class), null, new AppDefinitions((byte) 10), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(SessionRepository.class), null, new AppDefinitions((byte) 11), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserRoleChecker.class), null, new AppDefinitions((byte) 12), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(RoleHandler.class), null, new AppDefinitions((byte) 13), jv2.Factory)));
                 // the menu
                 module.a(new zq1(new e70(root, mf4.a(BridgeViewModel.class), null, new AppDefinitions((byte) 14), jv2.Factory)));
                 // the box aggregation (Icon2.ExitDialogScreen)
@@ -55,16 +55,14 @@ public final class ModuleDeclarations implements Function1 {
                 // the box list (UiScreens.BoxAggregationRoute)
                 module.a(new zq1(new e70(root, mf4.a(SessionHolder.class), null, new ServiceFactory((byte) 10), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AggregationRepository.class), null, new AppDefinitions((byte) 45), jv2.Factory)));
-                // the shipment archive (UiScreens.ShipmentRoute)
-                module.a(new zq1(new e70(root, mf4.a(ShipmentArchiveLoader.class), null, new AppDefinitions((byte) 47), jv2.Factory)));
-                // the EAN scan (UiUtils.showSpecificationScreen)
-                module.a(new zq1(new e70(root, mf4.a(PalletScanner.class), null, new AppDefinitions((byte) 48), jv2.Factory)));
+                // the EAN scan's use cases (UiUtils.showSpecificationScreen: ServiceRegistrar kind 13's PalletScanner)
+                module.a(new zq1(new e70(root, mf4.a(PalletScanUseCases.class), null, new AppDefinitions((byte) 48), jv2.Factory)));
                 // today's inventory (UiUtils.showInventoryDialog)
                 module.a(new zq1(new e70(root, mf4.a(TodayInventoryViewModel.class), null, new AppDefinitions((byte) 24), jv2.Factory)));
-                // the draft shipments (ComposeUtils4.DialogHost)
-                module.a(new zq1(new e70(root, mf4.a(DraftShipmentsScreen.class), null, new AppDefinitions((byte) 40), jv2.Factory)));
-                // the settings (UiHelpers.ShowMainScreen; ObjectFactory2 kind 8's view model)
-                module.a(new zq1(new e70(root, mf4.a(ErrorHandlerFactory.class), null, new AppDefinitions((byte) 60), jv2.Factory)));
+                // the draft shipments' interactor (ComposeUtils4.DialogHost: ServiceRegistrar kind 24's DraftShipmentsScreen)
+                module.a(new zq1(new e70(root, mf4.a(DraftShipmentsInteractor.class), null, new AppDefinitions((byte) 40), jv2.Factory)));
+                // the settings' interactor (UiHelpers.ShowMainScreen: ServiceRegistrar kind 19's ErrorHandlerFactory)
+                module.a(new zq1(new e70(root, mf4.a(ApiConfig.class), null, new AppDefinitions((byte) 60), jv2.Factory)));
                 // the login screen's repository and view model (ObjectFactory2's default kind)
                 module.a(new zq1(new e70(root, mf4.a(QrAuthRepository.class), null, new AppDefinitions((byte) 20), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
@@ -84,15 +82,7 @@ public final class ModuleDeclarations implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                // The network module as ServiceRegistrar kind 0 registers it: the API client and what it is built from.
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveClient.class), null, new ServiceFactory((byte) 0), singleton)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AcceptHeaderInterceptor.class), null, new ServiceFactory((byte) 1), singleton)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(AuthInterceptor.class), null, new ServiceFactory((byte) 2), singleton)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ms3.class), null, new ServiceFactory((byte) 3), singleton)));
-                module.a(new zq1(new e70(root, mf4.a(ErrorReporter.class), null, new ServiceFactory((byte) 4), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(SerializationSettingsProvider.class), null, new ServiceFactory((byte) 5), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ErrorReportInterceptor.class), null, new ServiceFactory((byte) 6), jv2.Factory)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(DataSourceModeProvider.class), null, new ServiceFactory((byte) 7), singleton)));
+                // The network definitions that ServiceRegistrar kind 0 (the API client and what it is built from) lacks.
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
                 // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
                 module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
@@ -107,10 +97,19 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(RowMapper.class), null, new ModelFactory2((byte) 5), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(LoginUseCase.class), null, new DefinitionFactory2((byte) 21), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(SafeSuspendRunner.class), null, new ComponentFactory((byte) 21), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
+                // what ServiceRegistrar's view models take that their module files (ServiceRegistrar2, ModuleInitializer) would add
+                module.a(new zq1(new e70(root, mf4.a(Tracker.class), null, new FactoryBodyC((byte) 12), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ForwardingLogger.class), null, new AppDefinitions((byte) 49), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ServiceHolder2.class), null, new FactoryBodyC((byte) 1), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UserSessionStore.class), null, new AppDefinitions((byte) 50), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UpdateConfigReader.class), null, new DefinitionFactory2((byte) 18), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UpdateChecker.class), null, new AppDefinitions((byte) 51), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(Messenger.class), null, new AppDefinitions((byte) 52), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UserPalletArchiveService.class), null, new AppDefinitions((byte) 53), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ScanRepository.class), null, new AppDefinitions((byte) 54), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
