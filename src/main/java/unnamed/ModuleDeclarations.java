@@ -43,7 +43,6 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(VersionCheckHelper.class), null, new AppDefinitions((byte) 9), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AccountRepository.class), null, new AppDefinitions((byte) 10), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(SessionRepository.class), null, new AppDefinitions((byte) 11), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserRoleChecker.class), null, new AppDefinitions((byte) 12), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(RoleHandler.class), null, new AppDefinitions((byte) 13), jv2.Factory)));
                 // the menu
@@ -101,15 +100,12 @@ public final class ModuleDeclarations implements Function1 {
             case 4:
                 // what the screens' view models take (a module built at each start: some hold the API client)
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
-                module.a(new zq1(new e70(root, mf4.a(ValidationFlow.class), null, new BindingFactory((byte) 25), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(RowMapper.class), null, new ModelFactory2((byte) 5), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(LoginUseCase.class), null, new DefinitionFactory2((byte) 21), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(SafeSuspendRunner.class), null, new ComponentFactory((byte) 21), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
                 return Unit.INSTANCE;
             default:
