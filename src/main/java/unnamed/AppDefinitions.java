@@ -39,8 +39,6 @@ public final class AppDefinitions implements Function2 {
                 return new VersionCheckHelper((ConfigSource) scope.d(mf4.a(ConfigSource.class), null, null));
             case 10:
                 return new AccountRepository();
-            case 11:
-                return new SessionRepository();
             case 12:
                 return new UserRoleChecker((ArchiveClientHolder) scope.d(mf4.a(ArchiveClientHolder.class), null, null),
                         (VersionCheckHelper) scope.d(mf4.a(VersionCheckHelper.class), null, null),
