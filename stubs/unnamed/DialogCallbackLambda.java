@@ -1,5 +1,5 @@
 // Stand-in for the merged composable lambda class DialogCallbackLambda of the decompiled app: kind 5 is
-// the inspection scan's top bar, its title and the back action.
+// the inspection scan's top bar: the exit button (the exit question) and the title.
 package unnamed;
 
 import kotlin.Unit;
@@ -21,8 +21,8 @@ public final class DialogCallbackLambda implements r02 {
             return Unit.INSTANCE;
         }
         ScreenUi.row(composer, pj3.a, (c, ch) -> {
-            ScreenUi.button("Назад", this.callbacks.onExit, true, pj3.a, (l12) c);
-            ScreenUi.title("Инспекция", (l12) c);
+            ScreenUi.button(p64.x(R.string.exit, (l12) c), this.callbacks.onExit, true, pj3.a, (l12) c);
+            ScreenUi.title(p64.x(R.string.menu_inspection, (l12) c), (l12) c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

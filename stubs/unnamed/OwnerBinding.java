@@ -1,8 +1,12 @@
 // Stand-in for a merged lambda class (renamed OwnerBinding) of the decompiled app: kind 0 is the inspection
-// scan's back action, which asks the view model to leave (DialogViewModel.onExitClicked, the exit question).
+// scan's handler of a typed code (the last of its callbacks, a lambda over the view model where the others
+// are references to its no-argument handlers): the code goes to DialogViewModel.onDecodedData with no
+// scanner label type.
 package unnamed;
 
-public final class OwnerBinding implements Func0 {
+import kotlin.jvm.functions.Function1;
+
+public final class OwnerBinding implements Function1 {
     public final Object owner;
     public final byte kind;
 
@@ -12,7 +16,8 @@ public final class OwnerBinding implements Func0 {
     }
 
     @Override
-    public Object invoke() {
-        return ((DialogViewModel) this.owner).onExitClicked();
+    public Object invoke(Object code) {
+        ((DialogViewModel) this.owner).onDecodedData((String) code, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

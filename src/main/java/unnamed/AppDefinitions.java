@@ -152,6 +152,15 @@ public final class AppDefinitions implements Function2 {
                 // the login screen (ProfileUiUtils.authDialogHost)
                 return new AuthPresenterFlow((QrAuthRepository) scope.d(mf4.a(QrAuthRepository.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 62: {
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation) with its repository as ServiceFactory.kt kind 9 builds it
+                ArchiveLogger json = (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null);
+                ResourceProvider resources = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
+                return new DialogViewModel(new InspectionRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ChannelFactory) scope.d(mf4.a(ChannelFactory.class), null, null), resources, new InspectionRecordMapper(json, resources),
+                        new JsonHolder(json)), (Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            }
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

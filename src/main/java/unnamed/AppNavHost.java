@@ -143,6 +143,14 @@ public final class AppNavHost implements c02, r02, Block1 {
             Func0 onBack = new MenuNavigationAction(navigator, (byte) 24)::invoke;
             ProfileUiUtils.authDialogHost(onAuth, onBack, (UiComposer) composer, 0);
             composer.p(false);
+        } else if (Destination.INSPECTION.getRoute().equals(route)) {
+            // the inspection scan: leaving goes back, a stored code swaps it for the inspection list;
+            // its side effects call only the first two callbacks, the others go back
+            composer.W(-1391238424);
+            Func0 back = new ScanActionInvoker(navigator, (byte) 20)::invoke;
+            Func0 onOpenList = new ScanActionInvoker(navigator, (byte) 21)::invoke;
+            ProfileUiUtils.dialogHostWithNavigation(back, onOpenList, back, back, back, back, (UiComposer) composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

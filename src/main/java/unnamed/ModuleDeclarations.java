@@ -68,6 +68,8 @@ public final class ModuleDeclarations implements Function1 {
                 // the login screen's repository and view model (ObjectFactory2's default kind)
                 module.a(new zq1(new e70(root, mf4.a(QrAuthRepository.class), null, new AppDefinitions((byte) 20), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
+                module.a(new zq1(new e70(root, mf4.a(DialogViewModel.class), null, new AppDefinitions((byte) 62), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.

@@ -117,6 +117,59 @@ public class NavigationTest {
     }
 
 
+    @Test
+    @Config(application = ChinaMobileApplication.class)
+    public void fromTheMenuATypedInspectionCodeIsStoredPendingAndTheListOpens() throws Exception {
+        ShipmentTestBed bed = new ShipmentTestBed();
+        ArchiveSettings settings = (ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null);
+        settings.put("storage", "user_role");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View window = controller.get().getWindow().getDecorView();
+            ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Инспекция") != null);
+            click(window, "Инспекция");
+            ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Введите код") != null);
+            Navigator navigator = null;
+            for (Object handler : BackHandlers.handlers) {
+                if (handler instanceof AppNavHost) {
+                    navigator = (Navigator) ((AppNavHost) handler).first;
+                }
+            }
+            assertEquals("inspection", route(navigator));
+            click(window, "Введите код");
+            ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "ОК") != null);
+            editText(window).setText("SSCC-77");
+            ComposeViewsTest.idle();
+            click(window, "ОК");
+            Navigator graph = navigator;
+            // the scan screen is swapped for the list, above the menu
+            ComposeViewsTest.await(() -> route(graph).equals("inspection_list"));
+            assertEquals(java.util.Arrays.asList("SSCC-77 pending"),
+                    bed.query("SELECT code, status FROM inspection_list", row -> row.getText(0) + " " + row.getText(1)));
+            assertEquals(2, navigator.b.backStack.size());
+        } finally {
+            controller.destroy();
+            bed.close();
+            settings.preferences.edit().clear().commit();
+            z42.k = null;
+        }
+    }
+
+    static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static void click(View window, String text) {
         View view = ComposeViewsTest.find(window, text);
         while (!view.isClickable()) {
