@@ -5,9 +5,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Merged Koin definition bodies (by kind) that ServiceRegistrar2 registers, also named
- * InstanceFactories (ScopeDefinition); each builds its type from the scope. Not yet here: kind 6
- * (Converter), kind 10 (ItemListFetcher), kind 11 (ScreenStateHolder), whose classes are not in the
- * build yet.
+ * InstanceFactories (ScopeDefinition); each builds its type from the scope.
  */
 public final class FactoryBodyC implements Function2 {
     public final byte kind;
@@ -48,6 +46,17 @@ public final class FactoryBodyC implements Function2 {
             case 9:
                 // ServiceRegistrar2 group 20
                 return new ProductTracker();
+            case 6:
+                // ServiceRegistrar2 group 16
+                return new Converter((RankedItemSource) scope.d(mf4.a(RankedItemSource.class), null, null));
+            case 10:
+                // ServiceRegistrar2 group 22
+                return new ItemListFetcher();
+            case 11:
+                // ServiceRegistrar2 group 23
+                return new ScreenStateHolder((ArchiveShipmentMapper) scope.d(mf4.a(ArchiveShipmentMapper.class), null, null),
+                        (WidthSpec) scope.d(mf4.a(WidthSpec.class), null, null), (GridSpec) scope.d(mf4.a(GridSpec.class), null, null),
+                        (SizeSpec) scope.d(mf4.a(SizeSpec.class), null, null), (RowSpec) scope.d(mf4.a(RowSpec.class), null, null));
             case 12:
                 // ServiceRegistrar2 group 24
                 return new Tracker();

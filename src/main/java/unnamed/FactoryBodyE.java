@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged Koin definition bodies (by kind), also named ProviderFactory (ModuleInitializer; not
  * ModuleBuilder's list lambda of that name) and ProviderFactories (ScopeDefinition); each builds
- * its type from the scope. Not yet here: kind 15 (ValueHolder5), kind 21 (TracingLogger), kind 29
- * (PendingEventSender), whose classes are not in the build yet.
+ * its type from the scope.
  */
 public final class FactoryBodyE implements Function2 {
     public final byte kind;
@@ -58,6 +57,9 @@ public final class FactoryBodyE implements Function2 {
             case 14:
                 // ServiceRegistrar2 group 12
                 return new UserSessionHandler();
+            case 15:
+                // ServiceRegistrar2 group 13
+                return new ValueHolder5((PalletDataRepository) scope.d(mf4.a(PalletDataRepository.class), null, null));
             case 16:
                 // ServiceRegistrar2 group 14
                 return new CatalogValidator();
@@ -73,6 +75,10 @@ public final class FactoryBodyE implements Function2 {
             case 20:
                 // ServiceRegistrar2 group 19
                 return new BillingStore();
+            case 21:
+                // ServiceRegistrar2 group 20
+                return new TracingLogger((LogSink2) scope.d(mf4.a(LogSink2.class), null, null), (RecordService) scope.d(mf4.a(RecordService.class), null, null),
+                        (Registry) scope.d(mf4.a(Registry.class), null, null), (ConfigStore) scope.d(mf4.a(ConfigStore.class), null, null), (Clock) scope.d(mf4.a(Clock.class), null, null));
             case 22:
                 // ServiceRegistrar2 group 1
                 return new ProfileSync();
@@ -94,6 +100,9 @@ public final class FactoryBodyE implements Function2 {
             case 28:
                 // ServiceRegistrar2 group 28
                 return new ServiceStore();
+            case 29:
+                // ServiceRegistrar2 group default
+                return new PendingEventSender();
             default:
                 throw new IllegalStateException("FactoryBodyE kind " + this.kind);
         }

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged Koin definition bodies (by kind), also named BuilderFactory (ModuleInitializer) and
- * ComponentFactories (ScopeDefinition); each builds its type from the scope. Not yet here: kind 16
- * (CachedRequestFetcher), whose classes are not in the build yet.
+ * ComponentFactories (ScopeDefinition); each builds its type from the scope.
  */
 public final class FactoryBodyF implements Function2 {
     public final byte kind;
@@ -36,6 +35,9 @@ public final class FactoryBodyF implements Function2 {
             case 15:
                 // ServiceRegistrar2 group 17
                 return new ImportValidator();
+            case 16:
+                // ServiceRegistrar2 group 19
+                return new CachedRequestFetcher();
             case 17:
                 // ServiceRegistrar2 group 20
                 return new ConfigStore();

@@ -166,9 +166,9 @@ public final class ObjectFactory implements BinaryFunction {
                 Object archiveStore = scope.get(ClassRefs.of(ServiceHolder2.class), null, null);
                 Object panoramaDatabase = scope.get(ClassRefs.of(SafeSuspendRunner.class), null, null);
                 Object chromeHelper = scope.get(ClassRefs.of(VersionCheckHelper.class), null, null);
-                Object logger = scope.get(ClassRefs.of(SessionLogger.class), null, null);
+                Object logger = scope.get(ClassRefs.of(FeatureFlags.class), null, null);
                 return new UserSessionStore((LogSink2) preferencesHelper, (ServiceHolder2) archiveStore,
-                        (SafeSuspendRunner) panoramaDatabase, (VersionCheckHelper) chromeHelper, (SessionLogger) logger);
+                        (SafeSuspendRunner) panoramaDatabase, (VersionCheckHelper) chromeHelper, (FeatureFlags) logger);
             }
 
             case 15: {
@@ -287,8 +287,8 @@ public final class ObjectFactory implements BinaryFunction {
             }
 
             case 27: {
-                // Kind 27 makes five lookups, including ProfileState, which kind 28 and the
-                // default branch also request.
+                // Kind 27 makes five lookups, including ProfileState, which the default
+                // branch also requests.
                 Object preferencesHelper = scope.get(ClassRefs.of(LogSink2.class), null, null);
                 Object routingAdvisor = scope.get(ClassRefs.of(RoutingAdvisor.class), null, null);
                 Object routingController = scope.get(ClassRefs.of(StateHolder.class), null, null);
@@ -299,14 +299,14 @@ public final class ObjectFactory implements BinaryFunction {
             }
 
             case 28: {
-                // Kind 28 passes LogSink2, DocumentRepository, DocumentProcessor and ProfileState
+                // Kind 28 passes LogSink2, ShipmentContext, ShipmentCache and ShipmentSource
                 // to ShipmentStore.
                 Object preferencesHelper = scope.get(ClassRefs.of(LogSink2.class), null, null);
-                Object htmlBuilder = scope.get(ClassRefs.of(DocumentRepository.class), null, null);
-                Object processManager = scope.get(ClassRefs.of(DocumentProcessor.class), null, null);
-                Object profileStore = scope.get(ClassRefs.of(ProfileState.class), null, null);
-                return new ShipmentStore((LogSink2) preferencesHelper, (DocumentRepository) htmlBuilder,
-                        (DocumentProcessor) processManager, (ProfileState) profileStore);
+                Object htmlBuilder = scope.get(ClassRefs.of(ShipmentContext.class), null, null);
+                Object processManager = scope.get(ClassRefs.of(ShipmentCache.class), null, null);
+                Object profileStore = scope.get(ClassRefs.of(ShipmentSource.class), null, null);
+                return new ShipmentStore((LogSink2) preferencesHelper, (ShipmentContext) htmlBuilder,
+                        (ShipmentCache) processManager, (ShipmentSource) profileStore);
             }
 
             default: {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ScreenStateHolder takes and does not keep; nothing registers it and nothing reads it.
+ */
+public final class SizeSpec {
+}
