@@ -132,11 +132,8 @@ public final class AppDefinitions implements Function2 {
                 // the EAN scan's use cases (ObjectFactory2 kind 1 and ServiceFactory kind 28 take them)
                 return new PalletScanUseCases((Logger3) scope.d(mf4.a(Logger3.class), null, null),
                         (EanLoader) scope.d(mf4.a(EanLoader.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null));
-            case 49:
-                // ServiceRegistrar2 group 24 (ObjectFactory kind 26)
-                return new ForwardingLogger((LogSink2) scope.d(mf4.a(LogSink2.class), null, null), (Tracker) scope.d(mf4.a(Tracker.class), null, null));
             case 50:
-                // ServiceRegistrar2 group 12 (ObjectFactory kind 14; its fifth lookup, SessionLogger, is the FeatureFlags the class takes)
+                // ServiceRegistrar2 group 12 as ObjectFactory kind 14 builds it, with the FeatureFlags no module registers
                 return new UserSessionStore((LogSink2) scope.d(mf4.a(LogSink2.class), null, null),
                         (ServiceHolder2) scope.d(mf4.a(ServiceHolder2.class), null, null),
                         (SafeSuspendRunner) scope.d(mf4.a(SafeSuspendRunner.class), null, null),
@@ -165,6 +162,15 @@ public final class AppDefinitions implements Function2 {
                 // the login screen (ProfileUiUtils.authDialogHost)
                 return new AuthPresenterFlow((QrAuthRepository) scope.d(mf4.a(QrAuthRepository.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 62: {
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation) with its repository as ServiceFactory.kt kind 9 builds it
+                ArchiveLogger json = (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null);
+                ResourceProvider resources = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
+                return new DialogViewModel(new InspectionRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ChannelFactory) scope.d(mf4.a(ChannelFactory.class), null, null), resources, new InspectionRecordMapper(json, resources),
+                        new JsonHolder(json)), (Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            }
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -65,6 +65,8 @@ public final class ModuleDeclarations implements Function1 {
                 // the login screen's repository and view model (ObjectFactory2's default kind)
                 module.a(new zq1(new e70(root, mf4.a(QrAuthRepository.class), null, new AppDefinitions((byte) 20), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
+                module.a(new zq1(new e70(root, mf4.a(DialogViewModel.class), null, new AppDefinitions((byte) 62), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.
@@ -98,7 +100,7 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
                 // what ServiceRegistrar's view models take that their module files (ServiceRegistrar2, ModuleInitializer) would add
                 module.a(new zq1(new e70(root, mf4.a(Tracker.class), null, new FactoryBodyC((byte) 12), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ForwardingLogger.class), null, new AppDefinitions((byte) 49), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ForwardingLogger.class), null, new ObjectFactory((byte) 26), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ServiceHolder2.class), null, new FactoryBodyC((byte) 1), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserSessionStore.class), null, new AppDefinitions((byte) 50), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UpdateChecker.class), null, new AppDefinitions((byte) 51), jv2.Factory)));
