@@ -90,6 +90,13 @@ public final class AppDefinitions implements Function2 {
             }
             case 61:
                 return new AnalyticsLogger();
+            case 70:
+                // the TRK aggregation's repository (AggregationWorker, ServiceFactory kind 12, takes it)
+                return new AggregationJournal((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
+                        (Logger3) scope.d(mf4.a(LogSink2.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 71:
+                return new TrackingStore();
             case 40: {
                 // the draft shipments (ComposeUtils4.DialogHost)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);

@@ -114,6 +114,12 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiScreens.BoxAggregationRoute(new MenuNavigationAction(navigator, (byte) 8), new MenuNavigationAction(navigator, (byte) 9),
                     new MenuNavigationAction(navigator, (byte) 4), composer, 0);
             composer.p(false);
+        } else if (Destination.AGGREGATION_TRK.getRoute().equals(route)) {
+            // the TRK: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238417);
+            UiToolkit.ExitFlowScreen(new MenuNavigationAction(navigator, (byte) 18), new MenuNavigationAction(navigator, (byte) 19),
+                    (ComposerImpl) composer, 0);
+            composer.p(false);
         } else if (Destination.ALL_ARCHIVED_SHIPMENTS.getRoute().equals(route)) {
             // the shipment archive: exit goes back, then the calendar and an archived shipment's details
             composer.W(-1391238419);

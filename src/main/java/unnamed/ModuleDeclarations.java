@@ -55,6 +55,10 @@ public final class ModuleDeclarations implements Function1 {
                 // the box list (UiScreens.BoxAggregationRoute)
                 module.a(new zq1(new e70(root, mf4.a(SessionHolder.class), null, new ServiceFactory((byte) 10), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AggregationRepository.class), null, new AppDefinitions((byte) 45), jv2.Factory)));
+                // the TRK aggregation (UiToolkit.ExitFlowScreen)
+                module.a(new zq1(new e70(root, mf4.a(AggregationWorker.class), null, new ServiceFactory((byte) 12), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AggregationJournal.class), null, new AppDefinitions((byte) 70), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(TrackingStore.class), null, new AppDefinitions((byte) 71), jv2.Factory)));
                 // the shipment archive (UiScreens.ShipmentRoute)
                 module.a(new zq1(new e70(root, mf4.a(ShipmentArchiveLoader.class), null, new AppDefinitions((byte) 47), jv2.Factory)));
                 // the EAN scan (UiUtils.showSpecificationScreen)

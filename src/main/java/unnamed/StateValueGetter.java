@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-/** Reads the collected state's current value (kind 18: the settings screen's state). */
+/** Reads the collected state's current value (kind 18: the settings screen's state; kind 6: the TRK aggregation screen's). */
 public final class StateValueGetter implements Function0 {
     public final State state;
     public final byte kind;

@@ -65,6 +65,7 @@ public class NavigationTest {
             {"Агрегация", "aggregation", "Отсканируйте код"},
             {null, "aggregation_box", "Дата"},
             {null, "aggregation_box_list", "Дата"},
+            {null, "aggregation_trk", "Агрегация ТРК"},
             {"Отгрузка", "shipment", "1011"},
             {null, "all_archived_shipments", "Номер отгрузки"},
             {null, "logistics_unit_scan_ean", "Создание спецификации"},

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The TRK aggregation screen's LaunchedEffect(lifecycleOwner) body (kind 11): while the screen is
+ * started, each code the scanners read (fx4.a) goes to the screen's onDecodedData action.
+ */
+public final class SuspendBlocks implements r02 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SuspendBlocks(byte kind, Object completion, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ActionHandlers handlers = (ActionHandlers) this.third;
+        return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
+            handlers.onDecodedData.invoke(code);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}
