@@ -32,6 +32,11 @@ public final class KoinSetup implements Function1 {
         for (byte group : groups) {
             modules.add(ModuleDSL.module(new ModuleInitializer(group)));
         }
+        // ServiceRegistrar2's groups whose definitions build with what is loaded (29: its default group)
+        byte[] registrarGroups = {21, 22, 24, 29};
+        for (byte group : registrarGroups) {
+            modules.add(ModuleDSL.module(new ServiceRegistrar2(group)));
+        }
         koinApplication.a.t(modules, true);
         return Unit.INSTANCE;
     }
