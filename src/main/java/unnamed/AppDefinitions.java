@@ -88,6 +88,13 @@ public final class AppDefinitions implements Function2 {
             }
             case 61:
                 return new AnalyticsLogger();
+            case 70:
+                // the TRK aggregation's repository (AggregationWorker, ServiceFactory kind 12, takes it)
+                return new AggregationJournal((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
+                        (Logger3) scope.d(mf4.a(LogSink2.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 71:
+                return new TrackingStore();
             case 40: {
                 // the draft shipments (ComposeUtils4.DialogHost)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
@@ -150,6 +157,15 @@ public final class AppDefinitions implements Function2 {
                 // the login screen (ProfileUiUtils.authDialogHost)
                 return new AuthPresenterFlow((QrAuthRepository) scope.d(mf4.a(QrAuthRepository.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 62: {
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation) with its repository as ServiceFactory.kt kind 9 builds it
+                ArchiveLogger json = (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null);
+                ResourceProvider resources = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
+                return new DialogViewModel(new InspectionRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ChannelFactory) scope.d(mf4.a(ChannelFactory.class), null, null), resources, new InspectionRecordMapper(json, resources),
+                        new JsonHolder(json)), (Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            }
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -114,6 +114,12 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiScreens.BoxAggregationRoute(new MenuNavigationAction(navigator, (byte) 8), new MenuNavigationAction(navigator, (byte) 9),
                     new MenuNavigationAction(navigator, (byte) 4), composer, 0);
             composer.p(false);
+        } else if (Destination.AGGREGATION_TRK.getRoute().equals(route)) {
+            // the TRK: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238417);
+            UiToolkit.ExitFlowScreen(new MenuNavigationAction(navigator, (byte) 18), new MenuNavigationAction(navigator, (byte) 19),
+                    (ComposerImpl) composer, 0);
+            composer.p(false);
         } else if (Destination.ALL_ARCHIVED_SHIPMENTS.getRoute().equals(route)) {
             // the shipment archive: exit goes back, then the calendar and an archived shipment's details
             composer.W(-1391238419);
@@ -142,6 +148,14 @@ public final class AppNavHost implements c02, r02, Block1 {
             Func0 onAuth = new MenuNavigationAction(navigator, (byte) 23)::invoke;
             Func0 onBack = new MenuNavigationAction(navigator, (byte) 24)::invoke;
             ProfileUiUtils.authDialogHost(onAuth, onBack, (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.INSPECTION.getRoute().equals(route)) {
+            // the inspection scan: leaving goes back, a stored code swaps it for the inspection list;
+            // its side effects call only the first two callbacks, the others go back
+            composer.W(-1391238424);
+            Func0 back = new ScanActionInvoker(navigator, (byte) 20)::invoke;
+            Func0 onOpenList = new ScanActionInvoker(navigator, (byte) 21)::invoke;
+            ProfileUiUtils.dialogHostWithNavigation(back, onOpenList, back, back, back, back, (UiComposer) composer, 0);
             composer.p(false);
         } else {
             composer.W(-1391238415);
