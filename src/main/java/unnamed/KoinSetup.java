@@ -32,6 +32,11 @@ public final class KoinSetup implements Function1 {
         for (byte group : groups) {
             modules.add(ModuleDSL.module(new ModuleInitializer(group)));
         }
+        // ServiceRegistrar2's groups whose definitions build with what is loaded (29: its default group)
+        byte[] registrarGroups = {21, 22, 24, 29};
+        for (byte group : registrarGroups) {
+            modules.add(ModuleDSL.module(new ServiceRegistrar2(group)));
+        }
         // ServiceRegistrar's modules (29: its default branch). Not loaded, as what their view models
         // take is registered by no loaded module: 1 (ServiceFactoryP), 2 (DelegatingLogger2),
         // 3 (OrderRepository), 4 (PdfInstructionRepository), 5 (BarcodeRepository),

@@ -103,8 +103,6 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(SupplierModeConfigurator.class), null, new AppDefinitions((byte) 46), singleton)));
                 // what ServiceRegistrar's view models take that their module files (ServiceRegistrar2, ModuleInitializer) would add
-                module.a(new zq1(new e70(root, mf4.a(Tracker.class), null, new FactoryBodyC((byte) 12), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ForwardingLogger.class), null, new ObjectFactory((byte) 26), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ServiceHolder2.class), null, new FactoryBodyC((byte) 1), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserSessionStore.class), null, new AppDefinitions((byte) 50), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UpdateChecker.class), null, new AppDefinitions((byte) 51), jv2.Factory)));
