@@ -8,9 +8,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.sqlite.SQLiteConnection
+import org.junit.Assert.assertEquals
+import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom
 import unnamed.ArchiveClient
 import unnamed.ArchiveSettings
 import unnamed.AuthRequest
+import unnamed.dl
 import unnamed.fx4
 import unnamed.mf4
 import unnamed.z42
@@ -48,8 +52,8 @@ class TrkAggregationTest {
         fx4.codes.tryEmit(Pair(code, "gs1"))
     }
 
-    @Test
-    fun aTrkScannedAtTheEntryOpensItsScreenWhichTakesBoxesUntilItsPlanThenTheMenu() {
+    /** From the app's start (logged in): the aggregation entry's scan of TRK-10 opens its screen. */
+    private fun openTrk() {
         val settings = koin(ArchiveSettings::class.java)
         val api = koin(ArchiveClient::class.java)
         settings.put(runBlocking { api.login(AuthRequest("puser", "12345678", "device-1")) }.token!!, "access_token")
@@ -59,10 +63,28 @@ class TrkAggregationTest {
         until("Отсканируйте код")
         scan("TRK-10")
         until("Агрегация ТРК", "TRK-10", "ТРК 10", "0 / 2", "Выйти")
+    }
+
+    @Test
+    fun aTrkScannedAtTheEntryOpensItsScreenWhichTakesBoxesUntilItsPlanThenTheMenu() {
+        openTrk()
         scan("BOX-11")
         until("1 / 2")
         scan("BOX-12")
         // the TRK holds its plan: the screen closes to the menu
         until("Разагрегация")
+    }
+
+    @Test
+    fun leavingTheTrkDropsItsRowAndReturnsToTheEntry() {
+        openTrk()
+        AppStartTest.click("Выйти")
+        until("Вы уверены, что хотите выйти?")
+        AppStartTest.click("Да")
+        until("Отсканируйте код")
+        val db = koin(DatabaseRoom::class.java)
+        assertEquals(0L, runBlocking {
+            dl.H({ c: SQLiteConnection -> c.prepare("SELECT count(*) FROM aggregation_trk").use { it.step(); it.getLong(0) } }, db, true, false)
+        })
     }
 }
