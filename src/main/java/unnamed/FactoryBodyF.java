@@ -37,7 +37,9 @@ public final class FactoryBodyF implements Function2 {
                 return new ImportValidator();
             case 16:
                 // ServiceRegistrar2 group 19
-                return new CachedRequestFetcher();
+                return new CachedRequestFetcher((ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null),
+                        (InputValidator) scope.d(mf4.a(InputValidator.class), null, null),
+                        (ServiceDefinitionAG) scope.d(mf4.a(ServiceDefinitionAG.class), null, null));
             case 17:
                 // ServiceRegistrar2 group 20
                 return new ConfigStore();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CachedRequestFetcher's answer when the request was sent. */
+object RequestSucceeded
