@@ -1,0 +1,81 @@
+package unnamed
+
+import java.util.Locale
+
+class UpdateScreenLoader(
+    val delegateEnabled: Boolean,
+    val screenState: UpdateChecker,
+    val appConfig: ErrorReporter,
+    val dispatcher: ResourceProvider
+) : EventChannel<AppState>(
+    AppState(true, null, null, null, true, null)
+) {
+
+    /**
+     * When delegateEnabled is set, only the state update runs and no update source is queried.
+     */
+    override suspend fun run(scope: CoroutineScope2) {
+        val INFO = screenState
+
+        INFO.analytics.logScreen("Экран обновления")
+
+        try {
+            if (delegateEnabled) {
+                scope.updateState(ScreenStateLambda(this, 20))
+                return
+            }
+            val isInRussia =  Locale.getDefault().getLanguage().equals("zh")
+            val updateSource = INFO.source
+
+            val updateInfoFuture: UpdateInfo = if (isInRussia) {
+                updateSource.getUpdateInfo()
+            } else {
+                // getPackageInfo throws when the package is absent, so any throwable is taken to
+                // mean not installed.
+                val isHuaweiPhone: Boolean =
+                    try {
+                        updateSource.context.getPackageManager()
+                            .getPackageInfo("com.huawei.appmarket", 0)
+                        true
+                    } catch (e: Throwable) {
+                        false
+                    }
+
+                if (isHuaweiPhone) {
+                    updateSource.getUpdateInfo()
+                } else {
+                    val hasGoogleServices: Boolean =
+                        try {
+                            updateSource.context.getPackageManager()
+                                .getPackageInfo("com.google.android.gms", 0)
+                            true
+                        } catch (e: Throwable) {
+                            false
+                        }
+
+                    if (hasGoogleServices) {
+                        updateSource.getGooglePlayUpdateInfo()
+                    } else {
+                        updateSource.getGooglePlayUpdateInfo()
+                    }
+                }
+            }
+            // Reached only after one update-info call has returned without throwing.
+            scope.updateState(UpdateInfoLambda(this, updateInfoFuture, 9))
+
+        } catch (e: Throwable) {
+
+            // Any failure above, including from the update source, is logged with its message.
+            // Navigation then goes home if a user_role preference is stored, or to login
+            // otherwise.
+            INFO.logEvent("Экран обновления", mapOf("error" to e.message))
+            val INFOCards = INFO.session
+            if (INFOCards.getString("user_role") != null) {
+                scope.sendEvent(NavigateToHome)
+            } else {
+                scope.sendEvent(NavigateToLogin)
+            }
+        }
+    }
+
+}
