@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
-
 /*
  * The logistics unit hub's screen (EntityInsertAdapter.OnboardingRoute and OnboardingHost): the
  * classes its lines name that are not in the first commit, each with the kind it is built with.
@@ -17,13 +13,13 @@ typealias OnboardingState = LogisticsAggregateScreenKey
 
 /** The hub's buttons: exit, create a specification, the active specifications. */
 class OnboardingActions(
-    @JvmField val onExitClicked: Function0<Any?>,
-    @JvmField val onCreateOfSpecificationsClicked: Function0<Any?>,
-    @JvmField val onActiveSpecificationsClicked: Function0<Any?>,
+    @JvmField val onExitClicked: () -> Any?,
+    @JvmField val onCreateOfSpecificationsClicked: () -> Any?,
+    @JvmField val onActiveSpecificationsClicked: () -> Any?,
 )
 
 /** Kind 7: the active specifications button, bound to the hub's view model. */
-class OnboardingAction(@JvmField val viewModel: OnboardingViewModel, @JvmField val kind: Int) : Function0<Any?> {
+class OnboardingAction(@JvmField val viewModel: OnboardingViewModel, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = viewModel.onActiveSpecificationsClicked()
 }
 
@@ -32,12 +28,12 @@ class OnboardingAction(@JvmField val viewModel: OnboardingViewModel, @JvmField v
  * of a specification, back.
  */
 class OnboardingEventHandler(
-    @JvmField val onActiveSpecifications: Function0<Unit>,
-    @JvmField val onCreateSpecification: Function0<Unit>,
-    @JvmField val onBack: Function0<Unit>,
+    @JvmField val onActiveSpecifications: () -> Unit,
+    @JvmField val onCreateSpecification: () -> Unit,
+    @JvmField val onBack: () -> Unit,
     completion: Any?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(effect: Any?, continuation: Any?): Any? {
         when (effect) {
             OpenActiveSpecifications -> onActiveSpecifications()
@@ -49,18 +45,18 @@ class OnboardingEventHandler(
 }
 
 /** Kind 0: the collected state's current value. */
-class OnboardingStateReader(@JvmField val state: SnapshotStateMutableInt, @JvmField val kind: Int) : Function0<Any?> {
+class OnboardingStateReader(@JvmField val state: SnapshotStateMutableInt, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
 
 /** Kind 4: OnboardingRoute again with the same callbacks. */
 class OnboardingRouteRestart(
-    @JvmField val first: Function0<Unit>,
-    @JvmField val second: Function0<Unit>,
-    @JvmField val third: Function0<Unit>,
+    @JvmField val first: () -> Unit,
+    @JvmField val second: () -> Unit,
+    @JvmField val third: () -> Unit,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         EntityInsertAdapter.OnboardingRoute(first, second, third, composer as Composer, changed or 1)
         return Unit
@@ -73,9 +69,9 @@ class HostRestart(
     @JvmField val changed: Int,
     @JvmField val content: Any?,
     @JvmField val footerContent: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        EntityInsertAdapter.OnboardingHost(content as Function0<*>, footerContent as OnboardingActions, composer as Composer, changed or 1)
+        EntityInsertAdapter.OnboardingHost(content as () -> Any?, footerContent as OnboardingActions, composer as Composer, changed or 1)
         return Unit
     }
 }
@@ -89,7 +85,7 @@ class OnboardingBottomBar(@JvmField val actions: OnboardingActions, @JvmField va
             composer.Q()
             return Unit
         }
-        fy2.emit(composer, tl4.a(za4.b, gv0.m, composer, 48), cp2.o0(hb5.a, 8.0f), Function2<Any?, Any?, Any?> { row, _ ->
+        fy2.emit(composer, tl4.a(za4.b, gv0.m, composer, 48), cp2.o0(hb5.a, 8.0f), { row: Any?, _: Any? ->
             row as l12
             eo.f(p64.x(R.string.exit, row), c02 { actions.onExitClicked() }, uy2(1.0f, true), true, null, null, null, 0L, 0L, 0L, row, 0, 24)
             Unit
@@ -99,7 +95,7 @@ class OnboardingBottomBar(@JvmField val actions: OnboardingActions, @JvmField va
 }
 
 /** Kind 3: the hub's content (padding, composer, changed): the active specifications and the creation of a specification. */
-class OnboardingContentLambda(@JvmField val actions: OnboardingActions, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class OnboardingContentLambda(@JvmField val actions: OnboardingActions, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as l12
         val changed = changedArg as Int
@@ -107,7 +103,7 @@ class OnboardingContentLambda(@JvmField val actions: OnboardingActions, @JvmFiel
             composer.Q()
             return Unit
         }
-        fy2.emit(composer, rk0.DEFAULT, hb5.c, Function2<Any?, Any?, Any?> { column, _ ->
+        fy2.emit(composer, rk0.DEFAULT, hb5.c, { column: Any?, _: Any? ->
             column as l12
             eo.f(p64.x(R.string.active_specifications_title, column), c02 { actions.onActiveSpecificationsClicked() }, cp2.o0(hb5.a, 8.0f), true,
                 null, null, null, 0L, 0L, 0L, column, 0, 24)

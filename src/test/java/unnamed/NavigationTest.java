@@ -71,6 +71,7 @@ public class NavigationTest {
             {null, "logistics_unit_scan_ean", "Создание спецификации"},
             {"Инвентаризация", "inventory_today", "ИНВ-20250728-001"},
             {"Настройки", "settings", "Видеоинструкция"},
+            {"Логистические единицы", "logistics_unit", "Активные спецификации"},
     };
 
     @Test
@@ -80,6 +81,9 @@ public class NavigationTest {
         ShipmentTestBed bed = new ShipmentTestBed();
         ArchiveSettings settings = (ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null);
         settings.put("storage", "user_role");
+        // a logistics unit supplier: the menu shows the logistics units
+        bed.getServer().getUsers().get("puser").setSupplierMode("logistics_unit");
+        settings.put("logistics_unit", "supplier_mode");
         settings.put(bed.getSettings().getString("access_token"), "access_token");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
@@ -108,6 +112,12 @@ public class NavigationTest {
                 ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Разагрегация") != null);
                 assertEquals("menu", route(navigator));
             }
+            // the logistics unit hub's exit goes back through its view model
+            click(window, "Логистические единицы");
+            ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Создать спецификацию") != null);
+            click(window, "Выйти");
+            ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Разагрегация") != null);
+            assertEquals("menu", route(navigator));
             assertTrue(!controller.get().isFinishing());
         } finally {
             controller.destroy();
@@ -124,6 +134,9 @@ public class NavigationTest {
         ShipmentTestBed bed = new ShipmentTestBed();
         ArchiveSettings settings = (ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null);
         settings.put("storage", "user_role");
+        // a logistics unit supplier: the menu shows the logistics units
+        bed.getServer().getUsers().get("puser").setSupplierMode("logistics_unit");
+        settings.put("logistics_unit", "supplier_mode");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             View window = controller.get().getWindow().getDecorView();
