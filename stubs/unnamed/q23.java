@@ -1,7 +1,10 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry (renamed q23 in the decompiled app): the state
-// of its owner as a state flow (j), and the events between states sent to its observers.
+// of its owner as a state flow (j), and the events between states sent to its observers (event
+// observers and DefaultLifecycleObservers); an observer added late first gets the events up to the
+// current state.
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -24,6 +27,29 @@ public final class q23 extends d23 {
     @Override
     public final void addObserver(LifecycleObserver observer) {
         this.observers.add(observer);
+        Lifecycle.State target = getCurrentState();
+        for (Lifecycle.State state = Lifecycle.State.INITIALIZED; state.compareTo(target) < 0; ) {
+            Lifecycle.Event event = Lifecycle.Event.upFrom(state);
+            dispatch(observer, event);
+            state = event.getTargetState();
+        }
+    }
+
+    private void dispatch(LifecycleObserver observer, Lifecycle.Event event) {
+        if (observer instanceof LifecycleEventObserver) {
+            ((LifecycleEventObserver) observer).onStateChanged(this.owner, event);
+        } else if (observer instanceof DefaultLifecycleObserver) {
+            DefaultLifecycleObserver callbacks = (DefaultLifecycleObserver) observer;
+            switch (event) {
+                case ON_CREATE: callbacks.onCreate(this.owner); break;
+                case ON_START: callbacks.onStart(this.owner); break;
+                case ON_RESUME: callbacks.onResume(this.owner); break;
+                case ON_PAUSE: callbacks.onPause(this.owner); break;
+                case ON_STOP: callbacks.onStop(this.owner); break;
+                case ON_DESTROY: callbacks.onDestroy(this.owner); break;
+                default: break;
+            }
+        }
     }
 
     @Override
@@ -46,9 +72,7 @@ public final class q23 extends d23 {
             current = !up && current == c23.CREATED ? c23.DESTROYED : c23.values()[current.ordinal() + (up ? 1 : -1)];
             this.j.setValue(current);
             for (LifecycleObserver observer : new ArrayList<>(this.observers)) {
-                if (observer instanceof LifecycleEventObserver) {
-                    ((LifecycleEventObserver) observer).onStateChanged(this.owner, event);
-                }
+                dispatch(observer, event);
             }
         }
     }

@@ -1,6 +1,11 @@
 // Stand-in for the merged static holder zl of the decompiled app (Kotlin collection builders and
-// Job cancel, Compose foundation's Image, ...).
+// Job cancel, Compose foundation's Image, the app's DataWedge command senders, ...).
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,5 +75,34 @@ public final class zl {
      */
     public static final void d(String label, String value, sj3 modifier, long color, int textAlign, l12 composer, int changed, int defaults) {
         fn.f(label, value, modifier, false, color, composer, changed, ((defaults & 4) != 0 ? 4 : 0) | ((defaults & 8) != 0 ? 0x10 : 0));
+    }
+
+    /** Sends a DataWedge API intent; a failed broadcast is only logged. */
+    public static final void sendDataWedgeIntent(Context context, Intent intent) {
+        try {
+            context.sendBroadcast(intent);
+        } catch (Throwable error) {
+            Log.d("DataWedgeUtils", String.valueOf(error.getMessage()));
+        }
+    }
+
+    /** DataWedge SET_CONFIG with the profile bundle; SEND_RESULT when a result is wanted. */
+    public static final void sendDataWedgeConfig(Context context, Bundle profile, boolean sendResult) {
+        Intent intent = new Intent("com.symbol.datawedge.api.ACTION");
+        intent.putExtra("com.symbol.datawedge.api.SET_CONFIG", profile);
+        if (sendResult) {
+            intent.putExtra("SEND_RESULT", "true");
+        }
+        sendDataWedgeIntent(context, intent);
+    }
+
+    /** DataWedge SCANNER_INPUT_PLUGIN: enables or disables the scanner input. */
+    public static final void setResultReceiverEnabled(Context context, boolean sendResult, boolean enabled) {
+        Intent intent = new Intent("com.symbol.datawedge.api.ACTION");
+        intent.putExtra("com.symbol.datawedge.api.SCANNER_INPUT_PLUGIN", enabled ? "ENABLE_PLUGIN" : "DISABLE_PLUGIN");
+        if (sendResult) {
+            intent.putExtra("SEND_RESULT", "true");
+        }
+        sendDataWedgeIntent(context, intent);
     }
 }

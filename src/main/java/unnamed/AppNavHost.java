@@ -28,10 +28,20 @@ public final class AppNavHost implements c02, r02, Block1 {
         this.second = second;
     }
 
-    /** Nothing is shown until the start route is known; then the graph starts there. */
+    /** Nothing is shown until the start route is known; then the graph starts there. The hardware scanner is bound first. */
     public static final void Root(MainActivity activity, l12 composer, int changed) {
         composer.X(1470542411);
         if (composer.N(changed & 1, true)) {
+            // The hardware scanner (Zebra's DataWedge) is bound to the activity's lifecycle: its receiver
+            // is registered while the activity is started and hands each scan to fx4.codes.
+            PdfConfig lifecycleOwner = (PdfConfig) composer.j(s53.a);
+            Object scanner = composer.K();
+            if (scanner == fo0.a) {
+                scanner = new SuspendDispatch((byte) 12, null,
+                        new ScannerBinding(1, new DataWedgeScanner(activity, activity.getPackageName() + ".SCAN"), fx4.codes), lifecycleOwner);
+                composer.g0(scanner);
+            }
+            al4.k((r02) scanner, composer, lifecycleOwner);
             RoleHandler presenter = (RoleHandler) activity.lazyPresenter.getValue();
             State startRoute = SnapshotStateKt.collectAsState(presenter.startRoute, null, composer.c, 0, 1);
             StartRoute route = (StartRoute) startRoute.getValue();

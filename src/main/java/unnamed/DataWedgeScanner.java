@@ -6,7 +6,10 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 
-public final class DataWedgeScanner implements LifecycleListener {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class DataWedgeScanner implements DefaultLifecycleObserver {
 
     public final String action;
     public final Context context;
@@ -26,7 +29,7 @@ public final class DataWedgeScanner implements LifecycleListener {
     }
 
     @Override
-    public final void onStart(PdfConfig config) {
+    public final void onStart(LifecycleOwner config) {
         try {
             Object outcome = py5.a;
 
@@ -92,7 +95,7 @@ public final class DataWedgeScanner implements LifecycleListener {
     }
 
     @Override
-    public final void onStop(PdfConfig config) {
+    public final void onStop(LifecycleOwner config) {
         try {
             Context context = this.context;
 

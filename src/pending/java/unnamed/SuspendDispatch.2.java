@@ -1,3 +1,5 @@
+// The kinds of SuspendDispatch not in the build, and kind 12's Urovo branch; kind 12's DataWedge branch is in
+// src/main/java/unnamed/SuspendDispatch.java.
 package unnamed;
 
 import android.content.ContentResolver;
@@ -376,68 +378,7 @@ public final class SuspendDispatch extends gk5 implements r02 {
                     // A nonzero binding kind uses ScannerConfig and the com.symbol broadcast
                     // action. Zero uses ScanConfig and the com.ubx action.
                     if (scannerKind != 0) {
-                        ScannerConfig scannerConfig = (ScannerConfig) binding.config;
-                        ownerLifecycle.a(scannerConfig);
-                        Context context = scannerConfig.context;
-                        String str3 = scannerConfig.action;
-                        // This is read before the callbacks are replaced below, so the first run
-                        // reflects the previous result callback.
-                        boolean sendResult = scannerConfig.resultCallback != null;
-                        Intent intent = new Intent("com.symbol.datawedge.api.ACTION");
-                        intent.putExtra("com.symbol.datawedge.api.CREATE_PROFILE", "ExampleApplication");
-                        if (sendResult) {
-                            intent.putExtra("SEND_RESULT", "true");
-                        }
-                        zl.sendDataWedgeIntent(context, intent);
-                        Bundle bundle = new Bundle();
-                        bundle.putString("PROFILE_NAME", "ExampleApplication");
-                        bundle.putString("PROFILE_ENABLED", "true");
-                        bundle.putString("CONFIG_MODE", "CREATE_IF_NOT_EXIST");
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putString("decoder_gs1_datamatrix", "true");
-                        bundle2.putString("decoder_datamatrix", "true");
-                        Bundle bundle3 = new Bundle();
-                        bundle3.putString("PLUGIN_NAME", "BARCODE");
-                        bundle3.putString("RESET_CONFIG", "true");
-                        bundle3.putBundle("PARAM_LIST", new Bundle());
-                        // The same bundle is sent three times with a different PLUGIN_CONFIG each
-                        // time. PROFILE_NAME, PARAM_LIST and APP_LIST carry over into every send.
-                        bundle.putBundle("PARAM_LIST", bundle2);
-                        bundle.putBundle("PLUGIN_CONFIG", bundle3);
-                        Bundle[] appBundles = new Bundle[1];
-                        Bundle bundle4 = new Bundle();
-                        appBundles[0] = bundle4;
-                        bundle4.putString("PACKAGE_NAME", context.getPackageName());
-                        bundle4.putStringArray("ACTIVITY_LIST", new String[]{"*"});
-                        bundle.putParcelableArray("APP_LIST", (Parcelable[]) appBundles);
-                        zl.sendDataWedgeConfig(context, bundle, sendResult);
-                        Bundle bundle5 = new Bundle();
-                        bundle5.putString("PLUGIN_NAME", "KEYSTROKE");
-                        Bundle bundle6 = new Bundle();
-                        bundle6.putString("keystroke_output_enabled", "false");
-                        bundle5.putBundle("PARAM_LIST", bundle6);
-                        // Unlike the barcode and intent plugins, this one keeps the existing
-                        // settings.
-                        bundle5.putString("RESET_CONFIG", "false");
-                        bundle.putBundle("PLUGIN_CONFIG", bundle5);
-                        zl.sendDataWedgeConfig(context, bundle, sendResult);
-                        Bundle bundle7 = new Bundle();
-                        bundle7.putString("PLUGIN_NAME", "INTENT");
-                        bundle7.putString("RESET_CONFIG", "true");
-                        Bundle bundle8 = new Bundle();
-                        bundle8.putString("intent_output_enabled", "true");
-                        bundle8.putString("intent_action", str3);
-                        bundle8.putString("intent_delivery", "2");
-                        bundle7.putBundle("PARAM_LIST", bundle8);
-                        bundle.remove("PLUGIN_CONFIG");
-                        bundle.putBundle("PLUGIN_CONFIG", bundle7);
-                        zl.sendDataWedgeConfig(context, bundle, sendResult);
-                        zl.setResultReceiverEnabled(context, scannerConfig.resultCallback != null, true);
-                        // The callbacks are installed only after all sends, so the sends above saw
-                        // the old result callback.
-                        scannerConfig.scannerCallback = new BarcodeListener(binding, (byte) 26);
-                        scannerConfig.resultCallback = new ResultCallback(binding, (byte) 0);
-                        return unit;
+                        // The DataWedge branch is in src/main/java/unnamed/SuspendDispatch.java.
                     } else {
                         ScanConfig scanConfig = (ScanConfig) binding.config;
                         ownerLifecycle.a(scanConfig);
