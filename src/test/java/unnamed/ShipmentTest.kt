@@ -189,7 +189,7 @@ class ShipmentTest {
         runBlocking { repo.sync(11, "box") }
         val vm = DownloadSyncStore(false, repo, bed.errors)
         val effects = bed.effects(vm)
-        assertEquals(ListHeader("1011", "auto", "A123BC"), bed.await<SyncScreenState>(vm) { it.items?.size == 1 }.header)
+        assertEquals(ListHeader("1011", "auto", "A123BC"), bed.await<SyncScreenState>(vm) { it.items?.size == 1 && it.info != null }.header)
         vm.onDecodedData("SSCC-TRK-1")
         val state = bed.await<SyncScreenState>(vm) { it.items?.size == 2 && !it.shouldLightLoading && it.info?.currentDevice == 1 }
         assertEquals(ShipmentCode("SSCC-TRK-1", 11, "4600000000011", "RK-1", "ok", "trk"), state.items!![1])
