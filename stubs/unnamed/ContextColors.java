@@ -17,4 +17,9 @@ public final class ContextColors {
             context.registerReceiver(receiver, filter);
         }
     }
+
+    /** The same registration under the name ScanWedgeReceiver uses. */
+    public static final void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        registerReceiver(context, receiver, filter);
+    }
 }

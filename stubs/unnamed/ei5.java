@@ -17,4 +17,9 @@ public final class ei5 {
     public static final boolean S(String text, char c) {
         return text.indexOf(c) >= 0;
     }
+
+    /** contains(text, other, ignoreCase). */
+    public static final boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -41,4 +41,9 @@ public final class o44 {
     public static final void i(Object url, String message) {
         throw new IllegalArgumentException(message + url);
     }
+
+    /** throw NoSuchElementException(message) (first() of an empty sequence). */
+    public static final void j(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

@@ -29,12 +29,13 @@ public final class AppNavHost implements c02, r02, Block1 {
         this.second = second;
     }
 
-    /** Nothing is shown until the start route is known; then the graph starts there. The hardware scanner is bound first. */
+    /** Nothing is shown until the start route is known; then the graph starts there. The hardware scanners are bound first. */
     public static final void Root(MainActivity activity, l12 composer, int changed) {
         composer.X(1470542411);
         if (composer.N(changed & 1, true)) {
-            // The hardware scanner (Zebra's DataWedge) is bound to the activity's lifecycle: its receiver
-            // is registered while the activity is started and hands each scan to fx4.codes.
+            // The hardware scanners (Zebra's DataWedge, Urovo's ScanWedge) are bound to the activity's
+            // lifecycle: each receiver is registered while the activity is started and hands each scan
+            // to fx4.codes. The code picks no device, so both are bound; each takes only its own intents.
             PdfConfig lifecycleOwner = (PdfConfig) composer.j(s53.a);
             Object scanner = composer.K();
             if (scanner == fo0.a) {
@@ -43,6 +44,13 @@ public final class AppNavHost implements c02, r02, Block1 {
                 composer.g0(scanner);
             }
             al4.k((r02) scanner, composer, lifecycleOwner);
+            Object urovoScanner = composer.K();
+            if (urovoScanner == fo0.a) {
+                urovoScanner = new SuspendDispatch((byte) 12, null,
+                        new ScannerBinding(0, new ScanWedgeReceiver(activity, activity.getPackageName() + ".SCANWEDGE"), fx4.codes), lifecycleOwner);
+                composer.g0(urovoScanner);
+            }
+            al4.k((r02) urovoScanner, composer, lifecycleOwner);
             RoleHandler presenter = (RoleHandler) activity.lazyPresenter.getValue();
             State startRoute = SnapshotStateKt.collectAsState(presenter.startRoute, null, composer.c, 0, 1);
             StartRoute route = (StartRoute) startRoute.getValue();

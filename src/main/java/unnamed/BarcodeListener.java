@@ -8,9 +8,9 @@ import ru.lorrodor.china_mobile.MainActivity;
 /**
  * Two-argument function object; kind selects the body and payload carries its captured value.
  * Kind 0 is the body of androidContext's definition (TaskDispatcher kind 28): the Application.
- * Kind 3 is MainActivity's root content: the NavHost of the app's screens. Kind 26 is the DataWedge
- * scanner's callback that SuspendDispatch kind 12 installs: a scan (data, label type) goes to the
- * binding's codes.
+ * Kind 3 is MainActivity's root content: the NavHost of the app's screens. Kinds 21 (ScanWedge) and
+ * 26 (DataWedge) are the scanners' callbacks that SuspendDispatch kind 12 installs: a scan (data,
+ * label type) goes to the binding's codes.
  */
 public final class BarcodeListener implements Function2 {
     public final Object payload;
@@ -36,6 +36,7 @@ public final class BarcodeListener implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 21:
             case 26:
                 ((ScannerBinding) this.payload).onScan((String) first, (String) second);
                 return Unit.INSTANCE;

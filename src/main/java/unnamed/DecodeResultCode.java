@@ -45,4 +45,9 @@ public enum DecodeResultCode {
      * Created once at class initialization, with the byte argument 6.
      */
     public static final MultiRoleHandler HANDLER = new MultiRoleHandler((byte) 6);
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

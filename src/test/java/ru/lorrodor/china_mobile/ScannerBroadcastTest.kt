@@ -17,7 +17,7 @@ import unnamed.fx4
 import unnamed.mf4
 import unnamed.z42
 
-/** A Zebra terminal's DataWedge scan reaches the screen as the broadcast the scanner sends. */
+/** A Zebra (DataWedge) or Urovo (ScanWedge) terminal's scan reaches the screen as the broadcast the scanner sends. */
 @RunWith(RobolectricTestRunner::class)
 class ScannerBroadcastTest {
     private val server = BackendServer().also { System.setProperty("app.backend", it.url()) }
@@ -40,8 +40,8 @@ class ScannerBroadcastTest {
         }
     }
 
-    @Test
-    fun aDataWedgeScanBroadcastAtTheAggregationEntryOpensTheScannedTrk() {
+    /** From the app's start (logged in) to the aggregation entry, whose scan the broadcast feeds. */
+    private fun openEntry() {
         val settings = koin(ArchiveSettings::class.java)
         val api = koin(ArchiveClient::class.java)
         settings.put(runBlocking { api.login(AuthRequest("puser", "12345678", "device-1")) }.token!!, "access_token")
@@ -55,10 +55,29 @@ class ScannerBroadcastTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun aDataWedgeScanBroadcastAtTheAggregationEntryOpensTheScannedTrk() {
+        openEntry()
         val context = RuntimeEnvironment.getApplication()
         context.sendBroadcast(Intent(context.packageName + ".SCAN")
             .putExtra("com.symbol.datawedge.data_string", "TRK-10")
             .putExtra("com.symbol.datawedge.label_type", "LABEL-TYPE-CODE128"))
+        shadowOf(Looper.getMainLooper()).idle()
+        until("Агрегация ТРК", "TRK-10", "ТРК 10")
+    }
+
+    /** Urovo's ScanWedge decode broadcast: the code identifier (]C1) is cut off before the screen gets it. */
+    @Test
+    fun aUrovoDecodeBroadcastReachesTheScreenWithoutItsCodeIdentifier() {
+        openEntry()
+        val code = "]C1TRK-10"
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.intent.ACTION_DECODE_DATA")
+            .putExtra("barcode_string", code)
+            .putExtra("barcode", code.toByteArray())
+            .putExtra("length", code.length)
+            .putExtra("barcodeType", 3.toByte()))
         shadowOf(Looper.getMainLooper()).idle()
         until("Агрегация ТРК", "TRK-10", "ТРК 10")
     }

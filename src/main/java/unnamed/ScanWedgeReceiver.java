@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -13,8 +14,8 @@ import android.util.Log;
 public final class ScanWedgeReceiver implements LifecycleCallbacks {
     public static final int STABILITY = 0;
     public boolean registered;
-    public DataListener dataListener;
-    public ResultListener resultListener;
+    public BarcodeListener pendingCallback;
+    public Function1 resultListener;
     public final Context context;
     public final String action;
     public final ScannerReceiver receiver;
@@ -26,7 +27,7 @@ public final class ScanWedgeReceiver implements LifecycleCallbacks {
         this.context = context;
         this.action = action;
         this.receiver = new ScannerReceiver(this, (byte) 2);
-        this.lazyFilter = new SynchronizedLazy(new DispatchLambda(this, (byte) 23));
+        this.lazyFilter = new SynchronizedLazy(new DispatchLambda2(this, (byte) 23));
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class ScanWedgeReceiver implements LifecycleCallbacks {
         } catch (Throwable th) {
             outcome = new FailureWrapper(th);
         }
-        Throwable failure = Result.exceptionOrNull(outcome);
+        Throwable failure = qj4.a(outcome);
         if (failure != null) {
             Log.w(tag, "Failed to unregister Urovo receiver", failure);
         }
@@ -82,7 +83,7 @@ public final class ScanWedgeReceiver implements LifecycleCallbacks {
         } catch (Throwable th) {
             outcome = new FailureWrapper(th);
         }
-        Throwable failure = Result.exceptionOrNull(outcome);
+        Throwable failure = qj4.a(outcome);
         if (failure != null) {
             Log.e(tag, "Failed to send Urovo ScanWedge command", failure);
         }
