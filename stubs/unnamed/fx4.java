@@ -1,6 +1,6 @@
 // Stand-in for the merged holder fx4 of the decompiled app: the composition locals the scan screens
 // read. a is the flow of codes the hardware scanners read, each a (data, label type) Pair; by default
-// it is the app-wide flow codes, which the scanners' receivers emit into (DataWedge's, bound in
+// it is the app-wide flow codes, which the scanners' receivers emit into (DataWedge's and ScanWedge's, bound in
 // AppNavHost.Root through ScannerBinding). b is Compose ui's
 // LocalSoftwareKeyboardController (gx4), null unless a host provides one.
 package unnamed;
