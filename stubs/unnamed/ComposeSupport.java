@@ -47,4 +47,11 @@ public final class ComposeSupport {
         v64.a(modifier, (nm0) topBar, (nm0) bottomBar, (nm0) snackbarHost, (nm0) floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, (nm0) content, composer, changed, defaults);
     }
+
+    /** The shipment screens' top bar (a composable singleton): their title. */
+    public static final nm0 shipmentTopBar = new nm0(-1417262592, false, (Function2) (c, changed) -> {
+        l12 composer = (l12) c;
+        sz3.f(p64.x(ru.lorrodor.china_mobile.R.string.menu_shipment, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
+        return kotlin.Unit.INSTANCE;
+    });
 }

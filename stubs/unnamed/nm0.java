@@ -14,6 +14,8 @@ public class nm0 implements r02, s02, ComposableBlock {
     public final boolean b;
     public Object c;
     public final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+    /** The block changed since the lambda last ran: its next call reports itself changed, so a body that skips on unchanged arguments runs. */
+    boolean changedBlock;
 
     public nm0(int key, boolean tracked, Object block) {
         this.a = key;
@@ -27,6 +29,7 @@ public class nm0 implements r02, s02, ComposableBlock {
             return;
         }
         this.c = block;
+        this.changedBlock = true;
         if (this.b) {
             for (RecomposeScope scope : this.scopes) {
                 scope.invalidate();
@@ -44,6 +47,12 @@ public class nm0 implements r02, s02, ComposableBlock {
         }
     }
 
+    private boolean takeChangedBlock() {
+        boolean changed = this.changedBlock;
+        this.changedBlock = false;
+        return changed;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         l12 composer = (l12) composerObj;
@@ -51,7 +60,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // bits 1-2: whether this lambda changed since the last run (4 changed, 2 same)
-        int dirty = changed | (composer.f(this) ? 4 : 2);
+        int dirty = changed | (composer.f(this) | takeChangedBlock() ? 4 : 2);
         Object result = ((Function2) this.c).invoke(composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
@@ -69,7 +78,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // the argument's bits come first, then this lambda's at bits 4-5
-        int dirty = changed | (composer.f(this) ? 32 : 16);
+        int dirty = changed | (composer.f(this) | takeChangedBlock() ? 32 : 16);
         Object result = ((Function3) this.c).invoke(p1, composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
@@ -83,7 +92,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // the arguments' bits come first, then this lambda's at bits 7-8
-        int dirty = changed | (composer.f(this) ? 256 : 128);
+        int dirty = changed | (composer.f(this) | takeChangedBlock() ? 256 : 128);
         Object result = ((kotlin.jvm.functions.Function4) this.c).invoke(p1, p2, composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {

@@ -17,8 +17,8 @@ class ActionCoroutine2(private val variant: Byte, private val viewModel: Loading
         when (variant) {
             0.toByte() -> {
                 try {
-                    reduce(StateChange.START)
-                    viewModel.printer.ship((state() as CoroutineState).id)
+                    reduce(StateTransform.VARIANT_0)
+                    viewModel.printer.ship((state() as ScanBoxState).shipmentId)
                     LoadingBoxViewModel.startLoading(this, false)
                     postSideEffect(LoadingBoxEvent.Shipped)
                 } catch (e: Throwable) {
@@ -36,7 +36,7 @@ class ActionCoroutine2(private val variant: Byte, private val viewModel: Loading
 
                     // A null box or a null discrepancy list counts as empty, so an unmodified box
                     // exits at once.
-                    if (viewModel.forced || !discrepancies.isNullOrEmpty()) reduce(StateChange.EVENT) else postSideEffect(LoadingBoxEvent.Exit)
+                    if (viewModel.forced || !discrepancies.isNullOrEmpty()) reduce(ConverterKind(28)) else postSideEffect(LoadingBoxEvent.Exit)
                 } catch (e: Throwable) {
                     viewModel.handleError(this, e)
                 }
@@ -45,7 +45,7 @@ class ActionCoroutine2(private val variant: Byte, private val viewModel: Loading
                 try {
                     Logger3.logClick(viewModel.printer, "кн. Обновить")
                     LoadingBoxViewModel.startLoading(this, true)
-                    viewModel.printer.loader.syncShipment((state() as CoroutineState).id, "box")
+                    viewModel.printer.loader.syncShipment((state() as ScanBoxState).shipmentId, "box")
                     // Loading is cleared only on success; on a failure, handleError runs while
                     // loading is still true.
                     LoadingBoxViewModel.startLoading(this, false)
@@ -54,14 +54,14 @@ class ActionCoroutine2(private val variant: Byte, private val viewModel: Loading
                 }
             }
             else -> {
-                // Any variant other than 0 to 2, such as 3 or -1, lands here and posts Edit
-                // after reloading.
+                // Any variant other than 0 to 2, such as 3 or -1, lands here and asks for the
+                // shipment's number and transport after reloading.
                 try {
                     Logger3.logClick(viewModel.printer, "кн. Редактировать")
                     LoadingBoxViewModel.startLoading(this, true)
-                    viewModel.printer.loader.syncShipment((state() as CoroutineState).id, "box")
+                    viewModel.printer.loader.syncShipment((state() as ScanBoxState).shipmentId, "box")
                     LoadingBoxViewModel.startLoading(this, false)
-                    postSideEffect(LoadingBoxEvent.Edit)
+                    reduce(ConverterKind(27))
                 } catch (e: Throwable) {
                     viewModel.handleError(this, e)
                 }

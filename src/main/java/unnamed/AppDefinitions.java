@@ -91,6 +91,12 @@ public final class AppDefinitions implements Function2 {
                         (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
             case 71:
                 return new TrackingStore();
+            case 90:
+                // the app's Json as kotlinx.serialization's (ShipmentLoader, ModuleInitializer group 0, takes it)
+                return ((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)).json;
+            case 91:
+                // the mapper of a shipment's content (ShipmentLoader takes it)
+                return new PalletSyncer2();
             case 40: {
                 // the draft shipments' interactor (ObjectFactory2 kind 13 takes it)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);

@@ -16,9 +16,10 @@ import ru.lorrodor.china_mobile.MainActivity;
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
  * 6 navigates to the destination a screen hands on, 7 is the logistics unit hub's active specifications, whose
- * list's screen is not in the tree: nothing opens.
+ * list's screen is not in the tree: nothing opens; 8 keeps the unit a shipment screen hands on in its
+ * entry and navigates to its removal.
  */
-public final class AppNavHost implements c02, r02, Block1 {
+public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -145,6 +146,24 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiScreens.ShipmentRoute(new ScanActionInvoker(navigator, (byte) 15), new ScanActionInvoker(navigator, (byte) 17),
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
             composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_BOX.getRoute().equals(route)) {
+            // the box shipment (a draft when the drafts flagged it): exit and shipped go back, a scanned
+            // box or TRK that is shipped already opens its removal
+            composer.W(-1391238425);
+            AppNavHost back = new AppNavHost((byte) 3, navigator, null);
+            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), back, back,
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_BOX.getRoute()),
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_TRK.getRoute()), new AppNavHost((byte) 7, navigator, null),
+                    (ComposeContext) composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_BOX.getRoute().equals(route)) {
+            composer.W(-1391238426);
+            ShipmentRemovalScreens.RemoveBoxRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_TRK.getRoute().equals(route)) {
+            composer.W(-1391238427);
+            ShipmentRemovalScreens.RemoveTrkRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
         } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
             // today's inventory: a document opens its scan, back pops
             composer.W(-1391238422);
@@ -189,6 +208,12 @@ public final class AppNavHost implements c02, r02, Block1 {
         }
     }
 
+    /** A value the entry below this one keeps for it (previousBackStackEntry.savedStateHandle[key]). */
+    static Object previous(Navigator navigator, on3 entry, String key) {
+        int index = navigator.b.backStack.indexOf(entry);
+        return index > 0 ? navigator.b.backStack.get(index - 1).d().a(key) : null;
+    }
+
     static AppNavHost to(Navigator navigator, Destination destination) {
         return new AppNavHost((byte) 4, navigator, destination.getRoute());
     }
@@ -198,7 +223,7 @@ public final class AppNavHost implements c02, r02, Block1 {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
         } else if (this.kind == 7) {
-            // kind 7: no screen to open
+            // kind 7: no screen to open (nor a unit to remove)
         } else {
             // kind 3: back pops the top entry
             ((Navigator) this.first).c();
@@ -211,6 +236,15 @@ public final class AppNavHost implements c02, r02, Block1 {
         if (this.kind == 6) {
             // kind 6: the destination a screen found
             Navigator.navigate((Navigator) this.first, ((Destination) value).getRoute());
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            // kind 8: the unit to remove, kept in the shipment screen's entry
+            ((Navigator) this.first).b.f().d().b(value, "remove");
+            Navigator.navigate((Navigator) this.first, (String) this.second);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
             return Unit.INSTANCE;
         }
         // kind 5: the route opens; the value is not part of it

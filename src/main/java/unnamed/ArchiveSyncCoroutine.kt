@@ -10,42 +10,42 @@ class ArchiveSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope2) {
         when (variant) {
             0.toByte() -> {
-                val forced = (scope.state() as CoroutineState).forced
+                val forced = (scope.state() as ScanBoxState).forceLockEnabled
                 val error = runCatching {
                     LoadingBoxViewModel.startLoading(scope, true)
                     // When forced, the flag is set to false for the duration of the fetch. It is
                     // set back to true after a successful run and again after an error.
                     if (forced) {
-                        scope.runSuspendAction(StateChange.NOT_FORCED)
+                        scope.runSuspendAction(forceLock(false))
                     }
-                    when (val box = state.printer.scan((scope.state() as CoroutineState).id, shipmentId)) {
+                    when (val box = state.printer.scan((scope.state() as ScanBoxState).shipmentId, shipmentId)) {
                         is BoxShipmentState -> {
                             // Only an LA_PALLET unit logs a warning and asks about the LA pallet.
-                            // For other levels the question is cleared.
+                            // For other levels the dialogs are closed.
                             val warning = if (SsccLevel.LA_PALLET == box.ssccLevel) {
                                 Logger3.logClick(state.printer, "д. ЛА паллета")
-                                shipmentId
+                                ErrorDetail(laPallet = LaPalletDialog(shipmentId))
                             } else {
                                 null
                             }
-                            scope.runSuspendAction { (it.value as CoroutineState).copy(laPalletCode = warning) }
+                            scope.runSuspendAction(ErrorResult(warning, 15))
                         }
                         is OpenShipmentState -> {
                             scope.sendEvent(LoadingBoxEvent.RemoveBox(RemoveBoxParams(shipmentId)))
-                            scope.runSuspendAction(StateChange.STOP)
+                            scope.runSuspendAction(ConverterKind(24))
                         }
                         is ClosedShipmentState -> {
                             scope.sendEvent(LoadingBoxEvent.RemoveTrk(RemoveBoxParams(shipmentId)))
-                            scope.runSuspendAction(StateChange.STOP)
+                            scope.runSuspendAction(ConverterKind(24))
                         }
                     }
                     if (forced) {
-                        scope.runSuspendAction(StateChange.FORCED)
+                        scope.runSuspendAction(forceLock(true))
                     }
                 }.exceptionOrNull() ?: return
                 state.handleError(scope, error)
                 if (forced) {
-                    scope.runSuspendAction(StateChange.FORCED)
+                    scope.runSuspendAction(forceLock(true))
                 }
             }
             else -> {
@@ -53,7 +53,7 @@ class ArchiveSyncCoroutine(
                 // returns normally; any throw goes to handleError.
                 runCatching {
                     scope.sendEvent(LoadingBoxEvent.Submit)
-                    state.printer.submit((scope.state() as CoroutineState).id, shipmentId)
+                    state.printer.submit((scope.state() as ScanBoxState).shipmentId, shipmentId)
                     LoadingBoxViewModel.startLoading(scope, false)
                 }.exceptionOrNull()?.let { error ->
                     state.handleError(scope, error)
@@ -61,4 +61,6 @@ class ArchiveSyncCoroutine(
             }
         }
     }
+
+    private fun forceLock(on: Boolean): (ResultWrapper) -> Any? = { ScanBoxState.copy(it.value as ScanBoxState, on, false, 0L, null, null, null, false, null, false, 0x1FE) }
 }

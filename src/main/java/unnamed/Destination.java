@@ -35,7 +35,10 @@ public enum Destination {
     SHIPMENT("shipment"),
     UTILITIES("utilities"),
     SETTINGS("settings"),
-    LOGISTICS_UNIT("logistics_unit");
+    LOGISTICS_UNIT("logistics_unit"),
+    // the removal of a unit a shipment scan found shipped already (the shipment screen's entry holds it)
+    SHIPMENT_REMOVE_BOX("shipment_remove_box"),
+    SHIPMENT_REMOVE_TRK("shipment_remove_trk");
 
     public final String routeName;
 

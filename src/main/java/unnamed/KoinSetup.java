@@ -28,12 +28,12 @@ public final class KoinSetup implements Function1 {
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 3)));
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 4)));
         // ModuleInitializer's groups whose definitions build with what is loaded (18 takes group 24's LogSink)
-        byte[] groups = {2, 5, 6, 10, 12, 13, 15, 16, 18, 19, 21, 23, 24, 28, 29};
+        byte[] groups = {2, 5, 6, 8, 9, 10, 12, 13, 15, 16, 18, 19, 21, 23, 24, 28, 29};
         for (byte group : groups) {
             modules.add(ModuleDSL.module(new ModuleInitializer(group)));
         }
         // ServiceRegistrar2's groups whose definitions build with what is loaded (29: its default group)
-        byte[] registrarGroups = {21, 22, 24, 29};
+        byte[] registrarGroups = {21, 22, 24, 28, 29};
         for (byte group : registrarGroups) {
             modules.add(ModuleDSL.module(new ServiceRegistrar2(group)));
         }
@@ -42,9 +42,8 @@ public final class KoinSetup implements Function1 {
         // 3 (OrderRepository), 4 (PdfInstructionRepository), 5 (BarcodeRepository),
         // 8 (TrackingRepository), 9 (SpecificationsRepository), 20 (ForwardingReporter's Converter),
         // 22 (CommandSource), 23 (TracingLogger's services), 25 (ShipmentArchiver),
-        // 27 (ShipmentService), 28 (ShipmentRepository3); 14 reads a Number where the other
-        // definitions read a Boolean.
-        byte[] kinds = {0, 6, 7, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 24, 26, 29};
+        // 28 (ShipmentRepository3); 14 reads a Number where the other definitions read a Boolean.
+        byte[] kinds = {0, 6, 7, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 24, 26, 27, 29};
         for (byte k : kinds) {
             modules.add(ModuleDSL.module(new ServiceRegistrar(k)));
         }

@@ -1,11 +1,11 @@
 package unnamed
 
 class LoadingBoxViewModel(
-    val forced: Boolean,
-    val printer: ShipmentService,
-    val navigator: ErrorReporter
-) : EventChannel<CoroutineState>(
-    CoroutineState(false, false, -1L, null, null, null, false, null, false)
+    @JvmField val forced: Boolean,
+    @JvmField val printer: ShipmentService,
+    @JvmField val navigator: ErrorReporter
+) : EventChannel<ScanBoxState>(
+    ScanBoxState(false, false, -1L, null, null, null, false, null, false)
 ) {
 
     companion object {
@@ -15,7 +15,7 @@ class LoadingBoxViewModel(
             scope: StateScope,
             isRefresh: Boolean
         ) {
-            scope.reduce { (it.value as CoroutineState).copy(shouldLightLoading = isRefresh) }
+            scope.reduce(ConverterKind(if (isRefresh) 26 else 23))
         }
     }
 
@@ -23,14 +23,25 @@ class LoadingBoxViewModel(
         loadBoxData(scope)
         // The first load finishes before updates() starts being collected.
         printer.updates()
-            .collect { details -> scope.reduce { (it.value as CoroutineState).copy(shouldLightLoading = false, id = details.info.shipmentId, shipment = details.info, items = details.eans) } }
+            .collect { details -> scope.reduce { showShipment(it.value as ScanBoxState, details) } }
+    }
+
+    /** The stored shipment as the screen shows it: its header and its EAN lines, each keeping whether it is unfolded. */
+    private fun showShipment(state: ScanBoxState, details: ShipmentBoxDetails): ScanBoxState {
+        val info = details.info
+        val unfolded = state.itemsList.orEmpty().filter { (it as CardListItem).g }.map { (it as CardListItem).a }
+        val items = ComposeUtils4.toDraftItems(CounterList(details.eans.map { CounterItem(it.eanBox, it.name, it.countShippedByDevice, it.countShippedTotal, null) }))
+            .map { item -> (item as CardListItem).let { if (it.a in unfolded) CardListItem(it.a, it.b, it.c, it.d, it.e, it.f, true, it.h) else it } }
+        // The error, the dialogs and the phone's button stay.
+        return ScanBoxState.copy(state, false, false, info.shipmentId, ScanHeader(info.shipmentNumber.toString(), info.transportType, info.transportNumber),
+            ErrorCodeList(items), null, items.isNotEmpty(), null, false, 0x1A1)
     }
 
     suspend fun loadBoxData(scope: StateScope) {
         // Failures from logging or the reduce reach handleError and are not rethrown.
         runCatching {
             printer.logScreen("Экран отгрузка(box)")
-            scope.reduce { (it.value as CoroutineState).copy(forced = forced) }
+            scope.reduce { ScanBoxState.copy(it.value as ScanBoxState, forced, false, 0L, null, null, null, false, null, false, 0x1FE) }
         }.onFailure { e -> handleError(scope, e) }
     }
 
@@ -40,25 +51,28 @@ class LoadingBoxViewModel(
     ) {
         // The error is reported before it is put into state.
         Logger3.logError(printer)
-        scope.reduce { (it.value as CoroutineState).copy(shouldLightLoading = false, errorMessage = navigator.mapError(e)) }
+        scope.reduce(ActionLambda(this, e, 29))
     }
+
+    /** Closes the open dialog. */
+    private fun closeDialog() = intent { reduce(ConverterKind(25)) }
 
     fun onDecodedData(code: String) = intent { ArchiveSyncCoroutine(this@LoadingBoxViewModel, code, 0).invoke(this) }
 
-    fun onErrorResulted(message: String) = intent { updateState { copy(errorMessage = ErrorInfo2(null, message, null, 13)) } }
+    fun onErrorResulted(message: String) = intent { reduce { ScanBoxState.copy(it.value as ScanBoxState, false, false, 0L, null, null, ErrorInfo2(null, message, null, 13), false, null, false, 0x1DF) } }
 
     fun onLaPalletYesClicked(code: String) = intent {
-        updateState { copy(laPalletCode = null) }
+        reduce(ConverterKind(25))
         ArchiveSyncCoroutine(this@LoadingBoxViewModel, code, 1).invoke(this)
     }
 
-    fun onLaPalletNoClicked() = intent { updateState { copy(laPalletCode = null) } }
+    fun onLaPalletNoClicked() = closeDialog()
 
     fun onShipmentClicked() = intent { ShipActionLambda(this@LoadingBoxViewModel, 2).invoke(this) }
 
     fun onDeleteShipmentDialogYesClicked() = intent { with(ActionCoroutine2(0, this@LoadingBoxViewModel)) { invoke() } }
 
-    fun onDeleteShipmentDialogNoClicked() = intent { updateState { copy(showShipmentDialog = false) } }
+    fun onDeleteShipmentDialogNoClicked() = closeDialog()
 
     fun onExitClicked() = intent { with(ActionCoroutine2(1, this@LoadingBoxViewModel)) { invoke() } }
 
@@ -67,11 +81,39 @@ class LoadingBoxViewModel(
     fun onUpdateShipmentNumberClicked() = intent { with(ActionCoroutine2(3, this@LoadingBoxViewModel)) { invoke() } }
 
     fun onExitDialogYesClicked() = intent {
-        updateState { copy(showExitDialog = false) }
+        reduce(ConverterKind(25))
         postSideEffect(LoadingBoxEvent.Exit)
     }
 
-    fun onExitDialogNoClicked() = intent { updateState { copy(showExitDialog = false) } }
+    fun onExitDialogNoClicked() = closeDialog()
 
-    fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null) } }
+    fun onDialogCloseClicked() = intent { reduce { ScanBoxState.copy(it.value as ScanBoxState, false, false, 0L, null, null, null, false, null, false, 0x1DF) } }
+
+    /** Unfolds a line to show its remove button, or folds it again. */
+    fun handleExpansion(item: CardListItem) = intent {
+        reduce { wrapper ->
+            val state = wrapper.value as ScanBoxState
+            val items = state.itemsList.orEmpty().map { (it as CardListItem).let { line -> if (line.a == item.a) CardListItem(line.a, line.b, line.c, line.d, line.e, line.f, !line.g, line.h) else line } }
+            ScanBoxState.copy(state, false, false, 0L, null, ErrorCodeList(items), null, false, null, false, 0x1EF)
+        }
+    }
+
+    /** Asks for the PIN code that removes the line's boxes from the shipment. */
+    fun onRemoveButtonClicked(item: CardListItem) = intent { reduce(ErrorResult(ErrorDetail(massRemove = MassRemoveDialog(item.a)), 15)) }
+
+    fun onMassRemoveCloseClicked() = closeDialog()
+
+    fun onTransportNumberCancelClicked() = closeDialog()
+
+    /** The shipment's number and transport were saved: the dialog closes and the shipment is read again. */
+    fun onNavigationToBack() = intent {
+        reduce(ConverterKind(25))
+        try {
+            startLoading(this, true)
+            printer.loader.syncShipment((state() as ScanBoxState).shipmentId, "box")
+            startLoading(this, false)
+        } catch (e: Throwable) {
+            handleError(this, e)
+        }
+    }
 }

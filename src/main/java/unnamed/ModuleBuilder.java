@@ -33,4 +33,14 @@ public final class ModuleBuilder {
         ProviderEntry providerEntry = new ProviderEntry(keyProvider, typeProvider, gradientStops, (byte) 25);
         this.builder.a(count, providerEntry);
     }
+
+    /** item { } with the item's content under the name the screens call. */
+    public static void registerProvider(ModuleBuilder moduleBuilder, s02 block) {
+        registerProvider$default(moduleBuilder, block);
+    }
+
+    /** items(count, key, contentType) { } with the items' (scope, index) content. */
+    public final void placeComponents(int count, n02 keyProvider, n02 typeProvider, GradientStops gradientStops) {
+        addEntry(count, keyProvider, typeProvider, gradientStops);
+    }
 }

@@ -12,8 +12,8 @@ class ShipActionLambda(
             Logger3.logClick(
                 owner.printer, "кн. Отгрузить"
             )
-            // The box screen asks to confirm here, as the pallet screen does.
-            scope.reduce(StateChange.SHIP_DIALOG)
+            // The box screen applies VARIANT_1 here, where the pallet screen uses VARIANT_6.
+            scope.reduce(StateTransform.VARIANT_1)
         } else {
             LoadingBoxViewModel.startLoading(scope, false)
         }

@@ -34,6 +34,12 @@ class ShipmentService(
         loader.syncShipment(dl.H(ShipmentQuery(8), dao.dispatcher, true, false) as Long, "box")
     }
 
+    /** All boxes of an EAN out of the shipment, by PIN code; the shipment is then read again. */
+    suspend fun massRemove(shipmentId: Long, type: String, eanBox: String, pinCode: String) {
+        api.loadReport(ReportRequest(7, shipmentId, eanBox, pinCode))
+        loader.syncShipment(shipmentId, type)
+    }
+
     /** The id of the open box shipment. */
     suspend fun openShipmentId(): Long = dl.H(ShipmentQuery(8), dao.dispatcher, true, false) as Long
 

@@ -74,42 +74,63 @@ data class ShipmentShippedBox(
 /** A stored shipment as ShipmentLoader reads it back: id, number, transport and kind. */
 data class ShipmentSummary(val id: Long, val number: Long, val transportType: String, val transportNumber: String, val type: String)
 
-/** State of the box shipment screen (LoadingBoxViewModel). */
-data class CoroutineState(
-    val shouldLightLoading: Boolean,
-    val forced: Boolean,
-    val id: Long,
-    val errorMessage: ErrorInfo2?,
-    val shipment: ShipmentBoxInfoEntity?,
-    val items: List<ShipmentEan>?,
-    val showExitDialog: Boolean,
-    val laPalletCode: String?,
-    val showShipmentDialog: Boolean,
+/** The box shipment's header on its screen (ScanBoxState.header): its number and transport. */
+data class ScanHeader(@JvmField val shipmentNumber: String, @JvmField val transportType: String, @JvmField val transportNumber: String)
+
+/**
+ * The box shipment screen's open dialogs (ScanBoxState.dialogs): the removal of an EAN's boxes, the
+ * ship confirmation, the exit question, the shipment's number and transport to edit, the LA pallet question.
+ */
+data class ErrorDetail(
+    @JvmField val massRemove: MassRemoveDialog? = null,
+    @JvmField val showDeleteDialog: Boolean? = null,
+    @JvmField val showExitDialog: Boolean? = null,
+    @JvmField val transportNumber: Boolean? = null,
+    @JvmField val laPallet: LaPalletDialog? = null,
 )
 
-/** The box shipment screen's fixed state changes. */
-enum class StateChange : (ResultWrapper) -> Any? {
-    START, STOP, EVENT, SHIP_DIALOG, FORCED, NOT_FORCED;
+/** The removal of all boxes of one EAN from the shipment, by PIN code. */
+data class MassRemoveDialog(@JvmField val items: String)
 
-    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as CoroutineState).let {
-        when (this) {
-            START -> it.copy(shouldLightLoading = true, showShipmentDialog = false)
-            STOP -> it.copy(shouldLightLoading = false)
-            EVENT -> it.copy(showExitDialog = true)
-            SHIP_DIALOG -> it.copy(showShipmentDialog = true)
-            FORCED -> it.copy(forced = true)
-            NOT_FORCED -> it.copy(forced = false)
-        }
-    }
+/** The scanned LA pallet to be sent into the shipment as a whole. */
+data class LaPalletDialog(@JvmField val number: String)
+
+/** Two answers of a question dialog. */
+class ConfirmDialogActions(@JvmField val onYes: () -> Any?, @JvmField val onNo: () -> Any?)
+
+/** The shipment's edit ("Редактировать") and reload ("Обновить"). */
+class ShipmentNumberActions(@JvmField val onUpdate: () -> Any?, @JvmField val onRefresh: () -> Any?)
+
+/** The transport number dialog closed unsaved, or saved. */
+class TransportNumberActions(@JvmField val onCancel: () -> Any?, @JvmField val onBack: () -> Any?)
+
+class LaPalletActions(@JvmField val onYes: (String) -> Any?, @JvmField val onNo: () -> Any?)
+
+/** The box shipment screen's handlers (ComposeUtils3.ShipmentDetailsScreen), under the names its parts read them. */
+class CoroutineActions(
+    @JvmField val onExitClicked: () -> Any?,
+    @JvmField val onShipmentClicked: () -> Any?,
+    @JvmField val shipmentNumberActions: ShipmentNumberActions,
+    @JvmField val onDecodedData: (String) -> Any?,
+    @JvmField val onErrorResulted: (String) -> Any?,
+    @JvmField val exitDialogActions: ConfirmDialogActions,
+    @JvmField val onDialogClose: () -> Any?,
+    @JvmField val onMassRemoveClose: () -> Any?,
+    @JvmField val deleteDialogActions: ConfirmDialogActions,
+    @JvmField val transportNumberActions: TransportNumberActions,
+    @JvmField val handleExpansion: (CardListItem) -> Any?,
+    @JvmField val onRemoveButtonClicked: (CardListItem) -> Any?,
+    @JvmField val laPalletActions: LaPalletActions,
+) {
+    /** The bottom bar's buttons: ship, save and exit. */
+    @JvmField val primaryAction = onShipmentClicked
+    @JvmField val secondaryAction = onExitClicked
 }
 
 /** Side effects of the box shipment screen. */
 sealed interface LoadingBoxEvent {
     /** The shipment was shipped. */
     object Shipped : LoadingBoxEvent
-
-    /** The shipment's number and transport are to be edited. */
-    object Edit : LoadingBoxEvent
 
     object Exit : LoadingBoxEvent
 

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The TRK aggregation screen's LaunchedEffect(lifecycleOwner) body (kind 11): while the screen is
- * started, each code the scanners read (fx4.a) goes to the screen's onDecodedData action.
+ * The TRK aggregation screen's (kind 11) and the box shipment screen's (kind 12)
+ * LaunchedEffect(lifecycleOwner) body: while the screen is started, each code the scanners read
+ * (fx4.a) goes to the screen's onDecodedData action.
  */
 public final class SuspendBlocks implements r02 {
     public final byte kind;
@@ -22,6 +23,13 @@ public final class SuspendBlocks implements r02 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 12) {
+            CoroutineActions actions = (CoroutineActions) this.third;
+            return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
+                actions.onDecodedData.invoke(code);
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
+        }
         ActionHandlers handlers = (ActionHandlers) this.third;
         return ScanCollection.collect((n23) this.first, (c55) this.second, (code, type) -> {
             handlers.onDecodedData.invoke(code);

@@ -29,9 +29,10 @@ public class KoinModulesTest {
         j6 koin = z42.get();
         for (Object item : koin.instances.values()) {
             EntryKey key = ((RegistryEntry) item).key;
-            // what the definitions read from their parameters: a flag
-            Object first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE)));
-            Object second = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE)));
+            // what the definitions read from their parameters: a flag and the removed unit, or the shipment's id
+            java.util.List parameters = key.module.equals(mf4.a(ErrorHandlerOwner.class)) ? Arrays.asList("11") : Arrays.asList(Boolean.FALSE, new RemoveBoxParams("SSCC"));
+            Object first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(parameters));
+            Object second = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(parameters));
             assertTrue(key.toString(), ((zh0) key.module).a.isInstance(first));
             if (key.kind == jv2.Singleton) {
                 assertSame(key.toString(), first, second);

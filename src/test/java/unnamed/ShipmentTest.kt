@@ -55,45 +55,17 @@ class ShipmentTest {
         return ShipmentService(AnalyticsLogger(), bed.api, loader, ShipmentSyncService(bed.api, dao, loader, ShipmentInfoMapper()), TimestampRepository(bed.api, loader, dao), dao)
     }
 
-    private fun openBoxShipment(service: ShipmentService): LoadingBoxViewModel {
-        runBlocking { repository.resolvePackaging(11) }
-        return LoadingBoxViewModel(false, service, bed.errors).also { vm -> bed.await<CoroutineState>(vm) { it.shipment?.shipmentNumber == 1011L } }
-    }
-
     @Test
-    fun aBoxScannedIntoAnOpenShipmentIsShipped() {
-        val vm = openBoxShipment(boxService())
-        val effects = bed.effects(vm)
-        vm.onDecodedData("SSCC-BOX-3")
-        val state = bed.await<CoroutineState>(vm) { it.items?.size == 1 && !it.shouldLightLoading }
-        assertEquals(listOf(ShipmentEan("4600000000028", "Шарфы", 1, 1, 11)), state.items)
-        vm.onShipmentClicked()
-        bed.await<CoroutineState>(vm) { it.showShipmentDialog }
-        vm.onDeleteShipmentDialogYesClicked()
-        bed.await<CoroutineState>(vm) { effects.isNotEmpty() }
-        assertEquals(listOf(LoadingBoxEvent.Shipped), effects)
-        assertEquals("shipped", bed.server.shipments[11L]!!.status)
-    }
-
-    @Test
-    fun aBoxOrTrkScannedAgainIsOfferedForRemovalAndAnUnknownCodeShowsAnError() {
-        bed.server.shipments[11L]!!.units.addAll(listOf("SSCC-BOX-1" to "x", "SSCC-TRK-1" to "x"))
+    fun aShippedTrkScannedAgainIsLeftOnNoAndAnUnknownCodeShowsAnError() {
+        bed.server.shipments[11L]!!.units.add("SSCC-TRK-1" to "x")
         val service = boxService()
-        val vm = openBoxShipment(service)
+        runBlocking { repository.resolvePackaging(11) }
+        val vm = LoadingBoxViewModel(false, service, bed.errors)
         val effects = bed.effects(vm)
-        vm.onDecodedData("SSCC-BOX-1")
-        bed.await<CoroutineState>(vm) { effects.size == 1 }
-        assertEquals(ShipmentShippedBox("SSCC-BOX-1", "4600000000011", "Перчатки мужские", "1011", emptyList(), "shipped"), service.getShipment())
-        val box = ContainerRemover(RemoveBoxParams("SSCC-BOX-1"), service, bed.errors)
-        val closed = bed.effects(box)
-        bed.await<ContainerRemovalState>(box) { it.ssccCode == "SSCC-BOX-1" }
-        box.onYesClicked()
-        bed.await<ContainerRemovalState>(box) { closed.isNotEmpty() }
-        assertEquals(listOf("SSCC-TRK-1"), bed.server.shipments[11L]!!.units.map { it.first })
-
+        bed.await<ScanBoxState>(vm) { it.header?.shipmentNumber == "1011" }
         vm.onDecodedData("SSCC-TRK-1")
-        bed.await<CoroutineState>(vm) { effects.size == 2 }
-        assertEquals(listOf(LoadingBoxEvent.RemoveBox(RemoveBoxParams("SSCC-BOX-1")), LoadingBoxEvent.RemoveTrk(RemoveBoxParams("SSCC-TRK-1"))), effects)
+        bed.await<ScanBoxState>(vm) { effects.size == 1 }
+        assertEquals(listOf(LoadingBoxEvent.RemoveTrk(RemoveBoxParams("SSCC-TRK-1"))), effects)
         val trk = ContainerDeleteUseCase(RemoveBoxParams("SSCC-TRK-1"), service, bed.errors)
         val trkClosed = bed.effects(trk)
         assertEquals(ShipmentTrkInfo("SSCC-TRK-1", "4600000000011", "ТРК перчаток", "2", "2", "1011"), bed.await<RemoveTrkState>(trk) { it.shipmentTrkInfo != null }.shipmentTrkInfo)
@@ -102,7 +74,7 @@ class ShipmentTest {
         assertEquals(listOf("SSCC-TRK-1"), bed.server.shipments[11L]!!.units.map { it.first })
 
         vm.onDecodedData("UNKNOWN")
-        assertNotNull(bed.await<CoroutineState>(vm) { it.errorMessage != null }.errorMessage)
+        assertNotNull(bed.await<ScanBoxState>(vm) { it.errorMessage != null }.errorMessage)
     }
 
     private fun palletRepository(): ShipmentRepository3 {

@@ -1,3 +1,4 @@
+// The kinds of ActionLambda not in the build; 28 and the default are in src/main/java/unnamed/ActionLambda.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -440,40 +441,7 @@ public final class ActionLambda implements Function1 {
                 holder.state.setValue(change);
                 return Unit.INSTANCE;
             }
-            case 28: {
-                CoroutineState state = (CoroutineState) this.firstArg;
-                ListActions actions = (ListActions) this.secondArg;
-                ModuleBuilder builder = (ModuleBuilder) p1;
-                // The header is added only when showHeader is set, the footer only when non-null,
-                // and the rows only when items is non-null.
-                if (state.showHeader) {
-                    TopItemContent headerContent = new TopItemContent(actions, (byte) 4);
-                    ModuleBuilder.registerProvider(builder, new GradientStops(-706065996, true, headerContent));
-                }
-                FooterData footerModule = state.footer;
-                if (footerModule != null) {
-                    FooterItemContent footerContent = new FooterItemContent(footerModule, actions, (byte) 24);
-                    ModuleBuilder.registerProvider(builder, new GradientStops(-1736716400, true, footerContent));
-                }
-                List items = state.items;
-                if (items != null) {
-                    KeySelector keySelector = new KeySelector((byte) 15);
-                    int size = items.size();
-                    KeyedItemGetter itemKey = new KeyedItemGetter(keySelector, items, (byte) 26);
-                    ItemTypeGetter itemType = new ItemTypeGetter(items, (byte) 3);
-                    RowContent rowContent = new RowContent(items, actions, (byte) 1);
-                    builder.placeComponents(size, itemKey, itemType, new GradientStops(2039820996, true, rowContent));
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                LoadingBoxViewModel viewModel = (LoadingBoxViewModel) this.firstArg;
-                Throwable failure = (Throwable) this.secondArg;
-                StateUpdate update = (StateUpdate) p1;
-                // Keeps the current state and records the mapped failure.
-                return CoroutineState.copy((CoroutineState) update.state, false, false, 0L, null, null,
-                        viewModel.navigator.toError(failure), false, null, false, 349);
-            }
+            // Kind 28 and the default are in src/main/java/unnamed/ActionLambda.java.
         }
     }
 }

@@ -1,3 +1,4 @@
+// The codes of ConverterKind not in the build; 23 to 28 and the default are in src/main/java/unnamed/ConverterKind.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -162,40 +163,7 @@ public final class ConverterKind implements Function1 {
                }
                yield new ColorValue(gm.k((Integer) input));
            }
-           // Codes 23 and 24 build the same copy. Code 26 differs only by setting the second flag
-           // to true.
-           case 23 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield CoroutineState.copy((CoroutineState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 509);
-           }
-           case 24 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield CoroutineState.copy((CoroutineState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 509);
-           }
-           case 25 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield CoroutineState.copy((CoroutineState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 383);
-           }
-           case 26 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield CoroutineState.copy((CoroutineState) wrapper.value, false, true, 0L, null, null, null, false, null, false, 509);
-           }
-           // Codes 27 and 28 differ from the default branch only by attaching a new ErrorDetail
-           // built with different arguments.
-           case 27 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield CoroutineState.copy((CoroutineState) wrapper.value, false, false, 0L, null, null, null, false,
-                       new ErrorDetail(null, null, 23), false, 383);
-           }
-           case 28 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield CoroutineState.copy((CoroutineState) wrapper.value, false, false, 0L, null, null, null, false,
-                       new ErrorDetail(null, null, 27), false, 383);
-           }
-           default -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield CoroutineState.copy((CoroutineState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 383);
-           }
+           // Codes 23 to 28 and the default are in src/main/java/unnamed/ConverterKind.java.
        };
    }
 }

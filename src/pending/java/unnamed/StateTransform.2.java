@@ -1,3 +1,4 @@
+// The variants of StateTransform not in the build; 0 and 1 are in src/main/java/unnamed/StateTransform.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -110,22 +111,7 @@ public final class StateTransform implements Function1 {
     public final Object invoke(Object input) {
         // Variant 29 and any byte outside 0 to 28 fall to the default branch.
         switch (this.variant) {
-            case 0: {
-                ResultWrapper wrapper = (ResultWrapper) input;
-                // getClass throws NullPointerException when the input is null.
-                wrapper.getClass();
-                // As in TextFieldValue.copy$default, a set mask bit keeps the current field and a
-                // clear bit takes the argument. 381 is binary 101111101, so only the second
-                // argument (true) and the eighth (null) apply.
-                return CoroutineState.copy$default((CoroutineState) wrapper.value, false, true, 0L, null, null, null, false, null, false, 381);
-            }
-            case 1: {
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                // 383 clears only bit 7, so only the new ErrorDetail in the eighth position
-                // applies.
-                return CoroutineState.copy$default((CoroutineState) wrapper.value, false, false, 0L, null, null, null, false, new ErrorDetail(null, null, 29), false, 383);
-            }
+            // Variants 0 and 1 are in src/main/java/unnamed/StateTransform.java.
             case 2: {
                 ResultWrapper wrapper = (ResultWrapper) input;
                 wrapper.getClass();

@@ -1,3 +1,4 @@
+// The kinds of ComposeContentLambda2 not in the build; 1 is in src/main/java/unnamed/ComposeContentLambda2.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -76,63 +77,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 break;
             }
 
-            case 1: {
-                ScanSession session = (ScanSession) first;
-                SessionText sessionText = (SessionText) second;
-                Composer composer = (Composer) composerValue;
-                int changed = (Integer) changedValue;
-                if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-
-                // From provide to end(true), this emits one node. Policy, locals, key hash and
-                // materialized modifier are gathered before startNode and applied after it.
-                Provider provided = ProviderFactory.provide(ComposeHelpers.START,
-                        LogSink.DEFAULT, composer, 0);
-                int idHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap compositionLocals = composer.currentLocals();
-                ModifierBase wrappedModifier = FocusUtils.materialize(composer, ModifierFactory.INSTANCE);
-
-                // This dereferences COMPANION, throwing NullPointerException if it is null. The
-                // result is discarded.
-                ComposeNodes.COMPANION.getClass();
-                composer.startNode();
-                // A new node is created only while inserting. Otherwise the existing node is
-                // reused and the setters below update it.
-                if (composer.inserting) {
-                    composer.createNode(RestartKeys.NODE_CONSTRUCTOR);
-                } else {
-                    composer.useNode();
-                }
-
-                ComposerSetters.set(ComposeScreens.SET_MEASURE_POLICY, composer, provided);
-                ComposerSetters.set(ComposeScreens.SET_LOCALS, composer, compositionLocals);
-                ComposerSetters.set(ComposeScreens.SET_KEY_HASH, composer, idHash);
-                ComposerSetters.syncKeyHash(composer);
-                ComposerSetters.set(ComposeScreens.SET_MODIFIER, composer, wrappedModifier);
-
-                BaseModifierElement baseModifier = BaseModifiers.ELEMENT;
-                ModifierBase paddedModifier = UiScreens.paddingValuesModifier(baseModifier, 8.0F);
-                ColorScheme scheme = Colors.defaultButtonColors(composer);
-                String label = ComposerSetters.stringResource(2131821051, composer);
-                // The fourth argument follows session.enabled here, while the second button always
-                // passes false.
-                ComposeUtils.labeledButton(label, sessionText.primaryAction, paddedModifier, session.enabled,
-                        scheme, null, null, 0L, 0L, 0L, composer, 384, 2016);
-
-                // This is the same 8.0 padding as above except for the second value, which is 0.
-                ModifierBase paddedModifier2 = UiScreens.paddingEachOrZero(baseModifier,
-                        8.0F, 0.0F, 8.0F, 8.0F, 2);
-                ColorScheme scheme2 = Colors.defaultButtonColors(composer);
-                String hintText = ComposerSetters.stringResource(2131821024, composer);
-                ComposeUtils.labeledButton(hintText, sessionText.secondaryAction, paddedModifier2, false,
-                        scheme2, null, null, 0L, 0L, 0L, composer, 0, 2024);
-
-                // end(true) pairs with startNode above, while plain groups close with end(false).
-                composer.end(true);
-                break;
-            }
+            // Kind 1 is in src/main/java/unnamed/ComposeContentLambda2.java.
 
             // This has the same shape as kind 1 with ScanDetails and DetailsText. The first
             // button's trailing int arguments are 0 and 2016 instead of 384 and 2016.

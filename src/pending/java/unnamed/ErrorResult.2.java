@@ -1,3 +1,4 @@
+// The kinds of ErrorResult not in the build; 15 is in src/main/java/unnamed/ErrorResult.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -136,10 +137,7 @@ public final class ErrorResult implements Function1 {
          }
 
          return unit;
-      case 15:
-         input = (ResultWrapper)input;
-         ((ResultWrapper)input).getClass();
-         return CoroutineState.copy((CoroutineState)((ResultWrapper)input).value, false, false, 0L, null, null, null, false, (ErrorDetail)this.value, false, 381);
+      // Kind 15 is in src/main/java/unnamed/ErrorResult.java.
       case 16:
          input = (ResultWrapper)input;
          ((ResultWrapper)input).getClass();

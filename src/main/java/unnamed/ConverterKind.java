@@ -1,0 +1,96 @@
+// The codes of ConverterKind in the build (23 to 28 and the default); the others are in src/pending/java/unnamed/ConverterKind.2.java.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A Function1 whose behavior is chosen only by its byte code. The named constants just fix the
+ * code an instance carries, so a new constant needs a matching switch case.
+ */
+public final class ConverterKind implements Function1 {
+
+   public static final ConverterKind ANY = new ConverterKind((byte)0);
+   public static final ConverterKind BOOLEAN = new ConverterKind((byte)1);
+   public static final ConverterKind INT = new ConverterKind((byte)2);
+   public static final ConverterKind LONG = new ConverterKind((byte)3);
+   public static final ConverterKind FLOAT = new ConverterKind((byte)4);
+   public static final ConverterKind DOUBLE = new ConverterKind((byte)5);
+   public static final ConverterKind STRING = new ConverterKind((byte)6);
+   public static final ConverterKind COLOR = new ConverterKind((byte)7);
+   public static final ConverterKind TEXT_STYLE = new ConverterKind((byte)8);
+   public static final ConverterKind SHAPE = new ConverterKind((byte)9);
+   public static final ConverterKind PADDING = new ConverterKind((byte)10);
+   public static final ConverterKind MARGIN = new ConverterKind((byte)11);
+   public static final ConverterKind BORDER = new ConverterKind((byte)12);
+   public static final ConverterKind CORNER = new ConverterKind((byte)13);
+   public static final ConverterKind ALIGNMENT = new ConverterKind((byte)14);
+   public static final ConverterKind WEIGHT = new ConverterKind((byte)15);
+   public static final ConverterKind POSITION = new ConverterKind((byte)16);
+   public static final ConverterKind SIZE = new ConverterKind((byte)17);
+   public static final ConverterKind OFFSET = new ConverterKind((byte)18);
+   public static final ConverterKind ROTATION = new ConverterKind((byte)19);
+   public static final ConverterKind SCALE = new ConverterKind((byte)20);
+   public static final ConverterKind ALPHA = new ConverterKind((byte)21);
+   public static final ConverterKind VISIBILITY = new ConverterKind((byte)22);
+   public static final ConverterKind GRAVITY = new ConverterKind((byte)23);
+   public static final ConverterKind LAYOUT = new ConverterKind((byte)24);
+   public static final ConverterKind CONSTRAINT = new ConverterKind((byte)25);
+   public static final ConverterKind DECORATION = new ConverterKind((byte)26);
+   public static final ConverterKind ANIMATION = new ConverterKind((byte)27);
+   public static final ConverterKind EVENT = new ConverterKind((byte)28);
+   public static final ConverterKind CUSTOM = new ConverterKind((byte)29);
+
+   /**
+    * The switch handles codes 0 to 28. Code 29 and any other value fall through to the default
+    * branch.
+    */
+   public final byte code;
+
+   public ConverterKind(byte code) {
+       this.code = code;
+   }
+
+   // Each code selects one fixed state transform applied to the wrapped value. Codes 23 to 28 and
+   // the default are the box shipment screen's (ScanBoxState); codes 0 to 22 wait in ConverterKind.2.java.
+   @Override
+   public final Object invoke(Object input) {
+       return switch (this.code) {
+           // Every branch except 22 expects a ResultWrapper and casts its value to one state type.
+           // Passing another kind of input throws ClassCastException.
+           // Codes 23 and 24 build the same copy. Code 26 differs only by setting the second flag
+           // to true.
+           case 23 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 509);
+           }
+           case 24 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 509);
+           }
+           case 25 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 383);
+           }
+           case 26 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, true, 0L, null, null, null, false, null, false, 509);
+           }
+           // Codes 27 and 28 differ from the default branch only by attaching a new ErrorDetail
+           // built with different arguments.
+           case 27 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false,
+                       new ErrorDetail(null, null, null, Boolean.TRUE, null), false, 383);
+           }
+           case 28 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false,
+                       new ErrorDetail(null, null, Boolean.TRUE, null, null), false, 383);
+           }
+           default -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 383);
+           }
+       };
+   }
+}
