@@ -595,8 +595,10 @@ class BackendServer {
 
     private fun removeFromShipment(call: Call, what: String, matches: (String) -> Boolean): Reply {
         if (call.str("pin_code") != settings["pin_code"]) return Reply(403, error("Ошибка", "Неверный пин-код"))
-        val list = shipmentCodes[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()] ?: return notFound("shipment_id")
-        return if (list.removeIf(matches)) Reply(200, buildJsonObject { }) else notFound(what)
+        val id = call.json["shipment_id"]!!.jsonPrimitive.content.toLong()
+        // a code-list shipment's codes, or a box or pallet shipment's units
+        val removed = shipmentCodes[id]?.removeIf(matches) ?: shipments[id]?.units?.removeIf { matches(it.first) } ?: return notFound("shipment_id")
+        return if (removed) Reply(200, buildJsonObject { }) else notFound(what)
     }
 
     private fun inventoryLines(call: Call, body: kotlinx.serialization.json.JsonObjectBuilder.(InventoryDocument) -> Unit): Reply {
