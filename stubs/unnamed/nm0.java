@@ -38,8 +38,12 @@ public class nm0 implements r02, s02, ComposableBlock {
     private void trackRead(l12 composer) {
         if (this.b) {
             RecomposeScope scope = composer.c.getRecomposeScope();
-            if (scope != null && !this.scopes.contains(scope)) {
-                this.scopes.add(scope);
+            if (scope != null) {
+                // a used scope keeps its restart block, so an invalidation can run it again
+                composer.c.recordUsed(scope);
+                if (!this.scopes.contains(scope)) {
+                    this.scopes.add(scope);
+                }
             }
         }
     }

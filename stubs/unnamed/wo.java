@@ -1,5 +1,6 @@
 // Stand-in for the merged holder wo of the decompiled app: j is the bottom spacer of a details
-// section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus.
+// section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus; M is
+// kotlinx.collections.immutable's toPersistentList (ComposeUtils4.toPersistentList).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +9,10 @@ public final class wo {
     /** context + other. */
     public static wt0 G(CoroutineContext context, CoroutineContext other) {
         return wt0.of(context.plus(other));
+    }
+
+    public static ib2 M(Iterable iterable) {
+        return ComposeUtils4.toPersistentList(iterable);
     }
 
     public static void j(int changed, l12 composer) {

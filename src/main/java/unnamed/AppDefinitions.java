@@ -169,15 +169,26 @@ public final class AppDefinitions implements Function2 {
                 // the login screen (ProfileUiUtils.authDialogHost)
                 return new AuthPresenterFlow((QrAuthRepository) scope.d(mf4.a(QrAuthRepository.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
-            case 62: {
-                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation) with its repository as ServiceFactory.kt kind 9 builds it
-                ArchiveLogger json = (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null);
-                ResourceProvider resources = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
-                return new DialogViewModel(new InspectionRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
-                        (ChannelFactory) scope.d(mf4.a(ChannelFactory.class), null, null), resources, new InspectionRecordMapper(json, resources),
-                        new JsonHolder(json)), (Logger3) scope.d(mf4.a(Logger3.class), null, null),
+            case 62:
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
+                return new DialogViewModel((InspectionRepository) scope.d(mf4.a(InspectionRepository.class), null, null),
+                        (Logger3) scope.d(mf4.a(Logger3.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 63:
+                // the inspection list (INSPECTION_LIST) over InspectionSync (ModuleInitializer group 26)
+                return new Inspector((InspectionSync) scope.d(mf4.a(InspectionSync.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
-            }
+            case 64:
+                // the inventory scan (INVENTORY_SCAN)
+                return new InventoryStore((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        new InventoryDocuments((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                                (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 65:
+                // what ServiceFactory.kt kind 9 builds InspectionRepository from
+                return new InspectionRecordMapper((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 66:
+                return new JsonHolder((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -183,6 +183,24 @@ public final class AppNavHost implements c02, r02, Block1 {
             Func0 onOpenList = new ScanActionInvoker(navigator, (byte) 21)::invoke;
             ProfileUiUtils.dialogHostWithNavigation(back, onOpenList, back, back, back, back, (UiComposer) composer, 0);
             composer.p(false);
+        } else if (Destination.INSPECTION_LIST.getRoute().equals(route)) {
+            // the inspection list: exit goes back
+            composer.W(-1391238425);
+            ListScreens.InspectionListRoute(new ScanActionInvoker(navigator, (byte) 22), composer, 0);
+            composer.p(false);
+        } else if (Destination.INVENTORY_SCAN.getRoute().equals(route)) {
+            // the opened inventory document: finished or left, back; the unfinished documents open above it
+            composer.W(-1391238426);
+            ListScreens.InventoryScanRoute(new ScanActionInvoker(navigator, (byte) 23), new ScanActionInvoker(navigator, (byte) 29), composer, 0);
+            composer.p(false);
+        } else if (Destination.INVENTORY_DOCUMENT.getRoute().equals(route)) {
+            // the documents (isArchive set by the screen below): a document opened or back, back to it
+            composer.W(-1391238427);
+            java.util.List<on3> stack = navigator.b.backStack;
+            Object isArchive = stack.size() > 1 ? stack.get(stack.size() - 2).d().a("isArchive") : null;
+            ListScreens.DocumentsRoute(Boolean.TRUE.equals(isArchive), new ScanActionInvoker(navigator, (byte) 24),
+                    new ScanActionInvoker(navigator, (byte) 24), composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

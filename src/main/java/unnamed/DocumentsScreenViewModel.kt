@@ -1,10 +1,10 @@
 package unnamed
 
 class DocumentsScreenViewModel(
-    val showArchive: Boolean,
+    @JvmField val showArchive: Boolean,
     val messenger: Messenger,
-    val documentRepository: ErrorReporter,
-    val resources: DocumentsMapper,
+    @JvmField val documentRepository: ErrorReporter,
+    @JvmField val resources: DocumentsMapper,
 ) : EventChannel<DocumentsState>(
     DocumentsState(false, null, null, null, false)
 ) {
@@ -22,32 +22,21 @@ class DocumentsScreenViewModel(
             val list = messenger.documents.load(showArchive)
 
             // Clearing the exception means an earlier failure isn't shown next to a fresh list.
-            scope.updateState {
-                copy(
-                    list = list,
-                    exception = null,
-                    isLoading = false,
-                )
-            }
+            scope.reduce(StateLambda(this, list, 13))
 
         } catch (e: Throwable) {
             messenger.onLoadingFailed()
-            // The list is dropped so a stale list isn't shown next to the error.
-            scope.updateState {
-                copy(
-                    list = null,
-                    exception = e,
-                    isLoading = false,
-                )
-            }
+            scope.reduce(StateLambda(this, e, 14))
         }
     }
 
-    /** A document of the list: it is opened (to go on scanning an unfinished one, or to see an archived one). */
-    fun onDocumentClicked(item: TodayInventoryDocumentItem) = intent {
+    /** A document of the list: it becomes the one opened for scanning. */
+    fun onDocumentClicked(item: DocumentItem) = intent {
         updateState { copy(isLoading = true) }
-        runCatching { messenger.documents.open(item) }
+        runCatching { messenger.documents.open(item.id, item.name, item.expiry, if (showArchive) "completed" else "in_progress") }
             .onSuccess { updateState { copy(isLoading = false) }; postSideEffect(OpenDocument(item)) }
-            .onFailure { e -> messenger.onLoadingFailed(); updateState { copy(isLoading = false, exception = e) } }
+            .onFailure { e -> messenger.onLoadingFailed(); reduce(StateLambda(this@DocumentsScreenViewModel, e, 14)) }
     }
+
+    fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null) } }
 }

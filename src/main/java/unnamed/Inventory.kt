@@ -15,14 +15,16 @@ class InventoryDocuments(@JvmField val api: ArchiveClient, @JvmField val dao: In
         api.loadInvoices(InvoiceRequest(code)).documents.orEmpty().map { item(it as InvoiceItem) }
 
     /** The archive (completed documents) or the unfinished ones. */
-    suspend fun load(archive: Boolean) = load(if (archive) "completed" else "in_progress")
+    suspend fun load(archive: Boolean): List<DocumentRecord> =
+        load(if (archive) "completed" else "in_progress").map { DocumentRecord(it.id, it.number, it.totalScanned, it.date) }
 
     suspend fun create(): TodayInventoryDocumentItem = item(api.createInventoryDocument(InvoiceRequest("")))
 
     /** Opens a document for scanning: it and its lines replace the stored ones. */
-    suspend fun open(document: TodayInventoryDocumentItem) = store(
-        InventoryDocumentInfoEntity(document.id, document.number, document.date ?: "", document.status, null, null),
-        api.loadInvoiceNumbers(DocumentInventoryRequestDTO("", document.id)))
+    suspend fun open(document: TodayInventoryDocumentItem) = open(document.id, document.number, document.date, document.status)
+
+    suspend fun open(id: String, number: String, date: String?, status: String) = store(
+        InventoryDocumentInfoEntity(id, number, date ?: "", status, null, null), api.loadInvoiceNumbers(DocumentInventoryRequestDTO("", id)))
 
     /** A unit scanned into the opened document: the server counts it and its lines replace the stored ones. */
     suspend fun scan(document: InventoryDocumentInfoEntity, code: String) = store(document, api.loadInvoiceNumbers(DocumentInventoryRequestDTO(code, document.documentId)))
@@ -91,16 +93,36 @@ open class Messenger(@JvmField val screenLogger: Logger3, @JvmField val document
 /** DocumentsScreenViewModel's texts. */
 class DocumentsMapper(@JvmField val provider: ResourceProvider)
 
+/** The documents' list (StateLambda 11-14): loading, the error, its header, the documents, archive or unfinished. */
 data class DocumentsState(
-    val isLoading: Boolean,
-    val exception: Throwable?,
-    val header: String?,
-    val list: List<TodayInventoryDocumentItem>?,
-    val showArchive: Boolean,
-)
+    @JvmField val isLoading: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val header: HeaderItem?,
+    @JvmField val items: ib2?,
+    @JvmField val showArchive: Boolean,
+) {
+    companion object {
+        /** A set mask bit keeps the current field: 1 loading, 2 error, 4 header, 8 items (28 keeps the list). */
+        @JvmStatic
+        fun copy(state: DocumentsState, isLoading: Boolean, errorMessage: ErrorInfo2?, mask: Int) =
+            state.copy(isLoading = if (mask and 1 != 0) state.isLoading else isLoading, errorMessage = if (mask and 2 != 0) state.errorMessage else errorMessage)
+    }
+}
 
-/** Open the document (to scan or to see it). */
-data class OpenDocument(val document: TodayInventoryDocumentItem)
+/** The list's header: its title and whether it is the archive. */
+data class HeaderItem(@JvmField val id: String, @JvmField val title: String, @JvmField val isArchive: Boolean)
+
+/** A document as the server lists it: its id, number, scanned units and date. */
+data class DocumentRecord(@JvmField val id: String, @JvmField val name: String, @JvmField val quantity: Int, @JvmField val expiry: String?)
+
+/** A document's row in the list (ItemFieldGetter kind 10 reads its id). */
+data class DocumentItem(@JvmField val id: String, @JvmField val name: String, @JvmField val expiry: String, @JvmField val quantity: Int)
+
+/** The list's actions: a document clicked. */
+class DocumentsFilter(@JvmField val callback: Function1<DocumentItem, Any?>)
+
+/** Open the document to go on scanning it. */
+data class OpenDocument(val document: DocumentItem)
 
 /** The inventory scan screen (InventoryStore) as the button handlers name its syntax. */
 typealias StoreSyntax = CoroutineScope2

@@ -18,6 +18,12 @@ public final class ItemFieldGetter implements Function1
         this.items = errorCode;
     }
 
+    /** The same over a persistent list (the inventory documents' items, StateLambda kind 11). */
+    public ItemFieldGetter(ib2 items, byte kind)
+    {
+        this(new ErrorCodeList(items), kind);
+    }
+
     @Override
     public final Object invoke(Object p0)
     {
@@ -49,7 +55,7 @@ public final class ItemFieldGetter implements Function1
             case 9:
                 return ((LanguageItem) this.items.get(index)).id;
             case 10:
-                return ((CategoryItem) this.items.get(index)).id;
+                return ((DocumentItem) this.items.get(index)).id;
             case 11:
                 return ((ArticleGroup) this.items.get(index)).id;
             case 12:

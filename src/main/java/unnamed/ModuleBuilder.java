@@ -4,7 +4,7 @@ package unnamed;
  * The block passed to the constructor runs immediately. It can add entries because the builder
  * field is initialised before the constructor body runs.
  */
-public final class ModuleBuilder {
+public final class ModuleBuilder implements g03 {
     public final fo builder = new fo();
 
     public ModuleBuilder(n02 block) {

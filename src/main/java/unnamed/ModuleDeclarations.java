@@ -71,6 +71,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
                 // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
                 module.a(new zq1(new e70(root, mf4.a(DialogViewModel.class), null, new AppDefinitions((byte) 62), jv2.Factory)));
+                // the inspection list and the inventory scan
+                module.a(new zq1(new e70(root, mf4.a(Inspector.class), null, new AppDefinitions((byte) 63), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InventoryStore.class), null, new AppDefinitions((byte) 64), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.
@@ -109,6 +112,10 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(Messenger.class), null, new AppDefinitions((byte) 52), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserPalletArchiveService.class), null, new AppDefinitions((byte) 53), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ScanRepository.class), null, new AppDefinitions((byte) 54), jv2.Factory)));
+                // the inspections' repository (ServiceFactory.kt kind 9) and what it takes
+                module.a(new zq1(new e70(root, mf4.a(InspectionRepository.class), null, new ServiceFactory2((byte) 9), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InspectionRecordMapper.class), null, new AppDefinitions((byte) 65), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

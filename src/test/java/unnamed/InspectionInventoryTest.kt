@@ -95,6 +95,8 @@ class InspectionInventoryTest {
         scan.onFinishDialogYesClicked()
         bed.await<InventoryScanState>(scan) { finished.isNotEmpty() }
         val archive = DocumentsScreenViewModel(true, Messenger(AnalyticsLogger(), documents), bed.errors, DocumentsMapper(resources))
-        assertEquals(listOf("146" to 1), bed.await<DocumentsState>(archive) { it.list != null }.list!!.map { it.id to it.totalScanned })
+        val list = bed.await<DocumentsState>(archive) { it.items != null }
+        assertEquals(HeaderItem("HeaderItemId", "Архив документов", true), list.header)
+        assertEquals(listOf("146" to 1), list.items!!.map { (it as DocumentItem).id to it.quantity })
     }
 }

@@ -1,3 +1,5 @@
+// The kinds of StateLambda not in the build; kinds 11-14 (the inventory documents' list) are in
+// src/main/java/unnamed/StateLambda.java.
 package unnamed;
 
 import java.util.ArrayList;
@@ -316,83 +318,6 @@ public final class StateLambda implements n02 {
                 connection.getClass();
                 self.repository.J(connection, (Iterable) items);
                 return py5.a;
-            }
-            case 11: {
-                DocumentsState self = (DocumentsState) captured;
-                DocumentsFilter filter = (DocumentsFilter) extra;
-                g03 builder = (g03) input;
-                HeaderItem header = self.header;
-                if (header != null) {
-                    g03.a(builder, new nm0(
-                            1412346309,
-                            true,
-                            new HeaderBinder(header, (byte) 24)
-                    ));
-                }
-                ib2 items = self.items;
-                if (items != null) {
-                    g03.c(
-                            builder,
-                            items.size(),
-                            new ItemFieldGetter(items, (byte) 10),
-                            new nm0(
-                                    2068612065,
-                                    true,
-                                    new ItemRenderer(items, filter, (byte) 5)
-                            ),
-                            4
-                    );
-                }
-                return py5.a;
-            }
-            case 12: {
-                DocumentsFilter self = (DocumentsFilter) captured;
-                DocumentItem item = (DocumentItem) extra;
-                DocumentItem item2 = (DocumentItem) input;
-                // input is only null-checked. The callback receives the captured item, not input.
-                item2.getClass();
-                self.callback.invoke(item);
-                return py5.a;
-            }
-            case 13: {
-                DocumentsScreenViewModel self = (DocumentsScreenViewModel) captured;
-                List docs = (List) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                DocumentsState state = (DocumentsState) wrapper.value;
-                boolean showArchive = self.showArchive;
-                ResourceLookup resources = self.resources;
-                // The header text and its archive flag both follow showArchive.
-                int headerResId = (showArchive ? 2131820681 : 2131820728);
-                String headerStr = resources.provider.getString(headerResId);
-                HeaderItem header = new HeaderItem("HeaderItemId", headerStr, showArchive);
-                List docList = docs;
-                docList.getClass();
-                ArrayList docs2 = new ArrayList(xj0.g0(docList, 10));
-                for (Object dociter : (Iterable) docList) {
-                    DocumentRecord r = (DocumentRecord) dociter;
-                    String id = r.id;
-                    String name = r.name;
-                    int qty = r.quantity;
-                    String expiry = r.expiry;
-                    // One record without an expiry stops the whole mapping: Checks.failRequired is
-                    // called and null is returned, and no partial list is kept.
-                    if (expiry == null) {
-                        Checks.failRequired("Required value was null.");
-                        return null;
-                    }
-                    docs2.add(new DocumentItem(id, name, expiry, qty));
-                }
-                ib2 persistentDocs = wo.M(docs2);
-                // A fresh state is built, so nothing from the incoming state is carried over.
-                DocumentsState newState = new DocumentsState(false, null, header, persistentDocs, showArchive);
-                return newState;
-            }
-            case 14: {
-                DocumentsScreenViewModel self = (DocumentsScreenViewModel) captured;
-                Throwable error = (Throwable) extra;
-                DocumentsState state = (DocumentsState) ((ResultWrapper) input).value;
-                ErrorMapper documentRepository = self.documentRepository;
-                return DocumentsState.copy(state, false, documentRepository.map(error), 28);
             }
             case 15: {
                 PalletSyncer self = (PalletSyncer) captured;

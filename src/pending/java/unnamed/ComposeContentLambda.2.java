@@ -1,3 +1,5 @@
+// The kinds of ComposeContentLambda not in the build; kind 12 (the inventory documents' list) is in
+// src/main/java/unnamed/ComposeContentLambda.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -89,36 +91,6 @@ public final class ComposeContentLambda implements Function3 {
                 ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
                 composer.p(false);
             }
-        } else {
-            composer.Q();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Used for kind 12. The list is always drawn, with no null check on the state. Padding is
-     * applied through cp2.n0 starting from pj3.a.
-     */
-    private final Object renderCheckRow(Object o, Object o1, Object o2) {
-        t03 listState = (t03) this.first;
-        CheckRowState checkRowState = (CheckRowState) this.second;
-        CheckRowActions checkRowActions = (CheckRowActions) this.third;
-        mx3 padding = (mx3) o;
-        Composer composer = (Composer) o1;
-        int intValue = (Integer) o2;
-        padding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
-        }
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-            sj3 modifier = cp2.n0(pj3.a, padding);
-            boolean invalid = composer.h(checkRowState) | composer.h(checkRowActions);
-            Object content = composer.K();
-            if (invalid || content == fo0.a) {
-                content = new ItemsContentLambda(checkRowState, checkRowActions, (byte) 11);
-                composer.g0(content);
-            }
-            ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
         } else {
             composer.Q();
         }
@@ -1148,8 +1120,6 @@ public final class ComposeContentLambda implements Function3 {
             // its own way.
             case 11:
                 return renderIconButton(o, o1, o2);
-            case 12:
-                return renderCheckRow(o, o1, o2);
             case 13:
                 return renderMessageCard(o, o1, o2);
             case 14:

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One Function3 implementation serves many screens, and the `kind` byte picks the branch in
+ * invoke. Here kind 12, the inventory documents' list; the other kinds are in
+ * ComposeContentLambda.2.java. Every branch takes a Composer as the second argument and an Integer
+ * as the third.
+ */
+public final class ComposeContentLambda implements Function3 {
+    public final byte kind;
+    /**
+     * The meaning of these slots depends on kind. Keep the constructor arguments in step with the
+     * casts of the matching branch.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Used for kind 12. The list is always drawn, with no null check on the state. Padding is
+     * applied through cp2.n0 starting from pj3.a.
+     */
+    private final Object renderCheckRow(Object o, Object o1, Object o2) {
+        t03 listState = (t03) this.first;
+        DocumentsState checkRowState = (DocumentsState) this.second;
+        DocumentsFilter checkRowActions = (DocumentsFilter) this.third;
+        mx3 padding = (mx3) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        padding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = cp2.n0(pj3.a, padding);
+            boolean invalid = composer.h(checkRowState) | composer.h(checkRowActions);
+            Object content = composer.K();
+            if (invalid || content == fo0.a) {
+                content = new StateLambda(checkRowState, checkRowActions, (byte) 11);
+                composer.g0(content);
+            }
+            ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (this.kind) {
+            case 12:
+                return renderCheckRow(o, o1, o2);
+            default:
+                throw new IllegalStateException("ComposeContentLambda kind " + this.kind + " is in ComposeContentLambda.2.java");
+        }
+    }
+
+    /**
+     * This overload stores state in second and the list state in first. When the second argument
+     * has the static type t03, Java picks this constructor over the all-Object one, so the t03
+     * ends up in first.
+     */
+    public ComposeContentLambda(Object state, t03 listState, Object actions, byte kind) {
+        this.kind = kind;
+        second = state;
+        first = listState;
+        third = actions;
+    }
+
+    /**
+     * Stores the arguments in declaration order. This is used for kinds whose first slot is not a
+     * t03, such as kind 6 with a DetailScreenState.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+// Lambda bodies shared by several call sites; index selects the body that runs.
+public final class StateLambda implements n02 {
+
+    /**
+     * Selects the body in invoke: here 11–14, the inventory documents' list (its items, an item's
+     * click, the loaded documents and the failure); the other kinds are in StateLambda.2.java.
+     */
+    public final byte index;
+    public final Object captured;
+    public final Object extra;
+
+    /**
+     * captured and extra must have the types the chosen case casts them to, or invoke throws
+     * ClassCastException.
+     */
+    public StateLambda(Object captured, Object extra, byte index) {
+        this.index = index;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (index) {
+            case 11: {
+                DocumentsState self = (DocumentsState) captured;
+                DocumentsFilter filter = (DocumentsFilter) extra;
+                g03 builder = (g03) input;
+                HeaderItem header = self.header;
+                if (header != null) {
+                    g03.a(builder, new nm0(
+                            1412346309,
+                            true,
+                            new HeaderBinder(header, (byte) 24)
+                    ));
+                }
+                ib2 items = self.items;
+                if (items != null) {
+                    g03.c(
+                            builder,
+                            items.size(),
+                            new ItemFieldGetter(items, (byte) 10),
+                            new nm0(
+                                    2068612065,
+                                    true,
+                                    new ItemRenderer(items, filter, (byte) 5)
+                            ),
+                            4
+                    );
+                }
+                return py5.a;
+            }
+            case 12: {
+                DocumentsFilter self = (DocumentsFilter) captured;
+                DocumentItem item = (DocumentItem) extra;
+                DocumentItem item2 = (DocumentItem) input;
+                // input is only null-checked. The callback receives the captured item, not input.
+                item2.getClass();
+                self.callback.invoke(item);
+                return py5.a;
+            }
+            case 13: {
+                DocumentsScreenViewModel self = (DocumentsScreenViewModel) captured;
+                List docs = (List) extra;
+                ResultWrapper wrapper = (ResultWrapper) input;
+                DocumentsState state = (DocumentsState) wrapper.value;
+                boolean showArchive = self.showArchive;
+                DocumentsMapper resources = self.resources;
+                // The header text and its archive flag both follow showArchive.
+                int headerResId = (showArchive ? 2131820681 : 2131820728);
+                String headerStr = resources.provider.getString(headerResId);
+                HeaderItem header = new HeaderItem("HeaderItemId", headerStr, showArchive);
+                List docList = docs;
+                docList.getClass();
+                ArrayList docs2 = new ArrayList(xj0.g0(docList, 10));
+                for (Object dociter : (Iterable) docList) {
+                    DocumentRecord r = (DocumentRecord) dociter;
+                    String id = r.id;
+                    String name = r.name;
+                    int qty = r.quantity;
+                    String expiry = r.expiry;
+                    // One record without an expiry stops the whole mapping: Checks.failRequired is
+                    // called and null is returned, and no partial list is kept.
+                    if (expiry == null) {
+                        Checks.failRequired("Required value was null.");
+                        return null;
+                    }
+                    docs2.add(new DocumentItem(id, name, expiry, qty));
+                }
+                ib2 persistentDocs = wo.M(docs2);
+                // A fresh state is built, so nothing from the incoming state is carried over.
+                DocumentsState newState = new DocumentsState(false, null, header, persistentDocs, showArchive);
+                return newState;
+            }
+            case 14: {
+                DocumentsScreenViewModel self = (DocumentsScreenViewModel) captured;
+                Throwable error = (Throwable) extra;
+                DocumentsState state = (DocumentsState) ((ResultWrapper) input).value;
+                ErrorReporter documentRepository = self.documentRepository;
+                return DocumentsState.copy(state, false, documentRepository.mapError(error), 28);
+            }
+            default:
+                throw new IllegalStateException("StateLambda kind " + index + " is in StateLambda.2.java");
+        }
+    }
+}
