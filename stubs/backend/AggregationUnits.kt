@@ -1,5 +1,6 @@
 // Part of the backend stand-in (see BackendServer): aggregation units (boxes, box lists, pallets,
-// TRKs, logistics-unit pallets) with what has been aggregated into them, and the DataMatrix check.
+// TRKs, logistics-unit pallets) with what has been aggregated into them, the DataMatrix check, and
+// their disaggregation (what a unit holds, and freeing it).
 package backend
 
 import java.util.concurrent.ConcurrentHashMap
@@ -108,6 +109,57 @@ class AggregationUnits(private val codes: Map<String, BackendServer.Code>) {
         put("structure", buildJsonObject {
             parents[code]?.let { units[it] }?.let { parent -> if (parent.level == "box") put("box", box(parent)) else if (parent.level == "pallet") put("pallet", pallet(parent)) }
         })
+    }
+
+    /** The unit a code names as the disaggregation entry reads it (DisaggregationResponseDTO): what it holds, by its level. */
+    fun disaggregation(code: String): JsonObject {
+        val unit = units[code] ?: throw Refusal(404, "Не найдено", code)
+        val held = unit.children.mapNotNull { units[it] }
+        return buildJsonObject {
+            put("sscc_level", unit.level); put("sscc_code", unit.sscc); put("name", unit.name); put("status_name", statusName(unit))
+            put("short_code", unit.localCode)
+            when (unit.level) {
+                "box" -> {
+                    put("ean_box", unit.ean)
+                    // a line for each GTIN: its plan and how many codes of it the box holds
+                    val gtins = unit.gtins.ifEmpty { unit.children.mapNotNull { codes[it]?.gtin }.groupingBy { it }.eachCount() }
+                    put("items", buildJsonArray {
+                        gtins.forEach { (gtin, plan) ->
+                            add(buildJsonObject {
+                                put("gtin", gtin); put("article", codes.values.firstOrNull { it.gtin == gtin }?.name ?: gtin); put("color", null as String?)
+                                put("plan", plan); put("current", unit.children.count { codes[it]?.gtin == gtin })
+                            })
+                        }
+                    })
+                }
+                "la_pallet" -> {
+                    put("specification_id", 7); put("content_type", "box"); put("local_code", unit.localCode)
+                    put("total_plan", unit.eans.values.sum()); put("total_fact", held.size)
+                    put("boxes", buildJsonArray {
+                        unit.eans.forEach { (ean, plan) -> add(buildJsonObject { put("ean_box", ean); put("plan_boxes", plan); put("fact_boxes", held.count { it.ean == ean }) }) }
+                    })
+                }
+                else -> {
+                    put("sscc_status", status(unit)); put("local_code", unit.localCode); put("plan_boxes", unit.plan); put("fact_boxes", held.size)
+                    if (unit.level == "pallet") {
+                        put("content_type", "box"); put("ean_pallet", unit.ean); put("specification", buildJsonArray { })
+                        put("boxes", buildJsonArray { held.groupingBy { it.ean }.eachCount().forEach { (ean, n) -> add(buildJsonObject { put("ean_box", ean); put("current", n) }) } })
+                    } else {
+                        put("ean_trk", unit.ean)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Disassembles the unit of that level: the codes or boxes aggregated into it are free again; answers what it held. */
+    fun disassemble(code: String, level: String): List<String> {
+        val unit = units[code]?.takeIf { it.level == level } ?: throw Refusal(404, "Не найдено", code)
+        if (unit.children.isEmpty()) throw Refusal(400, "Ошибка", "Единица пуста: $code")
+        val held = unit.children.toList()
+        held.forEach { parents.remove(it) }
+        unit.children.clear()
+        return held
     }
 
     /** A unit or DataMatrix code as an inventory counts it: level, EAN, local code, name and its state. */

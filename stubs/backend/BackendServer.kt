@@ -361,28 +361,23 @@ class BackendServer {
                 put("quality", buildJsonArray { found.forEach { add(buildJsonObject { put("code", it.gtin) }) } })
             })
         }
-        routes["POST /v1/disaggregation/unit"] = { call ->
-            val unit = call.str("code")
-            val items = codes.values.filter { it.activatedFor == unit }.sortedBy { it.code }
-            if (items.isEmpty()) notFound(unit) else Reply(200, buildJsonObject {
-                put("items", buildJsonArray { items.forEachIndexed { i, c -> add(buildJsonObject { put("id", i + 1); put("index", i); put("barcode", c.code); put("an", c.gtin); put("color", null as String?) }) } })
-            })
-        }
+        routes["POST /v1/disaggregation/unit"] = { call -> refusable { aggregation.disaggregation(call.str("code")) } }
         routes["POST /v1/disaggregation/box"] = { call ->
             // Frees the box's codes and answers the counts of what it held.
-            val unit = call.str("code")
-            val freed = codes.values.filter { it.activatedFor == unit }
-            if (freed.isEmpty()) notFound(unit) else {
-                freed.forEach { it.activatedFor = null; it.status = "new"; it.updatedAt = Instant.now().toString() }
-                Reply(200, buildJsonObject {
+            refusable {
+                val freed = aggregation.disassemble(call.str("code"), "box")
+                buildJsonObject {
                     put("entries", buildJsonArray {
                         add(buildJsonObject {
-                            put("inventory", unit); put("type", "box"); put("name", freed.first().name)
+                            put("inventory", call.str("code")); put("type", "box"); put("name", aggregation.units[call.str("code")]!!.name)
                             put("stats", buildJsonObject { put("total", buildJsonObject { put("update", freed.size); put("summary", freed.size) }) })
                         })
                     })
-                })
+                }
             }
+        }
+        for ((path, level) in listOf("trk" to "trk", "pallet" to "pallet", "la-pallet" to "la_pallet")) {
+            routes["POST /v1/disaggregation/$path"] = { call -> refusable { aggregation.disassemble(call.str("id"), level); JsonObject(emptyMap()) } }
         }
         routes["POST /v1/specifications/active"] = { call ->
             val page = call.json["page"]?.jsonPrimitive?.content?.toInt() ?: 1

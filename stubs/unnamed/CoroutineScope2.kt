@@ -1,13 +1,16 @@
 // Stand-in for Orbit's Syntax (renamed CoroutineScope2 in the decompiled app, which also calls it
-// StateScope and StateUpdater, and its ContainerContext DataRecord): reduce, postSideEffect and
+// StateScope, StateUpdater and IntentScope, and its ContainerContext DataRecord): reduce, postSideEffect and
 // state over a ContainerContext, under the several names the app's intents call them by.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias StateScope = CoroutineScope2
 typealias rk5 = CoroutineScope2
 typealias StateUpdater = CoroutineScope2
+typealias IntentScope = CoroutineScope2
 typealias DataRecord = ContainerContext
 
 class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
@@ -40,6 +43,14 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
         val post = containerContext.postSideEffect
         suspendCoroutineUninterceptedOrReturn<Any?> { post.invoke(effect, it) }
     }
+
+    /** reduce as a hand-written suspend step calls it, with itself as the continuation. */
+    fun reduce(continuation: Continuation<Unit>, reducer: Function1<ResultWrapper, Any?>): Any? =
+        suspend { reduce(reducer) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** postSideEffect as a hand-written suspend step calls it, with itself as the continuation. */
+    fun postSideEffect(continuation: Continuation<Unit>, effect: Any): Any? =
+        suspend { postSideEffect(effect) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun sendEvent(effect: Any) = postSideEffect(effect)
 

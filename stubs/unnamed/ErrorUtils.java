@@ -6,4 +6,9 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A coroutine resumed at a label its body does not have.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

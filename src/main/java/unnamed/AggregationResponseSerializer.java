@@ -27,13 +27,13 @@ public final class AggregationResponseSerializer extends wr2 {
          }
       }
       if (ssccLevel == null) {
-         return BoxAggregationDto.Companion.serializer();
+         return PackageList.Companion.serializer();
       } else {
          switch (ssccLevel) {
             case "pallet":
                return Pallet.Companion.serializer();
             case "box":
-               return BoxAggregationDto.Companion.serializer();
+               return PackageList.Companion.serializer();
             case "trk":
                return TrkAggregationDto.Companion.serializer();
             case "la_pallet":

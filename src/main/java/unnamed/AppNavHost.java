@@ -162,6 +162,18 @@ public final class AppNavHost implements c02, r02, Block1 {
             EntityInsertAdapter.OnboardingRoute((Function0) new AppNavHost((byte) 7, navigator, null), (Function0) new ScanActionInvoker(navigator, (byte) 1),
                     (Function0) new ScanActionInvoker(navigator, (byte) 0), (Composer) composer, 0);
             composer.p(false);
+        } else if (Destination.DISAGGREGATION.getRoute().equals(route)) {
+            // the disaggregation entry: the scanned unit opens its screen (box, pallet, TRK, LA pallet); exit goes back
+            composer.W(-1391238425);
+            DisaggregationScreens.EntryScreen(new ScanActionInvoker(navigator, (byte) 6), new ScanActionInvoker(navigator, (byte) 7),
+                    new ScanActionInvoker(navigator, (byte) 8), new ScanActionInvoker(navigator, (byte) 9), new AppNavHost((byte) 3, navigator, null),
+                    composer, 0);
+            composer.p(false);
+        } else if (Destination.DISAGGREGATION_TRK.getRoute().equals(route)) {
+            // the TRK's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238426);
+            DisaggregationScreens.TrkScreen(new ScanActionInvoker(navigator, (byte) 4), composer, 0);
+            composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
             // the settings: the version's long press opens the app update (debug), back goes back
             composer.W(-1391238422);

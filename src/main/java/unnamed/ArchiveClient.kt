@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -243,13 +245,38 @@ interface ArchiveClient {
 
     // Disaggregation
 
+    /** The unit a scanned code names, by its level (a box in the fake data). */
     @POST("v1/disaggregation/unit")
-    suspend fun loadPackages(@Body request: EventRequest): PackageList?
+    suspend fun loadPackages(@Body request: EventRequest): AggregationResponseDto?
 
+    /** No answer reads as a missing unit. */
+    suspend fun load(request: CodeStockItem): AggregationResponseDto =
+        loadPackages(EventRequest("", request.code)) ?: throw IllegalStateException("No unit: " + request.code)
+
+    /** Disassembles a box: its codes are freed. */
     @POST("v1/disaggregation/box")
     suspend fun loadBoxDetails(@Body request: BoxRequest): BoxResult2
 
     suspend fun submit(request: BoxRequest): BoxResult2 = loadBoxDetails(request)
+
+    @POST("v1/disaggregation/trk")
+    suspend fun loadTrkDisassembly(@Body request: IdRequest)
+
+    @POST("v1/disaggregation/la-pallet")
+    suspend fun loadPalletDisassembly(@Body request: IdRequest)
+
+    @POST("v1/disaggregation/pallet")
+    suspend fun loadPalletBreakdown(@Body request: IdRequest)
+
+    /** The disassembly calls as MergedSuspendLambda's steps make them: with the step as the continuation. */
+    fun disassembleTrk(request: IdRequest, continuation: Continuation<Unit>): Any? =
+        suspend { loadTrkDisassembly(request) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun disassemblePallet(request: IdRequest, continuation: Continuation<Unit>): Any? =
+        suspend { loadPalletDisassembly(request) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun breakDownPallet(request: IdRequest, continuation: Continuation<Unit>): Any? =
+        suspend { loadPalletBreakdown(request) }.startCoroutineUninterceptedOrReturn(continuation)
 
     // Specifications
 

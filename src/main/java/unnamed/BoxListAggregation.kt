@@ -100,9 +100,16 @@ class ListStateReducer(@JvmField val host: SessionHolder, @JvmField val kind: In
     }
 }
 
-/** Error reducers: kind 12 the box list's, 3 the custom pallet scan's (loading ends and the error is shown). */
+/**
+ * Error reducers: kind 12 the box list's, 3 the custom pallet scan's (loading ends and the error is
+ * shown); 8 and 9, the pallet's and the TRK's failed disassembly, are StateLambda's.
+ */
 class ErrorReducer(@JvmField val host: Any, @JvmField val error: Throwable, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? = if (kind == 1) {
+    constructor(host: Any, error: Throwable, kind: Byte) : this(host, error, kind.toInt())
+
+    override fun invoke(wrapper: ResultWrapper): Any? = if (kind == 8 || kind == 9) {
+        StateLambda(host, error, kind.toByte()).invoke(wrapper)
+    } else if (kind == 1) {
         (wrapper.value as HelpUiState).copy(isLoading = false, dialog = (host as ErrorHandlerFactory).errorMapper.mapError(error))
     } else if (kind == 3) {
         ScanEanState.copy(wrapper.value as ScanEanState, false, false, false, null, null, (host as PalletScanner).erroReporter.mapError(error), null, null, null, null, 990)
@@ -201,5 +208,9 @@ interface LogSink2 : Logger3 {
         /** A failed load or action (the logistics unit screens). */
         @JvmStatic
         fun reportError(logger: Logger3) = Logger3.logError(logger)
+
+        /** A failed action (the disaggregation screens). */
+        @JvmStatic
+        fun logFailure(logger: Logger3) = Logger3.logError(logger)
     }
 }

@@ -18,7 +18,24 @@ class CacheDao(@JvmField val database: zk4) {
             DisaggregationEntity(statement.getLong(idColumn).toInt(), statement.getText(jsonColumn))
         }
     }, database, true, false) as DisaggregationEntity
+
+    /** fetch under the name the pallet and LA pallet screens' loaders call it by. */
+    suspend fun load(): DisaggregationEntity = fetch()
+
+    /** The unit the disaggregation entry found replaces the cached one (the pending DatabaseInvoker's kind 23 clears the table). */
+    suspend fun save(json: String) {
+        RoomCalls.perform({ connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM disaggregation").use { it.step() }
+            insertAdapter.L(connection, DisaggregationEntity(1, json))
+        }, database, false, true)
+    }
 }
 
 /** The cache DAO under the name DetailLoader gives it. */
 typealias DetailFetcher = CacheDao
+
+/** The cache DAO under the name ItemLoader gives it. */
+typealias ItemsSource = CacheDao
+
+/** The cached unit under the name ItemLoader reads its JSON (body) from. */
+typealias ItemsResponse = DisaggregationEntity

@@ -12,4 +12,7 @@ data class DetailsResult(
     val planBoxes: Int,
     val factBoxes: Int,
     val number: String?,
-) : DisaggregationTrk
+) : DisaggregationTrk {
+    /** The TRK's SSCC, which its disassembly names it by. */
+    override val id: String? get() = ssccCode
+}

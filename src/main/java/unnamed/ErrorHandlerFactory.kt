@@ -84,6 +84,10 @@ object StateReducers {
 
     @JvmField
     val testErrorFailed: (ResultWrapper) -> Any? = logoutFinished
+
+    /** The TRK's disassembly starts: loading shows. */
+    @JvmField
+    val TRK_DISASSEMBLY_STARTED: (ResultWrapper) -> Any? = { DisaggregationTrkState.copy(it.value as DisaggregationTrkState, true, null, null, 6) }
 }
 
 /** DispatchRunnable2's click bodies 0 (back), 1 (instruction) and 2 (video instruction). */

@@ -741,6 +741,12 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun createSpecification(request: kotlinx.serialization.json.JsonObject): Long = TODO("not implemented")
 
+    override suspend fun loadTrkDisassembly(request: IdRequest) = delay(DELAY_MILLIS)
+
+    override suspend fun loadPalletDisassembly(request: IdRequest) = delay(DELAY_MILLIS)
+
+    override suspend fun loadPalletBreakdown(request: IdRequest) = delay(DELAY_MILLIS)
+
     override suspend fun scanPallet(request: DataRequest): ShippedBase = TODO("not implemented")
 
     override suspend fun loadShipmentInfo(request: BundleRequest): ShipmentResponseDTO = TODO("not implemented")

@@ -71,6 +71,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
                 // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
                 module.a(new zq1(new e70(root, mf4.a(DialogViewModel.class), null, new AppDefinitions((byte) 62), jv2.Factory)));
+                // disaggregation: the entry scan and the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen)
+                module.a(new zq1(new e70(root, mf4.a(DisaggregationViewModel.class), null, new DisaggregationDefinitions((byte) 0), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ServiceFactoryP.class), null, new DisaggregationDefinitions((byte) 1), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.

@@ -10,8 +10,8 @@ package unnamed
  * puts a failure into the state when loading or updating throws.
  */
 class ScreenDisaggregator(
-    val host: ServiceFactoryP,
-    val context: TrkDisaggregationRoute
+    @JvmField val host: ServiceFactoryP,
+    @JvmField val context: TrkDisaggregationRoute
 ) : EventChannel<DisaggregationTrkState>(
     DisaggregationTrkState(true, null, null)
 ) {
@@ -32,5 +32,10 @@ class ScreenDisaggregator(
         LogSink2.reportError(host)
         c.updateState(TrkFailureUpdate(this, error, 9.toByte()))
     }
+
+    /** «Да» to the disaggregation question: the TRK is disassembled (MergedSuspendLambda kind 7). */
+    fun onDisaggregationYesClicked() = container.flow(AlphaAnimator(true, MergedSuspendLambda(null, this, 7.toByte()), null))
+
+    fun onCloseDialogClicked() = intent { updateState { DisaggregationTrkState.copy(this, false, null, null, 5) } }
 
 }

@@ -6,8 +6,5 @@ class ServiceFactoryP(@JvmField val interactor: TrkDetailsHolder, @JvmField val 
 /** Holds the TRK's loader, as ResourceHolder and SourceHolder hold the pallet screen's. */
 class TrkDetailsHolder(@JvmField val source: DetailLoader)
 
-/** ScreenDisaggregator's failure reducer (the pending StateLambda's kind 9): loading ends and the mapped error shows; the TRK stays. */
-class TrkFailureUpdate(@JvmField val viewModel: ScreenDisaggregator, @JvmField val error: Throwable, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? =
-        DisaggregationTrkState.copy(wrapper.value as DisaggregationTrkState, false, viewModel.context.mapper.mapError(error), null, 4)
-}
+/** ScreenDisaggregator's failure reducer: StateLambda kind 9 (loading ends and the mapped error shows; the TRK stays). */
+typealias TrkFailureUpdate = StateLambda

@@ -104,7 +104,7 @@ public class JsonSerializersTest {
                 {AggregationResponseDTOSerializer.INSTANCE, unit(AggregationLaPalletResponseDTO.Companion, "la_pallet"), AggregationLaPalletResponseDTO.class},
                 {AggregationResponseSerializer.INSTANCE, trk, TrkAggregationDto.class},
                 {AggregationResponseSerializer.INSTANCE, pallet, Pallet.class},
-                {AggregationResponseSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", BoxAggregationDto.class},
+                {AggregationResponseSerializer.INSTANCE, "{\"sscc_code\":\"1\"}", PackageList.class},
                 {AggregationResponseSerializer.INSTANCE, "{\"sscc_level\":\"la_pallet\",\"sscc_code\":\"1\"}", LaPalletAggregationDto.class},
                 {ModelFactory.FACTORY, sample(BoxResponseDTOSerializer.INSTANCE.getDescriptor(), 1), BoxResponseDto.class},
                 {ModelFactory.FACTORY, sample(DmResponseDTOSerializer.INSTANCE.getDescriptor(), 1), AcceptanceResult.class},

@@ -312,121 +312,6 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
     }
 
     /**
-     * Kind 7: logs the action and marks the start in state, then sends the disassembly request for
-     * the TRK id in state. It applies the completion reducer, plays a warning signal, waits 1000
-     * ms and posts TrkDisassembled. Any Throwable from these steps, cancellation included, is
-     * logged as a failure and shown through ErrorReducer.
-     */
-    private fun disassembleTrk(result: Any?): Any? {
-        val viewModel = captured as TrkDisassemblyViewModel
-        var scope = argument as IntentScope
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
-        val resumeLabel = this.label.toInt()
-        // Label 6 means the error reducer has finished; nothing is left to do.
-        if (resumeLabel == 6) {
-            ResultChecks.throwOnFailure(result)
-            return unit
-        }
-        if (resumeLabel !in 0..5) {
-            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-        if (resumeLabel == 0) {
-            ResultChecks.throwOnFailure(result)
-        } else {
-            // From label 1 on, the scope lives in extra; argument was cleared before the first
-            // suspension.
-            scope = extra as IntentScope
-        }
-        val outcome: Any? = try {
-            if (resumeLabel == 0) {
-                AnalyticsLog.logAction(viewModel.interactor, "\u043a\u043d. \u0414\u0430")
-                argument = null
-                extra = scope
-                holder = scope
-                this.label = 1
-                if (scope.reduce(this, StateReducers.TRK_DISASSEMBLY_STARTED) === suspended) {
-                    return suspended
-                }
-            } else {
-                ResultChecks.throwOnFailure(result)
-            }
-            // Each "resumeLabel <= n" block is one step. Resuming at label n skips the earlier
-            // steps and falls through the rest, so the steps must stay in label order.
-            if (resumeLabel <= 1) {
-                val interactor = viewModel.interactor
-                val trk = (scope.state() as TrkDisassemblyState).trk
-                val trkId: String? = trk?.id
-                // A missing TRK or id fails here and is routed to the error reducer like a failed
-                // request.
-                if (trkId == null) {
-                    throw IllegalStateException("Required value was null.")
-                }
-                argument = null
-                extra = scope
-                holder = scope
-                this.label = 2
-                val sent = interactor.repository.remote.api.disassembleTrk(IdRequest(trkId, null), this)
-                if (sent === suspended) {
-                    return suspended
-                }
-            }
-            if (resumeLabel <= 2) {
-                val reducer = CompletionReducer(viewModel, 10.toByte())
-                argument = null
-                extra = scope
-                holder = scope
-                this.label = 3
-                if (scope.reduce(this, reducer) === suspended) {
-                    return suspended
-                }
-            }
-            if (resumeLabel <= 3) {
-                AnalyticsLog.logAction(
-                    viewModel.interactor,
-                    "\u0434. \u0422\u0420\u041a \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043d \u0443\u0441\u043f\u0435\u0448\u043d\u043e!"
-                )
-                val interactor = viewModel.interactor
-                interactor.signalPlayer.play(SignalType.WARNING)
-                // A 1000 ms pause after the signal, before the side effect is posted.
-                val pause = CoreExtensions.toDuration(1000L, TimeUnits.MILLISECONDS)
-                argument = null
-                extra = scope
-                holder = scope
-                this.label = 4
-                if (TimingUtils.delay(pause, this) === suspended) {
-                    return suspended
-                }
-            }
-            if (resumeLabel <= 4) {
-                argument = null
-                extra = scope
-                holder = null
-                this.label = 5
-                if (scope.postSideEffect(this, TrkDisassembled.INSTANCE) === suspended) {
-                    return suspended
-                }
-            }
-            unit
-        } catch (t: Throwable) {
-            ResultFailure(t)
-        }
-        // A successful outcome ends here; only a failure goes on to the error reducer.
-        val error = ResultValues.exceptionOrNull(outcome) ?: return unit
-        argument = null
-        extra = null
-        holder = outcome
-        this.label = 6
-        AnalyticsLog.logFailure(viewModel.interactor)
-        val reduced = scope.reduce(this, ErrorReducer(viewModel, error, 9.toByte()))
-        if (reduced !== suspended) {
-            return unit
-        }
-        return suspended
-    }
-
-    /**
      * Kind 8: repeatedly takes a command from the processor and starts a run under runGuarded for
      * each StartCommand. It then reacts to whatever the run left in commandRef: DataCommand goes
      * to onData, StopCommand to onStop. A CancellationException in a run or its follow-up calls
@@ -1402,11 +1287,6 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 lambda.argument = value
                 return lambda
             }
-            7 -> {
-                val lambda = MergedSuspendLambda(completion, captured as TrkDisassemblyViewModel, 7.toByte())
-                lambda.argument = value
-                return lambda
-            }
             8 -> {
                 val lambda = MergedSuspendLambda(extra as CommandProcessor, completion, 8.toByte())
                 lambda.argument = value
@@ -2011,7 +1891,6 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 }
                 return suspended
             }
-            7 -> return disassembleTrk(result)
             8 -> return processCommands(result)
             9 -> return searchProducts(result)
             // Kind 10: starts collecting source into target according to the start policy. EAGER

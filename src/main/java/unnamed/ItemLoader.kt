@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
+
 class ItemLoader(
     val repository: ArchiveClient,
     val source: ItemsSource,
@@ -15,10 +18,10 @@ class ItemLoader(
         // ItemsResponse.
         val body = (source.load() as ItemsResponse).body
         val format = dataProvider.provider
-        val module = format.b
+        val module = format.serializersModule
         // Decodes the body as a list of item DTOs
-        val iterable = format.a(
-            module.serializer(ClassRefs.listTypeOf(qt2(st2.INVARIANT, ClassRefs.typeOf(ShipmentItemDto::class.java)))),
+        val iterable = format.decodeFromString(
+            ListSerializer(module.serializer(ShipmentItemDto::class.java)),
             body,
         ) as Iterable<ShipmentItemDto>
         val list = ArrayList<ShipmentItem>(xj0.g0(iterable, 10))
@@ -47,3 +50,23 @@ class ItemLoader(
         return list
     }
 }
+
+/** A row of the cached pallet as ItemLoader decodes it. */
+typealias ShipmentItemDto = DisaggregationPalletDTO
+
+/** A row of the cached pallet: a box line (its EAN, count and plan) with the pallet's header. */
+data class ShipmentItem(
+    @JvmField val eanBox: String,
+    @JvmField val current: String,
+    @JvmField val ssccCode: String,
+    @JvmField val statusName: String,
+    @JvmField val localCode: String,
+    @JvmField val name: String,
+    @JvmField val planBoxes: String,
+    @JvmField val factBoxes: String,
+    @JvmField val contentType: String,
+    @JvmField val number: String?,
+    @JvmField val plan: String?,
+    @JvmField val eanPallet: String?,
+    @JvmField val isSpecification: Boolean,
+)

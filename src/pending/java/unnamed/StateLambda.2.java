@@ -301,14 +301,6 @@ public final class StateLambda implements n02 {
                 target.getClass();
                 return PalletState.copy(state, false, target.mapper.map(error), null, null, false, 28);
             }
-            case 9: {
-                DisaggregateLambda self = (DisaggregateLambda) captured;
-                Throwable error = (Throwable) extra;
-                DisaggregationTrkState state = (DisaggregationTrkState) ((ResultWrapper) input).value;
-                ErrorMapperDb mapperDb = self.disaggregator;
-                mapperDb.getClass();
-                return DisaggregationTrkState.copy(state, false, mapperDb.mapper.map(error), null, 4);
-            }
             case 10: {
                 ItemsSaver self = (ItemsSaver) captured;
                 List items = (List) extra;

@@ -110,10 +110,6 @@ public final class ErrorResult implements Function1 {
          input = (ResultWrapper)input;
          ((ResultWrapper)input).getClass();
          return UnaggregationState.copy((UnaggregationState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((PalletUnaggregator)this.value).unaggregationTarget.resources.getString(2131820678), null, 4), null, null, false, 28);
-      case 10:
-         input = (ResultWrapper)input;
-         ((ResultWrapper)input).getClass();
-         return DisaggregationTrkState.copy((DisaggregationTrkState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((DisaggregationTrkViewModel)this.value).context.resources.getString(2131821102), null, 4), null, 4);
       case 11:
          input = (ActionEvent)input;
          ((ActionEvent)input).getClass();

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class AggregationSerializerProvider {
-    public final SerializerInterface serializer() {
-        return AggregationResponseSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,71 @@
+// Stand-ins for the Kotlin coroutine machinery the hand-written state machine of MergedSuspendLambda
+// runs on (renamed in the decompiled app): BaseSuspendLambda is SuspendLambda (a continuation whose
+// invokeSuspend is re-entered with each resume, the result or a ResultFailure), ResultChecks,
+// ResultFailure and ResultValues are Result's failure helpers, CoroutineSuspendState the suspension
+// marker, CoreExtensions and TimeUnits Duration's builders, TimingUtils the delay its steps call
+// with themselves as the continuation. They hand on to kotlin-stdlib and kotlinx.coroutines.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+abstract class BaseSuspendLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext get() = completion!!.context
+
+    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    /** A resume re-enters the body at its label; what it ends with goes on to the completion. */
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result.fold({ it }, { ResultFailure(it) }))
+        } catch (t: Throwable) {
+            ResultFailure(t)
+        }
+        if (outcome === COROUTINE_SUSPENDED) return
+        completion!!.resumeWith(if (outcome is ResultFailure) Result.failure(outcome.exception) else Result.success(outcome))
+    }
+}
+
+/** Result.Failure: the throwable a step failed with. */
+class ResultFailure(@JvmField val exception: Throwable)
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is ResultFailure) throw result.exception
+    }
+}
+
+object ResultValues {
+    @JvmStatic
+    fun exceptionOrNull(result: Any?): Throwable? = (result as? ResultFailure)?.exception
+}
+
+object CoroutineSuspendState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object TimeUnits {
+    @JvmField
+    val MILLISECONDS = DurationUnit.MILLISECONDS
+}
+
+object CoreExtensions {
+    @JvmStatic
+    fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+}
+
+object TimingUtils {
+    /** delay(duration), resuming continuation when it is over. */
+    @JvmStatic
+    fun delay(duration: Duration, continuation: Continuation<Unit>): Any? =
+        suspend { kotlinx.coroutines.delay(duration) }.startCoroutineUninterceptedOrReturn(continuation)
+}
