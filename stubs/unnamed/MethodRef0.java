@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's bound function references without arguments under the name MethodRef0 that
-// callers use: the scan screen's handlers (ScanViewModel) by kind.
+// callers use: the custom pallet screen's handlers (ShipmentScreensKt.ScanScreen, PalletAggregator) by kind.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class MethodRef0 implements Action0, c02 {
 
     @Override
     public final Object invoke() {
-        ScanViewModel viewModel = (ScanViewModel) this.receiver;
+        PalletAggregator viewModel = (PalletAggregator) this.receiver;
         switch (this.kind) {
             case 15:
                 viewModel.onShowExitDialogClicked();

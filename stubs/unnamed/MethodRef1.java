@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's bound function references with one argument under the name MethodRef1 that
-// callers use: the scan screen's scanner handlers (ScanViewModel) by kind.
+// callers use: the custom pallet screen's scanner handlers (ShipmentScreensKt.ScanScreen, PalletAggregator) by kind.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class MethodRef1 implements Action1 {
 
     @Override
     public final Object invoke(Object argument) {
-        ScanViewModel viewModel = (ScanViewModel) this.receiver;
+        PalletAggregator viewModel = (PalletAggregator) this.receiver;
         switch (this.kind) {
             case 8:
                 viewModel.onDecodedData((String) argument);

@@ -1,5 +1,5 @@
 // Stand-in for the merged composable-lambda class ResultTopBar of the decompiled app: kind 3 is the
-// label check scan screen's bottom bar: exit (which asks first).
+// custom pallet aggregation's top bar (ShipmentScreensKt.ScanScreen): exit (which asks first).
 package unnamed;
 
 import kotlin.Unit;

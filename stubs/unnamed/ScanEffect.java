@@ -1,5 +1,6 @@
-// Stand-in for the merged suspend-lambda class ScanEffect of the decompiled app: kind 0 is the label
-// check scan screen's side-effect handler: leaving (onExit) or opening the check's results (onResult).
+// Stand-in for the merged suspend-lambda class ScanEffect of the decompiled app: kind 0 is the custom
+// pallet aggregation screen's side-effect handler (ShipmentScreensKt.ScanScreen): leaving (onExit) or
+// the pallet aggregated (onResult), each effect PalletAggregator posts.
 package unnamed;
 
 import kotlin.Unit;
@@ -23,9 +24,9 @@ public final class ScanEffect implements Action2 {
 
     @Override
     public final Object invoke(Object effect, Object continuation) {
-        if (effect == ScanEvent.Exit.INSTANCE) {
+        if (effect == CustomPalletExit.INSTANCE) {
             this.onExit.invoke();
-        } else if (effect == ScanEvent.Result.INSTANCE) {
+        } else if (effect == BlockMarker.INSTANCE) {
             this.onResult.invoke();
         }
         return Unit.INSTANCE;

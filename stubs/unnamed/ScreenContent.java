@@ -1,5 +1,6 @@
 // Stand-in for the merged composable-lambda class ScreenContent of the decompiled app (Scaffold
-// contents, (padding, composer, changed)): kind 9 is the label check scan screen's (what to scan), kind
+// contents, (padding, composer, changed)): kind 9 is the custom pallet aggregation's
+// (ShipmentScreensKt.ScanScreen): the pallet, its SSCC and counts, and its boxes per EAN; kind
 // 7 the shipment edit screen's form: the shipment number, the transport types (a click selects one)
 // and the transport number.
 package unnamed;
@@ -32,7 +33,7 @@ public final class ScreenContent implements s02 {
         }
         switch (this.kind) {
             case 9:
-                sz3.f(p64.x(R.string.label_counterfeit_scan_first, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
+                customPallet((CustomPalletState) this.first, composer);
                 return Unit.INSTANCE;
             case 7:
                 form((SaveState) this.second, (ShipmentFormModel) this.third, composer);
@@ -40,6 +41,30 @@ public final class ScreenContent implements s02 {
             default:
                 throw new IllegalStateException("ScreenContent kind " + this.kind);
         }
+    }
+
+    /** The custom pallet's name, SSCC and boxes against its plan, then each EAN of its specification with its counts. */
+    static void customPallet(CustomPalletState state, l12 composer) {
+        fy2.emit(composer, rk0.DEFAULT, hb5.c, (Function2) (c, ignored) -> {
+            l12 column = (l12) c;
+            AggregationPalletInfo pallet = state.pallet;
+            if (pallet != null) {
+                op5.b(pallet.name, cp2.q0(hb5.a, 8.0F, 4.0F, 0), 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0x3ffbc);
+            }
+            fn.f(p64.x(R.string.label_sscc, column), state.palletSscc, cp2.o0(hb5.a, 8.0F), false, 0L, column, 0, 24);
+            if (pallet != null) {
+                fn.f(p64.x(R.string.plan, column), pallet.totalFact + " / " + pallet.totalPlan, cp2.q0(hb5.a, 8.0F, 4.0F, 0), false, 0L, column, 0, 24);
+            }
+            if (state.eans != null) {
+                for (Object item : state.eans) {
+                    CustomPalletEanEntity ean = (CustomPalletEanEntity) item;
+                    column.U(-1020874349, ean.eanBox);
+                    fn.f(ean.eanBox, ean.factBoxes + " / " + ean.planBoxes, cp2.q0(hb5.a, 8.0F, 4.0F, 0), false, 0L, column, 0, 24);
+                    column.p(false);
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     static void form(SaveState state, ShipmentFormModel actions, l12 composer) {

@@ -1,8 +1,8 @@
 // Stand-in for the merged function-reference class aa of the decompiled app (Kotlin's bound
 // function references with a kind: the receiver and the handler's name): a screen action bound to
 // its view model's handler with no arguments. Kinds 7 to 14 are kc's (the box aggregation screen),
-// kinds 0 to 6 SessionHolder's (the box list screen), 19 to 22 DecoderViewModel's (its exit and
-// error dialogs), 23 to 27 DialogViewModel's (the inspection scan; the first commit's ReceiverAction
+// kinds 0 to 6 SessionHolder's (the box list screen), 19 to 22 PalletAggregator2's (the pallet
+// aggregation's exit and error dialogs), 23 to 27 DialogViewModel's (the inspection scan; the first commit's ReceiverAction
 // holds the same kinds).
 package unnamed;
 
@@ -68,16 +68,16 @@ public final class aa implements c02 {
                 ((SessionHolder) this.receiver).onShouldShowDateDialogClicked();
                 break;
             case 19:
-                ((DecoderViewModel) this.receiver).onShowExitDialogClicked();
+                ((PalletAggregator2) this.receiver).onShowExitDialogClicked();
                 break;
             case 20:
-                ((DecoderViewModel) this.receiver).onExitDialogYesClicked();
+                ((PalletAggregator2) this.receiver).onExitDialogYesClicked();
                 break;
             case 21:
-                ((DecoderViewModel) this.receiver).onExitDialogNoClicked();
+                ((PalletAggregator2) this.receiver).onExitDialogNoClicked();
                 break;
             case 22:
-                ((DecoderViewModel) this.receiver).onCloseDialogClicked();
+                ((PalletAggregator2) this.receiver).onCloseDialogClicked();
                 break;
             case 23:
                 ((DialogViewModel) this.receiver).onDialogCloseClicked();

@@ -5,7 +5,8 @@
 // constructor) the box list screen's: the box, its counts and its codes (a refused one shows its
 // reason on a click) with the screen's dialogs; kind 4 the shipment archive's: the filter (shipment
 // and transport numbers, transport type, period, reset) and the shipments found (a click opens one);
-// kind 10 the decoder screen's: its scan prompt.
+// kind 10 the pallet aggregation's (ComposeHelpers.DecodeScreen): the pallet, its SSCC and counts,
+// and its boxes per EAN.
 // The other kinds' bodies belong to their screens.
 package unnamed;
 
@@ -76,8 +77,7 @@ public final class k4 implements s02 {
             }
             case 10: {
                 if (composer.N(changed & 1, true)) {
-                    // the decoder screen waits for a scan: its prompt
-                    op5.b(p64.x(R.string.info_banner, composer), cp2.o0(hb5.a, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
+                    palletContent((ChannelSettings) this.second, composer);
                 } else {
                     composer.Q();
                 }
@@ -128,6 +128,29 @@ public final class k4 implements s02 {
                 column.U(-1583470532, row.gtin);
                 fn.f(row.name, row.current + " / " + row.plan, cp2.q0(hb5.a, 8.0F, 4.0F, 0), false, 0L, column, 0, 24);
                 column.p(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The pallet aggregation's content: the pallet's name, SSCC and boxes against its plan, then its boxes per EAN. */
+    static void palletContent(ChannelSettings state, l12 composer) {
+        fy2.emit(composer, rk0.DEFAULT, hb5.c, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            l12 column = (l12) c;
+            op5.b(state.name, cp2.q0(hb5.a, 8.0F, 4.0F, 0), 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0x3ffbc);
+            fn.f(p64.x(R.string.label_sscc, column), state.palletSscc, cp2.o0(hb5.a, 8.0F), false, 0L, column, 0, 24);
+            PalletDetailsEntity pallet = state.pallet;
+            if (pallet != null) {
+                fn.f(p64.x(R.string.plan, column), pallet.factBoxes + " / " + pallet.planBoxes, cp2.q0(hb5.a, 8.0F, 4.0F, 0), false, 0L, column, 0, 24);
+            }
+            if (state.boxes != null) {
+                for (Object item : state.boxes) {
+                    PalletBoxEntity box = (PalletBoxEntity) item;
+                    column.U(-1583470534, box.eanBox);
+                    fn.f(box.eanBox, box.plan == null ? String.valueOf(box.current) : box.current + " / " + box.plan, cp2.q0(hb5.a, 8.0F, 4.0F, 0), false, 0L,
+                            column, 0, 24);
+                    column.p(false);
+                }
             }
             return Unit.INSTANCE;
         });

@@ -3,7 +3,7 @@
 // model's handler with one argument. Kinds 6 and 7 are kc's (the box aggregation screen's
 // production date), 26 the drafts screen's open; kinds 1 to 5 SessionHolder's (the box list
 // screen); kinds 27 to 29 ShipmentArchiveLoader's (the shipment archive's filter); 10 and 11
-// DecoderViewModel's (a scanned code, a scanner error).
+// PalletAggregator2's (the pallet aggregation: a scanned code, a scanner error).
 package unnamed;
 
 import kotlin.Unit;
@@ -56,10 +56,10 @@ public final class p implements n02 {
                 ((ShipmentArchiveLoader) this.receiver).onSelectedTransportTypeInfo((TransportTypeInfo) argument);
                 break;
             case 10:
-                ((DecoderViewModel) this.receiver).onDecodedData((String) argument);
+                ((PalletAggregator2) this.receiver).onDecodedData((String) argument);
                 break;
             case 11:
-                ((DecoderViewModel) this.receiver).onErrorResulted((String) argument);
+                ((PalletAggregator2) this.receiver).onErrorResulted((String) argument);
                 break;
             default:
                 throw new IllegalStateException("p kind " + this.kind);

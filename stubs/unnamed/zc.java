@@ -1,7 +1,7 @@
-// Stand-in for the merged suspend-lambda class zc of the decompiled app: the decoder screen's
-// side-effect handler (collectSideEffect), each effect DecoderViewModel posts calling the screen's
-// callback: leaving calls onBack, a unit found calls onClose (with the unit's destination when
-// onClose takes one); the software keyboard is hidden first.
+// Stand-in for the merged suspend-lambda class zc of the decompiled app: kind 1 is the pallet
+// aggregation screen's side-effect handler (ComposeHelpers.DecodeScreen, collectSideEffect), each
+// effect PalletAggregator2 posts calling the screen's callback: leaving calls onBack, the pallet
+// aggregated calls onClose; the software keyboard is hidden first.
 package unnamed;
 
 import kotlin.Unit;
@@ -28,17 +28,14 @@ public final class zc implements r02 {
         if (this.kind != 1) {
             throw new IllegalStateException("zc kind " + this.kind);
         }
-        if (effect != EntryExit.INSTANCE && !(effect instanceof OpenUnit)) {
+        if (effect != PalletExitEffect.INSTANCE && effect != PalletAggregatedEffect.INSTANCE) {
             return Unit.INSTANCE;
         }
         if (this.keyboard != null) {
             this.keyboard.hide();
         }
-        if (effect == EntryExit.INSTANCE) {
+        if (effect == PalletExitEffect.INSTANCE) {
             this.onBack.invoke();
-        } else if (this.onClose instanceof kotlin.jvm.functions.Function1) {
-            // a callback that takes the destination opens the unit's screen
-            ((kotlin.jvm.functions.Function1) this.onClose).invoke(((OpenUnit) effect).getDestination());
         } else {
             this.onClose.invoke();
         }

@@ -66,9 +66,26 @@ public final class AppDefinitions implements Function2 {
                         (SafeSuspendRunner) scope.d(mf4.a(SafeSuspendRunner.class), null, null));
             }
             case 16:
-                return new DecoderViewModel((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
+                return new AggregationEntryViewModel((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
                         (LogSink2) scope.d(mf4.a(LogSink2.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 17:
+                // the pallet aggregation's repository (PalletAggregator2, ServiceFactory kind 11, takes it)
+                return new PalletAggregationFlow((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
+                        (Logger3) scope.d(mf4.a(LogSink2.class), null, null), (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 18:
+                // the pallet aggregation's states (ServiceFactory kind 11)
+                return new AggregationSettings((ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 19: {
+                // the custom pallet aggregation's repository (PalletAggregator, ServiceFactory kind 13, takes it)
+                ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
+                Logger3 logger = (Logger3) scope.d(mf4.a(LogSink2.class), null, null);
+                return new CustomPalletFlow((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null), logger,
+                        new AggregationPalletMapper(api, (AggregationPalletRepository) scope.d(mf4.a(AggregationPalletRepository.class), null, null),
+                                new AppLogger(logger)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            }
             case 24:
                 // today's inventory (UiUtils.showInventoryDialog)
                 return new TodayInventoryViewModel(new InventoryUseCase((Logger3) scope.d(mf4.a(LogSink2.class), null, null),

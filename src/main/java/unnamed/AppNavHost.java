@@ -15,8 +15,7 @@ import ru.lorrodor.china_mobile.MainActivity;
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
- * 6 navigates to the destination a screen hands on, 7 is the logistics unit hub's active specifications, whose
- * list's screen is not in the tree: nothing opens.
+ * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens.
  */
 public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
@@ -117,9 +116,24 @@ public final class AppNavHost implements c02, r02, Block1 {
                     new MenuNavigationAction(navigator, (byte) 7), composer, 0);
             composer.p(false);
         } else if (Destination.AGGREGATION.getRoute().equals(route)) {
-            // the aggregation entry: a scanned label opens its unit's aggregation screen; exit goes back
+            // the aggregation entry: exit goes back; a scanned label opens its unit's aggregation above
+            // the entry (box, box list, pallet, TRK, custom pallet)
             composer.W(-1391238420);
-            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 10), new AppNavHost((byte) 6, navigator, null), composer, 0);
+            AggregationEntryScreen.EntryScreen(new MenuNavigationAction(navigator, (byte) 10), new MenuNavigationAction(navigator, (byte) 11),
+                    new MenuNavigationAction(navigator, (byte) 12), new MenuNavigationAction(navigator, (byte) 13),
+                    new MenuNavigationAction(navigator, (byte) 14), new MenuNavigationAction(navigator, (byte) 15), composer, 0);
+            composer.p(false);
+        } else if (Destination.AGGREGATION_PALLET.getRoute().equals(route)) {
+            // the pallet: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238425);
+            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 16), new MenuNavigationAction(navigator, (byte) 17), composer, 0);
+            composer.p(false);
+        } else if (Destination.AGGREGATION_CUSTOM_PALLET.getRoute().equals(route)) {
+            // the custom pallet: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238426);
+            Action0 onExit = new MenuNavigationAction(navigator, (byte) 2)::invoke;
+            Action0 onAggregated = new MenuNavigationAction(navigator, (byte) 3)::invoke;
+            ShipmentScreensKt.ScanScreen(onExit, onAggregated, (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
             // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
@@ -208,11 +222,6 @@ public final class AppNavHost implements c02, r02, Block1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 6) {
-            // kind 6: the destination a screen found
-            Navigator.navigate((Navigator) this.first, ((Destination) value).getRoute());
-            return Unit.INSTANCE;
-        }
         // kind 5: the route opens; the value is not part of it
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;

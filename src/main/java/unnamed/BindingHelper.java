@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The decoder screen's actions, each a reference to DecoderViewModel's handler: a scanned code, a
- * scanner error, show the exit dialog, its yes and no, close the error dialog. $stable is its
- * Compose stability.
+ * The pallet aggregation screen's actions (ComposeHelpers.DecodeScreen), each a reference to
+ * PalletAggregator2's handler: a scanned code, a scanner error, show the exit dialog, its yes and no,
+ * close the error dialog. $stable is its Compose stability.
  */
 public final class BindingHelper {
     public static final int $stable = 0;

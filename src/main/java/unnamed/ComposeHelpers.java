@@ -139,7 +139,7 @@ public abstract class ComposeHelpers implements w25 {
             }
             xx0 creationExtras = eo.D(owner);
             nx4 koinScope = tv2.a($composer);
-            DecoderViewModel viewModel = (DecoderViewModel) ba6.X(mf4.a(DecoderViewModel.class), owner.g(), null, creationExtras, koinScope, null);
+            PalletAggregator2 viewModel = (PalletAggregator2) ba6.X(mf4.a(PalletAggregator2.class), owner.g(), null, creationExtras, koinScope, null);
             wm3 uiState = yk.u(viewModel, $composer);
             t03 listState = w03.a(0, $composer, 3);
             Object remembered = $composer.K();
@@ -169,13 +169,13 @@ public abstract class ComposeHelpers implements w25 {
             // Built only while the slot is empty and keyed on nothing, so these bindings stay tied
             // to the viewModel seen the first time.
             if (actions == empty) {
-                actions = new BindingHelper(new p(1, viewModel, DecoderViewModel.class, "onDecodedData", "onDecodedData(Ljava/lang/String;)V", 0,
+                actions = new BindingHelper(new p(1, viewModel, PalletAggregator2.class, "onDecodedData", "onDecodedData(Ljava/lang/String;)V", 0,
                         (byte) 10),
-                        new p(1, viewModel, DecoderViewModel.class, "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, (byte) 11),
-                        new aa(0, viewModel, DecoderViewModel.class, "onShowExitDialogClicked", "onShowExitDialogClicked()V", 0, (byte) 19),
-                        new aa(0, viewModel, DecoderViewModel.class, "onExitDialogYesClicked", "onExitDialogYesClicked()V", 0, (byte) 20),
-                        new aa(0, viewModel, DecoderViewModel.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0, (byte) 21),
-                        new aa(0, viewModel, DecoderViewModel.class, "onCloseDialogClicked", "onCloseDialogClicked()V", 0, (byte) 22));
+                        new p(1, viewModel, PalletAggregator2.class, "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, (byte) 11),
+                        new aa(0, viewModel, PalletAggregator2.class, "onShowExitDialogClicked", "onShowExitDialogClicked()V", 0, (byte) 19),
+                        new aa(0, viewModel, PalletAggregator2.class, "onExitDialogYesClicked", "onExitDialogYesClicked()V", 0, (byte) 20),
+                        new aa(0, viewModel, PalletAggregator2.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0, (byte) 21),
+                        new aa(0, viewModel, PalletAggregator2.class, "onCloseDialogClicked", "onCloseDialogClicked()V", 0, (byte) 22));
                 $composer.g0(actions);
             }
             BindingHelper bindings = (BindingHelper) actions;
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers implements w25 {
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             // The state is read once by invoking the provider, and every part below uses that one
             // snapshot.
-            DecoderUiState state = (DecoderUiState) uiState.invoke();
+            ChannelSettings state = (ChannelSettings) uiState.invoke();
             long background = ((hk0) $composer.j(kk0.a)).p;
             v64.a(null, k96.b, dl.J(1303863397, new e4(bindings, (byte) 4), $composer), null, null, 0, background, 0L, null,
                     dl.J(2047589935, new k4(listState, state, bindings, (byte) 10), $composer), $composer, 805306800, 441);

@@ -39,16 +39,16 @@ internal fun signalError(context: CustomPalletFlow) = context.delegate.signal(Lo
 
 internal fun logUiEvent(context: CustomPalletFlow, message: String) = context.delegate.logMessage(message)
 
-/** The custom pallet screen's state. */
+/** The custom pallet screen's state (fields, as ShipmentScreensKt.ResultDialog reads them). */
 data class CustomPalletState(
-    val palletSscc: String,
-    val shouldLightLoading: Boolean,
-    val shouldShowExitMessage: Boolean,
-    val errorMessage: ErrorInfo2?,
-    val showButtonOnPhone: Boolean,
-    val pallet: AggregationPalletInfo?,
-    val eans: List<AggregationPalletEan>?,
-    val isEnabled: Boolean,
+    @JvmField val palletSscc: String,
+    @JvmField val loading: Boolean,
+    @JvmField val showAction: Boolean,
+    @JvmField val error: ErrorInfo2?,
+    @JvmField val showButtonOnPhone: Boolean,
+    @JvmField val pallet: AggregationPalletInfo?,
+    @JvmField val eans: List<AggregationPalletEan>?,
+    @JvmField val isEnabled: Boolean,
 )
 
 /** The custom pallet screen's side effects: the pallet is aggregated (the screen closes), scanning is switched, the user left. */
@@ -61,12 +61,12 @@ object CustomPalletExit
 /** The custom pallet screen's reducers: kind 1 the start (scanning on), 0 an aggregated pallet (scanning off, waiting to close). */
 internal fun customPalletBlock(host: PalletAggregator, kind: Byte): (ResultWrapper) -> Any? = { wrapper ->
     val state = wrapper.value as CustomPalletState
-    if (kind.toInt() == 1) state.copy(isEnabled = true) else state.copy(shouldLightLoading = true, isEnabled = false)
+    if (kind.toInt() == 1) state.copy(isEnabled = true) else state.copy(loading = true, isEnabled = false)
 }
 
 /** The custom pallet screen's error reducer (kind 20). */
 internal fun reportBlock(host: PalletAggregator, error: Throwable, kind: Byte): (ResultWrapper) -> Any? = { wrapper ->
-    (wrapper.value as CustomPalletState).copy(shouldLightLoading = false, errorMessage = host.context.errorReporter.mapError(error))
+    (wrapper.value as CustomPalletState).copy(loading = false, error = host.context.errorReporter.mapError(error))
 }
 
 /** Flow stages of the custom pallet screen: kind 3 passes on the pallet once there is one, 14 only when it changed, 10 hands it to a suspend step. */
@@ -90,7 +90,7 @@ internal class PalletStep(
 
     override suspend fun invoke(value: Any?): Any? {
         val pallet = value as CustomPalletWithBoxes
-        scope.reduce { (it.value as CustomPalletState).copy(palletSscc = pallet.info.ssccCode, shouldLightLoading = false, pallet = pallet.info, eans = pallet.eans) }
+        scope.reduce { (it.value as CustomPalletState).copy(palletSscc = pallet.info.ssccCode, loading = false, pallet = pallet.info, eans = pallet.eans) }
         return host.context.status(pallet)
     }
 }

@@ -49,8 +49,15 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(BridgeViewModel.class), null, new AppDefinitions((byte) 14), jv2.Factory)));
                 // the box aggregation (Icon2.ExitDialogScreen)
                 module.a(new zq1(new e70(root, mf4.a(kc.class), null, new AppDefinitions((byte) 15), jv2.Factory)));
-                // the aggregation entry scan (ComposeHelpers.DecodeScreen)
-                module.a(new zq1(new e70(root, mf4.a(DecoderViewModel.class), null, new AppDefinitions((byte) 16), jv2.Factory)));
+                // the aggregation entry scan (AggregationEntryScreen)
+                module.a(new zq1(new e70(root, mf4.a(AggregationEntryViewModel.class), null, new AppDefinitions((byte) 16), jv2.Factory)));
+                // the pallet aggregation (ComposeHelpers.DecodeScreen)
+                module.a(new zq1(new e70(root, mf4.a(PalletAggregator2.class), null, new ServiceFactory((byte) 11), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PalletAggregationFlow.class), null, new AppDefinitions((byte) 17), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AggregationSettings.class), null, new AppDefinitions((byte) 18), jv2.Factory)));
+                // the custom pallet aggregation (ShipmentScreensKt.ScanScreen)
+                module.a(new zq1(new e70(root, mf4.a(PalletAggregator.class), null, new ServiceFactory((byte) 13), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(CustomPalletFlow.class), null, new AppDefinitions((byte) 19), jv2.Factory)));
                 // the box list (UiScreens.BoxAggregationRoute)
                 module.a(new zq1(new e70(root, mf4.a(SessionHolder.class), null, new ServiceFactory((byte) 10), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AggregationRepository.class), null, new AppDefinitions((byte) 45), jv2.Factory)));

@@ -43,28 +43,28 @@ class AggregationSettings(@JvmField val errorReporter: ErrorReporter, @JvmField 
     fun initialState(state: ChannelSettings) = state.copy(forceLockEnabled = settings.getString("enforce_scan_lock") == "true")
 
     fun errorState(state: ChannelSettings, error: Throwable) =
-        state.copy(shouldLightLoading = false, errorMessage = errorReporter.mapError(error))
+        state.copy(isLoading = false, errorDialog = errorReporter.mapError(error))
 
-    fun aggregatedState(state: ChannelSettings) = state.copy(shouldLightLoading = true)
+    fun aggregatedState(state: ChannelSettings) = state.copy(isLoading = true)
 
     fun palletState(state: ChannelSettings, pallet: PalletWithBoxes?) = if (pallet == null) state else state.copy(
-        palletSscc = pallet.details.ssccCode, name = pallet.details.name, shouldLightLoading = false, pallet = pallet.details,
+        palletSscc = pallet.details.ssccCode, name = pallet.details.name, isLoading = false, pallet = pallet.details,
         boxes = pallet.boxes, isSpecification = pallet.details.isSpecification,
     )
 }
 
-/** The pallet screen's state. */
+/** The pallet screen's state (fields, as ComposeHelpers.ExitDialogHost reads them). */
 data class ChannelSettings(
-    val palletSscc: String,
-    val name: String,
-    val shouldLightLoading: Boolean,
-    val shouldShowExitMessage: Boolean,
-    val errorMessage: ErrorInfo2?,
-    val showButtonOnPhone: Boolean,
-    val pallet: PalletDetailsEntity?,
-    val boxes: List<Box>?,
-    val isSpecification: Boolean,
-    val forceLockEnabled: Boolean,
+    @JvmField val palletSscc: String,
+    @JvmField val name: String,
+    @JvmField val isLoading: Boolean,
+    @JvmField val showExitDialog: Boolean,
+    @JvmField val errorDialog: ErrorInfo2?,
+    @JvmField val showButtonOnPhone: Boolean,
+    @JvmField val pallet: PalletDetailsEntity?,
+    @JvmField val boxes: List<Box>?,
+    @JvmField val isSpecification: Boolean,
+    @JvmField val forceLockEnabled: Boolean,
 )
 
 /** The pallet screen's side effects: the pallet is aggregated (the screen closes), or the user left it. */

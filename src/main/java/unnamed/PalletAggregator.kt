@@ -54,26 +54,26 @@ internal class PalletAggregator(
     /** A box scanned onto the pallet: the server aggregates it and the pallet it returns replaces the rows. */
     fun onDecodedData(code: String) = intent {
         val sscc = (state() as CustomPalletState).palletSscc
-        updateState { copy(shouldLightLoading = true) }
+        updateState { copy(loading = true) }
         runCatching { context.aggregate(sscc, code) }.onFailure { reportCollectionError(this, it) }
     }
 
     /** The scanner could not read a code. */
-    fun onErrorResulted(message: String) = intent { updateState { copy(errorMessage = ErrorInfo2(message, null, null, 12)) } }
+    fun onErrorResulted(message: String) = intent { updateState { copy(error = ErrorInfo2(message, null, null, 12)) } }
 
-    fun onShowExitDialogClicked() = intent { updateState { copy(shouldShowExitMessage = true) } }
+    fun onShowExitDialogClicked() = intent { updateState { copy(showAction = true) } }
 
-    fun onExitDialogNoClicked() = intent { updateState { copy(shouldShowExitMessage = false) } }
+    fun onExitDialogNoClicked() = intent { updateState { copy(showAction = false) } }
 
     /** Leaving the pallet before it is aggregated: its rows are removed. */
     fun onExitDialogYesClicked() = intent {
         logUiEvent(context, "кн. Да")
-        updateState { copy(shouldShowExitMessage = false) }
+        updateState { copy(showAction = false) }
         context.clear()
         postSideEffect(CustomPalletExit)
     }
 
-    fun onCloseDialogClicked() = intent { updateState { copy(errorMessage = null) } }
+    fun onCloseDialogClicked() = intent { updateState { copy(error = null) } }
 
     companion object{
         internal suspend fun CoroutineScope2.ensureCustomPalletEnabled(enabled: Boolean) {

@@ -51,7 +51,7 @@ class PalletAggregator2(
     /** A box scanned onto the pallet: the server aggregates it and the pallet it returns replaces the rows. */
     fun onDecodedData(code: String) = intent {
         val sscc = (state() as ChannelSettings).palletSscc
-        emit { copy(shouldLightLoading = true) }
+        emit { copy(isLoading = true) }
         runCatching { aggregationFlow.aggregate(sscc, code) }.onFailure { error ->
             aggregationFlow.reportError()
             emit { settings.errorState(this, error) }
@@ -59,19 +59,19 @@ class PalletAggregator2(
     }
 
     /** The scanner could not read a code. */
-    fun onErrorResulted(message: String) = intent { emit { copy(errorMessage = ErrorInfo2(message, null, null, 12)) } }
+    fun onErrorResulted(message: String) = intent { emit { copy(errorDialog = ErrorInfo2(message, null, null, 12)) } }
 
-    fun onShowExitDialogClicked() = intent { emit { copy(shouldShowExitMessage = true) } }
+    fun onShowExitDialogClicked() = intent { emit { copy(showExitDialog = true) } }
 
-    fun onExitDialogNoClicked() = intent { emit { copy(shouldShowExitMessage = false) } }
+    fun onExitDialogNoClicked() = intent { emit { copy(showExitDialog = false) } }
 
     /** Leaving the pallet before it is aggregated: its rows are removed. */
     fun onExitDialogYesClicked() = intent {
         aggregationFlow.showMessage("кн. Да")
-        emit { copy(shouldShowExitMessage = false) }
+        emit { copy(showExitDialog = false) }
         aggregationFlow.clear()
         postSideEffect(PalletExitEffect)
     }
 
-    fun onCloseDialogClicked() = intent { emit { copy(errorMessage = null) } }
+    fun onCloseDialogClicked() = intent { emit { copy(errorDialog = null) } }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * The label check's scan screen (ShipmentScreensKt.ScanScreen): a scanned label goes to the check's
- * repository (the server answers for it) and the screen opens the check's results; the scanned code
- * stays in the holder.
+ * The label check's first scan (ServiceFactory kind 9): a scanned label goes to the check's
+ * repository (the server answers for it) and the check's results open; the scanned code stays in
+ * the holder. ShipmentScreensKt.ScanScreen, which looks up a ScanViewModel, is the custom pallet's
+ * screen (PalletAggregator), so no screen of the tree shows this one.
  */
 class ScanViewModel(
     private val repository: ScanRepository,
@@ -37,7 +38,7 @@ class ScanViewModel(
     fun onCloseDialogClicked() = intent { updateState { copy(error = null) } }
 }
 
-/** The label check scan screen's state: loading, the error shown and the exit question (fields, as ResultDialog reads them). */
+/** The label check scan's state: loading, the error shown and the exit question. */
 data class ResultUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: ErrorInfo2? = null,

@@ -54,7 +54,7 @@ public abstract class ShipmentScreensKt {
             }
             ExtrasBundle extras = ExtrasSupport.defaultExtras(owner);
             DiScope scope = ScopeLocals.current(composer);
-            ScanViewModel viewModel = (ScanViewModel) ViewModelResolver.resolve(Reflect.kotlinClass(ScanViewModel.class), owner.store(), null, extras, scope, null);
+            PalletAggregator viewModel = (PalletAggregator) ViewModelResolver.resolve(Reflect.kotlinClass(PalletAggregator.class), owner.store(), null, extras, scope, null);
             SnapshotStateMutableInt uiState = ScreenUtils.collectState(viewModel, composer);
             ResultDialogState dialogState = DialogStates.remember(0, composer, 3);
             // Remembered values are read back in call order. Every remember in this body must keep
@@ -87,14 +87,14 @@ public abstract class ShipmentScreensKt {
             // Built only on first composition, so these method references stay bound to the view
             // model instance resolved then.
             if (actions == empty) {
-                ScanViewModel target;
-                actions = new ResultState(new MethodRef1(1, target = viewModel, ScanViewModel.class, "onDecodedData", "onDecodedData(Ljava/lang/String;)V", 0,
+                PalletAggregator target;
+                actions = new ResultState(new MethodRef1(1, target = viewModel, PalletAggregator.class, "onDecodedData", "onDecodedData(Ljava/lang/String;)V", 0,
                         (byte) 8),
-                        new MethodRef1(1, target, ScanViewModel.class, "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, (byte) 9),
-                        new MethodRef0(0, target, ScanViewModel.class, "onShowExitDialogClicked", "onShowExitDialogClicked()V", 0, (byte) 15),
-                        new MethodRef0(0, target, ScanViewModel.class, "onExitDialogYesClicked", "onExitDialogYesClicked()V", 0, (byte) 16),
-                        new MethodRef0(0, target, ScanViewModel.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0, (byte) 17),
-                        new MethodRef0(0, target, ScanViewModel.class, "onCloseDialogClicked", "onCloseDialogClicked()V", 0, (byte) 18));
+                        new MethodRef1(1, target, PalletAggregator.class, "onErrorResulted", "onErrorResulted(Ljava/lang/String;)V", 0, (byte) 9),
+                        new MethodRef0(0, target, PalletAggregator.class, "onShowExitDialogClicked", "onShowExitDialogClicked()V", 0, (byte) 15),
+                        new MethodRef0(0, target, PalletAggregator.class, "onExitDialogYesClicked", "onExitDialogYesClicked()V", 0, (byte) 16),
+                        new MethodRef0(0, target, PalletAggregator.class, "onExitDialogNoClicked", "onExitDialogNoClicked()V", 0, (byte) 17),
+                        new MethodRef0(0, target, PalletAggregator.class, "onCloseDialogClicked", "onCloseDialogClicked()V", 0, (byte) 18));
                 composer.updateRememberedValue(actions);
             }
             ResultState resultState = (ResultState) actions;
@@ -110,7 +110,7 @@ public abstract class ShipmentScreensKt {
             boolean stateChanged = composer.changed(uiState);
             Object reader = composer.rememberedValue();
             // The reader is rebuilt when the collected state object changes. ResultDialog invokes
-            // it to obtain the current ResultUiState.
+            // it to obtain the current CustomPalletState.
             if (stateChanged || reader == empty) {
                 reader = new ScanStateReader(uiState, (byte) 3);
                 composer.updateRememberedValue(reader);
@@ -761,7 +761,7 @@ public abstract class ShipmentScreensKt {
     }
 
     /**
-     * Result screen. It reads the current ResultUiState by invoking onClose, draws the scaffold,
+     * Result screen. It reads the current CustomPalletState by invoking onClose, draws the scaffold,
      * then adds a progress indicator while loading, an error dialog while an error is set, and a
      * confirm dialog while showAction is set. The three are independent and can appear together.
      */
@@ -773,7 +773,7 @@ public abstract class ShipmentScreensKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClose) ? 4 : 2) : changed) | (composer.changed(state) ? 32 : 16) | (composer.changed(stateNavigation) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Invoked once per composition; ScanScreen passes its state reader here.
-            ResultUiState resultUiState = (ResultUiState) onClose.invoke();
+            CustomPalletState resultUiState = (CustomPalletState) onClose.invoke();
             long background = ((AppColors) composer.consume(ColorLocals.local)).background;
             ScaffoldKit.scaffold(null, Arrangements.contentInsets, Composables.lambda(-804172595, new ResultTopBar(state, (byte) 3), composer), null, null, 0, background, 0L, null,
                     Composables.lambda(198244035, new ScreenContent(resultUiState, stateNavigation, state, (byte) 9), composer), composer, 805306800, 441);

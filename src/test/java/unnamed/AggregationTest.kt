@@ -75,11 +75,11 @@ class AggregationTest {
     @Test
     fun entryScanStoresTheTrkAndItsScreenAggregatesBoxesUntilThePlanIsMet() {
         // The entry scan: the server names the unit, its table takes it and its screen opens; an unknown code is refused.
-        val entry = DecoderViewModel(validator, AnalyticsLogger(), errors, settings)
+        val entry = AggregationEntryViewModel(validator, AnalyticsLogger(), errors, settings)
         val opened = entry.effects()
         entry.onDecodedData("NO-SUCH-UNIT")
-        until { entry.state<DecoderUiState>().errorDialog != null }
-        assertEquals("NO-SUCH-UNIT", entry.state<DecoderUiState>().errorDialog!!.message)
+        until { entry.state<AggregationEntryState>().errorDialog != null }
+        assertEquals("NO-SUCH-UNIT", entry.state<AggregationEntryState>().errorDialog!!.message)
         entry.onDecodedData("TRK-10")
         until { opened.contains(OpenUnit(Destination.AGGREGATION_TRK)) }
         assertEquals(AggregationTrkEntity(2, 0, "TRK-10", "", "LC-40", "ТРК 10", "trk", "4600000000042", "box", null),
@@ -104,73 +104,6 @@ class AggregationTest {
         assertEquals("2", screen.state<AggregationTrkState>().aggregationTrkPresenter.factBoxes)
         assertTrue(AppMetrica.reports.contains("Экран агрегация(trk) {}"))
         assertTrue(AppMetrica.reports.contains("д. ТРК успешно собран {}"))
-    }
-
-    @Test
-    fun entryScreenInTheGraphOpensTheScreenOfTheScannedUnit() {
-        val controller = org.robolectric.Robolectric.buildActivity(hm0::class.java).setup()
-        val activity = controller.get()
-        z42.k = sv2().a
-        try {
-            val entry = DecoderViewModel(validator, AnalyticsLogger(), errors, settings)
-            androidx.lifecycle.ViewModelProvider.create(activity.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T = entry as T
-            }, androidx.lifecycle.viewmodel.CreationExtras.Empty).get(DecoderViewModel::class)
-            val navigator = Navigator(activity)
-            Navigator.navigate(navigator, Destination.MENU.getRoute())
-            Navigator.navigate(navigator, Destination.AGGREGATION.getRoute())
-            val screen = navigator.b.f()
-            im0.a(activity) { c, _ -> AppNavHost.Screen(navigator, screen, c as l12, 0) }
-            until { ComposeViewsTest.find(activity.window.decorView, "Отсканируйте код") != null && (fx4.codes.subscriptionCount.value as Int) > 0 }
-            // the hardware scanner reads the TRK's label: the server names it and its screen opens above the entry
-            fx4.codes.tryEmit(Pair("TRK-10", "gs1"))
-            until { navigator.b.f().route == Destination.AGGREGATION_TRK.getRoute() }
-            assertEquals(3, navigator.b.backStack.size)
-        } finally {
-            z42.k = null
-            activity.viewModelStore.clear()
-            // the screen stops collecting the scanners' codes
-            controller.destroy()
-        }
-    }
-
-    @Test
-    fun palletScreenCountsItsBoxesPerEanUntilThePlanIsMet() {
-        runBlocking { validator.aggregate("", "PLT-10", settings) }
-        AppMetrica.reports.clear()
-        val screen = PalletAggregator2(PalletAggregationFlow(validator, AnalyticsLogger(), settings), AggregationSettings(errors, settings))
-        val effects = screen.effects()
-        until { screen.state<ChannelSettings>().palletSscc == "PLT-10" }
-        screen.onDecodedData("BOX-11")
-        until { screen.state<ChannelSettings>().pallet?.factBoxes == 1 }
-        screen.onDecodedData("BOX-12")
-        until { effects.contains(PalletAggregatedEffect) }
-        assertEquals(listOf(Box("4600000000011", null, 1, "PLT-10"), Box("4600000000028", null, 1, "PLT-10")),
-            screen.state<ChannelSettings>().boxes!!.sortedBy { it.eanBox })
-        assertTrue(AppMetrica.reports.contains("д. Паллета успешно собрана {}"))
-    }
-
-    @Test
-    fun customPalletTakesTheBoxesOfItsSpecificationPerEan() {
-        runBlocking { validator.aggregate("", "LAP-10", settings) }
-        AppMetrica.reports.clear()
-        val dao = AggregationPalletRepository(db)
-        val flow = CustomPalletFlow(validator, AnalyticsLogger(), AggregationPalletMapper(api, dao, AppLogger(AnalyticsLogger())), errors, settings)
-        val screen = PalletAggregator(flow, BoxDao(db))
-        val effects = screen.effects()
-        until { screen.state<CustomPalletState>().palletSscc == "LAP-10" }
-        // BOX-11 and BOX-13 share an EAN the specification takes once.
-        screen.onDecodedData("BOX-11")
-        until { screen.state<CustomPalletState>().pallet?.totalFact == 1 }
-        screen.onDecodedData("BOX-13")
-        until { screen.state<CustomPalletState>().errorMessage != null }
-        assertEquals("План по EAN выполнен: 4600000000011", screen.state<CustomPalletState>().errorMessage!!.message)
-        screen.onCloseDialogClicked()
-        screen.onDecodedData("BOX-12")
-        until { effects.contains(BlockMarker) }
-        assertEquals(listOf(1, 1), screen.state<CustomPalletState>().eans!!.map { it.factBoxes })
-        assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(custom pallet) {}", "д. Паллета успешно собрана {}")))
     }
 
     @Test

@@ -40,9 +40,9 @@ public class NavigationTest {
         new MenuNavigationAction(navigator, (byte) 26).invoke();
         assertEquals("app_update", route(navigator));
         assertEquals(Boolean.TRUE, navigator.b.backStack.get(0).d().a("is_update_app_debug"));
-        // logout replaces the screen with the login screen
+        // logout replaces the back stack with the login screen
         new MenuNavigationAction(navigator, (byte) 22).invoke();
-        assertEquals(2, navigator.b.backStack.size());
+        assertEquals(1, navigator.b.backStack.size());
         assertEquals("authorization", route(navigator));
     }
 
@@ -66,6 +66,8 @@ public class NavigationTest {
             {null, "aggregation_box", "Дата"},
             {null, "aggregation_box_list", "Дата"},
             {null, "aggregation_trk", "Агрегация ТРК"},
+            {null, "aggregation_pallet", "SSCC"},
+            {null, "aggregation_custom_pallet", "SSCC"},
             {"Отгрузка", "shipment", "1011"},
             {null, "all_archived_shipments", "Номер отгрузки"},
             {null, "logistics_unit_scan_ean", "Создание спецификации"},

@@ -111,19 +111,4 @@ public class ShipmentScreensTest {
         assertEquals(2011L, bed.getServer().getShipments().get(11L).getNumber());
         assertEquals("container", bed.getServer().getShipments().get(11L).getTransportType());
     }
-
-    @Test
-    public void labelCheckScanScreenSendsTheScannedLabelAndOpensTheResults() throws Exception {
-        ScanStateHolder holder = new ScanStateHolder();
-        provide(new ScanViewModel(new ScanRepository(new AnalyticsLogger(), new TagStore(bed.getApi())), bed.getErrors(), holder));
-        im0.a(activity, (c, changed) -> {
-            ShipmentScreensKt.ScanScreen(go("exit")::invoke, go("result")::invoke, (UiComposer) c, 0);
-            return Unit.INSTANCE;
-        });
-        await(() -> find("Отсканируйте первую этикетку") != null && fx4.codes.getSubscriptionCount().getValue() > 0);
-        fx4.codes.tryEmit(new kotlin.Pair<>("010461039188545021CODE0", "gs1"));
-        await(() -> !went.isEmpty());
-        assertEquals(Arrays.asList("result"), went);
-        assertEquals("010461039188545021CODE0", holder.getCode());
-    }
 }

@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * The aggregation entry scan (DecodeScreen): the server names the unit a scanned label stands for,
- * its table takes the unit, and the screen opens that unit's aggregation.
+ * The aggregation entry scan (AggregationEntryScreen): the server names the unit a scanned label
+ * stands for (BoxValidator2.fetchAndValidate), its table takes the unit, and the screen opens that
+ * unit's aggregation. The first commit holds no view model for the entry.
  */
-class DecoderViewModel(
+class AggregationEntryViewModel(
     private val validator: BoxValidator2,
     private val logger: Logger3,
     private val errorReporter: ErrorReporter,
     private val settings: ArchiveSettings,
-) : EventChannel<DecoderUiState>(DecoderUiState()) {
+) : EventChannel<AggregationEntryState>(AggregationEntryState()) {
 
     fun onDecodedData(code: String) = intent {
         updateState { copy(isLoading = true) }
@@ -49,8 +50,8 @@ class DecoderViewModel(
     }
 }
 
-/** The entry scan's state: loading, the error shown and the exit dialog (fields, as DecodeScreen's ExitDialogHost reads them). */
-data class DecoderUiState(
+/** The entry scan's state: loading, the error shown and the exit dialog. */
+data class AggregationEntryState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val errorDialog: ErrorInfo2? = null,
     @JvmField val showExitDialog: Boolean = false,
