@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectHolder implements androidx.compose.runtime.RememberObserver {
+public class DisposableEffectHolder implements androidx.compose.runtime.RememberObserver {
     public final Function1 effect;
     public DisposableEffectResult onDispose;
 

@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's Function0 (renamed Invokable in the decompiled app).
+// Stand-in for Kotlin's Function0 (renamed Invokable in the decompiled app; c02 is the name other files use).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Invokable extends Function0<Object> {
+public interface Invokable extends c02 {
 }

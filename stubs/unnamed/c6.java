@@ -1,7 +1,9 @@
 // Stand-in for the merged lambda class c6 of the decompiled app: kind 0 is the DisposableEffect of
-// rememberLauncherForActivityResult, which registers with the registry. No registry exists here (no
-// activity is an ActivityResultRegistryOwner).
+// rememberLauncherForActivityResult: it registers the key's launcher with the registry, whose results go
+// to the latest onResult, and unregisters it on dispose.
 package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class c6 implements n02 {
     public final w5 holder;
@@ -22,6 +24,10 @@ public final class c6 implements n02 {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new IllegalStateException("c6 kind " + this.kind);
+        if (this.kind != 0) {
+            throw new IllegalStateException("c6 kind " + this.kind);
+        }
+        this.holder.launcher = this.registry.register(this.key, this.contract, result -> ((n02) this.onResult.getValue()).invoke(result));
+        return (DisposableEffectResult) () -> this.registry.unregister(this.key);
     }
 }

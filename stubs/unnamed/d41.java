@@ -1,6 +1,7 @@
 // Stand-in for the merged lambda class d41 of the decompiled app: kind 0 is SearchField's value change,
 // kept in its state and handed to the callback as text; kind 1 is ComposeUtils5.LoginScreen's
-// launcher result, kept in the screen's result text and handed to onImageResult.
+// launcher result: the scanned text (none when the scan was cancelled), kept in the screen's result text
+// and handed to onImageResult.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,9 +20,11 @@ public final class d41 implements n02 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 1) {
-            // LoginScreen's launcher result: kept as the screen's result text and handed on.
-            this.state.setValue(value);
-            this.onValueChanged.invoke(value);
+            String contents = ((st4) value).a;
+            if (contents != null) {
+                this.state.setValue(contents);
+                this.onValueChanged.invoke(contents);
+            }
             return Unit.INSTANCE;
         }
         if (this.kind != 0) {

@@ -1,10 +1,9 @@
-// Stand-in for the disposable effect holder ff1 of the decompiled app: it keeps the effect to run.
+// Stand-in for Compose runtime's DisposableEffectImpl (renamed ff1 in the decompiled app): remembered, it
+// runs its effect and disposes what the effect returned when forgotten.
 package unnamed;
 
-public final class ff1 {
-    public final n02 effect;
-
+public final class ff1 extends DisposableEffectHolder {
     public ff1(n02 effect) {
-        this.effect = effect;
+        super(effect);
     }
 }

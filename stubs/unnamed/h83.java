@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (renamed h83 in the decompiled app).
 package unnamed;
 
-public final class h83 {
+public final class h83 implements Scanner {
     public final w5 holder;
 
     public h83(w5 holder) {
@@ -9,11 +9,12 @@ public final class h83 {
     }
 
     /** launch(input): hands the input to the launcher the registry gave, once registered. */
-    public final void a(Object input) {
-        Object launcher = this.holder.launcher;
+    @Override
+    public final void launch(Object input) {
+        Scanner launcher = this.holder.launcher;
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        ((kotlin.jvm.functions.Function1) launcher).invoke(input);
+        launcher.launch(input);
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for androidx.activity's ComponentActivity (renamed hm0 in the decompiled app): the base of
 // MainActivity, holding the Compose host that im0.a attaches, its lifecycle (q23) and the activity's
-// view models (cleared when it finishes). The back key goes to the composition's back handlers first.
+// view models (cleared when it finishes) and its activity result registry. The back key goes to the
+// composition's back handlers first.
 package unnamed;
 
 import android.app.Activity;
-
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
 public class hm0 extends Activity implements e56, n23, f6 {
-    /** The activity's result registry (ActivityResultRegistryOwner); this host starts no activity for a result. */
-    public final fm0 resultRegistry = new fm0() {
-    };
+    /** The activity's result registry (ActivityResultRegistryOwner). */
+    public final fm0 resultRegistry = new fm0(this);
 
     @Override
     public final fm0 f() {
@@ -62,6 +62,13 @@ public class hm0 extends Activity implements e56, n23, f6 {
     @Override
     public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

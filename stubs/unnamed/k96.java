@@ -18,9 +18,4 @@ public final class k96 {
     public static sj3 s(sj3 modifier, boolean enabled, String label, c02 onClick, int mask) {
         return ComposeUtils5.withClickableLabel(modifier, enabled, label, onClick, mask);
     }
-
-    /** The action control of ComposeUiHelpers' aggregation details: its body is not in the tree. */
-    public static void j(n02 onAction, cq5 colors, rn5 values, sj3 modifier, Object p4, long tint, int p6, l12 composer, int changed, int defaults) {
-        throw new IllegalStateException("k96.j: the aggregation details' action control is not in the tree");
-    }
 }

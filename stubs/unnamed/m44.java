@@ -1,6 +1,7 @@
 // Stand-in for the merged composable-lambda class m44 of the decompiled app: ComposeUtils5.LabeledTextField's
-// field: its label and an EditText of up to maxLines lines; what is typed is kept in the field's text and
-// handed to onValueChange.
+// field: its label, an EditText of up to maxLines lines (what is typed is kept in the field's text and
+// handed to onValueChange) and the scan icon, which launches the camera scan with the label as prompt
+// (ScanConfigAction kind 1; the scanned text comes back through the launcher's callback).
 package unnamed;
 
 import kotlin.Unit;
@@ -34,6 +35,7 @@ public final class m44 implements Function2 {
             this.onValueChange.invoke(value);
             return Unit.INSTANCE;
         }, true, this.maxLines <= 1, null, null, value -> value)), null);
+        sa2.b(ba6.T(2131165357, composer, 0), null, k96.s(pj3.a, true, null, new ScanConfigAction(this.label, this.launcher, (byte) 1), 2), this.accentColor, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

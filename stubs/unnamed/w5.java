@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class w5 {
-    public Object launcher;
+    public Scanner launcher;
 }

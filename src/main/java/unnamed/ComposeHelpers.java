@@ -504,7 +504,7 @@ public abstract class ComposeHelpers implements w25 {
                     onClick = new s60(toggleState, (byte) 11);
                     $composer.g0(onClick);
                 }
-                k96.j((n02) onClick, buttonColors, buttonStyle, buttonModifier, label, tint, 1, $composer, 1575936, 0);
+                ComposeUtils5.LabeledTextField((n02) onClick, buttonColors, buttonStyle, buttonModifier, label, tint, 1, $composer, 1575936, 0);
                 $composer.p(false);
             } else {
                 $composer.W(410010709);

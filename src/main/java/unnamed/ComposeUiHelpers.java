@@ -278,7 +278,7 @@ public abstract class ComposeUiHelpers {
                composer.g0(handler);
             }
 
-            k96.j((n02) handler, colors, typography, base, null, tint, 0, composer, 3072, 80);
+            ComposeUtils5.LabeledTextField((n02) handler, colors, typography, base, null, tint, 0, composer, 3072, 80);
             composer.p(false);
          } else {
             composer.W(674735121);

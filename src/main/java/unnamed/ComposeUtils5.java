@@ -1550,7 +1550,7 @@ public abstract class ComposeUtils5 {
    }
 
    /**
-    * Scrollable column containing a title, and an image whose click runs i63 with the launcher
+    * Scrollable column containing a title, and an image whose click runs ScanConfigAction with the launcher
     * from vm2.u. Below these are the user and password fields, a row with a toggle bound to agreed
     * and a terms text, a login button enabled only while agreed is true, and a version line with
     * click and long-click handlers. The username, password, agreed and result holders are created
@@ -1626,12 +1626,12 @@ public abstract class ComposeUtils5 {
          cp2.S(p64.x(2131821034, composer), null, null, composer, 0, 6);
          pj3 base = pj3.a;
          sj3 imageSize = hb5.i(base, 170.0F);
-         // i63 is rebuilt when the title text or the launcher changes; it is the image's click
-         // handler.
+         // ScanConfigAction (i63 in the decompiled code) is rebuilt when the title text or the launcher
+         // changes; it is the image's click handler.
          boolean launchChanged = composer.f(loginTitle) | composer.h(launcher);
          Object rememberedLaunch = composer.K();
          if (launchChanged || rememberedLaunch == empty) {
-            rememberedLaunch = new i63(loginTitle, launcher, (byte) 0);
+            rememberedLaunch = new ScanConfigAction(loginTitle, launcher, (byte) 0);
             composer.g0(rememberedLaunch);
          }
 
