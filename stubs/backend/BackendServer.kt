@@ -528,14 +528,14 @@ class BackendServer {
         }
         routes["POST /v1/labels/compare"] = { call ->
             // A first label is only named; two labels match when their codes are the same units,
-            // otherwise both go to quarantine.
+            // otherwise both go to quarantine; the message says which.
             val labels = call.json["sscc_codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }
             val same = labels.size < 2 || labels[0] == labels[1]
             if (!same) quarantine.add(labels)
             Reply(200, buildJsonObject {
                 put("event", if (same) null else "quarantine")
                 put("payload", buildJsonArray { labels.forEach { add(label(it)) } })
-                put("message", if (same) null else "Этикетки не идентичны!")
+                put("message", if (labels.size < 2) null else if (same) "Этикетки идентичны" else "Этикетки не идентичны!")
             })
         }
         routes["POST /v1/labels/products"] = { call ->

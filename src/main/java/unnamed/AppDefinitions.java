@@ -163,6 +163,10 @@ public final class AppDefinitions implements Function2 {
                 // the label check's repository (ObjectFactory2 kind 6 takes it) with its TagStore (ServiceFactory.kt's default kind)
                 return new ScanRepository((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
                         new TagStore((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)));
+            case 80:
+                // the DataMatrix structure check: Gs1Validator over the server's check of a code's structure
+                return new DataMatrixStructureViewModel(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 41:
                 return new ErrorLogStore();
             case 42:

@@ -183,6 +183,20 @@ public final class AppNavHost implements c02, r02, Block1 {
             Func0 onOpenList = new ScanActionInvoker(navigator, (byte) 21)::invoke;
             ProfileUiUtils.dialogHostWithNavigation(back, onOpenList, back, back, back, back, (UiComposer) composer, 0);
             composer.p(false);
+        } else if (Destination.UTILITIES.getRoute().equals(route)) {
+            // the utilities: the label check, the DataMatrix structure check, back
+            composer.W(-1391238425);
+            UtilitiesScreensKt.UtilitiesScreen(to(navigator, Destination.LABEL_SCAN), to(navigator, Destination.DATAMATRIX_STRUCTURE),
+                    new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.LABEL_SCAN.getRoute().equals(route)) {
+            composer.W(-1391238426);
+            UtilitiesScreensKt.LabelScanScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.DATAMATRIX_STRUCTURE.getRoute().equals(route)) {
+            composer.W(-1391238427);
+            UtilitiesScreensKt.DataMatrixStructureScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);

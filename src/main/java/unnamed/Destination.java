@@ -29,6 +29,9 @@ public enum Destination {
     INVENTORY_SCAN("inventory_scan"),
     INVENTORY_TODAY("inventory_today"),
     INVENTORY_DOCUMENT("inventory_document"),
+    // the utilities' checks
+    LABEL_SCAN("label_scan"),
+    DATAMATRIX_STRUCTURE("datamatrix_structure"),
     // the menu's hubs
     AGGREGATION("aggregation"),
     DISAGGREGATION("disaggregation"),
