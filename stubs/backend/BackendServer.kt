@@ -125,7 +125,7 @@ class BackendServer {
         users["suser"] = User("suser", "12345678", false, "warehouse", enforceScanLock = true)
         settings["apk_link"] = "https://fra.cloud.appwrite.io/v1/storage/buckets/app/files/china_mobile.apk"
         settings["instructions_link"] = "https://backend-api.example/files/instructions.pdf"
-        settings["video:aggregation"] = "https://backend-api.example/files/aggregation.mp4"
+        settings["video:settings"] = "https://backend-api.example/files/settings.mp4"
         settings["scan_timeout"] = "30000"
         for (i in 0 until 6) codes["010461039188545${i}21CODE$i"] = Code("010461039188545${i}21CODE$i", "0461039188545$i", "Перчатки мужские $i")
         trks["TRK-1"] = Trk("TRK-1", "1001", "Перчатки, 2 коробки", "PLT-1")

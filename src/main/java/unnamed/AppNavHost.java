@@ -163,9 +163,10 @@ public final class AppNavHost implements c02, r02, Block1 {
                     (Function0) new ScanActionInvoker(navigator, (byte) 0), (Composer) composer, 0);
             composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
-            // the settings: the version's long press opens the app update (debug), back goes back
+            // the settings: the PDF instruction opens its screen, the logout replaces the app's screens
+            // with the login, back goes back
             composer.W(-1391238422);
-            UiHelpersKt.ShowMainScreen((Function0) new MenuNavigationAction(navigator, (byte) 26), (Function0) new MenuNavigationAction(navigator, (byte) 27),
+            UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
             composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {

@@ -35,7 +35,9 @@ public enum Destination {
     SHIPMENT("shipment"),
     UTILITIES("utilities"),
     SETTINGS("settings"),
-    LOGISTICS_UNIT("logistics_unit");
+    LOGISTICS_UNIT("logistics_unit"),
+    // the settings' PDF instruction
+    PDF_INSTRUCTION("pdf_instruction");
 
     public final String routeName;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Navigation that replaces the current destination: the top entry is popped (inclusive) before the
- * route is pushed, so back does not return to it.
+ * Navigation that replaces the screens shown so far: the back stack is cleared (popUpTo the start,
+ * inclusive) before the route is pushed, so back returns to none of them (the login after a logout,
+ * the menu after a login or a finished aggregation).
  */
 public final class NavigationUtils {
     public static final void replace(lo3 navigator, String route) {
         vn3 backStack = navigator.b;
-        if (!backStack.backStack.isEmpty()) {
+        while (!backStack.backStack.isEmpty()) {
             backStack.pop();
         }
         lo3.b(navigator, route);

@@ -20,6 +20,8 @@ class RetryFlowTask(
                     scope.reduce(StateReducers.logoutStarted)
                     screens.interactor.auth.clearSession()
                     scope.reduce(StateReducers.logoutFinished)
+                    // The session is over: the login form replaces the app's screens.
+                    scope.postSideEffect(NavigateToLogin)
                 }
                 // A throwing step skips the rest of the block, so logoutFinished is never reduced
                 // on failure.

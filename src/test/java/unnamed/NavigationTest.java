@@ -40,9 +40,9 @@ public class NavigationTest {
         new MenuNavigationAction(navigator, (byte) 26).invoke();
         assertEquals("app_update", route(navigator));
         assertEquals(Boolean.TRUE, navigator.b.backStack.get(0).d().a("is_update_app_debug"));
-        // logout replaces the screen with the login screen
+        // logout replaces the app's screens with the login screen
         new MenuNavigationAction(navigator, (byte) 22).invoke();
-        assertEquals(2, navigator.b.backStack.size());
+        assertEquals(1, navigator.b.backStack.size());
         assertEquals("authorization", route(navigator));
     }
 

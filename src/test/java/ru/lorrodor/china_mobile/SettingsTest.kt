@@ -1,5 +1,6 @@
 package ru.lorrodor.china_mobile
 
+import android.content.Intent
 import android.os.Looper
 import androidx.sqlite.SQLiteConnection
 import backend.BackendServer
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom
 import unnamed.AggregationBoxEntity
@@ -61,6 +63,33 @@ class SettingsTest {
         assertNull(settings.get("user_role"))
         assertNull(settings.get("access_token"))
         assertEquals(0L, boxes(db))
+        // the login form replaces the app's screens: back leaves the app instead of showing the menu
+        assertTrue(AppStartTest.screen().contains("Войти"))
+        AppStartTest.controller.get().onBackPressed()
+        assertFalse(AppStartTest.screen().contains("Агрегация"))
+        assertTrue(AppStartTest.controller.get().isFinishing)
+    }
+
+    @Test
+    fun videoInstructionOpensTheLinkTheServerGivesInAViewer() {
+        val settings = koin(ArchiveSettings::class.java)
+        val api = koin(ArchiveClient::class.java)
+        settings.put(runBlocking { api.login(AuthRequest("puser", "12345678", "device-1")) }.token!!, "access_token")
+        settings.put("storage", "user_role")
+        AppStartTest.start()
+        AppStartTest.click("Настройки")
+        AppStartTest.screen()
+        AppStartTest.click("Видеоинструкция")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 10_000
+        var started: Intent? = null
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started = app.nextStartedActivity
+            Thread.sleep(20)
+        }
+        assertEquals(Intent.ACTION_VIEW, started!!.action)
+        assertEquals("https://backend-api.example/files/settings.mp4", started.dataString)
     }
 
     @Test
