@@ -177,9 +177,10 @@ public final class AppNavHost implements c02, r02, Block1 {
                     (Function0) new ScanActionInvoker(navigator, (byte) 0), (Composer) composer, 0);
             composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
-            // the settings: the version's long press opens the app update (debug), back goes back
+            // the settings: the PDF instruction opens its screen, the logout replaces the app's screens
+            // with the login, back goes back
             composer.W(-1391238422);
-            UiHelpersKt.ShowMainScreen((Function0) new MenuNavigationAction(navigator, (byte) 26), (Function0) new MenuNavigationAction(navigator, (byte) 27),
+            UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
             composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
@@ -196,6 +197,20 @@ public final class AppNavHost implements c02, r02, Block1 {
             Func0 back = new ScanActionInvoker(navigator, (byte) 20)::invoke;
             Func0 onOpenList = new ScanActionInvoker(navigator, (byte) 21)::invoke;
             ProfileUiUtils.dialogHostWithNavigation(back, onOpenList, back, back, back, back, (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.UTILITIES.getRoute().equals(route)) {
+            // the utilities: the label check, the DataMatrix structure check, back
+            composer.W(-1391238425);
+            UtilitiesScreensKt.UtilitiesScreen(to(navigator, Destination.LABEL_SCAN), to(navigator, Destination.DATAMATRIX_STRUCTURE),
+                    new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.LABEL_SCAN.getRoute().equals(route)) {
+            composer.W(-1391238426);
+            UtilitiesScreensKt.LabelScanScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.DATAMATRIX_STRUCTURE.getRoute().equals(route)) {
+            composer.W(-1391238427);
+            UtilitiesScreensKt.DataMatrixStructureScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
             composer.p(false);
         } else {
             composer.W(-1391238415);

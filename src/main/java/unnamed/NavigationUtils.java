@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Navigation that replaces the back stack with the route: every entry is popped (the start one too)
- * before the route is pushed, so back returns to none of the screens left behind (a finished
- * aggregation's entry, the login after it succeeded).
+ * Navigation that replaces the screens shown so far: the back stack is cleared (popUpTo the start,
+ * inclusive) before the route is pushed, so back returns to none of them (the login after a logout,
+ * the menu after a login or a finished aggregation).
  */
 public final class NavigationUtils {
     public static final void replace(lo3 navigator, String route) {
