@@ -15,8 +15,7 @@ import ru.lorrodor.china_mobile.MainActivity;
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
- * 6 navigates to the destination a screen hands on, 7 is the logistics unit hub's active specifications, whose
- * list's screen is not in the tree: nothing opens.
+ * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens.
  */
 public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
@@ -117,9 +116,24 @@ public final class AppNavHost implements c02, r02, Block1 {
                     new MenuNavigationAction(navigator, (byte) 7), composer, 0);
             composer.p(false);
         } else if (Destination.AGGREGATION.getRoute().equals(route)) {
-            // the aggregation entry: a scanned label opens its unit's aggregation screen; exit goes back
+            // the aggregation entry: exit goes back; a scanned label opens its unit's aggregation above
+            // the entry (box, box list, pallet, TRK, custom pallet)
             composer.W(-1391238420);
-            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 10), new AppNavHost((byte) 6, navigator, null), composer, 0);
+            AggregationEntryScreen.EntryScreen(new MenuNavigationAction(navigator, (byte) 10), new MenuNavigationAction(navigator, (byte) 11),
+                    new MenuNavigationAction(navigator, (byte) 12), new MenuNavigationAction(navigator, (byte) 13),
+                    new MenuNavigationAction(navigator, (byte) 14), new MenuNavigationAction(navigator, (byte) 15), composer, 0);
+            composer.p(false);
+        } else if (Destination.AGGREGATION_PALLET.getRoute().equals(route)) {
+            // the pallet: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238425);
+            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 16), new MenuNavigationAction(navigator, (byte) 17), composer, 0);
+            composer.p(false);
+        } else if (Destination.AGGREGATION_CUSTOM_PALLET.getRoute().equals(route)) {
+            // the custom pallet: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238426);
+            Action0 onExit = new MenuNavigationAction(navigator, (byte) 2)::invoke;
+            Action0 onAggregated = new MenuNavigationAction(navigator, (byte) 3)::invoke;
+            ShipmentScreensKt.ScanScreen(onExit, onAggregated, (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
             // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
@@ -175,9 +189,10 @@ public final class AppNavHost implements c02, r02, Block1 {
             DisaggregationScreens.TrkScreen(new ScanActionInvoker(navigator, (byte) 4), composer, 0);
             composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
-            // the settings: the version's long press opens the app update (debug), back goes back
+            // the settings: the PDF instruction opens its screen, the logout replaces the app's screens
+            // with the login, back goes back
             composer.W(-1391238422);
-            UiHelpersKt.ShowMainScreen((Function0) new MenuNavigationAction(navigator, (byte) 26), (Function0) new MenuNavigationAction(navigator, (byte) 27),
+            UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
             composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
@@ -194,6 +209,20 @@ public final class AppNavHost implements c02, r02, Block1 {
             Func0 back = new ScanActionInvoker(navigator, (byte) 20)::invoke;
             Func0 onOpenList = new ScanActionInvoker(navigator, (byte) 21)::invoke;
             ProfileUiUtils.dialogHostWithNavigation(back, onOpenList, back, back, back, back, (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.UTILITIES.getRoute().equals(route)) {
+            // the utilities: the label check, the DataMatrix structure check, back
+            composer.W(-1391238425);
+            UtilitiesScreensKt.UtilitiesScreen(to(navigator, Destination.LABEL_SCAN), to(navigator, Destination.DATAMATRIX_STRUCTURE),
+                    new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.LABEL_SCAN.getRoute().equals(route)) {
+            composer.W(-1391238426);
+            UtilitiesScreensKt.LabelScanScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.DATAMATRIX_STRUCTURE.getRoute().equals(route)) {
+            composer.W(-1391238427);
+            UtilitiesScreensKt.DataMatrixStructureScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
             composer.p(false);
         } else {
             composer.W(-1391238415);
@@ -220,11 +249,6 @@ public final class AppNavHost implements c02, r02, Block1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 6) {
-            // kind 6: the destination a screen found
-            Navigator.navigate((Navigator) this.first, ((Destination) value).getRoute());
-            return Unit.INSTANCE;
-        }
         // kind 5: the route opens; the value is not part of it
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;

@@ -29,13 +29,18 @@ public enum Destination {
     INVENTORY_SCAN("inventory_scan"),
     INVENTORY_TODAY("inventory_today"),
     INVENTORY_DOCUMENT("inventory_document"),
+    // the utilities' checks
+    LABEL_SCAN("label_scan"),
+    DATAMATRIX_STRUCTURE("datamatrix_structure"),
     // the menu's hubs
     AGGREGATION("aggregation"),
     DISAGGREGATION("disaggregation"),
     SHIPMENT("shipment"),
     UTILITIES("utilities"),
     SETTINGS("settings"),
-    LOGISTICS_UNIT("logistics_unit");
+    LOGISTICS_UNIT("logistics_unit"),
+    // the settings' PDF instruction
+    PDF_INSTRUCTION("pdf_instruction");
 
     public final String routeName;
 
