@@ -8,8 +8,9 @@ import java.util.Locale;
 public final class StateLambda implements n02 {
 
     /**
-     * Selects the body in invoke: here 11–14, the inventory documents' list (its items, an item's
-     * click, the loaded documents and the failure); the other kinds are in StateLambda.2.java.
+     * Selects the body in invoke: here 9 (the TRK disaggregation's failure) and 11–14, the
+     * inventory documents' list (its items, an item's click, the loaded documents and the failure);
+     * the other kinds are in StateLambda.2.java.
      */
     public final byte index;
     public final Object captured;
@@ -28,6 +29,14 @@ public final class StateLambda implements n02 {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
+            case 9: {
+                ScreenDisaggregator self = (ScreenDisaggregator) captured;
+                Throwable error = (Throwable) extra;
+                DisaggregationTrkState state = (DisaggregationTrkState) ((ResultWrapper) input).value;
+                TrkDisaggregationRoute mapperDb = self.context;
+                mapperDb.getClass();
+                return DisaggregationTrkState.copy(state, false, mapperDb.mapper.mapError(error), null, 4);
+            }
             case 11: {
                 DocumentsState self = (DocumentsState) captured;
                 DocumentsFilter filter = (DocumentsFilter) extra;
