@@ -125,7 +125,7 @@ class BackendServer {
         users["suser"] = User("suser", "12345678", false, "warehouse", enforceScanLock = true)
         settings["apk_link"] = "https://fra.cloud.appwrite.io/v1/storage/buckets/app/files/china_mobile.apk"
         settings["instructions_link"] = "https://backend-api.example/files/instructions.pdf"
-        settings["video:aggregation"] = "https://backend-api.example/files/aggregation.mp4"
+        settings["video:settings"] = "https://backend-api.example/files/settings.mp4"
         settings["scan_timeout"] = "30000"
         for (i in 0 until 6) codes["010461039188545${i}21CODE$i"] = Code("010461039188545${i}21CODE$i", "0461039188545$i", "Перчатки мужские $i")
         trks["TRK-1"] = Trk("TRK-1", "1001", "Перчатки, 2 коробки", "PLT-1")
@@ -361,28 +361,23 @@ class BackendServer {
                 put("quality", buildJsonArray { found.forEach { add(buildJsonObject { put("code", it.gtin) }) } })
             })
         }
-        routes["POST /v1/disaggregation/unit"] = { call ->
-            val unit = call.str("code")
-            val items = codes.values.filter { it.activatedFor == unit }.sortedBy { it.code }
-            if (items.isEmpty()) notFound(unit) else Reply(200, buildJsonObject {
-                put("items", buildJsonArray { items.forEachIndexed { i, c -> add(buildJsonObject { put("id", i + 1); put("index", i); put("barcode", c.code); put("an", c.gtin); put("color", null as String?) }) } })
-            })
-        }
+        routes["POST /v1/disaggregation/unit"] = { call -> refusable { aggregation.disaggregation(call.str("code")) } }
         routes["POST /v1/disaggregation/box"] = { call ->
             // Frees the box's codes and answers the counts of what it held.
-            val unit = call.str("code")
-            val freed = codes.values.filter { it.activatedFor == unit }
-            if (freed.isEmpty()) notFound(unit) else {
-                freed.forEach { it.activatedFor = null; it.status = "new"; it.updatedAt = Instant.now().toString() }
-                Reply(200, buildJsonObject {
+            refusable {
+                val freed = aggregation.disassemble(call.str("code"), "box")
+                buildJsonObject {
                     put("entries", buildJsonArray {
                         add(buildJsonObject {
-                            put("inventory", unit); put("type", "box"); put("name", freed.first().name)
+                            put("inventory", call.str("code")); put("type", "box"); put("name", aggregation.units[call.str("code")]!!.name)
                             put("stats", buildJsonObject { put("total", buildJsonObject { put("update", freed.size); put("summary", freed.size) }) })
                         })
                     })
-                })
+                }
             }
+        }
+        for ((path, level) in listOf("trk" to "trk", "pallet" to "pallet", "la-pallet" to "la_pallet")) {
+            routes["POST /v1/disaggregation/$path"] = { call -> refusable { aggregation.disassemble(call.str("id"), level); JsonObject(emptyMap()) } }
         }
         routes["POST /v1/specifications/active"] = { call ->
             val page = call.json["page"]?.jsonPrimitive?.content?.toInt() ?: 1
@@ -528,14 +523,14 @@ class BackendServer {
         }
         routes["POST /v1/labels/compare"] = { call ->
             // A first label is only named; two labels match when their codes are the same units,
-            // otherwise both go to quarantine.
+            // otherwise both go to quarantine; the message says which.
             val labels = call.json["sscc_codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }
             val same = labels.size < 2 || labels[0] == labels[1]
             if (!same) quarantine.add(labels)
             Reply(200, buildJsonObject {
                 put("event", if (same) null else "quarantine")
                 put("payload", buildJsonArray { labels.forEach { add(label(it)) } })
-                put("message", if (same) null else "Этикетки не идентичны!")
+                put("message", if (labels.size < 2) null else if (same) "Этикетки идентичны" else "Этикетки не идентичны!")
             })
         }
         routes["POST /v1/labels/products"] = { call ->

@@ -66,9 +66,26 @@ public final class AppDefinitions implements Function2 {
                         (SafeSuspendRunner) scope.d(mf4.a(SafeSuspendRunner.class), null, null));
             }
             case 16:
-                return new DecoderViewModel((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
+                return new AggregationEntryViewModel((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
                         (LogSink2) scope.d(mf4.a(LogSink2.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 17:
+                // the pallet aggregation's repository (PalletAggregator2, ServiceFactory kind 11, takes it)
+                return new PalletAggregationFlow((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null),
+                        (Logger3) scope.d(mf4.a(LogSink2.class), null, null), (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 18:
+                // the pallet aggregation's states (ServiceFactory kind 11)
+                return new AggregationSettings((ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 19: {
+                // the custom pallet aggregation's repository (PalletAggregator, ServiceFactory kind 13, takes it)
+                ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
+                Logger3 logger = (Logger3) scope.d(mf4.a(LogSink2.class), null, null);
+                return new CustomPalletFlow((BoxValidator2) scope.d(mf4.a(BoxValidator2.class), null, null), logger,
+                        new AggregationPalletMapper(api, (AggregationPalletRepository) scope.d(mf4.a(AggregationPalletRepository.class), null, null),
+                                new AppLogger(logger)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            }
             case 24:
                 // today's inventory (UiUtils.showInventoryDialog)
                 return new TodayInventoryViewModel(new InventoryUseCase((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
@@ -169,21 +186,36 @@ public final class AppDefinitions implements Function2 {
                 // the label check's repository (ObjectFactory2 kind 6 takes it) with its TagStore (ServiceFactory.kt's default kind)
                 return new ScanRepository((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
                         new TagStore((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)));
+            case 80:
+                // the DataMatrix structure check: Gs1Validator over the server's check of a code's structure
+                return new DataMatrixStructureViewModel(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 41:
                 return new ErrorLogStore();
             case 42:
                 // the login screen (ProfileUiUtils.authDialogHost)
                 return new AuthPresenterFlow((QrAuthRepository) scope.d(mf4.a(QrAuthRepository.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
-            case 62: {
-                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation) with its repository as ServiceFactory.kt kind 9 builds it
-                ArchiveLogger json = (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null);
-                ResourceProvider resources = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
-                return new DialogViewModel(new InspectionRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
-                        (ChannelFactory) scope.d(mf4.a(ChannelFactory.class), null, null), resources, new InspectionRecordMapper(json, resources),
-                        new JsonHolder(json)), (Logger3) scope.d(mf4.a(Logger3.class), null, null),
+            case 62:
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
+                return new DialogViewModel((InspectionRepository) scope.d(mf4.a(InspectionRepository.class), null, null),
+                        (Logger3) scope.d(mf4.a(Logger3.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 63:
+                // the inspection list (INSPECTION_LIST) over InspectionSync (ModuleInitializer group 26)
+                return new Inspector((InspectionSync) scope.d(mf4.a(InspectionSync.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
-            }
+            case 64:
+                // the inventory scan (INVENTORY_SCAN)
+                return new InventoryStore((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        new InventoryDocuments((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                                (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 65:
+                // what ServiceFactory.kt kind 9 builds InspectionRepository from
+                return new InspectionRecordMapper((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 66:
+                return new JsonHolder((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

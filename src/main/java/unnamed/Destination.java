@@ -29,6 +29,9 @@ public enum Destination {
     INVENTORY_SCAN("inventory_scan"),
     INVENTORY_TODAY("inventory_today"),
     INVENTORY_DOCUMENT("inventory_document"),
+    // the utilities' checks
+    LABEL_SCAN("label_scan"),
+    DATAMATRIX_STRUCTURE("datamatrix_structure"),
     // the menu's hubs
     AGGREGATION("aggregation"),
     DISAGGREGATION("disaggregation"),
@@ -36,6 +39,8 @@ public enum Destination {
     UTILITIES("utilities"),
     SETTINGS("settings"),
     LOGISTICS_UNIT("logistics_unit"),
+    // the settings' PDF instruction
+    PDF_INSTRUCTION("pdf_instruction"),
     // the removal of a unit a shipment scan found shipped already (the shipment screen's entry holds it)
     SHIPMENT_REMOVE_BOX("shipment_remove_box"),
     SHIPMENT_REMOVE_TRK("shipment_remove_trk");

@@ -1,5 +1,3 @@
-// The kinds of ErrorResult in the build (15, the box shipment screen's dialogs); the others are in
-// src/pending/java/unnamed/ErrorResult.2.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -29,15 +27,19 @@ public final class ErrorResult implements Function1 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       String empty = "";
-      // Kinds 0 to 20 have their own branch. Any other kind falls to default, which expects an
-      // ErrorHandlerHolder as value.
+      // The disaggregation screens' kind 10 and the box shipment screen's kind 15 (the others are in
+      // ErrorResult.2.java); each casts value to its screen's view model or dialogs.
       switch(kind) {
+      case 10:
+         input = (ResultWrapper)input;
+         ((ResultWrapper)input).getClass();
+         return DisaggregationTrkState.copy((DisaggregationTrkState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((ScreenDisaggregator)this.value).context.resources.getString(2131821102), null, 4), null, 4);
       case 15:
          input = (ResultWrapper)input;
          ((ResultWrapper)input).getClass();
          return ScanBoxState.copy((ScanBoxState)((ResultWrapper)input).value, false, false, 0L, null, null, null, false, (ErrorDetail)this.value, false, 381);
       default:
-         throw new IllegalStateException("ErrorResult kind " + kind);
+          throw new IllegalStateException("ErrorResult kind " + kind);
       }
    }
 }
