@@ -94,6 +94,10 @@ public final class Logger2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void failNoMatch() {
+        noMatch();
+    }
+
     /** Logs data that failed a check, after the message. */
     public static void reject(Object value, String message) {
         android.util.Log.w("Logger2", message + value);

@@ -1,10 +1,16 @@
 // Stand-in for the merged holder wo of the decompiled app: j is the bottom spacer of a details
-// section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus.
+// section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus; M kotlinx.collections.immutable's
+// toPersistentList.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class wo {
+    /** toPersistentList. */
+    public static ib2 M(Iterable items) {
+        return ib2.Companion.of(items);
+    }
+
     /** context + other. */
     public static wt0 G(CoroutineContext context, CoroutineContext other) {
         return wt0.of(context.plus(other));

@@ -188,6 +188,16 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238426);
             DisaggregationScreens.TrkScreen(new ScanActionInvoker(navigator, (byte) 4), composer, 0);
             composer.p(false);
+        } else if (Destination.DISAGGREGATION_PALLET.getRoute().equals(route)) {
+            // the pallet's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238427);
+            DisaggregationScreens.PalletScreen(new ScanActionInvoker(navigator, (byte) 3), composer, 0);
+            composer.p(false);
+        } else if (Destination.DISAGGREGATION_CUSTOM_PALLET.getRoute().equals(route)) {
+            // the LA pallet's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238428);
+            DisaggregationScreens.LaPalletScreen(new ScanActionInvoker(navigator, (byte) 5), composer, 0);
+            composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
             // the settings: the PDF instruction opens its screen, the logout replaces the app's screens
             // with the login, back goes back

@@ -43,3 +43,120 @@ class TrkDisassembled private constructor() {
 
 /** What the disaggregation screens send to leave. */
 object DisaggregationExit
+
+/** The pallet screen's view model and state under the names its disassembly (MergedSuspendLambda kind 6) gives them. */
+typealias PalletBreakdownViewModel = PalletUnaggregator
+
+typealias PalletBreakdownState = UnaggregationState
+
+/** The LA pallet screen's view model and state under the names its disassembly (MergedSuspendLambda kind 5) gives them. */
+typealias PalletDisassemblyViewModel = LaPalletDisaggregator
+
+typealias PalletDisassemblyState = LaPalletState
+
+/** The LA pallet's failed disassembly is PalletStateUpdate kind 29, as its failed load. */
+typealias FailureReducer = PalletStateUpdate
+
+/**
+ * The pallet screen's state (PalletUnaggregator): loading, the error or result shown, the pallet's
+ * header, its box lines and whether it was built by specification.
+ */
+class UnaggregationState(
+    @JvmField val shouldLightLoading: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val pallet: ShipmentFields?,
+    @JvmField val items: ib2?,
+    @JvmField val isSpecification: Boolean,
+) {
+    companion object {
+        /** A set mask bit keeps the current field: 1 loading, 2 error, 4 pallet, 8 items, 16 specification. */
+        @JvmStatic
+        fun copy(state: UnaggregationState, shouldLightLoading: Boolean, errorMessage: ErrorInfo2?, pallet: ShipmentFields?, items: ib2?,
+                 isSpecification: Boolean, mask: Int) = UnaggregationState(
+            if (mask and 1 != 0) state.shouldLightLoading else shouldLightLoading,
+            if (mask and 2 != 0) state.errorMessage else errorMessage,
+            if (mask and 4 != 0) state.pallet else pallet,
+            if (mask and 8 != 0) state.items else items,
+            if (mask and 16 != 0) state.isSpecification else isSpecification,
+        )
+    }
+}
+
+/** The pallet's header: SSCC, status, local code, name, boxes planned and held, number, content type and EAN. */
+class ShipmentFields(
+    @JvmField val ssccCode: String,
+    @JvmField val statusName: String,
+    @JvmField val localCode: String,
+    @JvmField val name: String,
+    @JvmField val planBoxes: String,
+    @JvmField val factBoxes: String,
+    @JvmField val number: String?,
+    @JvmField val kindText: String,
+    @JvmField val eanPallet: String?,
+) {
+    /** What its disassembly names it by. */
+    val id: String get() = ssccCode
+}
+
+/** A box line of the pallet screen's list: the EAN, how many boxes of it the pallet holds, its plan and the row's colour. */
+class ShipmentItem2(@JvmField val eanBox: String, @JvmField val current: String, @JvmField val plan: String?, @JvmField val color: ItemColor)
+
+/** What the pallet screen's view model takes besides its log: the mapper of its errors and the resources of its messages. */
+class ScreenParams(@JvmField val mapper: ErrorReporter) {
+    @JvmField
+    val resources: ResourceProvider = mapper.resources
+}
+
+/** The LA pallet screen's state (LaPalletDisaggregator): loading, the error or result shown and the LA pallet. */
+class LaPalletState(
+    @JvmField val shouldLightLoading: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val pallet: LaPalletResult?,
+) {
+    companion object {
+        /** A set mask bit keeps the current field: 1 loading, 2 error, 4 the LA pallet. */
+        @JvmStatic
+        fun copy(state: LaPalletState, shouldLightLoading: Boolean, errorMessage: ErrorInfo2?, pallet: LaPalletResult?, mask: Int) = LaPalletState(
+            if (mask and 1 != 0) state.shouldLightLoading else shouldLightLoading,
+            if (mask and 2 != 0) state.errorMessage else errorMessage,
+            if (mask and 4 != 0) state.pallet else pallet,
+        )
+    }
+}
+
+/** The LA pallet screen's host (LaPalletDisaggregator's): its log and the loader of the cached LA pallet. */
+class LaPalletHost(@JvmField val delegate: Logger3, @JvmField val interactor: LaPalletInteractor) : Logger3 by delegate
+
+class LaPalletInteractor(@JvmField val source: LaPalletLoader)
+
+/** Reads the LA pallet the entry cached (the disaggregation table) with the app's JSON format. */
+class LaPalletLoader(@JvmField val api: ArchiveClient, @JvmField val cache: CacheDao, @JvmField val format: ArchiveLogger) {
+    suspend fun load(): LaPalletResult = format.decodeFromString(LaPalletResult.serializer(), cache.load().body)
+}
+
+/** What LaPalletDisaggregator takes as its route; it reads nothing of it. */
+class LaPalletRoute
+
+/** The LA pallet screen's reducers: 28 the loaded LA pallet, 29 a failure (its error mapped by the view model's store). */
+class PalletStateUpdate(@JvmField val viewModel: LaPalletDisaggregator, @JvmField val value: Any?, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? = if (kind.toInt() == 28) {
+        LaPalletState.copy(wrapper.value as LaPalletState, false, null, value as LaPalletResult, 2)
+    } else {
+        LaPalletState.copy(wrapper.value as LaPalletState, false, viewModel.store.mapError(value as Throwable), null, 4)
+    }
+}
+
+/** The pallet (breakdown) and the LA pallet are disassembled: the screen closes. */
+class PalletBrokenDown private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = PalletBrokenDown()
+    }
+}
+
+class PalletDisassembled private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = PalletDisassembled()
+    }
+}

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bodies of the disaggregation definitions ModuleDeclarations adds (by kind), which no module file
  * of the first commit registers: 0 the entry scan, 1 the TRK screen's host (its log and the loader
- * of the cached TRK).
+ * of the cached TRK), 2 the LA pallet screen, 3 what the pallet screen takes besides its log (ServiceFactory
+ * kind 16 builds it; ModuleInitializer group 22 registers its LoggerDelegate), 4 what that group's
+ * ResourceHolder takes.
  */
 public final class DisaggregationDefinitions implements Function2 {
     public final byte kind;
@@ -26,6 +28,14 @@ public final class DisaggregationDefinitions implements Function2 {
                 return new DisaggregationViewModel((DisaggregationMapper) scope.d(mf4.a(DisaggregationMapper.class), null, null), cache, format,
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null), logger);
+            case 2:
+                return new LaPalletDisaggregator(new LaPalletHost(logger, new LaPalletInteractor(new LaPalletLoader(api, cache, format))), new LaPalletRoute(),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 3:
+                return new ScreenParams((ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 4:
+                return new ResourceSource();
             default:
                 return new ServiceFactoryP(new TrkDetailsHolder(new DetailLoader(api, cache, new OwnerHolder(format))), logger);
         }

@@ -97,7 +97,10 @@ data class LaPalletResult(
     val totalFact: Int,
     val boxes: List<LaPalletItem>,
     val shortCode: String?,
-)
+) {
+    /** What its disassembly names it by. */
+    val id: String get() = ssccCode
+}
 
 /** A box line of an LA pallet: the EAN, how many boxes of it the pallet holds and its plan. */
 @Serializable

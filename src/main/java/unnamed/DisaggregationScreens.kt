@@ -71,6 +71,56 @@ object DisaggregationScreens {
         composer.r()?.d = r02 { c, _ -> TrkScreen(onBack, c as l12, changed or 1); Unit }
     }
 
+    /** The pallet (PalletUnaggregator): its header and its boxes by EAN (held / planned); disassembled or left, it goes back. */
+    @JvmStatic
+    fun PalletScreen(onBack: c02, composer: l12, changed: Int) {
+        composer.X(-1530163734)
+        if (composer.N(changed and 1, true)) {
+            val viewModel = viewModel(PalletUnaggregator::class.java, composer) as PalletUnaggregator? ?: return
+            val state = ViewModelBindings.collectState(viewModel, composer)
+            effects(viewModel, composer) { onBack.invoke() }
+            val ui = state.value as UnaggregationState
+            val pallet = ui.pallet
+            Frame(composer, { c ->
+                if (pallet != null) {
+                    rows(c, R.string.label_sscc to pallet.ssccCode, R.string.label_name to pallet.name, R.string.label_status to pallet.statusName,
+                        R.string.label_local_code to pallet.localCode, R.string.label_type to pallet.kindText, R.string.label_ean to pallet.eanPallet,
+                        R.string.label_number to pallet.number, R.string.plan to pallet.planBoxes, R.string.fact to pallet.factBoxes)
+                    lines(c, ui.items.orEmpty().map { it as ShipmentItem2 }.map { it.eanBox + ": " + it.current + (it.plan?.let { plan -> " / $plan" } ?: "") })
+                }
+            }, { viewModel.onDisaggregationYesClicked(); Unit }.takeIf { pallet != null }, { onBack.invoke() })
+            Overlays(composer, ui.shouldLightLoading, ui.errorMessage, { viewModel.onCloseDialogClicked() })
+        } else {
+            composer.Q()
+        }
+        composer.r()?.d = r02 { c, _ -> PalletScreen(onBack, c as l12, changed or 1); Unit }
+    }
+
+    /** The LA pallet (LaPalletDisaggregator): its header, totals and boxes by EAN (held / planned); disassembled or left, it goes back. */
+    @JvmStatic
+    fun LaPalletScreen(onBack: c02, composer: l12, changed: Int) {
+        composer.X(-1530163735)
+        if (composer.N(changed and 1, true)) {
+            val viewModel = viewModel(LaPalletDisaggregator::class.java, composer) as LaPalletDisaggregator? ?: return
+            val state = ViewModelBindings.collectState(viewModel, composer)
+            effects(viewModel, composer) { onBack.invoke() }
+            val ui = state.value as LaPalletState
+            val pallet = ui.pallet
+            Frame(composer, { c ->
+                if (pallet != null) {
+                    rows(c, R.string.label_sscc to pallet.ssccCode, R.string.label_name to pallet.name, R.string.label_status to pallet.statusName,
+                        R.string.label_local_code to pallet.localCode, R.string.label_number to pallet.shortCode,
+                        R.string.plan to pallet.totalPlan.toString(), R.string.fact to pallet.totalFact.toString())
+                    lines(c, pallet.boxes.map { it.eanBox + ": " + it.factBoxes + " / " + it.planBoxes })
+                }
+            }, { viewModel.onDisaggregationYesClicked(); Unit }.takeIf { pallet != null }, { onBack.invoke() })
+            Overlays(composer, ui.shouldLightLoading, ui.errorMessage, { viewModel.onCloseDialogClicked() })
+        } else {
+            composer.Q()
+        }
+        composer.r()?.d = r02 { c, _ -> LaPalletScreen(onBack, c as l12, changed or 1); Unit }
+    }
+
     /** The screen's view model from Koin, scoped to the back-stack entry. */
     private fun viewModel(type: Class<*>, composer: l12): Any? {
         val owner = x53.a(composer)
@@ -161,6 +211,15 @@ object DisaggregationScreens {
 
     private fun text(composer: l12, value: String) {
         op5.b(value, cp2.q0(pj3.a, 8.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140)
+    }
+
+    /** The unit's lines, one text each. */
+    private fun lines(composer: l12, lines: List<String>) {
+        composer.W(-1530163736)
+        for (line in lines) {
+            text(composer, line)
+        }
+        composer.p(false)
     }
 
     /** Label and value rows (fn.f) of the unit. */

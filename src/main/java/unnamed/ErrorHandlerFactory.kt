@@ -88,6 +88,14 @@ object StateReducers {
     /** The TRK's disassembly starts: loading shows. */
     @JvmField
     val TRK_DISASSEMBLY_STARTED: (ResultWrapper) -> Any? = { DisaggregationTrkState.copy(it.value as DisaggregationTrkState, true, null, null, 6) }
+
+    /** The LA pallet's disassembly starts: loading shows. */
+    @JvmField
+    val PALLET_DISASSEMBLY_STARTED: (ResultWrapper) -> Any? = { LaPalletState.copy(it.value as LaPalletState, true, null, null, 6) }
+
+    /** The pallet's disassembly (breakdown) starts: loading shows. */
+    @JvmField
+    val PALLET_BREAKDOWN_STARTED: (ResultWrapper) -> Any? = { UnaggregationState.copy(it.value as UnaggregationState, true, null, null, null, false, 30) }
 }
 
 /** DispatchRunnable2's click bodies 0 (back), 1 (instruction) and 2 (video instruction). */

@@ -30,6 +30,14 @@ public final class ErrorResult implements Function1 {
       // The disaggregation screens' kinds (the others are in ErrorResult.2.java); each casts value
       // to its screen's view model.
       switch(kind) {
+      case 8:
+         input = (ResultWrapper)input;
+         ((ResultWrapper)input).getClass();
+         return LaPalletState.copy((LaPalletState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((LaPalletDisaggregator)this.value).navigator.getString(2131820664), null, 4), null, 4);
+      case 9:
+         input = (ResultWrapper)input;
+         ((ResultWrapper)input).getClass();
+         return UnaggregationState.copy((UnaggregationState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((PalletUnaggregator)this.value).params.resources.getString(2131820678), null, 4), null, null, false, 28);
       case 10:
          input = (ResultWrapper)input;
          ((ResultWrapper)input).getClass();

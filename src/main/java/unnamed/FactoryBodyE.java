@@ -20,7 +20,7 @@ public final class FactoryBodyE implements Function2 {
         switch (this.kind) {
             case 1:
                 // ModuleInitializer group 22
-                return new SourceHolder((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
+                return new SourceHolder((ItemLoader) scope.d(mf4.a(ItemLoader.class), null, null));
             case 2:
                 // ModuleInitializer group 23
                 return new ItemWrapper();
@@ -47,7 +47,7 @@ public final class FactoryBodyE implements Function2 {
                 return new OrderValidator();
             case 10:
                 // ServiceRegistrar2 group 4
-                return new SourceHolder((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
+                return new SourceHolder((ItemLoader) scope.d(mf4.a(ItemLoader.class), null, null));
             case 12:
                 // ServiceRegistrar2 group 7
                 return new ContentHolder2((HolderType) scope.d(mf4.a(HolderType.class), null, null));

@@ -28,7 +28,7 @@ public final class KoinSetup implements Function1 {
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 3)));
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 4)));
         // ModuleInitializer's groups whose definitions build with what is loaded (18 takes group 24's LogSink)
-        byte[] groups = {2, 5, 6, 10, 12, 13, 15, 16, 18, 19, 21, 23, 24, 28, 29};
+        byte[] groups = {2, 5, 6, 10, 12, 13, 15, 16, 18, 19, 20, 21, 22, 23, 24, 28, 29};
         for (byte group : groups) {
             modules.add(ModuleDSL.module(new ModuleInitializer(group)));
         }

@@ -178,6 +178,16 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
+            5 -> {
+                val lambda = MergedSuspendLambda(completion, captured as PalletDisassemblyViewModel, 5.toByte())
+                lambda.argument = value
+                return lambda
+            }
+            6 -> {
+                val lambda = MergedSuspendLambda(completion, captured as PalletBreakdownViewModel, 6.toByte())
+                lambda.argument = value
+                return lambda
+            }
             else -> {
                 val lambda = MergedSuspendLambda(completion, captured as TrkDisassemblyViewModel, 7.toByte())
                 lambda.argument = value
@@ -188,6 +198,210 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
+            // Kind 5: as kind 7, but uses the pallet id and disassemblePallet and posts
+            // PalletDisassembled.
+            5 -> {
+                val unit = UnitValue.INSTANCE
+                val viewModel = captured as PalletDisassemblyViewModel
+                var scope = (argument ?: extra) as IntentScope
+                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val resumeLabel = this.label.toInt()
+                if (resumeLabel == 6) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                if (resumeLabel !in 0..5) {
+                    ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (resumeLabel == 0) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    scope = extra as IntentScope
+                }
+                val outcome: Any? = try {
+                    if (resumeLabel == 0) {
+                        AnalyticsLog.logAction(viewModel.host, "\u043a\u043d. \u0414\u0430")
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 1
+                        if (scope.reduce(this, StateReducers.PALLET_DISASSEMBLY_STARTED) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    if (resumeLabel <= 1) {
+                        val interactor = viewModel.host
+                        val pallet = (scope.state() as PalletDisassemblyState).pallet
+                        val palletId: String? = pallet?.id
+                        // A missing pallet or id is routed to the error reducer like a failed
+                        // request.
+                        if (palletId == null) {
+                            throw IllegalStateException("Required value was null.")
+                        }
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 2
+                        val sent = interactor.interactor.source.api.disassemblePallet(IdRequest(palletId, null), this)
+                        if (sent === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (resumeLabel <= 2) {
+                        val reducer = CompletionReducer(viewModel, 8.toByte())
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 3
+                        if (scope.reduce(this, reducer) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (resumeLabel <= 3) {
+                        AnalyticsLog.logAction(
+                            viewModel.host,
+                            "\u0434. \u041f\u0430\u043b\u043b\u0435\u0442\u0430 \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043d\u0430 \u0443\u0441\u043f\u0435\u0448\u043d\u043e!"
+                        )
+                        val interactor = viewModel.host
+                        interactor.signalPlayer.play(SignalType.WARNING)
+                        val pause = CoreExtensions.toDuration(1000L, TimeUnits.MILLISECONDS)
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 4
+                        if (TimingUtils.delay(pause, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (resumeLabel <= 4) {
+                        argument = null
+                        extra = scope
+                        holder = null
+                        this.label = 5
+                        if (scope.postSideEffect(this, PalletDisassembled.INSTANCE) === suspended) {
+                            return suspended
+                        }
+                    }
+                    unit
+                } catch (t: Throwable) {
+                    ResultFailure(t)
+                }
+                val error = ResultValues.exceptionOrNull(outcome) ?: return unit
+                argument = null
+                extra = null
+                holder = outcome
+                this.label = 6
+                AnalyticsLog.logFailure(viewModel.host)
+                val reduced = scope.reduce(this, FailureReducer(viewModel, error, 29.toByte()))
+                if (reduced !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            // Kind 6: as kind 5, but uses breakDownPallet and PalletBrokenDown; failures use
+            // ErrorReducer.
+            6 -> {
+                val unit = UnitValue.INSTANCE
+                val viewModel = captured as PalletBreakdownViewModel
+                var scope = (argument ?: extra) as IntentScope
+                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val resumeLabel = this.label.toInt()
+                if (resumeLabel == 6) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                if (resumeLabel !in 0..5) {
+                    ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (resumeLabel == 0) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    scope = extra as IntentScope
+                }
+                val outcome: Any? = try {
+                    if (resumeLabel == 0) {
+                        AnalyticsLog.logAction(viewModel.delegate, "\u043a\u043d. \u0414\u0430")
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 1
+                        if (scope.reduce(this, StateReducers.PALLET_BREAKDOWN_STARTED) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    if (resumeLabel <= 1) {
+                        val interactor = viewModel.delegate
+                        val pallet = (scope.state() as PalletBreakdownState).pallet
+                        val palletId: String? = pallet?.id
+                        if (palletId == null) {
+                            throw IllegalStateException("Required value was null.")
+                        }
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 2
+                        val sent = interactor.sink.repository.repository.breakDownPallet(IdRequest(palletId, null), this)
+                        if (sent === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (resumeLabel <= 2) {
+                        val reducer = CompletionReducer(viewModel, 9.toByte())
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 3
+                        if (scope.reduce(this, reducer) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (resumeLabel <= 3) {
+                        AnalyticsLog.logAction(
+                            viewModel.delegate,
+                            "\u0434. \u041f\u0430\u043b\u043b\u0435\u0442\u0430 \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043d\u0430 \u0443\u0441\u043f\u0435\u0448\u043d\u043e!"
+                        )
+                        val interactor = viewModel.delegate
+                        interactor.signalPlayer.play(SignalType.WARNING)
+                        val pause = CoreExtensions.toDuration(1000L, TimeUnits.MILLISECONDS)
+                        argument = null
+                        extra = scope
+                        holder = scope
+                        this.label = 4
+                        if (TimingUtils.delay(pause, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (resumeLabel <= 4) {
+                        argument = null
+                        extra = scope
+                        holder = null
+                        this.label = 5
+                        if (scope.postSideEffect(this, PalletBrokenDown.INSTANCE) === suspended) {
+                            return suspended
+                        }
+                    }
+                    unit
+                } catch (t: Throwable) {
+                    ResultFailure(t)
+                }
+                val error = ResultValues.exceptionOrNull(outcome) ?: return unit
+                argument = null
+                extra = null
+                holder = outcome
+                this.label = 6
+                AnalyticsLog.logFailure(viewModel.delegate)
+                val reduced = scope.reduce(this, ErrorReducer(viewModel, error, 8.toByte()))
+                if (reduced !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
             else -> return disassembleTrk(result)
         }
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one repository, fixed at construction.
  */
 public final class SourceHolder {
-   public final SpecificationRepository repository;
+   public final ItemLoader repository;
 
-   public SourceHolder(SpecificationRepository repository) {
+   public SourceHolder(ItemLoader repository) {
       this.repository = repository;
    }
 }

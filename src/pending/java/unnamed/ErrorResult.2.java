@@ -102,14 +102,6 @@ public final class ErrorResult implements Function1 {
          input = (MessageState)((ResultWrapper)input).value;
          // The incoming state is discarded and replaced by a fresh one.
          return new MessageState(false, ((MessageViewModel)this.value).resources.getString(2131820739));
-      case 8:
-         input = (ResultWrapper)input;
-         ((ResultWrapper)input).getClass();
-         return ErrorDialogState.copy((ErrorDialogState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((ErrorDialogViewModel)this.value).resources.getString(2131820664), null, 4), null, 4);
-      case 9:
-         input = (ResultWrapper)input;
-         ((ResultWrapper)input).getClass();
-         return UnaggregationState.copy((UnaggregationState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((PalletUnaggregator)this.value).unaggregationTarget.resources.getString(2131820678), null, 4), null, null, false, 28);
       case 11:
          input = (ActionEvent)input;
          ((ActionEvent)input).getClass();

@@ -63,13 +63,14 @@ class DisaggregationFlowTest {
         scan(code)
     }
 
-    /** Answers «Да» to the screen's disaggregation question (its button, below the title of the same text), then waits for the entry scan again. */
-    private fun disaggregate() {
+    /** Answers «Да» to the screen's disaggregation question (its button, below the title of the same text): the result shows, then the entry scan again. */
+    private fun disaggregate(result: String) {
         var target: View = AppStartTest.texts(AppStartTest.controller.get().window.decorView, ArrayList()).last { it.text.toString() == "Разагрегация" }
         while (!target.isClickable) target = target.parent as View
         target.performClick()
         until("Разагрегировать?")
         AppStartTest.click("Да")
+        until(result)
         until("Отсканируйте код")
     }
 
@@ -79,8 +80,28 @@ class DisaggregationFlowTest {
         server.aggregation.unit("TRK-10", "BOX-12")
         openEntryAndScan("TRK-10")
         until("TRK-10", "ТРК 10", "Собран", "LC-40", "4600000000042", "2")
-        disaggregate()
+        disaggregate("ТРК разобран успешно")
         assertTrue(server.aggregation.units["TRK-10"]!!.children.isEmpty())
+        assertEquals(null, server.aggregation.parents["BOX-11"])
+    }
+
+    @Test
+    fun aScannedPalletShowsItsBoxesByEanAndItsDisaggregationFreesThem() {
+        server.aggregation.unit("PLT-10", "BOX-11")
+        server.aggregation.unit("PLT-10", "BOX-13")
+        openEntryAndScan("PLT-10")
+        until("PLT-10", "Паллета 10", "LC-30", "Коробки", "4600000000035", "4600000000011: 2")
+        disaggregate("Паллета разобрана успешно")
+        assertTrue(server.aggregation.units["PLT-10"]!!.children.isEmpty())
+    }
+
+    @Test
+    fun aScannedLaPalletShowsItsSpecificationLinesAndItsDisaggregationFreesThem() {
+        server.aggregation.unit("LAP-10", "BOX-11")
+        openEntryAndScan("LAP-10")
+        until("LAP-10", "Паллета по спецификации", "4600000000011: 1 / 1", "4600000000028: 0 / 1")
+        disaggregate("Паллета разобрана успешно")
+        assertTrue(server.aggregation.units["LAP-10"]!!.children.isEmpty())
         assertEquals(null, server.aggregation.parents["BOX-11"])
     }
 

@@ -11,10 +11,10 @@ package unnamed
  * puts a failure into the state when loading or updating throws.
  */
 class LaPalletDisaggregator(
-    val host: DelegatingLogger3,
-    val route: LaPalletRoute,
-    val store: ErrorReporter,
-    val navigator: ResourceProvider
+    @JvmField val host: LaPalletHost,
+    @JvmField val route: LaPalletRoute,
+    @JvmField val store: ErrorReporter,
+    @JvmField val navigator: ResourceProvider
 ) : EventChannel<LaPalletState>(
     LaPalletState(true, null, null)
 ) {
@@ -50,4 +50,8 @@ class LaPalletDisaggregator(
         )
     }
 
+    /** «Да» to the disaggregation question: the LA pallet is disassembled (MergedSuspendLambda kind 5). */
+    fun onDisaggregationYesClicked() = container.flow(AlphaAnimator(true, MergedSuspendLambda(null, this, 5.toByte()), null))
+
+    fun onCloseDialogClicked() = intent { updateState { LaPalletState.copy(this, false, null, null, 5) } }
 }
