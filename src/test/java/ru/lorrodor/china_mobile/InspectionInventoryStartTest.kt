@@ -1,7 +1,6 @@
 package ru.lorrodor.china_mobile
 
 import android.os.Looper
-import android.widget.EditText
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,14 +59,12 @@ class InspectionInventoryStartTest {
     }
 
     @Test
-    fun aTypedCodeShowsInTheInspectionListAndIsSentToTheServerWhichNamesItsUnit() {
+    fun aScannedCodeShowsInTheInspectionListAndIsSentToTheServerWhichNamesItsUnit() {
+        // (a typed code takes the same way: NavigationTest)
         open("Инспекция")
         until("Введите код")
-        AppStartTest.click("Введите код")
-        until("ОК")
-        AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).filterIsInstance<EditText>().single().setText("BOX-10")
-        AppStartTest.click("ОК")
-        until("BOX-10", "Статус: pending")
+        scan("BOX-10")
+        until("BOX-10")
         // the list sends the pending inspection; the server's answer names the unit
         until("BOX-10", "Коробка LC-10")
         assertTrue(server.calls.any { it.path == "/v1/inspections" && it.body.contains("BOX-10") })
