@@ -1,0 +1,6 @@
+// Stand-in for Animatable, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what AnimatedDurationNode uses.
+package unnamed;
+
+public class Animatable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Disposable, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what BaseAction uses.
+package unnamed;
+
+public interface Disposable {
+}

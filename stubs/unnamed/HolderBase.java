@@ -1,0 +1,10 @@
+// Stand-in for HolderBase, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what ReleasableHolder uses.
+package unnamed;
+
+public class HolderBase {
+
+    public void release() {
+       
+    }
+}

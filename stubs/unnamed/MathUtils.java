@@ -1,0 +1,10 @@
+// Stand-in for MathUtils, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what FadeAnimationState uses.
+package unnamed;
+
+public class MathUtils {
+
+    public static float clamp(float a0, float a1, float a2) {
+        return (float) 0;
+    }
+}

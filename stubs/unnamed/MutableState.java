@@ -1,0 +1,10 @@
+// Stand-in for MutableState, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what AnimatedDurationNode uses.
+package unnamed;
+
+public class MutableState {
+
+    public boolean getValue() {
+        return false;
+    }
+}

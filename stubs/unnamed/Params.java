@@ -1,0 +1,10 @@
+// Stand-in for Params, a renamed class (tink) that the decompiled app names and does not hold:
+// only what VersionedParams uses.
+package unnamed;
+
+public class Params {
+
+    public static Object getDefaultInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for PeerSettings, a renamed class (okhttp) that the decompiled app names and does not hold:
+// only what StreamListener uses.
+package unnamed;
+
+public class PeerSettings {
+}

@@ -1,0 +1,7 @@
+// Stand-in for RequestInfo, a renamed class (okhttp / retrofit) that the decompiled app names and does not hold:
+// only what FailedCall, ResponseCallback use.
+package unnamed;
+
+public class RequestInfo {
+    public Object tags;
+}

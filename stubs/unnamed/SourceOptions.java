@@ -1,0 +1,6 @@
+// Stand-in for SourceOptions, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what SourcePair uses.
+package unnamed;
+
+public class SourceOptions {
+}

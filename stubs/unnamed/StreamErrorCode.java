@@ -1,0 +1,7 @@
+// Stand-in for StreamErrorCode, a renamed class (okhttp) that the decompiled app names and does not hold:
+// only what StreamListener uses.
+package unnamed;
+
+public class StreamErrorCode {
+    public static Object REFUSED_STREAM;
+}
