@@ -1,19 +1,18 @@
 // Stand-in for the merged holder wo of the decompiled app: j is the bottom spacer of a details
-// section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus; M kotlinx.collections.immutable's
-// toPersistentList.
+// section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus; M is
+// kotlinx.collections.immutable's toPersistentList (ComposeUtils4.toPersistentList).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class wo {
-    /** toPersistentList. */
-    public static ib2 M(Iterable items) {
-        return ib2.Companion.of(items);
-    }
-
     /** context + other. */
     public static wt0 G(CoroutineContext context, CoroutineContext other) {
         return wt0.of(context.plus(other));
+    }
+
+    public static ib2 M(Iterable iterable) {
+        return ComposeUtils4.toPersistentList(iterable);
     }
 
     public static void j(int changed, l12 composer) {
