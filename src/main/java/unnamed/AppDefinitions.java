@@ -165,7 +165,7 @@ public final class AppDefinitions implements Function2 {
                         new TagStore((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)));
             case 80:
                 // the DataMatrix structure check: Gs1Validator over the server's check of a code's structure
-                return new DataMatrixStructureViewModel(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
+                return new ErrorHolder(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 41:
                 return new ErrorLogStore();

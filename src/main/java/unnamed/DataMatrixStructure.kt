@@ -30,17 +30,21 @@ fun ValidLabel(message: String, datamatrix: String?, number: String?) = ValidRes
 fun InvalidLabel(status: String, isGs1DataMatrix: Boolean, parts: List<LabelSegment>, errors: List<String>?) =
     InvalidResult(status, isGs1DataMatrix, ArrayList(parts), errors?.let { ArrayList(it) })
 
-/** The DataMatrix structure check screen (DataMatrixStructureState): scan a code, see its structure or what is wrong with it. */
-internal class DataMatrixStructureViewModel(
+/**
+ * The DataMatrix structure check screen's view model (DataMatrixStructureState): scan a code, see its
+ * structure or what is wrong with it. The first commit has no file for it; its failure reducer
+ * (StateLambda kind 0) names it ErrorHolder and reads its error mapper.
+ */
+internal class ErrorHolder(
     val validator: Gs1Validator,
-    val errorReporter: ErrorReporter,
+    @JvmField val mapper: ErrorReporter,
 ) : EventChannel<DataMatrixState>(DataMatrixState(false, false, NoScanResult, null)) {
 
     fun onDecodedData(code: String, type: String?) = intent {
         reduce { DataMatrixState.copy(it.value as DataMatrixState, true, false, null, null, 14) }
         runCatching { validator.validateLabel(code, type) as CoroutineBridge }
             .onSuccess { result -> reduce { DataMatrixState.copy(it.value as DataMatrixState, false, false, result, null, 2) } }
-            .onFailure { e -> reduce { DataMatrixState.copy(it.value as DataMatrixState, false, false, null, errorReporter.mapError(e), 6) } }
+            .onFailure { e -> reduce(StateLambda(this@ErrorHolder, e, 0)) }
     }
 
     fun onCloseDialogClicked() = intent { reduce { DataMatrixState.copy(it.value as DataMatrixState, false, false, null, null, 6) } }

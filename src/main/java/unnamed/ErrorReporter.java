@@ -52,6 +52,16 @@ public final class ErrorReporter {
      * and reports nothing. UnknownHostException is an IOException, so both get the no-network
      * text.
      */
+    /** mapError under the name the failure reducers call (StateLambda kind 0). */
+    public final ErrorInfo2 map(Throwable t) {
+        return mapError(t);
+    }
+
+    /** mapError under the name the failure reducers call (StateUpdateFunction kind 9). */
+    public final ErrorInfo2 convert(Throwable t) {
+        return mapError(t);
+    }
+
     public final ErrorInfo2 mapError(Throwable t) {
         ArchiveLogger format = json;
         ResourceProvider resources = this.resources;

@@ -46,17 +46,39 @@ data class ExtraRow(val extra: String?) : IdentifiableItem() {
     override val id get() = "extra_row"
 }
 
-/** The label check screen's state: the list it shows (card, label rows) and the comparison's outcome. */
-data class LabelScanState(
+/**
+ * The label check screen's state (the first commit's view model names it LabelScanState, its
+ * results list and failure reducers SubmitState): the list it shows (card, label rows) and the
+ * comparison's outcome.
+ */
+data class SubmitState(
     val shouldLightLoading: Boolean,
     val errorMessage: ErrorInfo2?,
     val isFirstScanned: Boolean,
     val isCompleted: Boolean,
     val isQuarantine: Boolean,
     val isIdentical: Boolean,
-    val items: List<IdentifiableItem>,
+    @JvmField val rows: List<IdentifiableItem>,
     val status: ScanStatus?,
-)
+) {
+    companion object {
+        /** copy as the reducers call it: bit 1 shl i of mask keeps the i-th field instead of the given value. */
+        @JvmStatic
+        fun `copy2$default`(state: SubmitState, shouldLightLoading: Boolean, errorMessage: ErrorInfo2?, isFirstScanned: Boolean, isCompleted: Boolean,
+                isQuarantine: Boolean, isIdentical: Boolean, rows: List<IdentifiableItem>?, status: ScanStatus?, mask: Int) = SubmitState(
+            if (mask and 1 != 0) state.shouldLightLoading else shouldLightLoading,
+            if (mask and 2 != 0) state.errorMessage else errorMessage,
+            if (mask and 4 != 0) state.isFirstScanned else isFirstScanned,
+            if (mask and 8 != 0) state.isCompleted else isCompleted,
+            if (mask and 16 != 0) state.isQuarantine else isQuarantine,
+            if (mask and 32 != 0) state.isIdentical else isIdentical,
+            if (mask and 64 != 0) state.rows else rows!!,
+            if (mask and 128 != 0) state.status else status,
+        )
+    }
+}
+
+typealias LabelScanState = SubmitState
 
 /** Checks the server's label answer: every label it lists carries its code. */
 object GloveResultMapper {
@@ -75,11 +97,8 @@ class DataParsingException(message: String, cause: Throwable?) : Exception(messa
 /** A failed scan's signal. */
 fun Logger3.Companion.logFailure(repository: ScanRepository) = repository.logger.signal(LogLevel.ERROR)
 
-/** Kind 9: a failure shown as the screen's error. */
-class FailureStateUpdate(@JvmField val host: LabelScanViewModel, @JvmField val error: Throwable, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? =
-        (wrapper.value as LabelScanState).copy(shouldLightLoading = false, errorMessage = host.gateway.mapError(error))
-}
+/** The failure reducer (kind 9) is StateUpdateFunction's. */
+typealias FailureStateUpdate = StateUpdateFunction
 
 /** Kind 6: both labels scanned; quarantined labels, labels that differ and identical ones. */
 class ResultsStateUpdate(
@@ -93,7 +112,7 @@ class ResultsStateUpdate(
         val status = if (results.quarantine) ScanStatus.QUARANTINE else if (first != second) ScanStatus.NOT_IDENTICAL else ScanStatus.IDENTICAL
         return (wrapper.value as LabelScanState).copy(
             shouldLightLoading = false, isFirstScanned = true, isCompleted = true, isQuarantine = status == ScanStatus.QUARANTINE,
-            isIdentical = status == ScanStatus.IDENTICAL, items = host.buildItems(results, status), status = status,
+            isIdentical = status == ScanStatus.IDENTICAL, rows = host.buildItems(results, status), status = status,
         )
     }
 }
@@ -104,7 +123,7 @@ class ScanResultsTask(@JvmField val host: LabelScanViewModel) : suspend () -> Un
         host.intent {
             runCatching {
                 if (results.items.size >= 2) host.observeResults(this)
-                else reduce { (it.value as LabelScanState).copy(shouldLightLoading = false, isFirstScanned = true, items = host.buildItems(results, ScanStatus.NONE)) }
+                else reduce { (it.value as LabelScanState).copy(shouldLightLoading = false, isFirstScanned = true, rows = host.buildItems(results, ScanStatus.NONE)) }
             }.onFailure { host.handleFailure(this, it) }
         }
         Unit

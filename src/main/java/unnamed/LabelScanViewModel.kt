@@ -2,7 +2,7 @@ package unnamed
 
 class LabelScanViewModel(
     val scanner: ScanRepository,
-    val gateway: ErrorReporter,
+    @JvmField val converter: ErrorReporter,
     val activityProvider: ResourceProvider
 ) : EventChannel<LabelScanState>(
     LabelScanState(false, null, false, false, false, false, emptyList(), null)

@@ -29,6 +29,11 @@ public final class ModuleBuilder {
         moduleBuilder.addEntry(count, (mask & 2) != 0 ? null : keyProvider, Defaults.noOp, gradientStops);
     }
 
+    /** addEntryWithDefaults$default under the name the list contents call (StateUpdateFunction kind 7). */
+    public static void addEntries(ModuleBuilder moduleBuilder, int count, n02 keyProvider, GradientStops gradientStops, int mask) {
+        addEntryWithDefaults$default(moduleBuilder, count, keyProvider, gradientStops, mask);
+    }
+
     public final void addEntry(int count, n02 keyProvider, n02 typeProvider, GradientStops gradientStops) {
         ProviderEntry providerEntry = new ProviderEntry(keyProvider, typeProvider, gradientStops, (byte) 25);
         this.builder.a(count, providerEntry);

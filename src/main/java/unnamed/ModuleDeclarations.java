@@ -110,7 +110,7 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(UserPalletArchiveService.class), null, new AppDefinitions((byte) 53), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ScanRepository.class), null, new AppDefinitions((byte) 54), jv2.Factory)));
                 // the DataMatrix structure check (UtilitiesScreens), which no module file of the first commit registers
-                module.a(new zq1(new e70(root, mf4.a(DataMatrixStructureViewModel.class), null, new AppDefinitions((byte) 80), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorHolder.class), null, new AppDefinitions((byte) 80), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

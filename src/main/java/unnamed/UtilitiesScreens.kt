@@ -31,31 +31,35 @@ fun LabelScanScreen(onBack: Function0<*>, composer: l12, changed: Int) {
     composer.X(-1840517032)
     if (composer.N(changed and 1, true)) {
         val viewModel = utilityViewModel(LabelScanViewModel::class, composer) as LabelScanViewModel
-        val state = (ViewModelBindings.collectState(viewModel, composer) as State<*>).value as LabelScanState
+        val state = (ViewModelBindings.collectState(viewModel, composer) as State<*>).value as SubmitState
+        var callbacks = composer.K()
+        if (callbacks === fo0.a) {
+            callbacks = SubmitCallbacks({ viewModel.onCloseDialogClicked() }, onBack)
+            composer.g0(callbacks)
+        }
+        callbacks as SubmitCallbacks
         ScreenUi.scans({ code: Any?, _: Any? -> viewModel.onDecodedData(code as String) }, composer)
         ScreenUi.column(composer, hb5.c) { c, _ ->
             val column = c as l12
+            val padding = cp2.o0(hb5.a, 8.0f)
             ScreenUi.title(p64.x(R.string.utilities_label_check, column), column)
-            if (state.items.isEmpty()) {
-                ScreenUi.text(p64.x(R.string.label_counterfeit_scan_first, column), cp2.o0(hb5.a, 8.0f), column)
+            if (state.rows.isEmpty()) {
+                ScreenUi.text(p64.x(R.string.label_counterfeit_scan_first, column), padding, column)
             }
-            for (item in state.items) {
-                column.U(-1219203285, item.id)
-                labelRow(item, column)
-                column.p(false)
-            }
-            ScreenUi.button(p64.x(R.string.back, column), onBack, true, cp2.o0(hb5.a, 8.0f), column)
+            // the results list: StateUpdateFunction kind 7 adds a row (RowContent kind 8) per item, keyed by its id
+            ba6.i(6, 0x1fe, null, null, null, null, StateUpdateFunction(state, callbacks, 7), column, null, hb5.a, null, false)
+            ScreenUi.button(p64.x(R.string.back, column), callbacks.onExit, true, padding, column)
             Unit
         }
-        state.errorMessage?.let { ScreenUi.error(it, { viewModel.onCloseDialogClicked() }, composer) }
+        state.errorMessage?.let { ScreenUi.error(it, callbacks.onCloseDialogClicked, composer) }
     } else {
         composer.Q()
     }
     composer.r()?.d = { c: Any?, _: Any? -> LabelScanScreen(onBack, c as l12, changed or 1) }
 }
 
-/** A row of the label check's list: the card (its title in the comparison's colour), a label, the placeholder, the product. */
-private fun labelRow(item: IdentifiableItem, composer: l12) {
+/** A row of the label check's list (RowContent kind 8): the card (its title in the comparison's colour), a label, the placeholder, the product. */
+fun labelRow(item: IdentifiableItem, composer: l12) {
     val padding = cp2.o0(hb5.a, 8.0f)
     when (item) {
         is ScanCard -> {
@@ -76,11 +80,11 @@ private fun labelRow(item: IdentifiableItem, composer: l12) {
     }
 }
 
-/** The DataMatrix structure check (DataMatrixStructureViewModel): the scanned code's structure, or its wrong parts and what is wrong. */
+/** The DataMatrix structure check (ErrorHolder): the scanned code's structure, or its wrong parts and what is wrong. */
 fun DataMatrixStructureScreen(onBack: Function0<*>, composer: l12, changed: Int) {
     composer.X(-1017385664)
     if (composer.N(changed and 1, true)) {
-        val viewModel = utilityViewModel(DataMatrixStructureViewModel::class, composer) as DataMatrixStructureViewModel
+        val viewModel = utilityViewModel(ErrorHolder::class, composer) as ErrorHolder
         val state = (ViewModelBindings.collectState(viewModel, composer) as State<*>).value as DataMatrixState
         ScreenUi.scans({ code: Any?, type: Any? -> viewModel.onDecodedData(code as String, type as String?) }, composer)
         ScreenUi.column(composer, hb5.c) { c, _ ->

@@ -89,6 +89,10 @@ class UtilitiesTest {
         scan("010461039188545121CODE1", "LABEL-TYPE-GS1-DATAMATRIX")
         until("Этикетки не идентичны!", first, "010461039188545121CODE1")
         assertEquals(listOf(listOf(first, "010461039188545121CODE1")), server.quarantine)
+        // with no server a scan's failure shows as the error's dialog over the list
+        server.stop()
+        scan("010461039188545221CODE2", "LABEL-TYPE-GS1-DATAMATRIX")
+        until("Нет подключения к интернету", "Этикетки не идентичны!")
     }
 
     @Test
@@ -100,5 +104,13 @@ class UtilitiesTest {
         until("Структура кода корректна", code, "04610391885450")
         scan("010461039188545021ABC", "LABEL-TYPE-GS1-DATAMATRIX")
         until("Структура кода некорректна", "010461039188545021", "ABC", "Серийный номер должен содержать 13 символов")
+        val context = RuntimeEnvironment.getApplication()
+        fun color(text: String) = AppStartTest.texts(AppStartTest.controller.get().window.decorView, ArrayList()).first { it.text.toString() == text }.currentTextColor
+        assertEquals(context.getColor(unnamed.R.color.status_success), color("010461039188545021"))
+        assertEquals(context.getColor(unnamed.R.color.status_error), color("ABC"))
+        // with no server the failure shows as the error's dialog over the last result
+        server.stop()
+        scan(code, "LABEL-TYPE-GS1-DATAMATRIX")
+        until("Нет подключения к интернету", "ABC")
     }
 }

@@ -1,3 +1,4 @@
+// The kinds of StateUpdateFunction not in the build; kinds 7 and 9 are in src/main/java/unnamed/StateUpdateFunction.java.
 package unnamed;
 
 import java.util.ArrayList;
@@ -328,27 +329,6 @@ public final class StateUpdateFunction implements n02 {
                             false, convert, null, null, null, null, false, false, false, 492);
                 }
 
-                case 7: {
-                    SubmitState submitState = (SubmitState) this.first;
-                    SubmitCallbacks callbacks = (SubmitCallbacks) this.second;
-                    ModuleBuilder builder = (ModuleBuilder) arg;
-
-                    // Every row of submitState gets an entry. An empty row list adds one call with
-                    // size 0.
-                    int size = submitState.rows.size();
-                    SubmitRowKeys keys = new SubmitRowKeys(submitState, (byte) 0);
-                    RowContent content = new RowContent(submitState, callbacks, (byte) 8);
-                    ModuleBuilder.addEntries(builder, size, keys, new GradientStops(82810832, true, content), 4);
-                    return unit;
-                }
-                case 9: {
-                    LabelScanViewModel viewModel = (LabelScanViewModel) this.first;
-                    Throwable throwable = (Throwable) this.second;
-                    ResultWrapper wrapper = (ResultWrapper) arg;
-
-                    return SubmitState.copy2$default((SubmitState) wrapper.value, false, viewModel.converter.convert(throwable),
-                            false, false, false, false, null, null, 236);
-                }
                 case 10: {
                     ItemListState listState = (ItemListState) this.first;
                     ItemListCallbacks callbacks = (ItemListCallbacks) this.second;

@@ -1,3 +1,4 @@
+// The kinds of StateLambda not in the build; kinds 0, 24 and 25 are in src/main/java/unnamed/StateLambda.java.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,17 +29,6 @@ public final class StateLambda implements n02 {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
-            case 0: {
-                ErrorHolder self = (ErrorHolder) captured;
-                Throwable error = (Throwable) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                return DataMatrixState.copy(
-                        (DataMatrixState) wrapper.value,
-                        false, false, null,
-                        self.mapper.map(error),
-                        6
-                );
-            }
             case 1: {
                 // Draws the selected range row by row, mirrored for right-to-left layouts
                 b05 range = (b05) captured;
@@ -482,21 +472,6 @@ public final class StateLambda implements n02 {
                 am4 connection = (am4) input;
                 connection.getClass();
                 self.store.K(connection, source);
-                return py5.a;
-            }
-            case 24: {
-                ChannelFactory self = (ChannelFactory) captured;
-                Envelope flow = (Envelope) extra;
-                am4 connection = (am4) input;
-                connection.getClass();
-                return self.sender.L(connection, flow);
-            }
-            case 25: {
-                ChannelFactory self = (ChannelFactory) captured;
-                List items = (List) extra;
-                am4 connection = (am4) input;
-                connection.getClass();
-                self.store.J(connection, (Iterable) items);
                 return py5.a;
             }
             case 26: {
