@@ -66,6 +66,8 @@ public class NavigationTest {
             {null, "aggregation_box", "Дата"},
             {null, "aggregation_box_list", "Дата"},
             {null, "aggregation_trk", "Агрегация ТРК"},
+            {null, "aggregation_pallet", "SSCC"},
+            {null, "aggregation_custom_pallet", "SSCC"},
             {"Отгрузка", "shipment", "1011"},
             {null, "all_archived_shipments", "Номер отгрузки"},
             {null, "logistics_unit_scan_ean", "Создание спецификации"},
