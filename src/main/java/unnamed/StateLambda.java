@@ -6,7 +6,7 @@ import java.util.List;
 public final class StateLambda implements n02 {
 
     /**
-     * Selects the body in invoke: kinds 0, 24 and 25 are here, the others in StateLambda.2.java
+     * Selects the body in invoke: kinds 0, 9, 24 and 25 are here, the others in StateLambda.2.java
      * (pending), where any value without a case runs the default error-mapping body.
      */
     public final byte index;
@@ -36,6 +36,14 @@ public final class StateLambda implements n02 {
                         self.mapper.map(error),
                         6
                 );
+            }
+            case 9: {
+                ScreenDisaggregator self = (ScreenDisaggregator) captured;
+                Throwable error = (Throwable) extra;
+                DisaggregationTrkState state = (DisaggregationTrkState) ((ResultWrapper) input).value;
+                TrkDisaggregationRoute mapperDb = self.context;
+                mapperDb.getClass();
+                return DisaggregationTrkState.copy(state, false, mapperDb.mapper.mapError(error), null, 4);
             }
             case 24: {
                 ChannelFactory self = (ChannelFactory) captured;

@@ -1,4 +1,4 @@
-// The kinds of StateLambda not in the build; kinds 0, 24 and 25 are in src/main/java/unnamed/StateLambda.java.
+// The kinds of StateLambda not in the build; kinds 0, 9, 24 and 25 are in src/main/java/unnamed/StateLambda.java.
 package unnamed;
 
 import java.util.ArrayList;
@@ -290,14 +290,6 @@ public final class StateLambda implements n02 {
                 UnaggregationTarget target = self.unaggregationTarget;
                 target.getClass();
                 return PalletState.copy(state, false, target.mapper.map(error), null, null, false, 28);
-            }
-            case 9: {
-                DisaggregateLambda self = (DisaggregateLambda) captured;
-                Throwable error = (Throwable) extra;
-                DisaggregationTrkState state = (DisaggregationTrkState) ((ResultWrapper) input).value;
-                ErrorMapperDb mapperDb = self.disaggregator;
-                mapperDb.getClass();
-                return DisaggregationTrkState.copy(state, false, mapperDb.mapper.map(error), null, 4);
             }
             case 10: {
                 ItemsSaver self = (ItemsSaver) captured;
