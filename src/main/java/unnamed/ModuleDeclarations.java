@@ -81,6 +81,9 @@ public final class ModuleDeclarations implements Function1 {
                 // disaggregation: the entry scan and the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen)
                 module.a(new zq1(new e70(root, mf4.a(DisaggregationViewModel.class), null, new DisaggregationDefinitions((byte) 0), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ServiceFactoryP.class), null, new DisaggregationDefinitions((byte) 1), jv2.Factory)));
+                // the inspection list and the inventory scan
+                module.a(new zq1(new e70(root, mf4.a(Inspector.class), null, new AppDefinitions((byte) 63), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InventoryStore.class), null, new AppDefinitions((byte) 64), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.
@@ -121,6 +124,10 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(ScanRepository.class), null, new AppDefinitions((byte) 54), jv2.Factory)));
                 // the DataMatrix structure check (UtilitiesScreens), which no module file of the first commit registers
                 module.a(new zq1(new e70(root, mf4.a(ErrorHolder.class), null, new AppDefinitions((byte) 80), jv2.Factory)));
+                // the inspections' repository (ServiceFactory.kt kind 9) and what it takes
+                module.a(new zq1(new e70(root, mf4.a(InspectionRepository.class), null, new ServiceFactory2((byte) 9), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InspectionRecordMapper.class), null, new AppDefinitions((byte) 65), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
