@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A list row's composable content (item scope, index, composer, changed); kind 8: a row of the
- * label check's results list (SubmitState), drawn by UtilitiesScreens' labelRow.
+ * A list row's composable content (item scope, index, composer, changed); kind 1: a line of a box
+ * shipment (ProfileUiUtils.cardListItemRow: its EAN, name and counts by this device and in all), a
+ * click unfolds it to its remove button, which asks for the PIN code; kind 8: a row of the label
+ * check's results list (SubmitState), drawn by UtilitiesScreens' labelRow.
  */
 public final class RowContent implements Function4<Object, Object, Object, Object, Object> {
     public final Object state;
@@ -21,6 +23,9 @@ public final class RowContent implements Function4<Object, Object, Object, Objec
     @Override
     public final Object invoke(Object scope, Object index, Object composerObj, Object changed) {
         l12 composer = (l12) composerObj;
+        if (this.kind == 1) {
+            return shipmentLine((Integer) index, composer, (Integer) changed);
+        }
         if (this.kind != 8) {
             throw new IllegalStateException("RowContent kind " + this.kind);
         }
@@ -29,6 +34,25 @@ public final class RowContent implements Function4<Object, Object, Object, Objec
         } else {
             composer.Q();
         }
+        return Unit.INSTANCE;
+    }
+
+    private Object shipmentLine(int position, l12 composer, int changed) {
+        if (!composer.N(changed & 1, true)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        CoroutineActions actions = (CoroutineActions) this.callbacks;
+        CardListItem item = (CardListItem) ((java.util.List) this.state).get(position);
+        fy2.emit(composer, rk0.DEFAULT, k96.s(hb5.c, true, null, () -> actions.handleExpansion.invoke(item), 6), (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            l12 column = (l12) c;
+            ProfileUiUtils.cardListItemRow(item, position % 2 == 0 ? 2131035122 : 2131034174, "", (UiComposer) column, 0);
+            if (item.g) {
+                eo.f(p64.x(ru.lorrodor.china_mobile.R.string.remove_from_shipment, column), () -> actions.onRemoveButtonClicked.invoke(item),
+                        cp2.o0(hb5.a, 8.0F), true, null, null, null, 0L, 0L, 0L, column, 0, 24);
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import ru.lorrodor.china_mobile.R;
 
 /**
  * The box shipment list's item contents as ActionLambda kind 28 builds them: the phone's header
  * (TopItemContent kind 4), the shipment's header with its edit and reload (FooterItemContent kind
  * 24), each line's key (KeySelector kind 15 through KeyedItemGetter kind 26), content type
- * (ItemTypeGetter kind 3) and row (RowContent kind 1).
+ * (ItemTypeGetter kind 3) and row (RowContent kind 1, in RowContent.java).
  */
 final class ShipmentListItems {
     private ShipmentListItems() {
@@ -118,42 +117,5 @@ final class ItemTypeGetter implements n02 {
     @Override
     public final Object invoke(Object index) {
         return null;
-    }
-}
-
-/**
- * Kind 1: a line of the shipment (ProfileUiUtils.cardListItemRow: its EAN, name and counts by this
- * device and in all); a click unfolds it to its remove button, which asks for the PIN code.
- */
-final class RowContent implements Function4 {
-    final List items;
-    final CoroutineActions actions;
-    final byte kind;
-
-    RowContent(List items, CoroutineActions actions, byte kind) {
-        this.items = items;
-        this.actions = actions;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
-        l12 composer = (l12) composerObj;
-        if (!composer.N(((Integer) changedObj) & 1, true)) {
-            composer.Q();
-            return Unit.INSTANCE;
-        }
-        int position = (Integer) index;
-        CardListItem item = (CardListItem) this.items.get(position);
-        fy2.emit(composer, rk0.DEFAULT, k96.s(hb5.c, true, null, () -> this.actions.handleExpansion.invoke(item), 6), (Function2) (c, ignored) -> {
-            l12 column = (l12) c;
-            ProfileUiUtils.cardListItemRow(item, position % 2 == 0 ? 2131035122 : 2131034174, "", (UiComposer) column, 0);
-            if (item.g) {
-                eo.f(p64.x(R.string.remove_from_shipment, column), () -> this.actions.onRemoveButtonClicked.invoke(item), cp2.o0(hb5.a, 8.0F), true,
-                        null, null, null, 0L, 0L, 0L, column, 0, 24);
-            }
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
     }
 }
