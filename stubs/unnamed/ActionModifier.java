@@ -2,7 +2,7 @@
 // renderer has no press or hover indication, so it adds nothing to the node.
 package unnamed;
 
-public final class ActionModifier extends ModifierElement {
+public final class ActionModifier implements ModifierElement {
     public final EventHolder events;
 
     public ActionModifier(EventHolder events) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AlignElement extends ModifierElement implements ViewPart {
+public final class AlignElement implements ModifierElement, ViewPart {
     public final int gravity;
 
     public AlignElement(int gravity) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class BackgroundElement extends ModifierElement implements ViewPart {
+public final class BackgroundElement implements ModifierElement, ViewPart {
     public final long color;
     public final Brush brush;
     public final Object shape;

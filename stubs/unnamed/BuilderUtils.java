@@ -177,4 +177,17 @@ public final class BuilderUtils {
     public static final void requireNonNulls(Object v0, Object v1, Object v2, Object v3, Object v4) {
         requireNonNull(v0, v1, v2, v3, v4);
     }
+
+    public static RuntimeException illegalState(String a0) {
+        return null;
+    }
+
+    public static String finishWithInt(StringBuilder a0, int a1, char a2) {
+        return null;
+    }
+
+    /** Sets the node's composite key hash. */
+    public static void applyCompositeKeyHash(int a0, Composer a1, int a2, zm0 a3) {
+        np1.q(a0, a1, a2, a3);
+    }
 }

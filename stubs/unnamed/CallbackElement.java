@@ -2,7 +2,7 @@
 // coordinates to hand it, so it only holds the callback.
 package unnamed;
 
-public final class CallbackElement extends ModifierElement {
+public final class CallbackElement implements ModifierElement {
     public final Func1 callback;
 
     public CallbackElement(Func1 callback) {

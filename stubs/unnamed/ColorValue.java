@@ -18,4 +18,10 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    public static ColorSpaceRef colorSpaceOf(long a0) {
+        return null;
+    }
+
+    public static long UNSPECIFIED;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import android.view.View;
 
 public final class ComposeUtils {
 
@@ -31,5 +32,20 @@ public final class ComposeUtils {
     /** OkHttp's String.toMediaType(). */
     public static MediaType mediaTypeOf(String value) {
         return CommonUtils.toMediaType(value);
+    }
+
+    public static void rememberProvider(ProvidedValue a0, kotlin.jvm.functions.Function2 a1, Composer a2, int a3) {
+    }
+
+    public static View getView(FocusHost a0) {
+        return null;
+    }
+
+    public static void observeReads(DrawNode a0, ObserveReadsLambda a1) {
+    }
+
+    /** Updater.set. */
+    public static void set(zm0 a0, Composer a1, Object a2) {
+        p64.w(a0, a1, a2);
     }
 }

@@ -25,4 +25,8 @@ public final class ComposerHelpers {
     public static void endNode(l12 composer) {
         p64.u(composer);
     }
+
+    public static int currentCompositeKeyHash(Composer a0) {
+        return 0;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements LocalKey, CompositionLocalKey, ComputedLocalKey {
+public class CompositionLocal implements CompositionLocalKey {
     public final ProvidableCompositionLocal local;
 
     /** A local read once per composition (static) or tracked like a state (dynamic). */

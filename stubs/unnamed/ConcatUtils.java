@@ -7,4 +7,8 @@ public final class ConcatUtils {
     public static int hashString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String concat(String a0, String a1) {
+        return null;
+    }
 }

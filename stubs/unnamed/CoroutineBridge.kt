@@ -10,6 +10,28 @@ import kotlinx.coroutines.CoroutineScope
 
 open class CoroutineBridge {
     companion object {
+        /** Compose UI's invalidateDraw: with no drawing engine there is nothing to redraw. */
+        @JvmStatic
+        fun invalidateNode(node: DrawNode) {
+        }
+
+        /** Compose UI's invalidateMeasurement of a painter node: with no layout engine there is nothing to remeasure. */
+        @JvmStatic
+        fun updateNode(node: PainterNode) {
+        }
+
+        /** CoroutineScope(context). */
+        @JvmStatic
+        fun createScope(context: CoroutineContext): CaptureScope = CaptureScope(CoroutineScope(context).coroutineContext)
+
+        /** The root's coordinates; the renderer keeps no coordinator tree, so a node's own coordinates are the root's. */
+        @JvmStatic
+        fun requireCoordinator(coordinates: NodeCoordinates): NodeCoordinates = coordinates
+
+        /** currentCompositeKeyHash. */
+        @JvmStatic
+        fun currentKeyHash(composer: Composer): Int = java.lang.Long.hashCode(composer.T)
+
         /** Kotlin's checkRadix: a radix must be within 2..36. */
         @JvmStatic
         fun checkRadix(radix: Int): Int {

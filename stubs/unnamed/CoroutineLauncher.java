@@ -42,4 +42,8 @@ public final class CoroutineLauncher {
                 receiver instanceof CoroutineScope ? gu0.of((CoroutineScope) receiver) : receiver,
                 is0.of((kotlin.coroutines.Continuation) completion));
     }
+
+    public static float interpolate(float a0, float[] a1, float[] a2) {
+        return 0f;
+    }
 }

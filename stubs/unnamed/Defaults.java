@@ -4,4 +4,8 @@ package unnamed;
 
 public final class Defaults {
     public static final n02 noOp = index -> null;
+
+    public static int value;
+
+    public static Object DEFAULT;
 }

@@ -33,4 +33,7 @@ public final class DefinitionFactory {
     public static long signedInfinity(long value) {
         return MonotonicClock.infinityOfSign(value);
     }
+
+    public static void cancelScope(PainterNode a0) {
+    }
 }

@@ -28,4 +28,11 @@ public class DrawScope implements RunObserver {
         this.result = result;
         return result;
     }
+
+    public int getSize() {
+        return 0;
+    }
+
+    public void drawLine(long a0, long a1, long a2, float a3) {
+    }
 }

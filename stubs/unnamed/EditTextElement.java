@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 
-public final class EditTextElement extends ModifierElement implements ViewMaker {
+public final class EditTextElement implements ModifierElement, ViewMaker {
     public final String text;
     public final Function1 onValueChange;
     public final boolean enabled;

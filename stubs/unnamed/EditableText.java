@@ -17,4 +17,6 @@ public final class EditableText {
     public final String toString() {
         return this.value.toString();
     }
+
+    public String text;
 }

@@ -35,4 +35,10 @@ public final class Effects {
     public static DensityInfo rememberDensity(l12 composer) {
         return new DensityInfo(((android.content.Context) composer.j(qm.b)).getResources().getDisplayMetrics().density);
     }
+
+    public static void sideEffect(Invokable a0, UiComposer a1) {
+    }
+
+    public static void disposableEffect(Object a0, kotlin.jvm.functions.Function1 a1, Composer a2) {
+    }
 }

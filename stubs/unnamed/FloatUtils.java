@@ -12,4 +12,8 @@ public final class FloatUtils {
     public static boolean areEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    public static boolean equalsFloat(float a0, float a1) {
+        return false;
+    }
 }

@@ -134,4 +134,27 @@ public final class FocusUtils {
         ScreenUi.text(value == null ? "" : value, pj3.a, composer);
         composer.p(false);
     }
+
+    public static LayoutNode getLayoutNode(DrawNode a0) {
+        return null;
+    }
+
+    public static NodeCoordinator getNode(DrawNode a0, int a1) {
+        return null;
+    }
+
+    public static void pushNode(NodeStack a0, ModifierNode a1) {
+    }
+
+    public static ModifierNode popFirst(NodeStack a0) {
+        return null;
+    }
+
+    public static FlowBase materializeModifier(Composer a0, FlowBase a1) {
+        return null;
+    }
+
+    public static ComposeOwner findOwner(FocusHost a0) {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
 public interface FontWeights extends FontWeightSpec {
     yx1 STRONG = yx1.e;
     yx1 REGULAR = new yx1(400);
+
+    TextWeight BOLD = null;
+
+    TextWeight MEDIUM = null;
 }

@@ -138,4 +138,20 @@ public final class HashCombiner {
     public static StringBuilder concatFloats(String prefix, float first, String second, float secondValue, String next) {
         return new StringBuilder(prefix).append(first).append(second).append(secondValue).append(next);
     }
+
+    public static Object startBuilderWithInts(int a0, int a1, String a2, String a3, String a4) {
+        return null;
+    }
+
+    public static int combineFloat(float a0, int a1, int a2) {
+        return 0;
+    }
+
+    public static StringBuilder buildStringPrefix(String a0, String a1, String a2, String a3, String a4) {
+        return null;
+    }
+
+    public static String finishString(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        return null;
+    }
 }

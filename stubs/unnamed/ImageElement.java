@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import java.util.Objects;
 
-public final class ImageElement extends ModifierElement implements ViewMaker {
+public final class ImageElement implements ModifierElement, ViewMaker {
     public final qx3 painter;
     public final String contentDescription;
     public final tr0 contentScale;

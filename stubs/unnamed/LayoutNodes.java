@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory CONSTRUCTOR = fy2.X;
+
+    public static Object Companion;
 }

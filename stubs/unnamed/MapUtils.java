@@ -32,4 +32,6 @@ public final class MapUtils {
     public static java.util.Map mapOf(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    public static final Map EMPTY = java.util.Collections.emptyMap();
 }

@@ -7,4 +7,6 @@ public interface Modifier extends sj3 {
     Modifier d(sj3 other);
 
     Modifier then(sj3 other);
+
+    pj3 INSTANCE = pj3.a;
 }

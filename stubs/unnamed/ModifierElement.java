@@ -5,15 +5,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierElement implements UiModifier {
+public interface ModifierElement extends UiModifier {
 
     @Override
-    public final Object a(Function2 operation, Object initial) {
+    default Object a(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean b(Function1 predicate) {
+    default boolean b(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -2,10 +2,10 @@
 // its callers): the element it makes, keyed.
 package unnamed;
 
-public final class ModifierLambda extends ModifierElement {
-    public final NodeElement element;
+public final class ModifierLambda implements ModifierElement {
+    public final NodeElement2 element;
 
     public ModifierLambda(ModifierKey key, ModifierNode2 binder, boolean enabled, ModifierCallbacks callbacks, Action0 modifyColors) {
-        this.element = new NodeElement(binder, null, key, enabled, callbacks, modifyColors);
+        this.element = new NodeElement2(binder, null, key, enabled, callbacks, modifyColors);
     }
 }

@@ -27,4 +27,14 @@ public abstract class ModifierNode {
         }
         return this.scope;
     }
+
+    public boolean enabled;
+
+    public ModifierNode head;
+
+    public ModifierNode child;
+
+    public int aggregateMask;
+
+    public int kindSet;
 }

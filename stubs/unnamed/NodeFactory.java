@@ -4,4 +4,6 @@ package unnamed;
 
 public interface NodeFactory extends c02 {
     pi2 companion = fy2.X;
+
+    kotlin.jvm.functions.Function0 INSTANCE = null;
 }

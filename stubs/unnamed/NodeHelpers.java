@@ -19,4 +19,7 @@ public final class NodeHelpers {
         composer.g0(source);
         return source;
     }
+
+    public static void applyCompositeKeyHash(int a0, Composer a1, int a2, NodeSetter a3) {
+    }
 }

@@ -25,4 +25,8 @@ public final class NodeSetters {
     public static final zm0 LOCALS = q32.f;
     public static final zm0 KEY_HASH = q32.h;
     public static final zm0 setCompositionLocals = q32.f;
+
+    public static zm0 SET_COMPOSITION_LOCAL_MAP;
+
+    public static zm0 setLocalMap;
 }

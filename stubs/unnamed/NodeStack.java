@@ -26,4 +26,11 @@ public final class NodeStack {
         this.items[--this.size] = null;
         return removed;
     }
+
+    public Object[] elements;
+
+    public void push(ModifierNode a0) {
+    }
+
+    public Object stack;
 }

@@ -2,7 +2,7 @@
 // the node's size; the renderer has no layout pass that reports it.
 package unnamed;
 
-public final class OnSizeChangedModifier extends ModifierElement {
+public final class OnSizeChangedModifier implements ModifierElement {
     public final Action1 onSizeChanged;
 
     public OnSizeChangedModifier(Action1 onSizeChanged) {

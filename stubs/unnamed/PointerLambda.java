@@ -23,7 +23,7 @@ public final class PointerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Object pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

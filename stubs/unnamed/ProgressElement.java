@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ProgressBar;
 
-public final class ProgressElement extends ModifierElement implements ViewMaker {
+public final class ProgressElement implements ModifierElement, ViewMaker {
     public static final ProgressElement INSTANCE = new ProgressElement();
 
     @Override

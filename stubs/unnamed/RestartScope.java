@@ -7,4 +7,8 @@ public abstract class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object restartBlock;
+
+    public RestartLambda onRestart;
+
+    public RecomposeBlock updateScope;
 }

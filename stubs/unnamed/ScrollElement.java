@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
-public final class ScrollElement extends ModifierElement implements ViewMaker {
+public final class ScrollElement implements ModifierElement, ViewMaker {
     public final Object state;
     public final boolean vertical;
 

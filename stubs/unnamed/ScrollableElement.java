@@ -2,7 +2,7 @@
 // engine, so it adds nothing to the node; the ScrollElement beside it makes the scroll view.
 package unnamed;
 
-public final class ScrollableElement extends ModifierElement {
+public final class ScrollableElement implements ModifierElement {
     public final Axis orientation;
     public final ScrollPositionState state;
 

@@ -39,4 +39,16 @@ public final class SerializationUtils {
     public static StateCell stateOf(Object value) {
         return v76.r(value);
     }
+
+    public static StateHolder wrapState(Boolean a0) {
+        return null;
+    }
+
+    public static long packFloats(float a0, float a1) {
+        return 0L;
+    }
+
+    public static ValueState rememberUpdatedState(PackedValue a0, Composer a1) {
+        return null;
+    }
 }

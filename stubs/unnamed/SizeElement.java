@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class SizeElement extends ModifierElement implements ViewPart {
+public final class SizeElement implements ModifierElement, ViewPart {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

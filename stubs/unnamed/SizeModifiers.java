@@ -39,4 +39,6 @@ public final class SizeModifiers {
     public static UiModifier sizeIn(sj3 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return (UiModifier) hb5.l(modifier, minWidth, minHeight, maxWidth, mask);
     }
+
+    public static Object surface2;
 }

@@ -2,5 +2,5 @@
 // which SerializationUtils.stateOf makes, is one.
 package unnamed;
 
-public interface StateCell extends wm3 {
+public interface StateCell extends wm3, ParcelableState {
 }

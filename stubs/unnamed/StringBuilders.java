@@ -14,4 +14,8 @@ public final class StringBuilders {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    public static String finishWithBoolean(Object a0, boolean a1, String a2) {
+        return null;
+    }
 }

@@ -14,4 +14,13 @@ public final class StringConcat {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix, first, separator, second, suffix. */
+    public static String wrapPair(int a0, int a1, String a2, String a3, String a4) {
+        return a2 + a0 + a3 + a1 + a4;
+    }
+
+    public static String concat(String a0, String a1, String a2, String a3, String a4) {
+        return a0 + a1 + a2 + a3 + a4;
+    }
 }

@@ -10,4 +10,8 @@ public final class StringSearch {
     public static Integer parseIntOrNull(String s) {
         return kotlin.text.StringsKt.toIntOrNull(s);
     }
+
+    public static String repeat(int a0, String a1) {
+        return null;
+    }
 }

@@ -31,4 +31,8 @@ public final class StringUtils {
     public static java.util.List split(String s, String[] delimiters) {
         return kotlin.text.StringsKt.split((CharSequence) s, delimiters, false, 0);
     }
+
+    public static int indexOfChar(String a0, char a1, int a2, int a3) {
+        return 0;
+    }
 }

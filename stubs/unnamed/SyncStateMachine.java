@@ -18,4 +18,8 @@ public final class SyncStateMachine {
         Intrinsics.checkNotNull(v3);
         Intrinsics.checkNotNull(v4);
     }
+
+    public static RuntimeException unexpectedValue(Object a0) {
+        return null;
+    }
 }

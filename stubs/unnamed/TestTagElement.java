@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class TestTagElement extends ModifierElement implements ViewPart {
+public final class TestTagElement implements ModifierElement, ViewPart {
     public final String tag;
 
     public TestTagElement(String tag) {

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 import java.util.Objects;
 
-public final class TextElement extends ModifierElement implements ViewMaker {
+public final class TextElement implements ModifierElement, ViewMaker {
     public final Object text;
     public final long color;
     public final long fontSize;

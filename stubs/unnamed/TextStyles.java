@@ -4,4 +4,6 @@ package unnamed;
 
 public final class TextStyles {
     public static final TextStyleSpec BODY = new TextStyleSpec(0L, TextUnits.sp(14), (yx1) null, 0L, 0, TextUnits.sp(20), null, null, 0);
+
+    public static Object titleSmallType;
 }

@@ -26,4 +26,11 @@ public final class TextUnits {
     public static float valueOf(long textUnit) {
         return u44.value(textUnit);
     }
+
+    public static void check(long a0) {
+    }
+
+    public static long pack(long a0, int a1) {
+        return 0L;
+    }
 }

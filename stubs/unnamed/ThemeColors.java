@@ -7,4 +7,16 @@ public abstract class ThemeColors extends Palette {
     protected ThemeColors(long background) {
         super(background);
     }
+
+    public long defaultColor;
+
+    public long enabledHoveredColor;
+
+    public long enabledColor;
+
+    public long pressedHoveredColor;
+
+    public long selectedHoveredColor;
+
+    public long hoveredColor;
 }

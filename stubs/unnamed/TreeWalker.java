@@ -20,4 +20,7 @@ public class TreeWalker {
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
     }
+
+    public static void walk(SemanticsSnapshotNode a0, int a1, ReceiverDispatcher a2) {
+    }
 }

@@ -3,7 +3,7 @@
 // names is wanted; then and d chain another modifier after this one.
 package unnamed;
 
-public interface UiModifier extends Modifier, ModifierBase {
+public interface UiModifier extends Modifier, ModifierBase, FlowBase {
     @Override
     default UiModifier d(sj3 other) {
         return other == pj3.a ? this : new CombinedModifier(this, other);

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final zn0 COMPANION = zn0.P;
+
+    public static kotlin.jvm.functions.Function0 CONSTRUCTOR;
 }

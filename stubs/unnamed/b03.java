@@ -3,7 +3,7 @@
 // semantics tree, so it adds nothing to the view.
 package unnamed;
 
-public final class b03 extends ModifierElement {
+public final class b03 implements ModifierElement {
     public final lt2 state;
     public final a03 provider;
     public final xv3 orientation;

@@ -2,7 +2,7 @@
 // changes nothing the renderer shows.
 package unnamed;
 
-public final class cf1 extends ModifierElement {
+public final class cf1 implements ModifierElement {
     public final jz2 value;
 
     public cf1(jz2 value) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class cu2 extends ModifierElement {
+public final class cu2 implements ModifierElement {
     public final Function1 onKeyEvent;
     public final Function1 onPreviewKeyEvent;
 

@@ -2,7 +2,7 @@
 // reads nothing from it.
 package unnamed;
 
-public final class e26 extends ModifierElement {
+public final class e26 implements ModifierElement {
     public final mu5 transition;
     public final eu5 colorAnimation;
     public final ep1 enter;

@@ -2,7 +2,7 @@
 // handler; the renderer has no gesture engine to feed it.
 package unnamed;
 
-public final class es3 extends ModifierElement {
+public final class es3 implements ModifierElement {
     public final n02 handler;
     public final Object inspectorInfo;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class f52 extends ModifierElement implements ViewPart {
+public final class f52 implements ModifierElement, ViewPart {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class gi0 extends ModifierElement implements ViewPart {
+public final class gi0 implements ModifierElement, ViewPart {
     public final tl3 interactionSource;
     public final rk4 indication;
     public final boolean useLocalIndication;

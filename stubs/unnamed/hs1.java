@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class hs1 extends ModifierElement implements ViewPart, FillModifier {
+public final class hs1 implements ModifierElement, ViewPart, FillModifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ik1 extends ModifierElement {
+public final class ik1 implements ModifierElement {
     public final Function1 handler;
 
     public ik1(Function1 handler) {

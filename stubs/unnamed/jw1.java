@@ -2,7 +2,7 @@
 // UI's layer; the renderer has no layer, so the element keeps the block and changes nothing.
 package unnamed;
 
-public final class jw1 extends ModifierElement {
+public final class jw1 implements ModifierElement {
     public final iw1 block;
 
     public jw1(iw1 block) {

@@ -4,6 +4,8 @@
 // the decoder screen's top bar (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k96 {
     public static final i82 q = new i82();
     /** The decoder screen's top bar (a composable singleton): the aggregation title, as the box screen's. */
@@ -12,6 +14,12 @@ public final class k96 {
     /** clickable(interactionSource, indication, enabled, role, onClick); mask 4 defaults enabled, 16 the role. */
     public static sj3 r(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, c02 onClick, int mask) {
         return ComposeUtils5.withClickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    /** The same with a plain Function0 as onClick. */
+    public static sj3 r(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, Function0 onClick, int mask) {
+        c02 click = onClick::invoke;
+        return r(modifier, interactionSource, indication, enabled, role, click, mask);
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask 1 defaults enabled, 2 the label. */

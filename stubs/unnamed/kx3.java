@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class kx3 extends ModifierElement implements ViewPart {
+public final class kx3 implements ModifierElement, ViewPart {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // four values whose library is not known; it does not change the view.
 package unnamed;
 
-public final class ln5 extends ModifierElement {
+public final class ln5 implements ModifierElement {
     public final q94 a;
     public final oo5 b;
     public final po5 c;

@@ -2,7 +2,7 @@
 // by (dx, dy).
 package unnamed;
 
-public final class me0 {
+public class me0 {
     public float x;
     public float y;
 

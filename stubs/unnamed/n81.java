@@ -6,4 +6,8 @@ public interface n81 {
     float getDensity();
 
     float getFontScale();
+
+    default float A(float a0) {
+        return 0f;
+    }
 }

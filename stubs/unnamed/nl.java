@@ -70,4 +70,7 @@ public final class nl {
     public static final int D(l12 composer) {
         return Long.hashCode(composer.T);
     }
+
+    public static void f(int a0, int a1, HorizontalAlignment a2, ContentSlot a3, AlignmentSpec a4, LayoutPolicy a5, n02 a6, l12 a7, Counter a8, FlowBase a9, ArrangementSpec a10, boolean a11) {
+    }
 }

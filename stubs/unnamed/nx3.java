@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class nx3 extends ModifierElement implements ViewPart {
+public final class nx3 implements ModifierElement, ViewPart {
     public final mx3 values;
     public final Function1 inspectorInfo;
 

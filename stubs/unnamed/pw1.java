@@ -2,6 +2,6 @@
 // its modifier for focus; the renderer has no focus system, so the element changes nothing.
 package unnamed;
 
-public final class pw1 extends ModifierElement {
+public final class pw1 implements ModifierElement {
     public static final pw1 a = new pw1();
 }

@@ -2,7 +2,7 @@
 // scroll views scroll on their own, so the element keeps its connection and changes nothing.
 package unnamed;
 
-public final class qp3 extends ModifierElement {
+public final class qp3 implements ModifierElement {
     public final mp3 connection;
     public final pp3 dispatcher;
 

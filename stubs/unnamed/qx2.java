@@ -2,7 +2,7 @@
 // the composition by its factory (modifier, composer, changed), when fn.Q materializes it.
 package unnamed;
 
-public final class qx2 extends ModifierElement {
+public final class qx2 implements ModifierElement {
     public final s02 factory;
 
     public qx2(s02 factory) {

@@ -2,7 +2,7 @@
 // reads nothing from it.
 package unnamed;
 
-public final class ro1 extends ModifierElement {
+public final class ro1 implements ModifierElement {
     public final mu5 transition;
     public final eu5 slideAnimation;
     public final ep1 enter;

@@ -2,6 +2,6 @@
 // its modifier for focus; the renderer has no focus system, so the element changes nothing.
 package unnamed;
 
-public final class rw1 extends ModifierElement {
+public final class rw1 implements ModifierElement {
     public static final rw1 a = new rw1();
 }

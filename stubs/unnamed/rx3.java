@@ -2,7 +2,7 @@
 // painter, alignment, content scale, alpha and colour filter; the renderer does not draw it.
 package unnamed;
 
-public final class rx3 extends ModifierElement {
+public final class rx3 implements ModifierElement {
     public final qx3 painter;
     public final n70 alignment;
     public final ur0 contentScale;

@@ -2,6 +2,6 @@
 // its modifier for focus; the renderer has no focus system, so the element changes nothing.
 package unnamed;
 
-public final class sv1 extends ModifierElement {
+public final class sv1 implements ModifierElement {
     public static final sv1 a = new sv1();
 }

@@ -2,6 +2,6 @@
 // its modifier for focus; the renderer has no focus system, so the element changes nothing.
 package unnamed;
 
-public final class tw1 extends ModifierElement {
+public final class tw1 implements ModifierElement {
     public static final tw1 a = new tw1();
 }

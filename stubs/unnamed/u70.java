@@ -2,7 +2,7 @@
 // draw block, which the renderer (no drawing engine) does not run.
 package unnamed;
 
-public final class u70 extends ModifierElement {
+public final class u70 implements ModifierElement {
     public final n02 block;
 
     public u70(n02 block) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class uy2 extends ModifierElement implements ViewPart {
+public class uy2 implements ModifierElement, ViewPart {
     public final float weight;
     public final boolean fill;
 

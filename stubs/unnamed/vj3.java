@@ -2,7 +2,7 @@
 // reads nothing from it.
 package unnamed;
 
-public final class vj3 extends ModifierElement {
+public final class vj3 implements ModifierElement {
     public final c02 zIndex;
 
     public vj3(c02 zIndex) {

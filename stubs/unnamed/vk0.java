@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class vk0 extends ModifierElement implements ViewPart {
+public final class vk0 implements ModifierElement, ViewPart {
     public final c02 onClick;
     public final c02 onLongClick;
     public final tl3 interactionSource;

@@ -2,6 +2,6 @@
 // the renderer sizes nothing by it.
 package unnamed;
 
-public final class xh3 extends ModifierElement {
+public final class xh3 implements ModifierElement {
     public static final xh3 a = new xh3();
 }

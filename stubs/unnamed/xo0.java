@@ -10,4 +10,7 @@ public final class xo0 {
     /** LocalSoftwareKeyboardController, the same local as fx4.b. */
     public static final CompositionLocal q = fx4.b;
     public static final CompositionLocal n = new CompositionLocal(() -> px2.Ltr, true);
+
+    public static void b(String a0) {
+    }
 }

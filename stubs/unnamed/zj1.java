@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class zj1 extends ModifierElement {
+public final class zj1 implements ModifierElement {
     public final Function1 handler;
 
     public zj1(Function1 handler) {

@@ -2,5 +2,8 @@
 // only what CanvasState uses.
 package unnamed;
 
-public class zk {
+import android.graphics.Canvas;
+
+public class zk extends me0 {
+    public Canvas a;
 }

@@ -1,6 +1,7 @@
 /*
  * The part of the merged static holder EntityInsertAdapter.kt in the build: the logistics unit hub's
- * screen (OnboardingRoute, resolving the hub's view model LogisticsAggregateScreen, and OnboardingHost).
+ * screen (OnboardingRoute, resolving the hub's view model LogisticsAggregateScreen, and OnboardingHost)
+ * and formatFloat, which Compose UI's Offset prints with.
  * The composable functions share one shape: open a restart group, fold each parameter's change bits
  * into a dirty mask, run or skip the body, then register a restart lambda that re-enters with the
  * same arguments. Inside a body, rememberedValue reads are matched to slots by position, so their
@@ -10,9 +11,36 @@
  */
 package unnamed
 
+import kotlin.math.max
+import kotlin.math.pow
+
 abstract class EntityInsertAdapter {
 
     companion object {
+
+        @JvmStatic
+        fun formatFloat(value: Float): String {
+            // NaN and the infinities are written out by name first, because they cannot go through
+            // the scale-and-round steps below.
+            if (value.isNaN()) {
+                return "NaN"
+            }
+            if (value.isInfinite()) {
+                return if (value < 0) "-Infinity" else "Infinity"
+            }
+            val precision = max(1, 0)
+            val factor = 10.0.pow(precision.toDouble()).toFloat()
+            val scaled = value * factor
+            // The value is scaled by the factor, truncated, raised by one when the dropped part is
+            // at least one half, and then scaled back. Example: 2.46 becomes 24.6, truncates to
+            // 24, the remainder 0.6 raises it to 25, and dividing gives 2.5, printed as 2.5.
+            val rounded = scaled.toInt().let { if (scaled - it >= 0.5f) it + 1 else it } / factor
+            return if (precision > 0) {
+                rounded.toString()
+            } else {
+                rounded.toInt().toString()
+            }
+        }
 
         @JvmStatic
         fun OnboardingRoute(

@@ -1287,10 +1287,10 @@ public abstract class ShipmentScreensKt {
     public static final UiModifier buildModifier(ModifierNode2 modifierBinder, ModifierKey modifierKey, boolean enabled, ModifierCallbacks modifierCallbacks, Action0 modifyColors) {
         // A non-null key is carried into the node; a null key yields a node without one.
         if (modifierKey != null) {
-            return new NodeElement(modifierBinder, null, modifierKey, enabled, modifierCallbacks, modifyColors);
+            return new NodeElement2(modifierBinder, null, modifierKey, enabled, modifierCallbacks, modifyColors);
         }
         if (modifierKey == null) {
-            return new NodeElement(modifierBinder, null, null, enabled, modifierCallbacks, modifyColors);
+            return new NodeElement2(modifierBinder, null, null, enabled, modifierCallbacks, modifyColors);
         }
         ModifierLambda modifierLambda = new ModifierLambda(modifierKey, modifierBinder, enabled, modifierCallbacks, modifyColors);
         return ModifierKit.composed(EmptyModifier.INSTANCE, modifierLambda);

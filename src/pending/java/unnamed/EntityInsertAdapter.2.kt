@@ -449,30 +449,6 @@ abstract class EntityInsertAdapter {
         }
 
         @JvmStatic
-        fun formatFloat(value: Float): String {
-            // NaN and the infinities are written out by name first, because they cannot go through
-            // the scale-and-round steps below.
-            if (value.isNaN()) {
-                return "NaN"
-            }
-            if (value.isInfinite()) {
-                return if (value < 0) "-Infinity" else "Infinity"
-            }
-            val precision = max(1, 0)
-            val factor = 10.0.pow(precision.toDouble()).toFloat()
-            val scaled = value * factor
-            // The value is scaled by the factor, truncated, raised by one when the dropped part is
-            // at least one half, and then scaled back. Example: 2.46 becomes 24.6, truncates to
-            // 24, the remainder 0.6 raises it to 25, and dividing gives 2.5, printed as 2.5.
-            val rounded = scaled.toInt().let { if (scaled - it >= 0.5f) it + 1 else it } / factor
-            return if (precision > 0) {
-                rounded.toString()
-            } else {
-                rounded.toInt().toString()
-            }
-        }
-
-        @JvmStatic
         fun writeFraction(value: Float, data: FloatArray, index: Int): Int {
             val fraction = if (value < 0) 0.0f else value
             // A NaN input passes both comparisons unchanged. The difference NaN - NaN then fails

@@ -4,7 +4,8 @@
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
+import unnamed.PointerScope;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object pointerInputScope, Continuation continuation);
+    Object invoke(PointerScope pointerInputScope, Continuation continuation);
 }

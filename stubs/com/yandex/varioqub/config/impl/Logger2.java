@@ -29,4 +29,7 @@ public final class Logger2 {
             Log.e(tag(tag), message, error);
         }
     }
+
+    public static void unmatched() {
+    }
 }

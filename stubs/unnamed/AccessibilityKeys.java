@@ -1,0 +1,7 @@
+// Stand-in for AccessibilityKeys, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what AutofillOrGestureFunction uses.
+package unnamed;
+
+public class AccessibilityKeys {
+    public static AccessibilityKey TOGGLEABLE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ArrangementSpec, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what RecomposeCallback uses.
+package unnamed;
+
+public class ArrangementSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ArrayHelpers, a renamed class (compose-animation) that the decompiled app names and does not hold:
+// only what ImmutableMapConverter uses.
+package unnamed;
+
+public class ArrayHelpers {
+    public static void copyRange(int a0, int a1, int a2, int[] a3, int[] a4) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for CalendarDate, a renamed class (compose-material3) that the decompiled app names and does not hold:
+// only what DateRangePicker uses.
+package unnamed;
+
+public class CalendarDate {
+    public int millis;
+
+    public int dayOfMonth;
+}

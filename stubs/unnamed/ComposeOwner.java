@@ -1,0 +1,9 @@
+// Stand-in for ComposeOwner, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what FocusRestorer uses.
+package unnamed;
+
+public class ComposeOwner {
+    public KeyNavigator getFocusOwner() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for DiskCacheWriter, a renamed class (recyclerview + okhttp + compose-foundation) that the decompiled app names and does not hold:
+// only what LongBitSet uses.
+package unnamed;
+
+public class DiskCacheWriter {
+    public String readLine(long a0) {
+        return null;
+    }
+}

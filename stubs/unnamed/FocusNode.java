@@ -1,0 +1,12 @@
+// Stand-in for FocusNode, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what EmptyElement, FocusRequester, FocusRestorer use.
+package unnamed;
+
+public class FocusNode extends rj3 {
+    public FocusNode(int a0, Object a1, int a2) {
+    }
+
+    public boolean hasFocusKind(int a0) {
+        return false;
+    }
+}

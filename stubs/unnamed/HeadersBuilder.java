@@ -1,0 +1,8 @@
+// Stand-in for HeadersBuilder, a renamed class (recyclerview + okhttp + compose-foundation) that the decompiled app names and does not hold:
+// only what LongBitSet uses.
+package unnamed;
+
+public class HeadersBuilder {
+    public HeadersBuilder(byte a0) {
+    }
+}

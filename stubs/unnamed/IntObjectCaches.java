@@ -1,0 +1,7 @@
+// Stand-in for IntObjectCaches, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what ParagraphLayout uses.
+package unnamed;
+
+public class IntObjectCaches {
+    public static IntObjectCache EMPTY;
+}

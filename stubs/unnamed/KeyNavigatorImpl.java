@@ -1,0 +1,7 @@
+// Stand-in for KeyNavigatorImpl, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what FocusRestorer uses.
+package unnamed;
+
+public class KeyNavigatorImpl extends KeyNavigator {
+    public Object root;
+}

@@ -1,0 +1,6 @@
+// Stand-in for LayoutDirectionType, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what ParagraphLayout uses.
+package unnamed;
+
+public class LayoutDirectionType {
+}

@@ -1,0 +1,33 @@
+// Stand-in for LayoutNode, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what IntrinsicMeasureNode uses.
+package unnamed;
+
+public class LayoutNode {
+    public final MeasurePassDelegates measurePassDelegates = new MeasurePassDelegates();
+
+    public Measurer measurer;
+
+    public IntrinsicsPolicy policy;
+
+    public Long lookaheadConstraints;
+
+    public LayoutProvider layoutProvider;
+
+    public final NodeStack nodeStack = new NodeStack(new Object[16]);
+
+    public RunObserver density;
+
+    public LayoutDirection layoutDirection;
+
+    public Measurer getMeasurer() {
+        return this.measurer;
+    }
+
+    public long getLookaheadConstraints() {
+        return this.lookaheadConstraints;
+    }
+
+    public NodeStack getNodeStack() {
+        return this.nodeStack;
+    }
+}

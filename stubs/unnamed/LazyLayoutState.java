@@ -1,0 +1,7 @@
+// Stand-in for LazyLayoutState, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what ParagraphLayout uses.
+package unnamed;
+
+public class LazyLayoutState {
+    public ItemAnimator itemAnimator;
+}

@@ -1,0 +1,9 @@
+// Stand-in for LifecycleOwnerLookup, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what DialogHost uses.
+package unnamed;
+
+public class LifecycleOwnerLookup {
+    public static String find(android.view.View a0) {
+        return null;
+    }
+}

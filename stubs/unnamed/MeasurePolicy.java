@@ -1,0 +1,6 @@
+// Stand-in for MeasurePolicy, a renamed class (compose-material3) that the decompiled app names and does not hold:
+// only what ThemedSurfaceContent uses.
+package unnamed;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for NodeGroup, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// only what SeekLinkAction uses.
+package unnamed;
+
+public class NodeGroup {
+    public NodeStack disposables;
+}

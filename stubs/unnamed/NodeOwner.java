@@ -1,0 +1,6 @@
+// Stand-in for NodeOwner, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what AutofillPropagator uses.
+package unnamed;
+
+public class NodeOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for OperationArgs, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// only what ResetCursorOp uses.
+package unnamed;
+
+public class OperationArgs {
+}

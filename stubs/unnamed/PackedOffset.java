@@ -1,0 +1,12 @@
+// Stand-in for PackedOffset, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what TimeOffsetSource uses.
+package unnamed;
+
+public class PackedOffset {
+    /** The sum of two int offsets (x high, y low). */
+    public static long plus(long a0, long a1) {
+        int x = (int) (a0 >> 32) + (int) (a1 >> 32);
+        int y = (int) a0 + (int) a1;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+}

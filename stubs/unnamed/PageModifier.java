@@ -1,0 +1,8 @@
+// Stand-in for PageModifier, a renamed class (compose-material3) that the decompiled app names and does not hold:
+// only what DateRangePicker uses.
+package unnamed;
+
+public class PageModifier {
+    public PageModifier(Object a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for PageScope, a renamed class (compose-material3) that the decompiled app names and does not hold:
+// only what DateRangePicker uses.
+package unnamed;
+
+public class PageScope {
+    public Object state;
+}

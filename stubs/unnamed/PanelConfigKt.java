@@ -1,0 +1,9 @@
+// Stand-in for PanelConfigKt, a renamed class ( app + compose-ui + compose-runtime) that the decompiled app names and does not hold:
+// only what SwitchingFunction uses.
+package unnamed;
+
+public class PanelConfigKt {
+    public static ImmutableList toPersistentList(java.util.ArrayList a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for PickerConfig, a renamed class (compose-material3) that the decompiled app names and does not hold:
+// only what MonthTitleLambda uses.
+package unnamed;
+
+public class PickerConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for PointerScope, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what PointerSuspendHandler uses.
+package unnamed;
+
+public class PointerScope {
+}

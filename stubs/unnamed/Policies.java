@@ -1,0 +1,7 @@
+// Stand-in for Policies, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// only what ParcelableMutableLongState uses.
+package unnamed;
+
+public class Policies {
+    public static MutationPolicy defaultPolicy;
+}

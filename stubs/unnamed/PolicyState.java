@@ -1,0 +1,6 @@
+// Stand-in for PolicyState, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// only what ParcelableMutableLongState uses.
+package unnamed;
+
+public interface PolicyState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for RequestContext, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what ResumeContinuation8 uses.
+package unnamed;
+
+public class RequestContext {
+}

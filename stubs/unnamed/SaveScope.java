@@ -1,0 +1,6 @@
+// Stand-in for SaveScope, a renamed class (play-services) that the decompiled app names and does not hold:
+// only what StateRegistry uses.
+package unnamed;
+
+public class SaveScope {
+}

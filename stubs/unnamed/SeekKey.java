@@ -1,0 +1,6 @@
+// Stand-in for SeekKey, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// only what SeekLinkAction uses.
+package unnamed;
+
+public class SeekKey {
+}

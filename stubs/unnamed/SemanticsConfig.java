@@ -1,0 +1,7 @@
+// Stand-in for SemanticsConfig, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what AutofillPropagator uses.
+package unnamed;
+
+public class SemanticsConfig {
+    public final SemanticsEntries entries = new SemanticsEntries();
+}

@@ -1,0 +1,6 @@
+// Stand-in for SlotStorage, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// only what ResetCursorOp uses.
+package unnamed;
+
+public class SlotStorage {
+}

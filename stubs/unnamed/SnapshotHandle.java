@@ -1,0 +1,9 @@
+// Stand-in for SnapshotHandle, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// only what ParcelableMutableLongState uses.
+package unnamed;
+
+public class SnapshotHandle {
+    public long getId() {
+        return 0L;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SubcomposeHost, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// only what SubcomposeStateHolder uses.
+package unnamed;
+
+public class SubcomposeHost {
+}

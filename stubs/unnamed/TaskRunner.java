@@ -1,0 +1,9 @@
+// Stand-in for TaskRunner, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what ResumeContinuation8 uses.
+package unnamed;
+
+public class TaskRunner {
+    public static Object execute(Object a0, Object a1, Object a2, ResumeContinuation8 a3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for TextChange, a renamed class ( app + compose-ui + compose-runtime) that the decompiled app names and does not hold:
+// only what SwitchingFunction uses.
+package unnamed;
+
+public class TextChange {
+    public String text;
+}

@@ -1,0 +1,6 @@
+// Stand-in for TransformInput, a renamed class ( app + compose-ui + compose-runtime) that the decompiled app names and does not hold:
+// only what SwitchingFunction uses.
+package unnamed;
+
+public class TransformInput {
+}

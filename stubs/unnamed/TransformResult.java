@@ -1,0 +1,9 @@
+// Stand-in for TransformResult, a renamed class ( app + compose-ui + compose-runtime) that the decompiled app names and does not hold:
+// only what SwitchingFunction uses.
+package unnamed;
+
+public class TransformResult {
+    public Object getId() {
+        return null;
+    }
+}

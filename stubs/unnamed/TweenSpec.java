@@ -1,0 +1,9 @@
+// Stand-in for TweenSpec, a renamed class (compose-animation) that the decompiled app names and does not hold:
+// only what InfiniteRepeatAnimation uses.
+package unnamed;
+
+public class TweenSpec {
+    public int durationMillis;
+
+    public int delayMillis;
+}

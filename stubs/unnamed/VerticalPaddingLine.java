@@ -1,0 +1,6 @@
+// Stand-in for VerticalPaddingLine, a renamed class (compose-material3) that the decompiled app names and does not hold:
+// only what BaselinePaddingModifier uses.
+package unnamed;
+
+public class VerticalPaddingLine {
+}

@@ -1,0 +1,21 @@
+// Stand-in for as3, a renamed class (recyclerview + okhttp + compose-foundation) that the decompiled app names and does not hold:
+// only what LongBitSet uses.
+package unnamed;
+
+public class as3 {
+    public static long e(long a0, long a1) {
+        return 0L;
+    }
+
+    public static float c(long a0) {
+        return 0f;
+    }
+
+    public static Object f(long a0, float a1) {
+        return null;
+    }
+
+    public static long d(long a0, Object a1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for i42, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what TextInputModifierNode uses.
+package unnamed;
+
+public interface i42 {
+}

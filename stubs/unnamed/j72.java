@@ -1,0 +1,6 @@
+// Stand-in for j72, a renamed class (recyclerview + okhttp + compose-foundation) that the decompiled app names and does not hold:
+// only what LongBitSet uses.
+package unnamed;
+
+public class j72 {
+}

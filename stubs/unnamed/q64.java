@@ -1,0 +1,6 @@
+// Stand-in for q64, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what SuspendingContinuation6 uses.
+package unnamed;
+
+public class q64 {
+}

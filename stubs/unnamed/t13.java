@@ -1,0 +1,6 @@
+// Stand-in for t13, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what TextInputModifierNode uses.
+package unnamed;
+
+public class t13 {
+}
