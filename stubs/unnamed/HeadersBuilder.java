@@ -1,4 +1,4 @@
-// Stand-in for HeadersBuilder, a renamed class (recyclerview + okhttp + compose-foundation) that the decompiled app names and does not hold:
+// Stand-in for HeadersBuilder, a renamed class (okhttp) that the decompiled app names and does not hold:
 // only what LongBitSet uses.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for PanelConfigKt, a renamed class ( app + compose-ui + compose-runtime) that the decompiled app names and does not hold:
+// Stand-in for PanelConfigKt, a renamed class (compose-runtime) that the decompiled app names and does not hold:
 // only what SwitchingFunction uses.
 package unnamed;
 

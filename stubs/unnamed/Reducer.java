@@ -2,8 +2,8 @@
 // only what ActionInvoker5, DateRangePicker use.
 package unnamed;
 
-public class Reducer {
-    public Object invoke(Object a0) {
-        return null;
-    }
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument function (kotlin's Function1 under the name its callers use). */
+public interface Reducer extends Function1 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for SaveScope, a renamed class (play-services) that the decompiled app names and does not hold:
+// Stand-in for SaveScope, a renamed class (compose-runtime) that the decompiled app names and does not hold:
 // only what StateRegistry uses.
 package unnamed;
 

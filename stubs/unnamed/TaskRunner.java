@@ -1,4 +1,4 @@
-// Stand-in for TaskRunner, a renamed class (unknown) that the decompiled app names and does not hold:
+// Stand-in for TaskRunner, a renamed class (compose-foundation) that the decompiled app names and does not hold:
 // only what ResumeContinuation8 uses.
 package unnamed;
 

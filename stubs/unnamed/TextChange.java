@@ -1,4 +1,4 @@
-// Stand-in for TextChange, a renamed class ( app + compose-ui + compose-runtime) that the decompiled app names and does not hold:
+// Stand-in for TextChange, a renamed class (compose-foundation) that the decompiled app names and does not hold:
 // only what SwitchingFunction uses.
 package unnamed;
 

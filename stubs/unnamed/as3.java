@@ -1,4 +1,4 @@
-// Stand-in for as3, a renamed class (recyclerview + okhttp + compose-foundation) that the decompiled app names and does not hold:
+// Stand-in for as3, a renamed class (compose-ui) that the decompiled app names and does not hold:
 // only what LongBitSet uses.
 package unnamed;
 

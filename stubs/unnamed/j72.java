@@ -1,4 +1,4 @@
-// Stand-in for j72, a renamed class (recyclerview + okhttp + compose-foundation) that the decompiled app names and does not hold:
+// Stand-in for j72, a renamed class (okhttp) that the decompiled app names and does not hold:
 // only what LongBitSet uses.
 package unnamed;
 

@@ -1,3 +1,5 @@
+// The opcodes of ActionInvoker5 not in the build (0-28); the class and its default action are in
+// src/main/java/unnamed/ActionInvoker5.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -239,11 +241,6 @@ public final Object invoke(Object p1) {
                 // activeNode is still null here, so any element that is not a Dispatcher yields
                 // null.
                 return ce instanceof Dispatcher ? (Dispatcher) ce : activeNode;
-            }
-            // Other opcodes return p1 unchanged. A null p1 throws NullPointerException.
-            default: {
-                p1.getClass();
-                return p1;
             }
         }
     } catch (Throwable e) {
