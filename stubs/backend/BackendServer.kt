@@ -158,7 +158,8 @@ class BackendServer {
             Reply(200, buildJsonObject { put("mode", user.supplierMode); put("enforceScanLock", user.enforceScanLock) })
         }
         routes["POST /v1/config"] = { call -> settings[call.str("key")]?.let { Reply(200, buildJsonObject { put("value", it) }) } ?: notFound(call.str("key")) }
-        routes["GET /v1/app/apk-link"] = { Reply(200, buildJsonObject { put("link", settings["apk_link"]) }) }
+        // the update is offered before any login: its link needs no session
+        open["GET /v1/app/apk-link"] = { Reply(200, buildJsonObject { put("link", settings["apk_link"]) }) }
         routes["GET /v1/instructions/link"] = { Reply(200, buildJsonObject { put("link", settings["instructions_link"]) }) }
         routes["POST /v1/instructions/video"] = { call -> settings["video:" + call.str("code")]?.let { Reply(200, buildJsonObject { put("value", it) }) } ?: notFound(call.str("code")) }
         routes["POST /v1/test/error"] = { call -> Reply(500, error("Test error", call.str("message"))) }

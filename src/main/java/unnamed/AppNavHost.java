@@ -169,6 +169,15 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
             composer.p(false);
+        } else if (Destination.APP_UPDATE.getRoute().equals(route)) {
+            // the update: the debug flag the entry below left (MenuNavigationAction 26); a failed check
+            // goes on to the menu (a role is saved) or to the login, each replacing the app's screens
+            composer.W(-1391238425);
+            int below = navigator.b.backStack.size() - 2;
+            boolean debug = below >= 0 && Boolean.TRUE.equals(navigator.b.backStack.get(below).d().a("is_update_app_debug"));
+            UpdateScreenKt.UpdateScreen(debug, new MenuNavigationAction(navigator, (byte) 23), new MenuNavigationAction(navigator, (byte) 22),
+                    composer, 0);
+            composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
             // the login: authorized replaces the entry with the menu, back leaves
             composer.W(-1391238423);

@@ -38,7 +38,8 @@ public final class ModuleDeclarations implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // The start path: UserRoleChecker with what it reads (ServiceRegistrar kind 18 adds the activity's RoleHandler).
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new AppDefinitions((byte) 4), singleton)));
+                // the remote config as ServiceFactory.kt kind 2 sets it up (Varioqub fetched and activated)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new ServiceFactory2((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(EventHub.class), null, new AppDefinitions((byte) 5), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new DatabaseServiceFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));

@@ -10,28 +10,43 @@ class UpdateChecker(
     @JvmField val session: ArchiveSettings,
 ) : Logger3 by analytics
 
-/** The update screen's state: loading, the version line, the download link, the notes, whether the update is mandatory, an error. */
-data class AppState(
-    val isLoading: Boolean,
-    val versionText: String?,
-    val downloadUrl: String?,
-    val description: String?,
-    val mandatory: Boolean,
-    val errorMessage: String?,
-)
-
-/** The update screen's reducer when no update source is asked (kind 20): loading ends. */
-class ScreenStateLambda(@JvmField val loader: UpdateScreenLoader, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as AppState).copy(isLoading = false)
+/**
+ * The update screen's state (AppState in UpdateScreenLoader): loading, the version line, the update's
+ * link, whether the update may wait, whether the APK's download is offered, an error.
+ */
+data class UpdateScreenState(
+    @JvmField val isLoading: Boolean,
+    @JvmField val versionText: String?,
+    @JvmField val downloadUrl: String?,
+    @JvmField val description: Boolean?,
+    @JvmField val mandatory: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+) {
+    companion object {
+        /** copy with the fields whose bit (1 shl position) is set in mask kept from state. */
+        @JvmStatic
+        fun copy(state: UpdateScreenState, isLoading: Boolean, versionText: String?, downloadUrl: String?, description: Boolean?,
+                 mandatory: Boolean, errorMessage: ErrorInfo2?, mask: Int) = UpdateScreenState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.versionText else versionText,
+            if (mask and 4 != 0) state.downloadUrl else downloadUrl,
+            if (mask and 8 != 0) state.description else description,
+            if (mask and 16 != 0) state.mandatory else mandatory,
+            if (mask and 32 != 0) state.errorMessage else errorMessage,
+        )
+    }
 }
 
-/** The update screen's reducer with the update found (kind 9): the version line and the link. */
-class UpdateInfoLambda(@JvmField val loader: UpdateScreenLoader, @JvmField val info: UpdateInfo, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as AppState).copy(
-        isLoading = false,
-        versionText = "v${info.currentName}(${info.currentCode})",
-        downloadUrl = info.updateLin,
-        mandatory = !info.isUpdateLater,
+typealias AppState = UpdateScreenState
+
+/** The update screen's reducer with the update found: LambdaDispatcher kind 9. */
+typealias UpdateInfoLambda = LambdaDispatcher
+
+/** The update screen's reducer in the debug path (kind 20, SwitchFunction's): a test version and link. */
+class ScreenStateLambda(@JvmField val loader: UpdateScreenLoader, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? = UpdateScreenState.copy(
+        wrapper.value as UpdateScreenState, false, loader.resourceProvider.getString(R.string.app_info) + " \nv1.0.0(100)",
+        "www.test.ru", false, true, null, 32
     )
 }
 
@@ -39,3 +54,6 @@ class UpdateInfoLambda(@JvmField val loader: UpdateScreenLoader, @JvmField val i
 object NavigateToHome
 
 object NavigateToLogin
+
+/** What the update screen is to do: DownloadApk. */
+interface UpdateCommand

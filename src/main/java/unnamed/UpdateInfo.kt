@@ -7,4 +7,11 @@ data class UpdateInfo(
     @JvmField val updateLin: String?,
     @JvmField val isUpdateLater: Boolean,
     @JvmField val showLinkApk: Boolean,
-)
+) {
+    // the names the update screen's reducer (LambdaDispatcher kind 9) reads
+    @JvmField val versionCode = currentCode
+    @JvmField val versionName = currentName
+    @JvmField val downloadUrl = updateLin
+    @JvmField val description = isUpdateLater
+    @JvmField val mandatory = showLinkApk
+}

@@ -5,8 +5,8 @@ import java.util.Locale
 class UpdateScreenLoader(
     val delegateEnabled: Boolean,
     val screenState: UpdateChecker,
-    val appConfig: ErrorReporter,
-    val dispatcher: ResourceProvider
+    @JvmField val errorMapper: ErrorReporter,
+    @JvmField val resourceProvider: ResourceProvider
 ) : EventChannel<AppState>(
     AppState(true, null, null, null, true, null)
 ) {
@@ -78,4 +78,12 @@ class UpdateScreenLoader(
         }
     }
 
+    /** The APK's download: its link (the API's, or the remote config's bucket) goes to the screen as DownloadApk. */
+    fun onDownloadApkClicked() = intent {
+        try {
+            postSideEffect(DownloadApk(screenState.source.resolveDownloadLink(), "china_mobile.apk"))
+        } catch (e: Exception) {
+            updateState(LambdaDispatcher(this@UpdateScreenLoader, e, 8))
+        }
+    }
 }

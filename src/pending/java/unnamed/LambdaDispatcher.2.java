@@ -107,60 +107,6 @@ public final class LambdaDispatcher implements n02 {
                 return unit;
             }
 
-            case 7: {
-                Context context = (Context) captured1;
-                DownloadCompleteReceiver receiver = (DownloadCompleteReceiver) captured2;
-                ((hf1) input).getClass();
-                IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
-                // On API 33 and later the third argument gives the receiver's export flag. 2 is
-                // Context.RECEIVER_EXPORTED. Earlier releases use the two-argument form.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    context.registerReceiver(receiver, filter, 2);
-                } else {
-                    context.registerReceiver(receiver, filter);
-                }
-                // The result keeps the same context and receiver instances that were registered
-                // here.
-                return new PairDisposeResult(context, receiver, (byte) 0);
-            }
-
-            case 8: {
-                UpdateScreenLoader loader = (UpdateScreenLoader) captured1;
-                Throwable error = (Throwable) captured2;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                return UpdateScreenState.copy((UpdateScreenState) wrapper.value, false, null, null, null, false, loader.errorMapper.toMessage(error), 30);
-            }
-
-            case 9: {
-                UpdateScreenLoader loader = (UpdateScreenLoader) captured1;
-                UpdateInfo info = (UpdateInfo) captured2;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                UpdateScreenState state = (UpdateScreenState) wrapper.value;
-                // The title is followed by a line break and the version. For example, versionName
-                // "1.2" and versionCode 34 give title + " \nv1.2(34)". A null versionCode prints
-                // as "null".
-                String title = loader.resourceProvider.getString(2131820677);
-                String versionName = info.versionName;
-                Long versionCode = info.versionCode;
-                String versionText = new StringBuilder(title)
-                    .append(" \nv").append(versionName).append("(").append(versionCode).append(")")
-                    .toString();
-                String downloadUrl = info.downloadUrl;
-                UpdateScreenState newState;
-                // The state is copied only when downloadUrl is present. Otherwise ku5.p is called
-                // and this branch returns null.
-                if (downloadUrl != null) {
-                    boolean mandatory = info.mandatory;
-                    newState = UpdateScreenState.copy(state, false, versionText, downloadUrl, info.description, mandatory, null, 32);
-                } else {
-                    ku5.p("Required value was null.");
-                    newState = null;
-                }
-                return newState;
-            }
-
             case 10: {
                 ArchiveListViewModel viewModel = (ArchiveListViewModel) captured1;
                 Throwable error = (Throwable) captured2;
