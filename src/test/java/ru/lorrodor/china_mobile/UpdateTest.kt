@@ -4,7 +4,9 @@ import android.app.DownloadManager
 import android.content.Context
 import android.os.Looper
 import backend.BackendServer
+import com.yandex.varioqub.appmetricaadapter.AppMetricaAdapter
 import com.yandex.varioqub.config.Varioqub
+import com.yandex.varioqub.config.VarioqubSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ConfigEnumParsers
 import unnamed.VersionRoute
 
 /** A newer version in the remote config: the start shows the update screen, whose button downloads the APK the server links. */
@@ -26,6 +29,19 @@ class UpdateTest {
         server.stop()
         System.clearProperty("app.backend")
         Varioqub.serverValues.clear()
+        forgetConfig()
+    }
+
+    /**
+     * The app's config source is set up once per sandbox (a static module keeps it) and a fetch soon
+     * after another is refused: the stored config is dropped and the server's values fetched anew.
+     */
+    private fun forgetConfig() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("varioqub_appmetrica.YOUR_APP_ID", 0).edit().clear().commit()
+        Varioqub.init(VarioqubSettings.Builder("appmetrica.YOUR_APP_ID").withThrottleInterval(10L).build(), AppMetricaAdapter(app), app)
+        Varioqub.fetchConfig(ConfigEnumParsers())
+        Varioqub.activateConfig()
     }
 
     @Test
@@ -36,6 +52,7 @@ class UpdateTest {
             Varioqub.serverValues["link_update$suffix"] = "https://store.example/china_mobile"
         }
         Varioqub.serverValues["show_link_apk"] = "true"
+        forgetConfig()
         assertEquals(VersionRoute, AppStartTest.start().startRoute.value)
         assertTrue(AppStartTest.screen().toString(), AppStartTest.screen().containsAll(listOf("Доступно обновление", "Новая версия приложения \nv1.11.0(229)", "Обновить")))
         AppStartTest.click("Скачать APK")
