@@ -15,8 +15,7 @@ import ru.lorrodor.china_mobile.MainActivity;
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
- * 6 navigates to the destination a screen hands on, 7 is the logistics unit hub's active specifications, whose
- * list's screen is not in the tree: nothing opens.
+ * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens.
  */
 public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
@@ -117,9 +116,24 @@ public final class AppNavHost implements c02, r02, Block1 {
                     new MenuNavigationAction(navigator, (byte) 7), composer, 0);
             composer.p(false);
         } else if (Destination.AGGREGATION.getRoute().equals(route)) {
-            // the aggregation entry: a scanned label opens its unit's aggregation screen; exit goes back
+            // the aggregation entry: exit goes back; a scanned label opens its unit's aggregation above
+            // the entry (box, box list, pallet, TRK, custom pallet)
             composer.W(-1391238420);
-            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 10), new AppNavHost((byte) 6, navigator, null), composer, 0);
+            AggregationEntryScreen.EntryScreen(new MenuNavigationAction(navigator, (byte) 10), new MenuNavigationAction(navigator, (byte) 11),
+                    new MenuNavigationAction(navigator, (byte) 12), new MenuNavigationAction(navigator, (byte) 13),
+                    new MenuNavigationAction(navigator, (byte) 14), new MenuNavigationAction(navigator, (byte) 15), composer, 0);
+            composer.p(false);
+        } else if (Destination.AGGREGATION_PALLET.getRoute().equals(route)) {
+            // the pallet: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238425);
+            ComposeHelpers.DecodeScreen(new MenuNavigationAction(navigator, (byte) 16), new MenuNavigationAction(navigator, (byte) 17), composer, 0);
+            composer.p(false);
+        } else if (Destination.AGGREGATION_CUSTOM_PALLET.getRoute().equals(route)) {
+            // the custom pallet: left, back to the entry; aggregated, to the menu
+            composer.W(-1391238426);
+            Action0 onExit = new MenuNavigationAction(navigator, (byte) 2)::invoke;
+            Action0 onAggregated = new MenuNavigationAction(navigator, (byte) 3)::invoke;
+            ShipmentScreensKt.ScanScreen(onExit, onAggregated, (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
             // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
@@ -161,6 +175,18 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238424);
             EntityInsertAdapter.OnboardingRoute((Function0) new AppNavHost((byte) 7, navigator, null), (Function0) new ScanActionInvoker(navigator, (byte) 1),
                     (Function0) new ScanActionInvoker(navigator, (byte) 0), (Composer) composer, 0);
+            composer.p(false);
+        } else if (Destination.DISAGGREGATION.getRoute().equals(route)) {
+            // the disaggregation entry: the scanned unit opens its screen (box, pallet, TRK, LA pallet); exit goes back
+            composer.W(-1391238425);
+            DisaggregationScreens.EntryScreen(new ScanActionInvoker(navigator, (byte) 6), new ScanActionInvoker(navigator, (byte) 7),
+                    new ScanActionInvoker(navigator, (byte) 8), new ScanActionInvoker(navigator, (byte) 9), new AppNavHost((byte) 3, navigator, null),
+                    composer, 0);
+            composer.p(false);
+        } else if (Destination.DISAGGREGATION_TRK.getRoute().equals(route)) {
+            // the TRK's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238426);
+            DisaggregationScreens.TrkScreen(new ScanActionInvoker(navigator, (byte) 4), composer, 0);
             composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
             // the settings: the PDF instruction opens its screen, the logout replaces the app's screens
@@ -207,6 +233,24 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238427);
             UtilitiesScreensKt.DataMatrixStructureScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
             composer.p(false);
+        } else if (Destination.INSPECTION_LIST.getRoute().equals(route)) {
+            // the inspection list: exit goes back
+            composer.W(-1391238430);
+            ListScreens.InspectionListRoute(new ScanActionInvoker(navigator, (byte) 22), composer, 0);
+            composer.p(false);
+        } else if (Destination.INVENTORY_SCAN.getRoute().equals(route)) {
+            // the opened inventory document: finished or left, back; the unfinished documents open above it
+            composer.W(-1391238431);
+            ListScreens.InventoryScanRoute(new ScanActionInvoker(navigator, (byte) 23), new ScanActionInvoker(navigator, (byte) 29), composer, 0);
+            composer.p(false);
+        } else if (Destination.INVENTORY_DOCUMENT.getRoute().equals(route)) {
+            // the documents (isArchive set by the screen below): a document opened or back, back to it
+            composer.W(-1391238432);
+            java.util.List<on3> stack = navigator.b.backStack;
+            Object isArchive = stack.size() > 1 ? stack.get(stack.size() - 2).d().a("isArchive") : null;
+            ListScreens.DocumentsRoute(Boolean.TRUE.equals(isArchive), new ScanActionInvoker(navigator, (byte) 24),
+                    new ScanActionInvoker(navigator, (byte) 24), composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);
@@ -232,11 +276,6 @@ public final class AppNavHost implements c02, r02, Block1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 6) {
-            // kind 6: the destination a screen found
-            Navigator.navigate((Navigator) this.first, ((Destination) value).getRoute());
-            return Unit.INSTANCE;
-        }
         // kind 5: the route opens; the value is not part of it
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
