@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 implementation serves many screens, and the `kind` byte picks the branch in
- * invoke. Here kind 12, the inventory documents' list; the other kinds are in
+ * invoke. Here kind 12, the inventory documents' list, and kind 16, the box shipment's lines; the other kinds are in
  * ComposeContentLambda.2.java. Every branch takes a Composer as the second argument and an Integer
  * as the third.
  */
@@ -50,11 +50,43 @@ public final class ComposeContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Used for kind 16 (the box shipment's lines). It builds an ActionLambda with byte 28 from
+     * ScanBoxState and CoroutineActions.
+     */
+    private final Object renderPanel(Object o, Object o1, Object o2) {
+        t03 listState = (t03) this.first;
+        ScanBoxState specState = (ScanBoxState) this.second;
+        CoroutineActions coroutineActions = (CoroutineActions) this.third;
+        mx3 padding = (mx3) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        padding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = cp2.n0(pj3.a, padding);
+            boolean invalid = composer.h(specState) | composer.h(coroutineActions);
+            Object content = composer.K();
+            if (invalid || content == fo0.a) {
+                content = new ActionLambda(specState, coroutineActions, (byte) 28);
+                composer.g0(content);
+            }
+            ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 12:
                 return renderCheckRow(o, o1, o2);
+            case 16:
+                return renderPanel(o, o1, o2);
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + this.kind + " is in ComposeContentLambda.2.java");
         }

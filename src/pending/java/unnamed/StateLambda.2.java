@@ -1,4 +1,4 @@
-// The kinds of StateLambda not in the build; kinds 11-14 (the inventory documents' list) are in
+// The kinds of StateLambda not in the build; kinds 0, 7-9, 11-14, 24 and 25 are in
 // src/main/java/unnamed/StateLambda.java.
 package unnamed;
 
@@ -30,17 +30,6 @@ public final class StateLambda implements n02 {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
-            case 0: {
-                ErrorHolder self = (ErrorHolder) captured;
-                Throwable error = (Throwable) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                return DataMatrixState.copy(
-                        (DataMatrixState) wrapper.value,
-                        false, false, null,
-                        self.mapper.map(error),
-                        6
-                );
-            }
             case 1: {
                 // Draws the selected range row by row, mirrored for right-to-left layouts
                 b05 range = (b05) captured;
@@ -235,74 +224,6 @@ public final class StateLambda implements n02 {
                 self.executor.K(connection, args);
                 return py5.a;
             }
-            case 7: {
-                PalletUnaggregatorTarget self = (PalletUnaggregatorTarget) captured;
-                List items = (List) extra;
-                PalletState state = (PalletState) ((ResultWrapper) input).value;
-                ResourceProvider resources = self.unaggregationTarget.resources;
-
-                ShipmentRecord first = (ShipmentRecord) wj0.r0(items);
-                String kindValue = first.kind;
-                KindHolder.kind.getClass();
-                // Only ordinals 0 and 1 are handled. Any other kind calls Logger2.failNoMatch and
-                // returns null without building a state.
-                int kind = KindParser.parse(kindValue).ordinal();
-                String kindText;
-                if (kind != 0) {
-                    if (kind != 1) {
-                        Logger2.failNoMatch();
-                        return null;
-                    }
-                    kindText = resources.getString(2131820975);
-                } else {
-                    kindText = resources.getString(2131820974);
-                }
-                ShipmentFields fields = new ShipmentFields(
-                        first.number,
-                        first.title,
-                        first.source,
-                        first.destination,
-                        first.location,
-                        first.date,
-                        first.code,
-                        kindText,
-                        first.note
-                );
-                // Records for which cp2.U(itemId, "") is true are left out of the item list. The
-                // header fields above still come from the record wj0.r0 returns.
-                ArrayList filtered = new ArrayList();
-                for (Object item : (Iterable) items) {
-                    if (!cp2.U(((ShipmentRecord) item).itemId, "")) {
-                        filtered.add(item);
-                    }
-                }
-                ArrayList shipmentItems = new ArrayList(xj0.g0(filtered, 10));
-                // i counts kept records only, so colours follow the position after filtering.
-                int i = 0;
-                for (Object r : filtered) {
-                    if (i < 0) {
-                        zl.d0();
-                        throw null;
-                    }
-                    ShipmentRecord rec = (ShipmentRecord) r;
-                    PlatformUtils pu = PlatformHolder.platform;
-                    PlatformHolder color = pu.colorFor(i, false);
-                    shipmentItems.add(new ShipmentItem(rec.itemId, rec.itemName, rec.itemDetail, color));
-                    i++;
-                }
-                ib2 persistent = wo.M(shipmentItems);
-                ShipmentRecord head = (ShipmentRecord) wj0.s0(items);
-                // wj0.s0 may give null, in which case selected is false.
-                return PalletState.copy(state, false, null, fields, persistent, head != null ? head.selected : false, 2);
-            }
-            case 8: {
-                PalletUnaggregatorTarget self = (PalletUnaggregatorTarget) captured;
-                Throwable error = (Throwable) extra;
-                PalletState state = (PalletState) ((ResultWrapper) input).value;
-                UnaggregationTarget target = self.unaggregationTarget;
-                target.getClass();
-                return PalletState.copy(state, false, target.mapper.map(error), null, null, false, 28);
-            }
             case 10: {
                 ItemsSaver self = (ItemsSaver) captured;
                 List items = (List) extra;
@@ -399,21 +320,6 @@ public final class StateLambda implements n02 {
                 am4 connection = (am4) input;
                 connection.getClass();
                 self.store.K(connection, source);
-                return py5.a;
-            }
-            case 24: {
-                ChannelFactory self = (ChannelFactory) captured;
-                Envelope flow = (Envelope) extra;
-                am4 connection = (am4) input;
-                connection.getClass();
-                return self.sender.L(connection, flow);
-            }
-            case 25: {
-                ChannelFactory self = (ChannelFactory) captured;
-                List items = (List) extra;
-                am4 connection = (am4) input;
-                connection.getClass();
-                self.store.J(connection, (Iterable) items);
                 return py5.a;
             }
             case 26: {
