@@ -138,4 +138,11 @@ public final class HashCombiner {
     public static StringBuilder concatFloats(String prefix, float first, String second, float secondValue, String next) {
         return new StringBuilder(prefix).append(first).append(second).append(secondValue).append(next);
     }
+
+    /** The last toString step of a data class: the last field's value and the closing character. */
+    public static String appendClose(StringBuilder sb, String value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -15,4 +15,8 @@ public class SuspendOwner {
     public Object execute(Object a0, WrapperContinuation a1) {
         return null;
     }
+
+    public Object resume(Object a0, SuspendWrapper a1) {
+        return null;
+    }
 }

@@ -9,8 +9,8 @@ public final class CoroutineContinuation2 extends js0 {
     public int label;
 
     public CoroutineContinuation2(ResumableCall function, is0 completion) {
-        this.function = function;
         super(completion);
+        this.function = function;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ProxySuspendContinuation extends ContinuationImpl {
     public final ProxyOwner owner;
 
     public ProxySuspendContinuation(ProxyOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

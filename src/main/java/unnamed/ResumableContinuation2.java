@@ -12,7 +12,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sets the resume flag in the state bits before re-entering the owner
         this.stateBits |= Integer.MIN_VALUE;

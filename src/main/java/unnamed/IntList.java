@@ -108,7 +108,7 @@ public final class IntList {
         // different lengths.
         int[] es0 = this.elements;
         int[] es1 = other1.elements;
-        IndexRange range = UiUtils.untilRange(0, this.size);
+        IntSpan range = UiUtils.untilRange(0, this.size);
         int start = range.first;
         int end = range.last;
         // When start > end there is nothing to compare, and lists of equal size are equal.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtendedRequestState extends CoroutineBase {
+public final class ExtendedRequestState extends CoroutineBase2 {
     public PageCursor cursor;
     public boolean isLoading;
     public boolean isComplete;

@@ -6,7 +6,7 @@ import java.nio.channels.WritableByteChannel;
  * Each write method returns a BufferedSink so calls can be chained; finish() yields the
  * SinkResult.
  */
-public interface BufferedSink extends Response, WritableByteChannel {
+public interface BufferedSink extends Sink, WritableByteChannel {
   BufferedSink writeAt(int offset, byte[] bytes);
 
   BufferedSink writeText(String text);

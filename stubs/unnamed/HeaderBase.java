@@ -1,0 +1,6 @@
+// Stand-in for HeaderBase, a renamed class (unknown) that the decompiled app names and does not hold:
+// only what ContentHolder uses.
+package unnamed;
+
+public class HeaderBase {
+}
