@@ -40,7 +40,10 @@ public enum Destination {
     SETTINGS("settings"),
     LOGISTICS_UNIT("logistics_unit"),
     // the settings' PDF instruction
-    PDF_INSTRUCTION("pdf_instruction");
+    PDF_INSTRUCTION("pdf_instruction"),
+    // the removal of a unit a shipment scan found shipped already (the shipment screen's entry holds it)
+    SHIPMENT_REMOVE_BOX("shipment_remove_box"),
+    SHIPMENT_REMOVE_TRK("shipment_remove_trk");
 
     public final String routeName;
 

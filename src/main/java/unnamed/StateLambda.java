@@ -8,9 +8,10 @@ import java.util.Locale;
 public final class StateLambda implements n02 {
 
     /**
-     * Selects the body in invoke: here 9 (the TRK disaggregation's failure) and 11–14, the
-     * inventory documents' list (its items, an item's click, the loaded documents and the failure);
-     * the other kinds are in StateLambda.2.java.
+     * Selects the body in invoke: here 0 (the DataMatrix check's failure), 7–8 (the pallet
+     * disaggregation's), 9 (the TRK disaggregation's failure), 11–14, the inventory documents' list
+     * (its items, an item's click, the loaded documents and the failure), and 24–25 (the inspections'
+     * DAO); the other kinds are in StateLambda.2.java.
      */
     public final byte index;
     public final Object captured;
@@ -29,6 +30,84 @@ public final class StateLambda implements n02 {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
+            case 0: {
+                ErrorHolder self = (ErrorHolder) captured;
+                Throwable error = (Throwable) extra;
+                ResultWrapper wrapper = (ResultWrapper) input;
+                return DataMatrixState.copy(
+                        (DataMatrixState) wrapper.value,
+                        false, false, null,
+                        self.mapper.map(error),
+                        6
+                );
+            }
+            case 7: {
+                PalletUnaggregator self = (PalletUnaggregator) captured;
+                List items = (List) extra;
+                UnaggregationState state = (UnaggregationState) ((ResultWrapper) input).value;
+                ResourceProvider resources = self.params.resources;
+
+                ShipmentItem first = (ShipmentItem) wj0.r0(items);
+                String kindValue = first.contentType;
+                KindHolder.kind.getClass();
+                // Only ordinals 0 and 1 are handled. Any other kind calls Logger2.failNoMatch and
+                // returns null without building a state.
+                int kind = KindParser.parse(kindValue).ordinal();
+                String kindText;
+                if (kind != 0) {
+                    if (kind != 1) {
+                        Logger2.failNoMatch();
+                        return null;
+                    }
+                    kindText = resources.getString(2131820975);
+                } else {
+                    kindText = resources.getString(2131820974);
+                }
+                ShipmentFields fields = new ShipmentFields(
+                        first.ssccCode,
+                        first.statusName,
+                        first.localCode,
+                        first.name,
+                        first.planBoxes,
+                        first.factBoxes,
+                        first.number,
+                        kindText,
+                        first.eanPallet
+                );
+                // Rows for which cp2.U(eanBox, "") is true are left out of the item list. The
+                // header fields above still come from the record wj0.r0 returns.
+                ArrayList filtered = new ArrayList();
+                for (Object item : (Iterable) items) {
+                    if (!cp2.U(((ShipmentItem) item).eanBox, "")) {
+                        filtered.add(item);
+                    }
+                }
+                ArrayList shipmentItems = new ArrayList(xj0.g0(filtered, 10));
+                // i counts kept records only, so colours follow the position after filtering.
+                int i = 0;
+                for (Object r : filtered) {
+                    if (i < 0) {
+                        zl.d0();
+                        throw null;
+                    }
+                    ShipmentItem rec = (ShipmentItem) r;
+                    ItemColor color = ColorPalette.colorFor(i, false);
+                    shipmentItems.add(new ShipmentItem2(rec.eanBox, rec.current, rec.plan, color));
+                    i++;
+                }
+                ib2 persistent = wo.M(shipmentItems);
+                ShipmentItem head = (ShipmentItem) wj0.s0(items);
+                // wj0.s0 may give null, in which case isSpecification is false.
+                return UnaggregationState.copy(state, false, null, fields, persistent, head != null ? head.isSpecification : false, 2);
+            }
+            case 8: {
+                PalletUnaggregator self = (PalletUnaggregator) captured;
+                Throwable error = (Throwable) extra;
+                UnaggregationState state = (UnaggregationState) ((ResultWrapper) input).value;
+                ScreenParams target = self.params;
+                target.getClass();
+                return UnaggregationState.copy(state, false, target.mapper.mapError(error), null, null, false, 28);
+            }
             case 9: {
                 ScreenDisaggregator self = (ScreenDisaggregator) captured;
                 Throwable error = (Throwable) extra;
@@ -113,6 +192,21 @@ public final class StateLambda implements n02 {
                 DocumentsState state = (DocumentsState) ((ResultWrapper) input).value;
                 ErrorReporter documentRepository = self.documentRepository;
                 return DocumentsState.copy(state, false, documentRepository.mapError(error), 28);
+            }
+            case 24: {
+                ChannelFactory self = (ChannelFactory) captured;
+                Envelope flow = (Envelope) extra;
+                am4 connection = (am4) input;
+                connection.getClass();
+                return self.sender.L(connection, flow);
+            }
+            case 25: {
+                ChannelFactory self = (ChannelFactory) captured;
+                List items = (List) extra;
+                am4 connection = (am4) input;
+                connection.getClass();
+                self.store.J(connection, (Iterable) items);
+                return py5.a;
             }
             default:
                 throw new IllegalStateException("StateLambda kind " + index + " is in StateLambda.2.java");
