@@ -119,12 +119,15 @@ class BackendServer {
     private val open = HashMap<String, (Call) -> Reply>()
     private val routes = HashMap<String, (Call) -> Reply>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Files handed out by their link on this server (the instruction's PDF), by path. */
+    val files = ConcurrentHashMap<String, ByteArray>()
 
     init {
         users["puser"] = User("puser", "12345678", true, "supplier")
         users["suser"] = User("suser", "12345678", false, "warehouse", enforceScanLock = true)
         settings["apk_link"] = "https://fra.cloud.appwrite.io/v1/storage/buckets/app/files/china_mobile.apk"
-        settings["instructions_link"] = "https://backend-api.example/files/instructions.pdf"
+        files["/files/instructions.pdf"] = pdf("Instruction")
+        settings["instructions_link"] = url() + "/files/instructions.pdf"
         settings["video:settings"] = "https://backend-api.example/files/settings.mp4"
         settings["scan_timeout"] = "30000"
         for (i in 0 until 6) codes["010461039188545${i}21CODE$i"] = Code("010461039188545${i}21CODE$i", "0461039188545$i", "Перчатки мужские $i")
@@ -545,6 +548,25 @@ class BackendServer {
 
     fun url() = "http://127.0.0.1:" + server.address.port
 
+    /** A one-page PDF (A4) whose page names the document's title. */
+    private fun pdf(title: String): ByteArray {
+        val text = "BT /F1 24 Tf 72 760 Td ($title) Tj ET"
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append(i + 1).append(" 0 obj\n").append(body).append("\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ").append(objects.size + 1).append("\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ").append(objects.size + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
+    }
+
     fun stop() = server.stop(0)
 
     /** Ends every access token at once (as when they expire): the next call gets 401 and must refresh. */
@@ -557,6 +579,13 @@ class BackendServer {
     }
 
     private fun serve(exchange: HttpExchange) {
+        files[exchange.requestURI.path]?.takeIf { exchange.requestMethod == "GET" }?.let { file ->
+            calls.add(Call("GET", exchange.requestURI.path, emptyMap(), ""))
+            exchange.responseHeaders.set("Content-Type", "application/pdf")
+            exchange.sendResponseHeaders(200, file.size.toLong())
+            exchange.responseBody.use { it.write(file) }
+            return
+        }
         val reply = try {
             val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
             val call = Call(exchange.requestMethod, exchange.requestURI.path, headers, exchange.requestBody.readBytes().toString(Charsets.UTF_8))

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class c04 implements wm3, StateCell {
+public final class c04 implements wm3, StateCell, BooleanState {
     public final MutableState state;
 
     public c04(Object value) {

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
-public class hm0 extends Activity implements e56, n23, f6 {
+public class hm0 extends Activity implements e56, n23, f6, xn4 {
     /** The activity's result registry (ActivityResultRegistryOwner). */
     public final fm0 resultRegistry = new fm0(this);
 

@@ -22,7 +22,7 @@ public final class im0 {
         host.getComposition().setContent(new RootContent(activity, host.getView(), content));
     }
 
-    /** The root of the composition: the Android locals (qm) around the app's content. */
+    /** The root of the composition: the Android locals (qm, the owners, the density) around the app's content. */
     static final class RootContent implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         final Context context;
         final View view;
@@ -36,10 +36,33 @@ public final class im0 {
 
         @Override
         public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-            ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view), s53.a.a(this.context),
+            android.util.DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
+            ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view), s53.a.a(this.context), w53.a.a(this.context),
+                    xo0.h.a(new ScreenDensity(metrics.density, this.context.getResources().getConfiguration().fontScale)),
                     UriLocals.LINK_OPENER.a(new UriLocals.AndroidLinkOpener(this.context))};
             CompositionLocalKt.CompositionLocalProvider(locals, new eo.AppContent(this.content), composer, 0);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The screen's density and font scale (LocalDensity). */
+    static final class ScreenDensity implements n81 {
+        final float density;
+        final float fontScale;
+
+        ScreenDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public final float getDensity() {
+            return this.density;
+        }
+
+        @Override
+        public final float getFontScale() {
+            return this.fontScale;
         }
     }
 }

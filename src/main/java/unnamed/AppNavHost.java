@@ -224,6 +224,11 @@ public final class AppNavHost implements Action, r02, Block1 {
             UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
             composer.p(false);
+        } else if (Destination.PDF_INSTRUCTION.getRoute().equals(route)) {
+            // the PDF instruction: its error closes back to the settings
+            composer.W(-1391238409);
+            PdfInstructionRouteKt.PdfInstructionRoute(new MenuNavigationAction(navigator, (byte) 28), composer, 0);
+            composer.p(false);
         } else if (Destination.APP_UPDATE.getRoute().equals(route)) {
             // the update: the debug flag the entry below left (MenuNavigationAction 26); a failed check
             // goes on to the menu (a role is saved) or to the login, each replacing the app's screens

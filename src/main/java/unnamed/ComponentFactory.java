@@ -69,7 +69,8 @@ public final class ComponentFactory implements Function2 {
                 return new CatalogRepository();
             case 26:
                 // ModuleInitializer group 27
-                return new InstructionsRepository();
+                return new PdfInstructionRepository((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (InstructionsLinkFetcher) scope.d(mf4.a(InstructionsLinkFetcher.class), null, null));
             case 27:
                 // ModuleInitializer group 28
                 return new SessionRepository();

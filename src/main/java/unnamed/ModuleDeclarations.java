@@ -142,6 +142,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(InspectionRepository.class), null, new ServiceFactory2((byte) 9), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InspectionRecordMapper.class), null, new AppDefinitions((byte) 65), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
+                // the instructions' link source (ServiceFactory.kt kind 10), which ModuleInitializer group 27 takes
+                module.a(new zq1(new e70(root, mf4.a(ConnectionOptions.class), null, new ServiceFactory2((byte) 10), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

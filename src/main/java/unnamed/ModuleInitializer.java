@@ -505,14 +505,14 @@ public final class ModuleInitializer implements n02 {
             FactoryBodyD dependencyFactory5 = new FactoryBodyD((byte) 17);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(CatalogController.class), null, dependencyFactory5, jv2.Factory), keyedRegistry27);
             return unit;
-         // Four Factory entries: InstructionsRepository (ComponentFactory 26),
+         // Four Factory entries: PdfInstructionRepository (ComponentFactory 26),
          // InstructionsLinkFetcher (DependencyFactory 18), InstructionsMapper (ProviderFactory 6)
          // and ServiceHolder (SupplierFactory 1).
          case 27:
             yj3 keyedRegistry28 = (yj3) obj;
             ComponentFactory componentFactory17 = new ComponentFactory((byte) 26);
             ai5 qualifier21 = ba2.g;
-            zh0 reference21 = mf4.a(InstructionsRepository.class);
+            zh0 reference21 = mf4.a(PdfInstructionRepository.class);
             jv2 definitionKind33 = jv2.Factory;
             e70 beanDefinition56 = new e70(qualifier21, reference21, null, componentFactory17, definitionKind33);
             keyedRegistry28.a(new zq1(beanDefinition56));

@@ -13,6 +13,11 @@ class PdfInstructionScreen(
         loadPdf()
     }
 
+    /** The viewer could not load or show the document (DispatchAction2 kind 8, PdfRendererCoroutine kind 5). */
+    fun onPdfError(th: Throwable) = intent {
+        emit { copy(errorMessage = navigator.mapError(th)) }
+    }
+
      private suspend fun CoroutineScope2.loadPdf() {
         // The loading flag is set before the fetch and cleared on both success and failure, so the
         // screen does not stay in loading.

@@ -157,4 +157,39 @@ public abstract class UiToolkit {
             recomposeScope.d = new ExitDialogBlock((byte) 1, changed, stateProvider, handlers);
         }
     }
+    /**
+     * The PDF viewer of the instruction: a box filling the screen with the viewer library's view on the
+     * document at the link text (its status callback, ContentLambda kind 28: shown to onClick, a
+     * failure to onEvent).
+     */
+    public static final void SettingsItemLabel(String text, sj3 modifier, Function0 onClick, Function1 onEvent,
+            ComposerImpl composer, int changed) {
+        composer.X(1303316000);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128)
+                | (composer.h(onEvent) ? 2048 : 1024);
+        // 0x493 = 1024 + 128 + 16 + 3, covering bit 0 and the low bit of the first four fields.
+        // The modifier field at 0x70 comes only from changed.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            PdfConfig pdfConfig = (PdfConfig) composer.j(s53.a);
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            sj3 boxModifier = modifier.d(fillSize);
+            cf3 policy = LayoutHelpers.boxMeasurePolicy(Alignments.TopStart, false);
+            fy2.emit(composer, policy, boxModifier, (Function2) (content, ignored) -> {
+                RemoteUrl textHolder = new RemoteUrl(text);
+                ContentLambda contentLambda = new ContentLambda((byte) 28, onClick, onEvent, false);
+                RenderDispatcher.render(textHolder, fillSize, null, CacheStrategy.MINIMIZE_CACHE, 5.0F, pdfConfig,
+                        contentLambda, (l12) content, 27696);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            composer.Q();
+        }
+        fd4 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = (Function2) (c, ignored) -> {
+                SettingsItemLabel(text, modifier, onClick, onEvent, (ComposerImpl) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -746,47 +746,6 @@ public abstract class UiToolkit {
         }
     }
 
-    public static final void SettingsItemLabel(String text, Modifier modifier, Function0 onClick, Function1 onEvent,
-            ComposerImpl composer, int changed) {
-        composer.X(1303316000);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128)
-                | (composer.h(onEvent) ? 2048 : 1024);
-        // 0x493 = 1024 + 128 + 16 + 3, covering bit 0 and the low bit of the first four fields.
-        // The modifier field at 0x70 comes only from changed.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            PdfConfig pdfConfig = (PdfConfig) composer.j(LocalsB.LocalConfig);
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
-            Modifier boxModifier = modifier.then(fillSize);
-            MeasurePolicy policy = BoxLayouts.measure(Alignments.TopStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = NodeUtils.materialize(composer, boxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(NodeConstructors.CreateNode);
-            } else {
-                composer.j0();
-            }
-            StringResources.set(NodeSetters.SetMeasurePolicy, composer, policy);
-            StringResources.set(NodeSetters.SetCompositionLocalMap, composer, localMap);
-            Integer keyHash = hashCode;
-            StringResources.set(NodeSetters.SetCompositeKeyHash, composer, keyHash);
-            StringResources.prepareNode(composer);
-            StringResources.set(NodeSetters.SetModifier, composer, materialized);
-            TextHolder textHolder = new TextHolder(text);
-            ContentLambda contentLambda = new ContentLambda((byte) 28, onClick, onEvent, false);
-            RenderDispatcher.render(textHolder, fillSize, null, CacheStrategy.MINIMIZE_CACHE, 5.0F, pdfConfig,
-                    contentLambda, composer, 27696);
-            composer.p(true);
-        } else {
-            composer.Q();
-        }
-        RecomposeScopeImpl recomposeScope = composer.r();
-        if (recomposeScope != null) {
-            recomposeScope.d = new SettingsItemLabelBlock(text, modifier, onClick, onEvent, changed, (byte) 6);
-        }
-    }
-
     public static final void ExtendedSettingsPanel(ExtendedDetails details, boolean expanded,
             ExtendedActions actions, ComposerImpl composer, int changed) {
         composer.X(1390363821);

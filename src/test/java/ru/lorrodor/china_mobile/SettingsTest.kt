@@ -2,8 +2,10 @@ package ru.lorrodor.china_mobile
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.ImageView
 import androidx.sqlite.SQLiteConnection
 import backend.BackendServer
+import com.rajat.pdfviewer.PdfRendererView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,9 +57,9 @@ class SettingsTest {
         AppStartTest.click("Настройки")
         assertTrue(AppStartTest.screen().containsAll(listOf("Настройки", "Инструкция", "Видеоинструкция", "Назад", "Выйти")))
         AppStartTest.click("Выйти")
-        val end = System.currentTimeMillis() + 10_000
-        while (boxes(db) != 0L && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+        // the tables clear, then the app switches to the login form
+        val end = System.currentTimeMillis() + 20_000
+        while ((boxes(db) != 0L || !AppStartTest.screen().contains("Войти")) && System.currentTimeMillis() < end) {
             Thread.sleep(20)
         }
         assertNull(settings.get("user_role"))
@@ -90,6 +92,50 @@ class SettingsTest {
         }
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals("https://backend-api.example/files/settings.mp4", started.dataString)
+    }
+
+    private fun openInstruction(): PdfRendererView {
+        val settings = koin(ArchiveSettings::class.java)
+        val api = koin(ArchiveClient::class.java)
+        settings.put(runBlocking { api.login(AuthRequest("puser", "12345678", "device-1")) }.token!!, "access_token")
+        settings.put("storage", "user_role")
+        AppStartTest.start()
+        AppStartTest.click("Настройки")
+        AppStartTest.screen()
+        AppStartTest.click("Инструкция")
+        // the screen fetches the link, then shows the viewer on it
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            AppStartTest.screen()
+            AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).filterIsInstance<PdfRendererView>().firstOrNull()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no PDF viewer on " + AppStartTest.screen())
+    }
+
+    @Test
+    fun instructionOpensThePdfScreenThatLoadsTheDocumentTheServerLinks() {
+        val viewer = openInstruction()
+        // the viewer downloads the document from the link the server gave and lists its one page
+        val end = System.currentTimeMillis() + 20_000
+        while (!AppStartTest.screen().contains("1 of 1") && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(server.calls.any { it.method == "GET" && it.path == "/files/instructions.pdf" })
+        assertEquals(1, viewer.totalPageCount)
+        val page = AppStartTest.views(viewer, ArrayList()).filterIsInstance<ImageView>().first()
+        // the page keeps the document's A4 proportions (595 x 842 points)
+        assertEquals(595.0 / 842.0, page.width.toDouble() / page.height, 0.01)
+    }
+
+    @Test
+    fun aDocumentTheViewerCantOpenShowsItsErrorAndClosesBackToTheSettings() {
+        server.files["/files/instructions.pdf"] = "<html>moved</html>".toByteArray()
+        openInstruction()
+        val end = System.currentTimeMillis() + 20_000
+        while (!AppStartTest.screen().contains("ОК") && System.currentTimeMillis() < end) Thread.sleep(20)
+        // the viewer's failure (an IOException) is mapped as the app maps every IOException
+        assertTrue(AppStartTest.screen().contains("Нет подключения к интернету"))
+        AppStartTest.click("ОК")
+        assertTrue(AppStartTest.screen().contains("Видеоинструкция"))
     }
 
     @Test

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.rajat.pdfviewer.PdfRendererView;
 
 /**
  * Two unrelated callbacks share this class. The kind field picks the branch, and the generic
  * fields hold different types in each one, so casts must match the constructor that was used.
+ * Kind 1 is here; kind 0 is in the build (PdfViewSetup.java).
  */
 public final class PdfViewSetup implements Function1 {
     public final byte kind;
@@ -17,21 +17,6 @@ public final class PdfViewSetup implements Function1 {
     public final Object config;
     public final Object renderer;
     public final Object state;
-
-    /**
-     * Sets up kind 0, which configures a PdfRendererView. The last parameter is accepted but not
-     * stored.
-     */
-    public PdfViewSetup(final PdfStatusListener listener, final float maxZoom, final RemoteUrl source, final PdfViewState session, final PdfConfig config, final CacheStrategy renderer, final BooleanState state, final BooleanState extra) {
-        this.kind = 0;
-        this.listener = listener;
-        this.maxZoom = maxZoom;
-        this.source = source;
-        this.session = session;
-        this.config = config;
-        this.renderer = renderer;
-        this.state = state;
-    }
 
     /**
      * Sets up kind 1, which builds one render frame. Here maxZoom holds a float that is passed on
@@ -51,27 +36,6 @@ public final class PdfViewSetup implements Function1 {
     @Override
     public final Object invoke(final Object input) {
         switch (this.kind) {
-            case 0: {
-                final PdfStatusListener pdfStatusListener = (PdfStatusListener) this.listener;
-                final RemoteUrl remoteUrl = (RemoteUrl) this.source;
-                final PdfViewState pdfViewState = (PdfViewState) this.session;
-                final PdfConfig pdfConfig = (PdfConfig) this.config;
-                final CacheStrategy cacheStrategy = (CacheStrategy) this.renderer;
-                final BooleanState booleanState = (BooleanState) this.state;
-                final PdfRendererView pdf = (PdfRendererView) input;
-                pdf.getClass();
-                pdf.setStatusListener(pdfStatusListener);
-                pdf.setZoomListener(null);
-                pdf.setMaxZoomScale(this.maxZoom);
-                // The document is loaded only once per state
-                if (!((Boolean) booleanState.getValue())) {
-                    pdf.a(remoteUrl.url, pdfViewState, ComposeUtils4.lazyScope(pdfConfig), pdfConfig.lifecycle(), cacheStrategy);
-                    // The flag is set only after the load call returns. If that call throws, the
-                    // flag stays false and the next invocation tries the load again.
-                    booleanState.setValue(true);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 final RenderResultHolder renderResultHolder = (RenderResultHolder) this.listener;
                 final RenderSession renderSession = (RenderSession) this.session;
