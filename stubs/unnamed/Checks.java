@@ -51,4 +51,9 @@ public final class Checks {
     public static final void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** RecyclerView's log of a misused smooth scroll: an error line, no exception. */
+    public static final void logError(String message) {
+        android.util.Log.e("RecyclerView", message);
+    }
 }

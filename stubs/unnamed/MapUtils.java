@@ -8,6 +8,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public final class MapUtils {
+    /** Kotlin's emptyMap(). */
+    public static final Map EMPTY = java.util.Collections.emptyMap();
+
 
     /** Puts the value and returns a new empty set (the next table description's key set). */
     public static Set putAndCreateSet(Map map, Object key, Object value) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class RequestInfo {
-    public Object tags;
+    public java.util.Map tags;
 }

@@ -31,8 +31,8 @@ public final class ReferenceCleaner implements ScopeTracker {
                             // byte 3 gives slot 19.
                             int k = (i << 3) + j;
                             Object item = keys[k];
-                            if (item instanceof ItemList) {
-                                ItemList references = (ItemList) item;
+                            if (item instanceof ItemList2) {
+                                ItemList2 references = (ItemList2) item;
                                 Object[] refTargets = references.content;
                                 int size = references.size;
                                 for (int m = 0; m < size; m++) {

@@ -15,9 +15,9 @@ public final class FinderPatternDetector {
     public final int height;
     public final float moduleSize;
     public final int[] crossCheckStates;
-    public final ResultCallback callback;
+    public final ResultPointCallback callback;
 
-    public FinderPatternDetector(ImageMatrix image, int startRow, int startCol, int width, int height, float moduleSize, ResultCallback callback) {
+    public FinderPatternDetector(ImageMatrix image, int startRow, int startCol, int width, int height, float moduleSize, ResultPointCallback callback) {
         this.image = image;
         this.candidates = new ArrayList<>(5);
         this.startRow = startRow;
@@ -146,7 +146,7 @@ public final class FinderPatternDetector {
             // and on a failed check, so only a merge gives a non-null result.
             FinderPattern pattern = new FinderPattern(centerJ, centerI, estimatedModuleSize);
             candidates.add(pattern);
-            ResultCallback callback = this.callback;
+            ResultPointCallback callback = this.callback;
             if (callback != null) {
                 callback.onPointFound(pattern);
             }

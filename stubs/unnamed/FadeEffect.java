@@ -1,0 +1,6 @@
+// Stand-in for FadeEffect, a renamed class (compose-animation) that the decompiled app names and does not hold:
+// only what TransitionData uses.
+package unnamed;
+
+public class FadeEffect {
+}
