@@ -20,7 +20,7 @@ public final class BitmapRelease implements SuspendFunction3 {
     }
 
     @Override
-    public final Object release(Object touchActive, Object requestedIndex, Object newBitmap) {
+    public final Object perform(Object touchActive, Object requestedIndex, Object newBitmap) {
         boolean touching = ((Boolean) touchActive).booleanValue();
         int req = ((Integer) requestedIndex).intValue();
         Bitmap bmp = (Bitmap) newBitmap;
