@@ -1,39 +1,17 @@
 // Stand-in for Kotlin's bound function references without arguments under the name MethodRef0 that
-// callers use: the custom pallet screen's handlers (ShipmentScreensKt.ScanScreen, PalletAggregator) by kind.
+// callers use: the first commit's ReceiverAction under another name (the custom pallet screen's
+// handlers, ShipmentScreensKt.ScanScreen's kinds 15 to 18): it hands on to ReceiverAction.
 package unnamed;
 
-import kotlin.Unit;
-
 public final class MethodRef0 implements Action0, c02 {
-    public final Object receiver;
-    public final String name;
-    public final byte kind;
+    public final ReceiverAction action;
 
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.receiver = receiver;
-        this.name = name;
-        this.kind = kind;
+        this.action = new ReceiverAction(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public final Object invoke() {
-        PalletAggregator viewModel = (PalletAggregator) this.receiver;
-        switch (this.kind) {
-            case 15:
-                viewModel.onShowExitDialogClicked();
-                break;
-            case 16:
-                viewModel.onExitDialogYesClicked();
-                break;
-            case 17:
-                viewModel.onExitDialogNoClicked();
-                break;
-            case 18:
-                viewModel.onCloseDialogClicked();
-                break;
-            default:
-                throw new IllegalStateException("MethodRef0 kind " + this.kind);
-        }
-        return Unit.INSTANCE;
+        return this.action.invoke();
     }
 }

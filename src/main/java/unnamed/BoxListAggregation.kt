@@ -184,9 +184,6 @@ class BoxListObserver(
     }
 }
 
-/** The checker of waiting codes under the name SessionHolder starts it by (kind 0). */
-typealias SessionTask = BoxListObserver
-
 /** The box-list screen's analytics calls as LogSink2's statics. */
 interface LogSink2 : Logger3 {
     companion object {

@@ -30,6 +30,14 @@ abstract class EventChannel<S : Any>(initialState: S) : ViewModel() {
     fun intent(block: suspend CoroutineScope2.() -> Unit): Job =
         container.flow(AlphaAnimator(true, block as StoreDependencies, null))
 
+    /** The container as the merged function references (ReceiverAction) reach it: c.g(task) is intent(task). */
+    @JvmField
+    val c: IntentTarget = IntentTarget(this)
+
+    class IntentTarget(private val host: EventChannel<*>) {
+        fun g(task: Any): Job = host.container.flow(AlphaAnimator(true, task as StoreDependencies, null))
+    }
+
     /** reduce with a lambda on the view model's state. */
     @Suppress("UNCHECKED_CAST")
     suspend fun CoroutineScope2.updateState(reducer: S.() -> S) = reduce { (it.value as S).reducer() }

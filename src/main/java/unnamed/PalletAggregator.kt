@@ -61,20 +61,6 @@ internal class PalletAggregator(
     /** The scanner could not read a code. */
     fun onErrorResulted(message: String) = intent { updateState { copy(error = ErrorInfo2(message, null, null, 12)) } }
 
-    fun onShowExitDialogClicked() = intent { updateState { copy(showAction = true) } }
-
-    fun onExitDialogNoClicked() = intent { updateState { copy(showAction = false) } }
-
-    /** Leaving the pallet before it is aggregated: its rows are removed. */
-    fun onExitDialogYesClicked() = intent {
-        logUiEvent(context, "кн. Да")
-        updateState { copy(showAction = false) }
-        context.clear()
-        postSideEffect(CustomPalletExit)
-    }
-
-    fun onCloseDialogClicked() = intent { updateState { copy(error = null) } }
-
     companion object{
         internal suspend fun CoroutineScope2.ensureCustomPalletEnabled(enabled: Boolean) {
             // SetEnabled is posted only while the current state is enabled. The cast throws if the

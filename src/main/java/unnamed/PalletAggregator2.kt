@@ -60,18 +60,4 @@ class PalletAggregator2(
 
     /** The scanner could not read a code. */
     fun onErrorResulted(message: String) = intent { emit { copy(errorDialog = ErrorInfo2(message, null, null, 12)) } }
-
-    fun onShowExitDialogClicked() = intent { emit { copy(showExitDialog = true) } }
-
-    fun onExitDialogNoClicked() = intent { emit { copy(showExitDialog = false) } }
-
-    /** Leaving the pallet before it is aggregated: its rows are removed. */
-    fun onExitDialogYesClicked() = intent {
-        aggregationFlow.showMessage("кн. Да")
-        emit { copy(showExitDialog = false) }
-        aggregationFlow.clear()
-        postSideEffect(PalletExitEffect)
-    }
-
-    fun onCloseDialogClicked() = intent { emit { copy(errorDialog = null) } }
 }

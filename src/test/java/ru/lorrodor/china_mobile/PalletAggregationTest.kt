@@ -120,6 +120,28 @@ class PalletAggregationTest {
         assertTrue(AppMetrica.reports.containsAll(listOf("Экран агрегация(custom pallet) {}", "д. Паллета успешно собрана {}")))
     }
 
+    /** The exit question's yes: the unit's rows go and the entry shows again. */
+    private fun leave(table: String) {
+        AppStartTest.click("Выйти")
+        until("Вы уверены, что хотите выйти?")
+        AppStartTest.click("Да")
+        until("Отсканируйте код")
+        assertEquals(0L, count("SELECT count(*) FROM $table"))
+        assertTrue(AppMetrica.reports.containsAll(listOf("кн. Сохранить и выйти {}", "кн. Да {}")))
+    }
+
+    @Test
+    fun leavingAPalletDropsItsRowsAndReturnsToTheEntry() {
+        open("PLT-10", "Паллета 10", "0 / 2")
+        leave("aggregation_pallet_details")
+    }
+
+    @Test
+    fun leavingACustomPalletDropsItsRowsAndReturnsToTheEntry() {
+        open("LAP-10", "Паллета по спецификации", "0 / 2")
+        leave("aggregation_custom_pallet_info")
+    }
+
     @Test
     fun aBoxTakesItsCodesThenTheMenu() {
         open("BOX-10", "BOX-10", "Перчатки мужские, короб", "0 / 1")

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 whose behaviour is chosen by type. Each case casts receiver to a fixed class and
  * posts one task built with a fixed selector byte. If the receiver's class does not match the
- * case, invoke throws ClassCastException.
+ * case, invoke throws ClassCastException. Kinds 23 to 27 (the inspection scan's) are still pending
+ * in ReceiverAction.2.java; aa binds them meanwhile.
  */
 public final class ReceiverAction extends d12 implements Function0 {
     /**
@@ -83,14 +84,14 @@ public final class ReceiverAction extends d12 implements Function0 {
                 return kotlinUnit;
             }
             case 7: {
-                ShipmentHolder self = (ShipmentHolder) this.receiver;
+                kc self = (kc) this.receiver;
                 self.getClass();
                 ShipmentTask runnable = new ShipmentTask(self, self, (byte) 0);
                 self.c.g(runnable);
                 return kotlinUnit;
             }
             case 8: {
-                ShipmentHolder self = (ShipmentHolder) this.receiver;
+                kc self = (kc) this.receiver;
                 self.getClass();
                 // Case 8 passes selector 4 and case 9 passes 1. When editing, match cases by their
                 // selector byte, not by their position.
@@ -99,42 +100,42 @@ public final class ReceiverAction extends d12 implements Function0 {
                 return kotlinUnit;
             }
             case 9: {
-                ShipmentHolder self = (ShipmentHolder) this.receiver;
+                kc self = (kc) this.receiver;
                 self.getClass();
                 ShipmentTask runnable = new ShipmentTask(self, self, (byte) 1);
                 self.c.g(runnable);
                 return kotlinUnit;
             }
             case 10: {
-                EventChannel self = (ShipmentHolder) this.receiver;
+                EventChannel self = (kc) this.receiver;
                 self.getClass();
                 ChannelTask runnable = new ChannelTask(self, (byte) 4);
                 self.c.g(runnable);
                 return kotlinUnit;
             }
             case 11: {
-                EventChannel self = (ShipmentHolder) this.receiver;
+                EventChannel self = (kc) this.receiver;
                 self.getClass();
                 ChannelTask runnable = new ChannelTask(self, (byte) 3);
                 self.c.g(runnable);
                 return kotlinUnit;
             }
             case 12: {
-                ShipmentHolder self = (ShipmentHolder) this.receiver;
+                kc self = (kc) this.receiver;
                 self.getClass();
                 ShipmentTask runnable = new ShipmentTask(self, self, (byte) 2);
                 self.c.g(runnable);
                 return kotlinUnit;
             }
             case 13: {
-                ShipmentHolder self = (ShipmentHolder) this.receiver;
+                kc self = (kc) this.receiver;
                 self.getClass();
                 ShipmentTask runnable = new ShipmentTask(self, self, (byte) 3);
                 self.c.g(runnable);
                 return kotlinUnit;
             }
             case 14: {
-                ShipmentHolder self = (ShipmentHolder) this.receiver;
+                kc self = (kc) this.receiver;
                 self.getClass();
                 ShipmentTask runnable = new ShipmentTask(self, self, (byte) 5);
                 self.c.g(runnable);
@@ -196,38 +197,6 @@ public final class ReceiverAction extends d12 implements Function0 {
                 EventChannel self = (PalletAggregator2) this.receiver;
                 self.getClass();
                 ChannelTask runnable = new ChannelTask(self, (byte) 8);
-                self.c.g(runnable);
-                return kotlinUnit;
-            }
-            case 23: {
-                EventChannel self = (ScreenHolder) this.receiver;
-                self.getClass();
-                ChannelTask runnable = new ChannelTask(self, (byte) 14);
-                self.c.g(runnable);
-                return kotlinUnit;
-            }
-            case 24: {
-                ((ScreenHolder) this.receiver).getClass();
-                return kotlinUnit;
-            }
-            case 25: {
-                EventChannel self = (ScreenHolder) this.receiver;
-                self.getClass();
-                ChannelTask runnable = new ChannelTask(self, (byte) 15);
-                self.c.g(runnable);
-                return kotlinUnit;
-            }
-            case 26: {
-                EventChannel self = (ScreenHolder) this.receiver;
-                self.getClass();
-                ChannelTask runnable = new ChannelTask(self, (byte) 16);
-                self.c.g(runnable);
-                return kotlinUnit;
-            }
-            case 27: {
-                EventChannel self = (ScreenHolder) this.receiver;
-                self.getClass();
-                PalletCallback runnable = new PalletCallback(self, self, (byte) 3);
                 self.c.g(runnable);
                 return kotlinUnit;
             }
