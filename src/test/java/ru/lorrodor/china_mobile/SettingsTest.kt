@@ -56,7 +56,8 @@ class SettingsTest {
         assertTrue(AppStartTest.screen().containsAll(listOf("Настройки", "Инструкция", "Видеоинструкция", "Назад", "Выйти")))
         AppStartTest.click("Выйти")
         val end = System.currentTimeMillis() + 10_000
-        while (boxes(db) != 0L && System.currentTimeMillis() < end) {
+        // the tables are cleared before the login opens: wait for both
+        while ((boxes(db) != 0L || !AppStartTest.screen().contains("Войти")) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
