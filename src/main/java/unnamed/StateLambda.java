@@ -8,9 +8,10 @@ import java.util.Locale;
 public final class StateLambda implements n02 {
 
     /**
-     * Selects the body in invoke: here 9 (the TRK disaggregation's failure) and 11–14, the
-     * inventory documents' list (its items, an item's click, the loaded documents and the failure);
-     * the other kinds are in StateLambda.2.java.
+     * Selects the body in invoke: here 0 (the DataMatrix check's failure), 7–8 (the pallet
+     * disaggregation's), 9 (the TRK disaggregation's failure), 11–14, the inventory documents' list
+     * (its items, an item's click, the loaded documents and the failure), and 24–25 (the inspections'
+     * DAO); the other kinds are in StateLambda.2.java.
      */
     public final byte index;
     public final Object captured;
@@ -29,6 +30,17 @@ public final class StateLambda implements n02 {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
+            case 0: {
+                ErrorHolder self = (ErrorHolder) captured;
+                Throwable error = (Throwable) extra;
+                ResultWrapper wrapper = (ResultWrapper) input;
+                return DataMatrixState.copy(
+                        (DataMatrixState) wrapper.value,
+                        false, false, null,
+                        self.mapper.map(error),
+                        6
+                );
+            }
             case 7: {
                 PalletUnaggregator self = (PalletUnaggregator) captured;
                 List items = (List) extra;
@@ -180,6 +192,21 @@ public final class StateLambda implements n02 {
                 DocumentsState state = (DocumentsState) ((ResultWrapper) input).value;
                 ErrorReporter documentRepository = self.documentRepository;
                 return DocumentsState.copy(state, false, documentRepository.mapError(error), 28);
+            }
+            case 24: {
+                ChannelFactory self = (ChannelFactory) captured;
+                Envelope flow = (Envelope) extra;
+                am4 connection = (am4) input;
+                connection.getClass();
+                return self.sender.L(connection, flow);
+            }
+            case 25: {
+                ChannelFactory self = (ChannelFactory) captured;
+                List items = (List) extra;
+                am4 connection = (am4) input;
+                connection.getClass();
+                self.store.J(connection, (Iterable) items);
+                return py5.a;
             }
             default:
                 throw new IllegalStateException("StateLambda kind " + index + " is in StateLambda.2.java");
