@@ -38,6 +38,8 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
 
     suspend fun collect(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
 
+    suspend fun c(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
+
     /** Queues a side effect for the screen's collector. */
     suspend fun postSideEffect(effect: Any) {
         val post = containerContext.postSideEffect

@@ -183,6 +183,11 @@ public final class AppNavHost implements c02, r02, Block1 {
                     new ScanActionInvoker(navigator, (byte) 8), new ScanActionInvoker(navigator, (byte) 9), new AppNavHost((byte) 3, navigator, null),
                     composer, 0);
             composer.p(false);
+        } else if (Destination.DISAGGREGATION_BOX.getRoute().equals(route)) {
+            // the box's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238429);
+            DisaggregationScreens.BoxScreen(new ScanActionInvoker(navigator, (byte) 2), composer, 0);
+            composer.p(false);
         } else if (Destination.DISAGGREGATION_TRK.getRoute().equals(route)) {
             // the TRK's disaggregation: disassembled or left, back to the entry
             composer.W(-1391238426);

@@ -15,7 +15,7 @@ class PalletScanUseCases(@JvmField val logger: Logger3, @JvmField val dao: EanLo
 data class ErrorEntry(@JvmField val key: String, @JvmField val value: String, @JvmField val color: ItemColor)
 
 /** The colours of list rows: the first one green where marked, then grey and white by turns. */
-enum class ItemColor {
+enum class ItemColor : ArticleBackground {
     GREEN, GREY, WHITE;
 
     companion object

@@ -160,3 +160,83 @@ class PalletDisassembled private constructor() {
         val INSTANCE = PalletDisassembled()
     }
 }
+
+/**
+ * The box screen's state (ShipmentEanPresenter; ProductScreenState and ShipmentState in its reducers
+ * and steps): loading, the error or result shown, the box's lines and its details.
+ */
+class DisaggregationState(
+    @JvmField val shouldLightLoading: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val items: ib2?,
+    @JvmField val box: ProductDetails?,
+) {
+    companion object {
+        /** A set mask bit keeps the current field: 1 loading, 2 error, 4 lines, 8 details. */
+        @JvmStatic
+        fun copy(state: DisaggregationState, shouldLightLoading: Boolean, errorMessage: ErrorInfo2?, items: ib2?, box: ProductDetails?, mask: Int) =
+            DisaggregationState(
+                if (mask and 1 != 0) state.shouldLightLoading else shouldLightLoading,
+                if (mask and 2 != 0) state.errorMessage else errorMessage,
+                if (mask and 4 != 0) state.items else items,
+                if (mask and 8 != 0) state.box else box,
+            )
+    }
+}
+
+typealias ShipmentState = DisaggregationState
+
+/**
+ * The box's details: its SSCC, EAN, name, status, the locale they show in (none is set), its short
+ * code, whether its lines show their GTIN and whether they are expanded.
+ */
+class ProductDetails(
+    @JvmField val ssccCode: String,
+    @JvmField val eanBox: String,
+    @JvmField val boxName: String,
+    @JvmField val statusName: String,
+    @JvmField val locale: java.util.Locale?,
+    @JvmField val number: String?,
+    @JvmField val showGtin: Boolean,
+    @JvmField val expanded: Boolean,
+) {
+    /** What its disassembly names it by. */
+    val code: String get() = ssccCode
+}
+
+/**
+ * The box screen's dependencies (ShipmentEanPresenter's viewModel): its log (also what its reducer
+ * reads the GTIN switch from: isEnabled) and the loader of the cached box with the API.
+ */
+class DisaggregationDependencies(@JvmField val screenLogger: Logger3, @JvmField val repositories: BoxRepositories) : Logger3 by screenLogger {
+    @JvmField
+    val flags: Logger3 = screenLogger
+}
+
+class BoxRepositories(@JvmField val boxes: BoxLoader)
+
+/** Reads the box the entry cached (the disaggregation table): a DisaggregationBoxDTO for each line. */
+class BoxLoader(@JvmField val api: ArchiveClient, @JvmField val cache: CacheDao, @JvmField val format: ArchiveLogger) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(): List<DisaggregationBoxDTO> = format.decodeFromString(
+        kotlinx.serialization.builtins.ListSerializer(DisaggregationBoxDTOSerializer.INSTANCE as kotlinx.serialization.KSerializer<DisaggregationBoxDTO>),
+        cache.load().body,
+    )
+}
+
+/** What the box screen's view model takes besides its dependencies: the mapper of its errors and its resources. */
+typealias ScreenCallback = ScreenParams
+
+/** The box screen's reducers under the name its disassembly steps give them: 0 shows the result. */
+typealias ShipmentReducer = ResourceActionLambda
+
+/** The device's signal under the name the box's disassembly plays it by. */
+typealias Sound = LogLevel
+
+val Logger3.soundPlayer: Logger3 get() = this
+
+/** A log line, as the box's disassembly writes it. */
+fun logMessage(logger: Logger3, message: String) = logger.logMessage(message)
+
+/** The box is disassembled: the screen closes. */
+object FinishEvent

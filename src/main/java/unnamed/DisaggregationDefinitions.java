@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * of the first commit registers: 0 the entry scan, 1 the TRK screen's host (its log and the loader
  * of the cached TRK), 2 the LA pallet screen, 3 what the pallet screen takes besides its log (ServiceFactory
  * kind 16 builds it; ModuleInitializer group 22 registers its LoggerDelegate), 4 what that group's
- * ResourceHolder takes.
+ * ResourceHolder takes, 5 the box screen.
  */
 public final class DisaggregationDefinitions implements Function2 {
     public final byte kind;
@@ -36,6 +36,9 @@ public final class DisaggregationDefinitions implements Function2 {
                 return new ScreenParams((ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 4:
                 return new ResourceSource();
+            case 5:
+                return new ShipmentEanPresenter(new DisaggregationDependencies(logger, new BoxRepositories(new BoxLoader(api, cache, format))),
+                        (ScreenParams) scope.d(mf4.a(ScreenParams.class), null, null));
             default:
                 return new ServiceFactoryP(new TrkDetailsHolder(new DetailLoader(api, cache, new OwnerHolder(format))), logger);
         }

@@ -47,6 +47,32 @@ object DisaggregationScreens {
         composer.r()?.d = r02 { c, _ -> EntryScreen(onBox, onPallet, onTrk, onLaPallet, onExit, c as l12, changed or 1); Unit }
     }
 
+    /** The box (ShipmentEanPresenter): its SSCC, EAN, name, status and number, and its lines by GTIN (held / planned); disassembled or left, it goes back. */
+    @JvmStatic
+    fun BoxScreen(onBack: c02, composer: l12, changed: Int) {
+        composer.X(-1530163737)
+        if (composer.N(changed and 1, true)) {
+            val viewModel = viewModel(ShipmentEanPresenter::class.java, composer) as ShipmentEanPresenter? ?: return
+            val state = ViewModelBindings.collectState(viewModel, composer)
+            effects(viewModel, composer) { onBack.invoke() }
+            val ui = state.value as DisaggregationState
+            val box = ui.box
+            Frame(composer, { c ->
+                if (box != null) {
+                    rows(c, R.string.label_sscc to box.ssccCode, R.string.label_name to box.boxName, R.string.label_status to box.statusName,
+                        R.string.label_ean to box.eanBox, R.string.label_number to box.number)
+                    lines(c, ui.items.orEmpty().map { it as ArticleItem }.map {
+                        (if (box.showGtin) it.articleId + " " else "") + it.article + (if (it.color.isEmpty()) "" else " " + it.color) + ": " + it.fact + " / " + it.plan
+                    })
+                }
+            }, { viewModel.onDisaggregationYesClicked(); Unit }.takeIf { box != null }, { onBack.invoke() })
+            Overlays(composer, ui.shouldLightLoading, ui.errorMessage, { viewModel.onCloseDialogClicked() })
+        } else {
+            composer.Q()
+        }
+        composer.r()?.d = r02 { c, _ -> BoxScreen(onBack, c as l12, changed or 1); Unit }
+    }
+
     /** The TRK (ScreenDisaggregator): its SSCC, name, status, local code, EAN, number and boxes; disassembled or left, it goes back. */
     @JvmStatic
     fun TrkScreen(onBack: c02, composer: l12, changed: Int) {

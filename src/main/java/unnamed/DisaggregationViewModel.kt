@@ -20,7 +20,7 @@ class DisaggregationViewModel(
             if (unit == null) {
                 // the server's answer lacks what the unit's screen shows
                 logger.signal(LogLevel.ERROR)
-                updateState { copy(isLoading = false, errorDialog = ErrorInfo2(null, resources.getString(R.string.router_home_screen_error_server_data_fetching_message), null, 4)) }
+                updateState { copy(isLoading = false, errorDialog = ErrorInfo2(null, resources.getString(R.string.scan_code_error), null, 4)) }
             } else {
                 cache.save(disaggregationJson(unit, format))
                 updateState { copy(isLoading = false) }

@@ -89,6 +89,10 @@ object StateReducers {
     @JvmField
     val TRK_DISASSEMBLY_STARTED: (ResultWrapper) -> Any? = { DisaggregationTrkState.copy(it.value as DisaggregationTrkState, true, null, null, 6) }
 
+    /** The box's disassembly starts: loading shows. */
+    @JvmField
+    val onConfirm: (ResultWrapper) -> Any? = { DisaggregationState.copy(it.value as DisaggregationState, true, null, null, null, 14) }
+
     /** The LA pallet's disassembly starts: loading shows. */
     @JvmField
     val PALLET_DISASSEMBLY_STARTED: (ResultWrapper) -> Any? = { LaPalletState.copy(it.value as LaPalletState, true, null, null, 6) }

@@ -79,13 +79,14 @@ public final class ModuleDeclarations implements Function1 {
                 // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
                 module.a(new zq1(new e70(root, mf4.a(DialogViewModel.class), null, new AppDefinitions((byte) 62), jv2.Factory)));
                 // disaggregation: the entry scan, the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen),
-                // the LA pallet screen, the pallet screen (ServiceFactory kind 16) and what it takes
+                // the LA pallet screen, the pallet screen (ServiceFactory kind 16) and what it takes, the box screen
                 module.a(new zq1(new e70(root, mf4.a(DisaggregationViewModel.class), null, new DisaggregationDefinitions((byte) 0), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ServiceFactoryP.class), null, new DisaggregationDefinitions((byte) 1), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(LaPalletDisaggregator.class), null, new DisaggregationDefinitions((byte) 2), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PalletUnaggregator.class), null, new ServiceFactory((byte) 16), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ScreenParams.class), null, new DisaggregationDefinitions((byte) 3), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ResourceSource.class), null, new DisaggregationDefinitions((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentEanPresenter.class), null, new DisaggregationDefinitions((byte) 5), jv2.Factory)));
                 // the inspection list and the inventory scan
                 module.a(new zq1(new e70(root, mf4.a(Inspector.class), null, new AppDefinitions((byte) 63), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InventoryStore.class), null, new AppDefinitions((byte) 64), jv2.Factory)));

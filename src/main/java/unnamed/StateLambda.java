@@ -29,6 +29,59 @@ public final class StateLambda implements n02 {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
+            case 4: {
+                ShipmentEanPresenter self = (ShipmentEanPresenter) captured;
+                List items = (List) extra;
+                ResultWrapper wrapper = (ResultWrapper) input;
+                DisaggregationState state = (DisaggregationState) wrapper.value;
+                ScreenParams callback = self.callback;
+                List<DisaggregationBoxDTO> records = items;
+                ArrayList mapped = new ArrayList<>(xj0.g0(records, 10));
+                int index = 0;
+                for (Object item : records) {
+                    // This can only be true after index overflows past Integer.MAX_VALUE, which
+                    // ends the mapping by throwing.
+                    if (index < 0) {
+                        zl.d0();
+                        throw null;
+                    }
+                    DisaggregationBoxDTO rec = (DisaggregationBoxDTO) item;
+                    boolean isAlternate = false;
+                    // The colour depends only on the position in the list, so reordering the
+                    // records changes the colours.
+                    int colorIndex = index;
+                    ItemColor color = ColorPalette.colorFor(colorIndex, isAlternate);
+                    mapped.add(new ArticleItem(rec.gtin, rec.article, rec.color, rec.plan, rec.current, color));
+                    index++;
+                }
+                ib2 persistentItems = wo.M(mapped);
+                // The flag is read on every call, so the copied details always reflect the current
+                // setting.
+                boolean gtinEnabled = self.viewModel.flags.isEnabled();
+                callback.getClass();
+                // Header details come from the record that wj0.r0 returns for items.
+                DisaggregationBoxDTO first = (DisaggregationBoxDTO) wj0.r0(items);
+                ProductDetails copy = new ProductDetails(
+                        first.ssccCode,
+                        first.eanBox,
+                        first.boxName,
+                        first.statusName,
+                        null,
+                        first.number,
+                        gtinEnabled,
+                        false
+                );
+                return DisaggregationState.copy(state, false, null, persistentItems, copy, 2);
+            }
+            case 5: {
+                ShipmentEanPresenter self = (ShipmentEanPresenter) captured;
+                Throwable error = (Throwable) extra;
+                ResultWrapper wrapper = (ResultWrapper) input;
+                DisaggregationState state = (DisaggregationState) wrapper.value;
+                ScreenParams callback = self.callback;
+                callback.getClass();
+                return DisaggregationState.copy(state, false, callback.mapper.mapError(error), null, null, 12);
+            }
             case 7: {
                 PalletUnaggregator self = (PalletUnaggregator) captured;
                 List items = (List) extra;

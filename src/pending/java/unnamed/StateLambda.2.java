@@ -171,60 +171,6 @@ public final class StateLambda implements n02 {
                 }
                 return py5.a;
             }
-            case 4: {
-                ShipmentEanPresenter self = (ShipmentEanPresenter) captured;
-                List items = (List) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                ProductScreenState state = (ProductScreenState) wrapper.value;
-                ErrorCallback callback = self.callback;
-                List<EanRecord> records = items;
-                ArrayList mapped = new ArrayList<>(xj0.g0(records, 10));
-                int index = 0;
-                for (Object item : records) {
-                    // This can only be true after index overflows past Integer.MAX_VALUE, which
-                    // ends the mapping by throwing.
-                    if (index < 0) {
-                        zl.d0();
-                        throw null;
-                    }
-                    EanRecord rec = (EanRecord) item;
-                    PlatformUtils platformUtils = PlatformHolder.platform;
-                    boolean isAlternate = false;
-                    // The colour depends only on the position in the list, so reordering the
-                    // records changes the colours.
-                    int colorIndex = index;
-                    PlatformHolder color = platformUtils.colorFor(colorIndex, isAlternate);
-                    mapped.add(new ArticleItem(rec.articleId, rec.article, rec.color, rec.plan, rec.fact, color));
-                    index++;
-                }
-                ib2 persistentItems = wo.M(mapped);
-                // The flag is read on every call, so the copied details always reflect the current
-                // setting.
-                boolean gtinEnabled = self.viewModel.flags.isEnabled();
-                callback.getClass();
-                // Header details come from the record that wj0.r0 returns for items.
-                EanRecord first = (EanRecord) wj0.r0(items);
-                ProductDetails copy = new ProductDetails(
-                        first.name,
-                        first.brand,
-                        first.category,
-                        first.sizeText,
-                        null,
-                        first.weight,
-                        gtinEnabled,
-                        false
-                );
-                return ProductScreenState.copy(state, false, null, persistentItems, copy, 2);
-            }
-            case 5: {
-                ShipmentEanPresenter self = (ShipmentEanPresenter) captured;
-                Throwable error = (Throwable) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                ProductScreenState state = (ProductScreenState) wrapper.value;
-                ErrorCallback callback = self.callback;
-                callback.getClass();
-                return ProductScreenState.copy(state, false, callback.mapper.map(error), null, null, 12);
-            }
             case 6: {
                 CommandHandler self = (CommandHandler) captured;
                 CommandArgs args = (CommandArgs) extra;

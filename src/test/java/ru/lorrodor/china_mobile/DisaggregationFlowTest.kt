@@ -75,6 +75,17 @@ class DisaggregationFlowTest {
     }
 
     @Test
+    fun aScannedBoxShowsItsLinesByGtinAndItsDisaggregationFreesItsCodes() {
+        server.aggregation.unit("BOX-10", "010461039188545021CODE0")
+        server.aggregation.unit("BOX-10", "010461039188545121CODE1")
+        openEntryAndScan("BOX-10")
+        until("BOX-10", "Перчатки мужские, короб", "4600000000011", "04610391885450 Перчатки мужские 0: 1 / 1", "04610391885451 Перчатки мужские 1: 1 / 1")
+        disaggregate("Короб разобран успешно")
+        assertTrue(server.aggregation.units["BOX-10"]!!.children.isEmpty())
+        assertEquals(null, server.aggregation.parents["010461039188545021CODE0"])
+    }
+
+    @Test
     fun aScannedTrkShowsItsBoxesAndItsDisaggregationFreesThemOnTheServer() {
         server.aggregation.unit("TRK-10", "BOX-11")
         server.aggregation.unit("TRK-10", "BOX-12")
@@ -106,8 +117,12 @@ class DisaggregationFlowTest {
     }
 
     @Test
-    fun aCodeTheServerDoesNotKnowShowsItsAnswer() {
+    fun aCodeTheServerDoesNotKnowShowsItsAnswerAndAUnitLackingWhatItsScreenShowsIsRefused() {
         openEntryAndScan("NOPE-1")
         until("Не найдено", "NOPE-1")
+        AppStartTest.click("ОК")
+        // a box with no lines: the mapper rejects it and no screen opens
+        scan("BOXL-20")
+        until("Код не принят")
     }
 }

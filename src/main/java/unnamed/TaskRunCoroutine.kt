@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 internal suspend fun CoroutineScope2.runFirstStage(owner: ShipmentEanPresenter) {
     try {
         logMessage(
-            owner.delegate,
+            owner.viewModel,
             "кн. Да"
         )
 
@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope2.runFirstStage(owner: ShipmentEanPresenter) 
         // The box code must be present in the current state.
         val code = checkNotNull((state as ShipmentState).box?.code)
         // The code is read after onConfirm has been applied.
-        owner.delegate.tradecardManager.repository.api.submit(
+        owner.viewModel.repositories.boxes.api.submit(
             BoxRequest(code, null)
         )
 
@@ -39,10 +39,10 @@ internal suspend fun CoroutineScope2.runFirstStage(owner: ShipmentEanPresenter) 
 
     try {
         logMessage(
-            owner.delegate,
+            owner.viewModel,
             "д. Короб разобран успешно"
         )
-        owner.delegate.soundPlayer.play(Sound.WARNING)
+        owner.viewModel.soundPlayer.play(Sound.WARNING)
         // FinishEvent is posted only after this one second pause.
         delay(1000L.milliseconds)
     } catch (e: Throwable) {

@@ -1,9 +1,9 @@
 package unnamed
 
 class ShipmentEanPresenter(
-    val viewModel: DisaggregationDependencies,
-    val callback: ScreenCallback
-) : EventChannel(DisaggregationState(true, null, null, null)) {
+    @JvmField val viewModel: DisaggregationDependencies,
+    @JvmField val callback: ScreenCallback
+) : EventChannel<DisaggregationState>(DisaggregationState(true, null, null, null)) {
     suspend fun handleError(scope: rk5, e: Throwable) {
         Logger3.logFailure(viewModel)
         scope.c(StateLambda(this, e, 5))
@@ -19,9 +19,14 @@ class ShipmentEanPresenter(
         }
     }
 
-    override suspend fun onCreate(scope: rk5) {
+    override suspend fun run(scope: rk5) {
         // The screen is logged before loading starts.
         viewModel.screenLogger.logScreen("Экран разагрегация(box)")
         this.process(scope)
     }
+
+    /** «Да» to the disaggregation question: the box is disassembled (TaskRunCoroutine's first stage). */
+    fun onDisaggregationYesClicked() = intent { runFirstStage(this@ShipmentEanPresenter) }
+
+    fun onCloseDialogClicked() = intent { updateState { DisaggregationState.copy(this, false, null, null, null, 13) } }
 }

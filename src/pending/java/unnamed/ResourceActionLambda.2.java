@@ -21,13 +21,6 @@ public final class ResourceActionLambda implements Function1 {
     ShipmentEanPresenter owner = this.owner;
     ItemDetails emptyDetails = null;
     switch (kind) {
-      case 0:
-      {
-        ResultWrapper wrapper = (ResultWrapper) input;
-        // Throws NullPointerException on a null wrapper before value is read.
-        wrapper.getClass();
-        return ScreenState.copy((ScreenState) wrapper.value, false, new ErrorInfo2(null, owner.callback.resources.getString(R.string.router_home_screen_error_server_data_fetching_message), null, 4), null, null, 12);
-      }
       default:
       {
         ResultWrapper wrapper = (ResultWrapper) input;
