@@ -202,6 +202,11 @@ public final class AppNavHost implements Action, r02, Block1 {
                     new ScanActionInvoker(navigator, (byte) 8), new ScanActionInvoker(navigator, (byte) 9), new AppNavHost((byte) 3, navigator, null),
                     composer, 0);
             composer.p(false);
+        } else if (Destination.DISAGGREGATION_BOX.getRoute().equals(route)) {
+            // the box's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238429);
+            DisaggregationScreens.BoxScreen(new ScanActionInvoker(navigator, (byte) 2), composer, 0);
+            composer.p(false);
         } else if (Destination.DISAGGREGATION_TRK.getRoute().equals(route)) {
             // the TRK's disaggregation: disassembled or left, back to the entry
             composer.W(-1391238426);
@@ -223,6 +228,15 @@ public final class AppNavHost implements Action, r02, Block1 {
             composer.W(-1391238422);
             UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
+            composer.p(false);
+        } else if (Destination.APP_UPDATE.getRoute().equals(route)) {
+            // the update: the debug flag the entry below left (MenuNavigationAction 26); a failed check
+            // goes on to the menu (a role is saved) or to the login, each replacing the app's screens
+            composer.W(-1391238425);
+            int below = navigator.b.backStack.size() - 2;
+            boolean debug = below >= 0 && Boolean.TRUE.equals(navigator.b.backStack.get(below).d().a("is_update_app_debug"));
+            UpdateScreenKt.UpdateScreen(debug, new MenuNavigationAction(navigator, (byte) 23), new MenuNavigationAction(navigator, (byte) 22),
+                    composer, 0);
             composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
             // the login: authorized replaces the entry with the menu, back leaves
