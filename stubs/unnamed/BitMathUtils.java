@@ -23,4 +23,19 @@ public final class BitMathUtils {
     public static int changedFlags(int flags) {
         return r34.J(flags);
     }
+
+    /** Play services' Preconditions.checkNotNull: the reference, or a NullPointerException. */
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static Object checkNotNull(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AnimationTarget, a renamed class (androidx-dynamicanimation) that the decompiled app names and does not hold:
+// only what DynamicAnimationState uses.
+package unnamed;
+
+public class AnimationTarget {
+}
