@@ -28,11 +28,11 @@ class ActionHandler(
     private suspend fun cancel(screen: CoroutineScope2) {
         val outcome = try {
             Logger3.logClick(owner.repository.analytics, "\u043a\u043d. \u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c")
-            screen.reduce(ScreenStatus.CANCEL_STARTED)
+            screen.reduce(ConverterKind(10))
             // The open pallet shipment is read again from the server.
             val entry = owner.repository.openShipmentId()
             owner.repository.loader.syncShipment(entry, "pallet")
-            screen.reduce(ScreenStatus.CANCEL_DONE)
+            screen.reduce(ConverterKind(11))
             screen.postSideEffect(CloseEffect)
             Result.success(Unit)
         } catch (e: Throwable) {
@@ -44,20 +44,20 @@ class ActionHandler(
             return
         }
         // The screen is closed even when cancelling failed.
-        screen.reduce(ScreenStatus.CANCEL_FAILED)
+        screen.reduce(ConverterKind(12))
         screen.postSideEffect(CloseEffect)
     }
 
     private suspend fun confirm(screen: CoroutineScope2) {
         val outcome = try {
             Logger3.logClick(owner.repository.analytics, "\u043a\u043d. \u0414\u0430")
-            screen.reduce(ScreenStatus.CONFIRM_STARTED)
+            screen.reduce(ConverterKind(14))
             // The removal comes before the reload, so a failed removal throws before the
             // stored shipment is touched.
             owner.repository.remover.fetchAndRegister(owner.session.ssccCode)
             val entry = owner.repository.openShipmentId()
             owner.repository.loader.syncShipment(entry, "pallet")
-            screen.reduce(ScreenStatus.CONFIRM_DONE)
+            screen.reduce(ConverterKind(15))
             screen.postSideEffect(CloseEffect)
             Result.success(Unit)
         } catch (e: Throwable) {
@@ -66,7 +66,7 @@ class ActionHandler(
         val error = outcome.exceptionOrNull()
         if (error != null) {
             Logger3.logError(owner.repository.analytics)
-            screen.reduce { (it.value as RemovePalletState).copy(errorMessage = owner.errorMapper.mapError(error), shouldLightLoading = false) }
+            screen.reduce(ActionLambda(owner, error, 25))
         }
     }
 }

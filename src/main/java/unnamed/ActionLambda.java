@@ -1,4 +1,5 @@
-// The kinds of ActionLambda in the build (28 and the default, the box shipment screen's); the others are in
+// The kinds of ActionLambda in the build (25, the pallet removal screen's, 28 and the default, the box
+// shipment screen's); the others are in
 // src/pending/java/unnamed/ActionLambda.2.java.
 package unnamed;
 
@@ -33,6 +34,13 @@ public final class ActionLambda implements Function1 {
         Object result = null;
         // Any kind not listed, including negative values, runs the default case.
         switch (kind) {
+            case 25: {
+                UiState2 viewModel = (UiState2) this.firstArg;
+                Throwable failure = (Throwable) this.secondArg;
+                ResultWrapper update = (ResultWrapper) p1;
+                return RemovePalletState.copy((RemovePalletState) update.value, viewModel.errorMapper.mapError(failure),
+                        false, null, null, 12);
+            }
             case 28: {
                 ScanBoxState state = (ScanBoxState) this.firstArg;
                 CoroutineActions actions = (CoroutineActions) this.secondArg;

@@ -170,6 +170,16 @@ public final class AppNavHost implements Action, r02, Block1 {
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_TRK.getRoute()), new AppNavHost((byte) 7, navigator, null),
                     (ComposeContext) composer, 0);
             composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_PALLET.getRoute().equals(route)) {
+            // the pallet shipment: exit and shipped go back, a scanned pallet that is shipped already opens its removal
+            composer.W(-1391238428);
+            PalletShipmentScreen.PalletShipmentRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), new AppNavHost((byte) 3, navigator, null),
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_PALLET.getRoute()), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_PALLET.getRoute().equals(route)) {
+            composer.W(-1391238429);
+            ShipmentRemovalScreens.RemovePalletRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
         } else if (Destination.SHIPMENT_REMOVE_BOX.getRoute().equals(route)) {
             composer.W(-1391238426);
             ShipmentRemovalScreens.RemoveBoxRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);

@@ -1,4 +1,5 @@
-// The kinds of ComposeContentLambda2 in the build (1, the box shipment screen's bottom bar); the others are in
+// The kinds of ComposeContentLambda2 in the build (1 and 5, the box and pallet shipment screens' bottom
+// bars); the others are in
 // src/pending/java/unnamed/ComposeContentLambda2.2.java.
 package unnamed;
 
@@ -51,6 +52,28 @@ public final class ComposeContentLambda2 implements Function2 {
                     eo.f(p64.x(R.string.ship, column), sessionText.primaryAction::invoke, cp2.o0(hb5.a, 8.0F), session.isEnabledShipmentButton,
                             null, null, null, 0L, 0L, 0L, column, 0, 24);
                     eo.f(p64.x(R.string.save_and_exit, column), sessionText.secondaryAction::invoke, cp2.r0(hb5.a, 8.0F, 0.0F, 8.0F, 8.0F), true,
+                            null, null, null, 0L, 0L, 0L, column, 0, 24);
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
+            // This has the same layout as kind 1, reading enabled from scanOptions and actions
+            // from scanLabels.
+            case 5: {
+                PalletShipmentState scanOptions = (PalletShipmentState) first;
+                ScanLabels scanLabels = (ScanLabels) second;
+                l12 composer = (l12) composerValue;
+                int changed = (Integer) changedValue;
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                    break;
+                }
+
+                fy2.emit(composer, rk0.DEFAULT, hb5.c, (Function2) (c, ignored) -> {
+                    l12 column = (l12) c;
+                    eo.f(p64.x(R.string.ship, column), scanLabels.primaryAction::invoke, cp2.o0(hb5.a, 8.0F), scanOptions.isEnabledShipmentButton,
+                            null, null, null, 0L, 0L, 0L, column, 0, 24);
+                    eo.f(p64.x(R.string.save_and_exit, column), scanLabels.secondaryAction::invoke, cp2.r0(hb5.a, 8.0F, 0.0F, 8.0F, 8.0F), true,
                             null, null, null, 0L, 0L, 0L, column, 0, 24);
                     return Unit.INSTANCE;
                 });

@@ -1,4 +1,4 @@
-// The codes of ConverterKind in the build (23 to 28 and the default); the others are in src/pending/java/unnamed/ConverterKind.2.java.
+// The codes of ConverterKind in the build (10 to 15 and 23 to 28 and the default); the others are in src/pending/java/unnamed/ConverterKind.2.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -50,13 +50,40 @@ public final class ConverterKind implements Function1 {
        this.code = code;
    }
 
-   // Each code selects one fixed state transform applied to the wrapped value. Codes 23 to 28 and
-   // the default are the box shipment screen's (ScanBoxState); codes 0 to 22 wait in ConverterKind.2.java.
+   // Each code selects one fixed state transform applied to the wrapped value. Codes 10 to 15 are
+   // the pallet removal screen's (RemovePalletState), 23 to 28 and the default the box shipment
+   // screen's (ScanBoxState); the others wait in ConverterKind.2.java.
    @Override
    public final Object invoke(Object input) {
        return switch (this.code) {
            // Every branch except 22 expects a ResultWrapper and casts its value to one state type.
            // Passing another kind of input throws ClassCastException.
+           // Codes 10 and 14 match, and so do 11, 12 and 15. Code 13 differs only in its last
+           // argument.
+           case 10 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, true, null, null, 13);
+           }
+           case 11 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 13);
+           }
+           case 12 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 13);
+           }
+           case 13 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 12);
+           }
+           case 14 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, true, null, null, 13);
+           }
+           case 15 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 13);
+           }
            // Codes 23 and 24 build the same copy. Code 26 differs only by setting the second flag
            // to true.
            case 23 -> {

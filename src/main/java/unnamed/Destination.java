@@ -43,7 +43,8 @@ public enum Destination {
     PDF_INSTRUCTION("pdf_instruction"),
     // the removal of a unit a shipment scan found shipped already (the shipment screen's entry holds it)
     SHIPMENT_REMOVE_BOX("shipment_remove_box"),
-    SHIPMENT_REMOVE_TRK("shipment_remove_trk");
+    SHIPMENT_REMOVE_TRK("shipment_remove_trk"),
+    SHIPMENT_REMOVE_PALLET("shipment_remove_pallet");
 
     public final String routeName;
 

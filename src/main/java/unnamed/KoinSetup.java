@@ -29,7 +29,7 @@ public final class KoinSetup implements Function1 {
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 4)));
         // ModuleInitializer's groups whose definitions build with what is loaded (18 takes group 24's LogSink;
         // 26 holds InspectionSync)
-        byte[] groups = {2, 5, 6, 8, 9, 10, 12, 13, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 28, 29};
+        byte[] groups = {2, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 28, 29};
         for (byte group : groups) {
             modules.add(ModuleDSL.module(new ModuleInitializer(group)));
         }
@@ -42,9 +42,9 @@ public final class KoinSetup implements Function1 {
         // take is registered by no loaded module: 2 (DelegatingLogger2),
         // 3 (OrderRepository), 4 (PdfInstructionRepository), 5 (BarcodeRepository),
         // 8 (TrackingRepository), 9 (SpecificationsRepository), 20 (ForwardingReporter's Converter),
-        // 22 (CommandSource), 23 (TracingLogger's services), 25 (ShipmentArchiver),
-        // 28 (ShipmentRepository3); 14 reads a Number where the other definitions read a Boolean.
-        byte[] kinds = {0, 1, 6, 7, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 24, 26, 27, 29};
+        // 22 (CommandSource), 23 (TracingLogger's services), 25 (ShipmentArchiver); 14 reads a Number
+        // where the other definitions read a Boolean.
+        byte[] kinds = {0, 1, 6, 7, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 24, 26, 27, 28, 29};
         for (byte k : kinds) {
             modules.add(ModuleDSL.module(new ServiceRegistrar(k)));
         }

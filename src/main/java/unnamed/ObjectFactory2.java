@@ -137,7 +137,7 @@ public final class ObjectFactory2 implements BinaryFunction {
                throw new MissingValueException("No value found for type '" + TypeNames.toString(ClassRefs.of(Boolean.class)) + "'");
             }
 
-            return new SyncManager((Boolean)flag, (ShipmentRepository3)container.resolve(ClassRefs.of(ShipmentRepository3.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new PalletLoadTask((Boolean)flag, (ShipmentRepository3)container.resolve(ClassRefs.of(ShipmentRepository3.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          }
          case 23:
             // Kind 23 takes positional argument 0 as a String. Unlike the find-based cases, a null

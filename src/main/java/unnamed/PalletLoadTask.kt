@@ -5,7 +5,7 @@ class PalletLoadTask(
     val repository: ShipmentRepository3,
     val navigator: ErrorReporter,
 ) : EventChannel<PalletShipmentState>(
-    PalletShipmentState(false, -1L, null, null, null, false, null, false, false),
+    PalletShipmentState(false, false, -1L, null, null, null, false, false, null),
 ) {
     /**
      * The screen is opened before collecting, so its state is set up before any item reaches
@@ -15,7 +15,15 @@ class PalletLoadTask(
         scope.openScreen()
 
         repository.observeItems()
-            .collect { details -> scope.reduce { (it.value as PalletShipmentState).copy(shouldLightLoading = false, id = details.info.shipmentId, shipment = details.info, items = details.boxes) } }
+            .collect { details -> scope.reduce { showShipment(it.value as PalletShipmentState, details) } }
+    }
+
+    /** The stored shipment as the screen shows it: its header and its logistics-unit lines. */
+    private fun showShipment(state: PalletShipmentState, details: PalletDetails): PalletShipmentState {
+        val info = details.info
+        val items = ComposeUtils4.toDraftItems(CounterList(details.boxes.map { CounterItem(it.localCode, it.name, it.countShippedByDevice, it.countShippedTotal, null) }))
+        return PalletShipmentState.copy(state, false, false, info.shipmentId, ScanHeader(info.shipmentNumber.toString(), info.transportType, info.transportNumber),
+            ErrorCodeList(items), null, items.isNotEmpty(), false, null, 0x1A1)
     }
 
     /**
@@ -23,7 +31,7 @@ class PalletLoadTask(
      */
     suspend fun StateScope.handleError(t: Throwable) {
         repository.cleanup()
-        updateState { copy(shouldLightLoading = false, errorMessage = navigator.mapError(t)) }
+        reduce { PalletShipmentState.copy(it.value as PalletShipmentState, false, false, 0L, null, null, navigator.mapError(t), false, false, null, 0x1DD) }
     }
 
     /**
@@ -33,7 +41,7 @@ class PalletLoadTask(
     suspend fun StateScope.openScreen() {
         try {
             repository.analytics.logScreen("Экран отгрузка(pallet)")
-            updateState { copy(forced = flag) }
+            reduce { PalletShipmentState.copy(it.value as PalletShipmentState, flag, false, 0L, null, null, null, false, false, null, 0x1FE) }
         } catch (t: Throwable) {
             handleError(t)
         }
@@ -42,7 +50,7 @@ class PalletLoadTask(
     companion object {
         @JvmStatic
         suspend fun updateFlag(scope: StateScope, value: Boolean) {
-            scope.reduce { (it.value as PalletShipmentState).copy(shouldLightLoading = value) }
+            scope.reduce { PalletShipmentState.copy(it.value as PalletShipmentState, false, value, 0L, null, null, null, false, false, null, 0x1FD) }
         }
     }
 
@@ -50,7 +58,7 @@ class PalletLoadTask(
         try {
             updateFlag(this, true)
             // A pallet in the shipment shows through the stored lines; a shipped one opens its removal.
-            if (repository.scan((state() as PalletShipmentState).id, code) === ShippedResult) {
+            if (repository.scan((state() as PalletShipmentState).shipmentId, code) === ShippedResult) {
                 postSideEffect(PalletEvent.RemovePallet(RemoveBoxParams(code)))
             }
             updateFlag(this, false)
@@ -62,11 +70,11 @@ class PalletLoadTask(
     fun onShipmentClicked() = intent { ReleaseActionLambda(this@PalletLoadTask, 2).invoke(this) }
 
     fun onDeleteShipmentDialogYesClicked() = intent {
-        updateState { copy(showShipmentDialog = false) }
+        reduce(StateTransform.VARIANT_2)
         RefreshAction(this@PalletLoadTask, 0).invoke(this)
     }
 
-    fun onDeleteShipmentDialogNoClicked() = intent { updateState { copy(showShipmentDialog = false) } }
+    fun onDeleteShipmentDialogNoClicked() = intent { reduce(StateTransform.VARIANT_2) }
 
     fun onRefreshBoxClicked() = intent { RefreshAction(this@PalletLoadTask, 2).invoke(this) }
 
@@ -76,5 +84,5 @@ class PalletLoadTask(
 
     fun onExitClicked() = intent { postSideEffect(PalletEvent.Exit) }
 
-    fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null) } }
+    fun onDialogCloseClicked() = intent { reduce { PalletShipmentState.copy(it.value as PalletShipmentState, false, false, 0L, null, null, null, false, false, null, 0x1DF) } }
 }

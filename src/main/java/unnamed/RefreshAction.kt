@@ -14,29 +14,27 @@ class RefreshAction(
             {
                 0 ->
                 {
-                    coroutineScope.reduce(PalletReducers.beginSubmit)
-                    // A missing pallet or code throws IllegalStateException, which runCatching
-                    // passes to handleFailure.
-                    val code = checkNotNull((coroutineScope.state() as PalletShipmentState).shipment?.shipmentId)
+                    coroutineScope.reduce(StateTransform.VARIANT_3)
+                    val code = (coroutineScope.state() as PalletShipmentState).shipmentId
                     screen.repository.ship(code)
-                    coroutineScope.reduce(PalletReducers.endSubmit)
+                    PalletLoadTask.updateFlag(coroutineScope, false)
                     coroutineScope.postSideEffect(PalletActionDone)
                 }
                 1 ->
                 {
-                    coroutineScope.reduce(PalletReducers.beginUpdate)
-                    val code = checkNotNull((coroutineScope.state() as PalletShipmentState).shipment?.shipmentId)
+                    coroutineScope.reduce(StateTransform.VARIANT_3)
+                    val code = (coroutineScope.state() as PalletShipmentState).shipmentId
                     screen.repository.update(code, true)
-                    coroutineScope.reduce(PalletReducers.endUpdate)
+                    PalletLoadTask.updateFlag(coroutineScope, false)
                     coroutineScope.postSideEffect(PalletActionDone)
                 }
                 else ->
                 {
                     Logger3.logClick(screen.repository.analytics, "кн. Обновить")
-                    coroutineScope.reduce(PalletReducers.beginRefresh)
-                    val code = checkNotNull((coroutineScope.state() as PalletShipmentState).shipment?.shipmentId)
+                    coroutineScope.reduce(StateTransform.VARIANT_3)
+                    val code = (coroutineScope.state() as PalletShipmentState).shipmentId
                     screen.repository.update(code, false)
-                    coroutineScope.reduce(RefreshReducers.endRefresh)
+                    PalletLoadTask.updateFlag(coroutineScope, false)
                 }
             }
         }

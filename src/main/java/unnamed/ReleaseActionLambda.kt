@@ -9,8 +9,8 @@ class ReleaseActionLambda(
     override suspend fun invoke(scope: CoroutineScope2) {
         if (this.state.toInt() == 2) {
             Logger3.logClick(owner.repository.analytics, "кн. Отгрузить")
-            // The pallet screen asks to confirm here, as the box screen does.
-            scope.reduce { (it.value as PalletShipmentState).copy(showShipmentDialog = true) }
+            // The pallet screen applies VARIANT_6 here, where the box screen uses VARIANT_1.
+            scope.reduce(StateTransform.VARIANT_6)
         } else {
             PalletLoadTask.updateFlag(scope, false)
         }

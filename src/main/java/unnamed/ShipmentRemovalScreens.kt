@@ -7,6 +7,7 @@ import ru.lorrodor.china_mobile.R
  * The removal screens of a unit that a shipment scan found shipped already, which the tree holds no
  * composable for: a box (ContainerRemover), a TRK (ContainerDeleteUseCase). Each shows what its view
  * model read and takes the unit out of the shipment ("Да") or leaves it ("Нет"); both close the screen.
+ * A pallet (UiState2) likewise.
  */
 object ShipmentRemovalScreens {
 
@@ -37,6 +38,22 @@ object ShipmentRemovalScreens {
                 null to trk?.eanTrk, null to trk?.let { it.factBoxes + " / " + it.planBoxes }),
             state.shouldLightLoading, trk != null, state.errorMessage,
             viewModel::onYesClicked, viewModel::onNoClicked, viewModel::onDialogCloseClicked, composer,
+        )
+        composer.p(false)
+    }
+
+    @JvmStatic
+    fun RemovePalletRoute(params: RemoveBoxParams, onClose: () -> Any?, composer: l12, changed: Int) {
+        composer.W(-1417262601)
+        val viewModel = resolve(UiState2::class, params, composer) as UiState2
+        val state = ViewModelEffects.collectState(viewModel, composer).value as RemovePalletState
+        closeOn(viewModel, onClose, composer)
+        val pallet = state.header
+        RemovalContent(
+            listOf(R.string.label_sscc to (pallet?.ssccCode ?: params.ssccCode), null to pallet?.localCode, null to pallet?.name,
+                null to pallet?.let { it.factBoxes + " / " + it.planBoxes }),
+            state.shouldLightLoading, pallet != null, state.errorMessage,
+            viewModel::onYesClicked, viewModel::onCancelClicked, viewModel::onDialogCloseClicked, composer,
         )
         composer.p(false)
     }

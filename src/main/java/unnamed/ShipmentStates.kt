@@ -179,38 +179,64 @@ object ShippedBaseSerializer : kotlinx.serialization.json.JsonContentPolymorphic
     private fun kotlinx.serialization.json.JsonElement.jsonObjectOrEmpty(): Map<String, Any> = this as? kotlinx.serialization.json.JsonObject ?: emptyMap()
 }
 
-/** State of the pallet shipment screen (PalletLoadTask). */
-data class PalletShipmentState(
-    val shouldLightLoading: Boolean,
-    val id: Long,
-    val errorMessage: ErrorInfo2?,
-    val shipment: ShipmentPalletInfoEntity?,
-    val items: List<ShipmentLcsBoxEntity>?,
-    val showExitDialog: Boolean,
-    val laPalletCode: String?,
-    val showShipmentDialog: Boolean,
-    val forced: Boolean,
+/**
+ * State of the pallet shipment screen (PalletLoadTask), in the order StateTransform's pallet variants
+ * (2-6) copy it: its header and logistics-unit lines like the box screen's, its dialogs the box
+ * screen's dialogs.
+ */
+class PalletShipmentState(
+    @JvmField val forceLockEnabled: Boolean,
+    @JvmField val shouldLightLoading: Boolean,
+    @JvmField val shipmentId: Long,
+    @JvmField val header: ScanHeader?,
+    @JvmField val itemsList: ErrorCode?,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val isEnabledShipmentButton: Boolean,
+    @JvmField val showButtonOnPhone: Boolean,
+    @JvmField val dialogs: ErrorDetail?,
+) {
+    override fun equals(other: Any?) = other is PalletShipmentState && other.toString() == toString()
+
+    override fun hashCode() = toString().hashCode()
+
+    override fun toString() = "PalletShipmentState(forceLockEnabled=$forceLockEnabled, shouldLightLoading=$shouldLightLoading, shipmentId=$shipmentId, " +
+        "header=$header, itemsList=$itemsList, errorMessage=$errorMessage, isEnabledShipmentButton=$isEnabledShipmentButton, " +
+        "showButtonOnPhone=$showButtonOnPhone, dialogs=$dialogs)"
+
+    companion object {
+        /** Each set bit of mask keeps the state's field instead of the argument, bit 0 the first field. */
+        @JvmStatic
+        fun copy(
+            state: PalletShipmentState, forceLockEnabled: Boolean, shouldLightLoading: Boolean, shipmentId: Long, header: ScanHeader?, itemsList: ErrorCode?,
+            errorMessage: ErrorInfo2?, isEnabledShipmentButton: Boolean, showButtonOnPhone: Boolean, dialogs: ErrorDetail?, mask: Int,
+        ) = PalletShipmentState(
+            if (mask and 1 != 0) state.forceLockEnabled else forceLockEnabled,
+            if (mask and 2 != 0) state.shouldLightLoading else shouldLightLoading,
+            if (mask and 4 != 0) state.shipmentId else shipmentId,
+            if (mask and 8 != 0) state.header else header,
+            if (mask and 0x10 != 0) state.itemsList else itemsList,
+            if (mask and 0x20 != 0) state.errorMessage else errorMessage,
+            if (mask and 0x40 != 0) state.isEnabledShipmentButton else isEnabledShipmentButton,
+            if (mask and 0x80 != 0) state.showButtonOnPhone else showButtonOnPhone,
+            if (mask and 0x100 != 0) state.dialogs else dialogs,
+        )
+    }
+}
+
+/** The pallet shipment screen's handlers, as its bottom bar (ComposeContentLambda2 kind 5) reads them: ship, save and exit. */
+class ScanLabels(
+    @JvmField val primaryAction: () -> Any?,
+    @JvmField val secondaryAction: () -> Any?,
+    @JvmField val onRefresh: () -> Any?,
+    @JvmField val deleteDialogActions: ConfirmDialogActions,
+    @JvmField val onDialogClose: () -> Any?,
+    @JvmField val onDecodedData: (String) -> Any?,
 )
 
 /** The pallet shipment screen's view model under the names its button bodies give it. */
 typealias LoadingPalletViewModel = PalletLoadTask
 
 typealias PalletScreen = PalletLoadTask
-
-/** The pallet shipment screen's fixed state changes around shipping (submit), a reload before an edit (update) and a reload (refresh). */
-object PalletReducers {
-    val beginSubmit = loading(true)
-    val endSubmit = loading(false)
-    val beginUpdate = loading(true)
-    val endUpdate = loading(false)
-    val beginRefresh = loading(true)
-
-    fun loading(on: Boolean): (ResultWrapper) -> Any? = { (it.value as PalletShipmentState).copy(shouldLightLoading = on) }
-}
-
-object RefreshReducers {
-    val endRefresh = PalletReducers.loading(false)
-}
 
 /** A pallet shipment's button work is done: shipped, or read again for an edit. */
 object PalletActionDone

@@ -1,19 +1,20 @@
 package unnamed
 
-/** The pallet removal screen: the shipped pallet a scan found, taken out of the open shipment ("Да") or left ("Отменить"). */
+/** The pallet removal screen: the shipped pallet a scan found (its header and boxes), taken out of the open shipment ("Да") or left ("Отменить"). */
 class UiState2(
-    val session: RemoveBoxParams,
-    val repository: ShipmentRepository3,
-    val errorMapper: ErrorReporter,
+    @JvmField val session: RemoveBoxParams,
+    @JvmField val repository: ShipmentRepository3,
+    @JvmField val errorMapper: ErrorReporter,
 ) : EventChannel<RemovePalletState>(RemovePalletState(null, true, null, null)) {
 
     override suspend fun CoroutineScope2.execute() {
         repository.analytics.logScreen("Экран удаления контейнера из отгрузки(pallet)")
         try {
             val pallet = repository.getShipment()
-            updateState { copy(shouldLightLoading = false, pallet = pallet, ssccCode = pallet.ssccCode) }
+            val header = PalletHeader(pallet.ssccCode, pallet.localCode, pallet.name, pallet.factBoxes.toString(), pallet.planBoxes.toString())
+            updateState { RemovePalletState.copy(this, null, false, header, ErrorCodeList(pallet.boxes.orEmpty()), 1) }
         } catch (error: Throwable) {
-            updateState { copy(shouldLightLoading = false, errorMessage = errorMapper.mapError(error)) }
+            reduce(ActionLambda(this@UiState2, error, 25))
         }
     }
 
@@ -21,16 +22,8 @@ class UiState2(
 
     fun onCancelClicked() = intent { ActionHandler(this@UiState2, false).invoke(this) }
 
-    fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null) } }
+    fun onDialogCloseClicked() = intent { reduce(ConverterKind(13)) }
 }
 
-/** State of the pallet removal screen. */
-data class RemovePalletState(val errorMessage: ErrorInfo2?, val shouldLightLoading: Boolean, val pallet: Shipped?, val ssccCode: String?)
-
-/** The pallet removal screen's fixed state changes: a button's work starting, done or failed. */
-enum class ScreenStatus : (ResultWrapper) -> Any? {
-    CANCEL_STARTED, CANCEL_DONE, CANCEL_FAILED, CONFIRM_STARTED, CONFIRM_DONE;
-
-    override fun invoke(wrapper: ResultWrapper): Any? =
-        (wrapper.value as RemovePalletState).copy(shouldLightLoading = this == CANCEL_STARTED || this == CONFIRM_STARTED)
-}
+/** The shipped pallet on its removal screen (RemovePalletState.header). */
+data class PalletHeader(@JvmField val ssccCode: String, @JvmField val localCode: String?, @JvmField val name: String?, @JvmField val factBoxes: String, @JvmField val planBoxes: String)

@@ -1,4 +1,4 @@
-// The kinds of ActionLambda not in the build; 28 and the default are in src/main/java/unnamed/ActionLambda.java.
+// The kinds of ActionLambda not in the build; 25, 28 and the default are in src/main/java/unnamed/ActionLambda.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -418,13 +418,7 @@ public final class ActionLambda implements Function1 {
                 return ReportState.copy((ReportState) update.state, false, false,
                         viewModel.dispatcher.toError(failure), null, null, 26);
             }
-            case 25: {
-                RemovePalletViewModel viewModel = (RemovePalletViewModel) this.firstArg;
-                Throwable failure = (Throwable) this.secondArg;
-                StateUpdate update = (StateUpdate) p1;
-                return RemovePalletState.copy((RemovePalletState) update.state, viewModel.errorMapper.toError(failure),
-                        false, null, null, 12);
-            }
+            // Kind 25 is in src/main/java/unnamed/ActionLambda.java.
             case 26: {
                 RemoveTrkViewModel viewModel = (RemoveTrkViewModel) this.firstArg;
                 Throwable failure = (Throwable) this.secondArg;

@@ -1,4 +1,4 @@
-// The kinds of ComposeContentLambda2 not in the build; 1 is in src/main/java/unnamed/ComposeContentLambda2.java.
+// The kinds of ComposeContentLambda2 not in the build; 1 and 5 are in src/main/java/unnamed/ComposeContentLambda2.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -267,55 +267,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 break;
             }
 
-            // This has the same layout as kind 1, reading enabled from scanOptions and actions
-            // from scanLabels.
-            case 5: {
-                ScanOptions scanOptions = (ScanOptions) first;
-                ScanLabels scanLabels = (ScanLabels) second;
-                Composer composer = (Composer) composerValue;
-                int changed = (Integer) changedValue;
-                if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    break;
-                }
-
-                Provider provided = ProviderFactory.provide(ComposeHelpers.START,
-                        LogSink.DEFAULT, composer, 0);
-                int idHash = Long.hashCode(composer.keyHash);
-                CompositionLocalMap compositionLocals = composer.currentLocals();
-                ModifierBase wrappedModifier = FocusUtils.materialize(composer, ModifierFactory.INSTANCE);
-
-                ComposeNodes.COMPANION.getClass();
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(RestartKeys.NODE_CONSTRUCTOR);
-                } else {
-                    composer.useNode();
-                }
-
-                ComposerSetters.set(ComposeScreens.SET_MEASURE_POLICY, composer, provided);
-                ComposerSetters.set(ComposeScreens.SET_LOCALS, composer, compositionLocals);
-                ComposerSetters.set(ComposeScreens.SET_KEY_HASH, composer, idHash);
-                ComposerSetters.syncKeyHash(composer);
-                ComposerSetters.set(ComposeScreens.SET_MODIFIER, composer, wrappedModifier);
-
-                BaseModifierElement baseModifier = BaseModifiers.ELEMENT;
-                ModifierBase paddedModifier = UiScreens.paddingValuesModifier(baseModifier, 8.0F);
-                ColorScheme scheme = Colors.defaultButtonColors(composer);
-                String label = ComposerSetters.stringResource(2131821051, composer);
-                ComposeUtils.labeledButton(label, scanLabels.primaryAction, paddedModifier,
-                        scanOptions.enabled, scheme, null, null, 0L, 0L, 0L, composer, 384, 2016);
-
-                ModifierBase paddedModifier2 = UiScreens.paddingEachOrZero(baseModifier,
-                        8.0F, 0.0F, 8.0F, 8.0F, 2);
-                ColorScheme scheme2 = Colors.defaultButtonColors(composer);
-                String label2 = ComposerSetters.stringResource(2131821024, composer);
-                ComposeUtils.labeledButton(label2, scanLabels.secondaryAction, paddedModifier2, false,
-                        scheme2, null, null, 0L, 0L, 0L, composer, 0, 2024);
-
-                composer.end(true);
-                break;
-            }
+            // Kind 5 is in src/main/java/unnamed/ComposeContentLambda2.java.
 
             case 6: {
                 ItemHeader itemHeader = (ItemHeader) first;

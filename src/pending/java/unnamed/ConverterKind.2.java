@@ -1,4 +1,4 @@
-// The codes of ConverterKind not in the build; 23 to 28 and the default are in src/main/java/unnamed/ConverterKind.java.
+// The codes of ConverterKind not in the build; 10 to 15, 23 to 28 and the default are in src/main/java/unnamed/ConverterKind.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -103,32 +103,7 @@ public final class ConverterKind implements Function1 {
                ResultWrapper wrapper = (ResultWrapper) input;
                yield SheetState.copy((SheetState) wrapper.value, false, false, null, null, null, 30);
            }
-           // Codes 10 and 14 match, and so do 11, 12 and 15. Code 13 differs only in its last
-           // argument.
-           case 10 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, true, null, null, 13);
-           }
-           case 11 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 13);
-           }
-           case 12 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 13);
-           }
-           case 13 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 12);
-           }
-           case 14 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, true, null, null, 13);
-           }
-           case 15 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 13);
-           }
+           // Codes 10 to 15 are in src/main/java/unnamed/ConverterKind.java.
            // Codes 16 and 20 match, and so do 17, 18 and 21. Code 19 differs only in its last
            // argument.
            case 16 -> {

@@ -1,4 +1,4 @@
-// The variants of StateTransform not in the build; 0 and 1 are in src/main/java/unnamed/StateTransform.java.
+// The variants of StateTransform not in the build; 0 to 6 are in src/main/java/unnamed/StateTransform.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
  * returns a copy$default result.
  */
 public final class StateTransform implements Function1 {
-    public static final StateTransform VARIANT_0;
-    public static final StateTransform VARIANT_1;
     public static final StateTransform VARIANT_10;
     public static final StateTransform VARIANT_11;
     public static final StateTransform VARIANT_12;
@@ -20,7 +18,6 @@ public final class StateTransform implements Function1 {
     public static final StateTransform VARIANT_17;
     public static final StateTransform VARIANT_18;
     public static final StateTransform VARIANT_19;
-    public static final StateTransform VARIANT_2;
     public static final StateTransform VARIANT_20;
     public static final StateTransform VARIANT_21;
     public static final StateTransform VARIANT_22;
@@ -31,30 +28,12 @@ public final class StateTransform implements Function1 {
     public static final StateTransform VARIANT_27;
     public static final StateTransform VARIANT_28;
     public static final StateTransform VARIANT_29;
-    public static final StateTransform VARIANT_3;
-    public static final StateTransform VARIANT_4;
-    public static final StateTransform VARIANT_5;
-    public static final StateTransform VARIANT_6;
     public static final StateTransform VARIANT_7;
     public static final StateTransform VARIANT_8;
     public static final StateTransform VARIANT_9;
     public final byte variant;
 
     static {
-        final StateTransform VARIANT_0_1 = new StateTransform((byte) 0);
-        VARIANT_0 = VARIANT_0_1;
-        final StateTransform VARIANT_1_2 = new StateTransform((byte) 1);
-        VARIANT_1 = VARIANT_1_2;
-        final StateTransform VARIANT_2_3 = new StateTransform((byte) 2);
-        VARIANT_2 = VARIANT_2_3;
-        final StateTransform VARIANT_3_4 = new StateTransform((byte) 3);
-        VARIANT_3 = VARIANT_3_4;
-        final StateTransform VARIANT_4_5 = new StateTransform((byte) 4);
-        VARIANT_4 = VARIANT_4_5;
-        final StateTransform VARIANT_5_6 = new StateTransform((byte) 5);
-        VARIANT_5 = VARIANT_5_6;
-        final StateTransform VARIANT_6_7 = new StateTransform((byte) 6);
-        VARIANT_6 = VARIANT_6_7;
         final StateTransform VARIANT_7_8 = new StateTransform((byte) 7);
         VARIANT_7 = VARIANT_7_8;
         final StateTransform VARIANT_8_9 = new StateTransform((byte) 8);
@@ -111,36 +90,7 @@ public final class StateTransform implements Function1 {
     public final Object invoke(Object input) {
         // Variant 29 and any byte outside 0 to 28 fall to the default branch.
         switch (this.variant) {
-            // Variants 0 and 1 are in src/main/java/unnamed/StateTransform.java.
-            case 2: {
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                // 767 is binary 1011111111. Bit 8 is clear, so only the ninth argument (false)
-                // applies.
-                return LoadingState.copy$default((LoadingState) wrapper.value, false, false, 0L, null, null, null, null, null, false, 767);
-            }
-            case 3: {
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                // 1021 clears only bit 1, so the second flag becomes true.
-                return LoadingState.copy$default((LoadingState) wrapper.value, false, true, 0L, null, null, null, null, null, false, 1021);
-            }
-            case 4: {
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                // Cases 4, 5 and 6 differ only in the StateMessage argument.
-                return LoadingState.copy$default((LoadingState) wrapper.value, false, false, 0L, null, null, null, null, new StateMessage(23), false, 767);
-            }
-            case 5: {
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                return LoadingState.copy$default((LoadingState) wrapper.value, false, false, 0L, null, null, null, null, new StateMessage(27), false, 767);
-            }
-            case 6: {
-                ResultWrapper wrapper = (ResultWrapper) input;
-                wrapper.getClass();
-                return LoadingState.copy$default((LoadingState) wrapper.value, false, false, 0L, null, null, null, null, new StateMessage(29), false, 767);
-            }
+            // Variants 0 to 6 are in src/main/java/unnamed/StateTransform.java.
             case 7: {
                 ResultWrapper wrapper = (ResultWrapper) input;
                 wrapper.getClass();

@@ -77,38 +77,6 @@ class ShipmentTest {
         assertNotNull(bed.await<ScanBoxState>(vm) { it.errorMessage != null }.errorMessage)
     }
 
-    private fun palletRepository(): ShipmentRepository3 {
-        val dao = BoxDao(bed.db)
-        val loader = ShipmentLoader(bed.settings, bed.api, PalletSyncer2(), ShipmentRepository2(bed.db), dao, ResourceProvider(RuntimeEnvironment.getApplication()), Json)
-        return ShipmentRepository3(AnalyticsLogger(), bed.api, loader, ShipmentTracker(bed.api, dao, loader), TimestampFetcher(bed.api, dao, loader), dao)
-    }
-
-    @Test
-    fun aPalletScannedIntoAnOpenShipmentIsShipped() {
-        runBlocking { repository.resolvePackaging(12) }
-        val vm = PalletLoadTask(false, palletRepository(), bed.errors)
-        val effects = bed.effects(vm)
-        bed.await<PalletShipmentState>(vm) { it.shipment?.shipmentNumber == 1012L }
-        vm.onDecodedData("SSCC-PLT-1")
-        val state = bed.await<PalletShipmentState>(vm) { it.items?.size == 1 && !it.shouldLightLoading }
-        assertEquals(listOf(ShipmentLcsBoxEntity("LC-1", "Паллета перчаток", 1, 1, 12)), state.items)
-        // Scanned again: offered for removal, and left in the shipment.
-        vm.onDecodedData("SSCC-PLT-1")
-        bed.await<PalletShipmentState>(vm) { effects.isNotEmpty() }
-        assertEquals(listOf(PalletEvent.RemovePallet(RemoveBoxParams("SSCC-PLT-1"))), effects)
-        val removal = UiState2(RemoveBoxParams("SSCC-PLT-1"), palletRepository(), bed.errors)
-        val closed = bed.effects(removal)
-        assertEquals("1012", bed.await<RemovePalletState>(removal) { it.pallet != null }.pallet!!.number)
-        removal.onCancelClicked()
-        bed.await<RemovePalletState>(removal) { closed.isNotEmpty() }
-        vm.onShipmentClicked()
-        bed.await<PalletShipmentState>(vm) { it.showShipmentDialog }
-        vm.onDeleteShipmentDialogYesClicked()
-        bed.await<PalletShipmentState>(vm) { effects.size == 2 }
-        assertEquals(PalletActionDone, effects[1])
-        assertEquals("shipped", bed.server.shipments[12L]!!.status)
-    }
-
     @Test
     fun theArchiveIsFilteredByDatesAndAShipmentOpensWithItsLines() {
         val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())

@@ -95,4 +95,29 @@ class ShipmentFromStartTest {
         until("CONT-7")
         assertEquals("shipped", shipment.status)
     }
+
+    @Test
+    fun aDraftOpensItsPalletShipmentWhoseScannedPalletIsShippedRemovedOnceShippedAndItIsSent() {
+        val shipment = server.shipments[12L]!!
+        openDraft("1012")
+        until("Номер отгрузки", "1012", "CONT-7", "Обновить", "Отгрузить", "Сохранить и выйти")
+        scan("SSCC-PLT-1")
+        until("LC-1", "Паллета перчаток")
+        assertEquals(listOf("SSCC-PLT-1"), shipment.units.map { it.first })
+
+        // the pallet scanned again: its removal
+        scan("SSCC-PLT-1")
+        until("Убрать из отгрузки", "SSCC-PLT-1", "Да")
+        AppStartTest.click("Да")
+        until("Отгрузить")
+        assertEquals(emptyList<String>(), shipment.units.map { it.first })
+
+        scan("SSCC-PLT-1")
+        until("LC-1")
+        AppStartTest.click("Отгрузить")
+        until("Удаление", "Да")
+        AppStartTest.click("Да")
+        until("A123BC")
+        assertEquals("shipped", shipment.status)
+    }
 }
