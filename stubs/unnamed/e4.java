@@ -1,7 +1,7 @@
 // Stand-in for the merged composable-lambda class e4 of the decompiled app: the scan screens' bottom
 // bars (composer, changed), each a row of the screen's buttons. Kind 2 is the box aggregation
 // screen's: the production date and exit; kind 1 the box list screen's, the same; kind 15 the drafts
-// screen's: exit; kind 4 the decoder screen's: exit.
+// screen's: exit; kind 4 the pallet aggregation's (ComposeHelpers.DecodeScreen): exit.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 // Stand-in for the merged suspend-lambda class q of the decompiled app: the scan screens'
 // LaunchedEffect(lifecycleOwner) bodies, collecting the scanned codes (fx4.a) while the screen is
 // started. Kind 4 hands each code and its type to kc.onDecodedData (the box aggregation screen), kind
-// 1 each code to the box list screen's onDecodedData action, kind 8 to the decoder screen's, kind 10 to
+// 1 each code to the box list screen's onDecodedData action, kind 8 to the pallet aggregation's and the aggregation entry's (BindingHelper), kind 10 to
 // DialogViewModel.onDecodedData (inspection), kind 18 to AuthPresenterFlow.onDecodedData (a login QR code).
 package unnamed;
 
