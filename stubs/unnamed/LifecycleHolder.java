@@ -8,6 +8,7 @@ public class LifecycleHolder {
     public jc4 b;
 
     public LifecycleHolder(Object a0, byte a1) {
+        this.config = a0;
     }
 
     public LifecycleHolder(byte a0) {

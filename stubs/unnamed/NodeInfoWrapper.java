@@ -8,6 +8,7 @@ public class NodeInfoWrapper {
     public AccessibilityNodeInfo info;
 
     public NodeInfoWrapper(AccessibilityNodeInfo a0) {
+        this.info = a0;
     }
 
     public NodeInfoWrapper() {

@@ -8,6 +8,7 @@ public class PlatformLocales {
     public LocaleList localeList;
 
     public PlatformLocales(LocaleList a0) {
+        this.localeList = a0;
     }
 
     public PlatformLocales() {

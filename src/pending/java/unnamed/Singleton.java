@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Singleton extends TreeWalker {
+public final class Singleton extends TaskExecutor {
     public static volatile Singleton instance;
     public static final SwitchingExecutor DEFAULT = new SwitchingExecutor((byte) 0);
     public final ObjectStore store = new ObjectStore();

@@ -17,7 +17,7 @@ public final class SwitchingExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                rz.C().a.b.execute(runnable);
+                Singleton.getInstance().store.b.execute(runnable);
                 return;
             default:
                 runnable.run();

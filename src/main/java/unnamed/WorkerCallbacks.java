@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class WorkerCallbacks implements LifecycleListener {
+public final class WorkerCallbacks implements LifecycleListener3 {
     public final Worker worker;
 
     @Override // unnamed.LifecycleListener

@@ -3,10 +3,10 @@ package unnamed;
 public final class DispatchTask implements Runnable {
 
     public final byte msgType;
-    public final MessageDispatcher connection;
+    public final MessageDispatcher2 connection;
     public final Object payload;
 
-    public DispatchTask(MessageDispatcher connection, int msgType, Object payload) {
+    public DispatchTask(MessageDispatcher2 connection, int msgType, Object payload) {
         this.connection = connection;
         // Narrowed to a byte, so values outside -128..127 wrap. For example, 200 becomes -56.
         this.msgType = (byte) msgType;

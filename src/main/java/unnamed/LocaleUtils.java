@@ -16,14 +16,14 @@ public abstract class LocaleUtils {
 
     public static LocaleListCompat getAppLocales(Configuration config) {
         LocaleList appLocales = config.getLocales();
-        return LocaleListCompat.forLanguageTags(appLocales.toLanguageTags());
+        return LocaleListCompat.forTags(appLocales.toLanguageTags());
     }
 
     public static void setDefaultLocales(LocaleListCompat locales) {
-        LocaleList.setDefault(LocaleList.forLanguageTags(locales.impl.list.toLanguageTags()));
+        LocaleList.setDefault(LocaleList.forLanguageTags(locales.delegate.localeList.toLanguageTags()));
     }
 
     public static void setConfigLocales(Configuration configuration, LocaleListCompat locales) {
-        configuration.setLocales(LocaleList.forLanguageTags(locales.impl.list.toLanguageTags()));
+        configuration.setLocales(LocaleList.forLanguageTags(locales.delegate.localeList.toLanguageTags()));
     }
 }
