@@ -312,7 +312,13 @@ class BackendServer {
             when {
                 shipment == null -> notFound(call.str("shipment_id"))
                 shipment.units.isEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
-                else -> { shipment.status = "shipped"; Reply(200) }
+                else -> {
+                    shipment.status = "shipped"
+                    // into the archive, today, with its units by line
+                    archive[shipment.id] = ArchivedShipment(shipment.id, shipment.kind, shipment.number.toString(), Instant.now().toString(), shipment.transportType,
+                        shipment.transportNumber, shipment.units.map { Triple(shipUnits[it.first]?.line ?: it.first, it.first, 1) })
+                    Reply(200)
+                }
             }
         }
         routes["POST /v1/documents/number"] = { call ->

@@ -114,6 +114,14 @@ public final class AppDefinitions implements Function2 {
             case 91:
                 // the mapper of a shipment's content (ShipmentLoader takes it)
                 return new PalletSyncer2();
+            case 93:
+                // the archive's calendar (ShipmentArchiveScreens.CalendarRoute)
+                return new CalendarShipmentViewModel((ArchiveFilterLoader) scope.d(mf4.a(ArchiveFilterLoader.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 94:
+                // an archived shipment's details (ShipmentArchiveScreens.ArchivedDetailsRoute)
+                return new ArchivedDetailsViewModel(new ItemListLoader((ShipmentSync) scope.d(mf4.a(ShipmentSync.class), null, null)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 92:
                 // the pallet shipment's service (ObjectFactory2 kinds 17 and 22 take it)
                 return new ShipmentRepository3((Logger3) scope.d(mf4.a(Logger3.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),

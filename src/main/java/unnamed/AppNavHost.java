@@ -16,7 +16,8 @@ import ru.lorrodor.china_mobile.MainActivity;
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
  * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens;
- * 8 keeps the unit a shipment screen hands on in its entry and navigates to its removal.
+ * 8 keeps the unit a shipment screen hands on in its entry and navigates to its removal, 9 replaces the
+ * calendar and the archive below it with the archive.
  */
 public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
@@ -161,24 +162,35 @@ public final class AppNavHost implements Action, r02, Block1 {
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_SCAN_BOX.getRoute().equals(route)) {
-            // the box shipment (a draft when the drafts flagged it): exit and shipped go back, a scanned
-            // box or TRK that is shipped already opens its removal
+            // the box shipment (a draft when the drafts flagged it): exit goes back, shipped opens the
+            // shipment archive, a scanned box or TRK that is shipped already opens its removal
             composer.W(-1391238425);
-            AppNavHost back = new AppNavHost((byte) 3, navigator, null);
-            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), back, back,
+            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_BOX.getRoute()),
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_TRK.getRoute()), new AppNavHost((byte) 7, navigator, null),
                     (ComposeContext) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_SCAN_PALLET.getRoute().equals(route)) {
-            // the pallet shipment: exit and shipped go back, a scanned pallet that is shipped already opens its removal
+            // the pallet shipment, as the box shipment: exit goes back, shipped opens the shipment archive,
+            // a scanned pallet that is shipped already opens its removal
             composer.W(-1391238428);
-            PalletShipmentScreen.PalletShipmentRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), new AppNavHost((byte) 3, navigator, null),
+            PalletShipmentScreen.PalletShipmentRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_PALLET.getRoute()), composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_REMOVE_PALLET.getRoute().equals(route)) {
             composer.W(-1391238429);
             ShipmentRemovalScreens.RemovePalletRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.CALENDAR.getRoute().equals(route)) {
+            // the archive's calendar: a confirmed range opens the archive again over it, cancel goes back
+            composer.W(-1391238430);
+            ShipmentArchiveScreens.CalendarRoute(new AppNavHost((byte) 9, navigator, null)::invoke, new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_ARCHIVED_DETAILS.getRoute().equals(route)) {
+            composer.W(-1391238431);
+            ShipmentArchiveScreens.ArchivedDetailsRoute(new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_REMOVE_BOX.getRoute().equals(route)) {
             composer.W(-1391238426);
@@ -315,6 +327,11 @@ public final class AppNavHost implements Action, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else if (this.kind == 9) {
+            // kind 9: the calendar and the archive below it give way to the archive over the new range
+            ((Navigator) this.first).c();
+            ((Navigator) this.first).c();
+            Navigator.navigate((Navigator) this.first, Destination.ALL_ARCHIVED_SHIPMENTS.getRoute());
         } else if (this.kind == 7) {
             // kind 7: no screen to open (nor a unit to remove)
         } else {

@@ -83,6 +83,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(LoadingBoxViewModel.class), null, new ObjectFactory2((byte) 20), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ContainerDeleteUseCase.class), null, new ObjectFactory2((byte) 19), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ErrorHandlerOwner.class), null, new ObjectFactory2((byte) 23), jv2.Factory)));
+                // the archive's calendar and an archived shipment's details (ShipmentArchiveScreens)
+                module.a(new zq1(new e70(root, mf4.a(CalendarShipmentViewModel.class), null, new AppDefinitions((byte) 93), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ArchivedDetailsViewModel.class), null, new AppDefinitions((byte) 94), jv2.Factory)));
                 // the pallet shipment (PalletShipmentScreen)
                 module.a(new zq1(new e70(root, mf4.a(PalletLoadTask.class), null, new ObjectFactory2((byte) 22), jv2.Factory)));
                 // disaggregation: the entry scan, the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen),

@@ -6,13 +6,13 @@ import ru.lorrodor.china_mobile.R
  * The pallet shipment screen (SHIPMENT_SCAN_PALLET), which the tree holds no composable for, in the
  * box screen's shape: PalletLoadTask's shipment (number, transport, reload) and logistics-unit
  * lines, its bottom bar (ComposeContentLambda2 kind 5: «Отгрузить», «Сохранить и выйти»), the ship
- * question and the error; each scanned code goes to the view model. Leaving or shipping calls onBack,
- * a pallet that is shipped already opens its removal (onRemove).
+ * question and the error; each scanned code goes to the view model. Leaving calls onBack, shipping
+ * onShipped, a pallet that is shipped already opens its removal (onRemove).
  */
 object PalletShipmentScreen {
 
     @JvmStatic
-    fun PalletShipmentRoute(isDraft: Boolean, onBack: () -> Any?, onRemove: (Any?) -> Any?, composer: l12, changed: Int) {
+    fun PalletShipmentRoute(isDraft: Boolean, onBack: () -> Any?, onShipped: () -> Any?, onRemove: (Any?) -> Any?, composer: l12, changed: Int) {
         composer.W(-1417262597)
         val owner = ViewModelStoreOwnerLocal.current(composer)!!
         val viewModel = ViewModelResolver.resolve(PalletLoadTask::class, owner.viewModelStore, null, ComposeExt.creationExtrasOf(owner), DiScopes.current(composer)) {
@@ -21,7 +21,8 @@ object PalletShipmentScreen {
         val state = ViewModelEffects.collectState(viewModel, composer).value as PalletShipmentState
         ViewModelEffects.collectEvents(viewModel, null, { effect: Any?, _: Any? ->
             when (effect) {
-                PalletEvent.Exit, PalletActionDone -> onBack()
+                PalletEvent.Exit -> onBack()
+                PalletActionDone -> onShipped()
                 is PalletEvent.RemovePallet -> onRemove(effect.params)
             }
             Unit

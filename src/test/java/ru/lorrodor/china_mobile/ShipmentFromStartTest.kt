@@ -91,8 +91,8 @@ class ShipmentFromStartTest {
         AppStartTest.click("Отгрузить")
         until("Удаление", "Да")
         AppStartTest.click("Да")
-        // shipped: back at the drafts
-        until("CONT-7")
+        // shipped: the shipment archive, which holds it
+        until("Период", "1011")
         assertEquals("shipped", shipment.status)
     }
 
@@ -117,7 +117,29 @@ class ShipmentFromStartTest {
         AppStartTest.click("Отгрузить")
         until("Удаление", "Да")
         AppStartTest.click("Да")
-        until("A123BC")
+        until("Период", "1012")
         assertEquals("shipped", shipment.status)
+    }
+
+    @Test
+    fun aShippedShipmentOpensTheArchiveWhoseCalendarFiltersItsDatesAndAShipmentOpensItsDetails() {
+        server.shipments[11L]!!.units.add("SSCC-BOX-3" to "other")
+        openDraft("1011")
+        until("Шарфы", "Отгрузить")
+        AppStartTest.click("Отгрузить")
+        until("Удаление", "Да")
+        AppStartTest.click("Да")
+        // shipped: the archive of the last 30 days, with the shipment
+        until("Период", "1011")
+        AppStartTest.click("Период")
+        until("Дата начала", "Дата окончания", "Подтвердить")
+        val fields = AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).filterIsInstance<android.widget.EditText>()
+        fields[fields.size - 2].setText("12.05.2026")
+        fields[fields.size - 1].setText("13.05.2026")
+        AppStartTest.click("Подтвердить")
+        until("SHP-1", "SHP-2")
+        assertEquals(false, AppStartTest.screen().contains("1011"))
+        AppStartTest.click("SHP-2")
+        until("Номер отгрузки", "SHP-2", "CONT-7", "PLT-1", "4600000000011  2", "Назад")
     }
 }
