@@ -57,9 +57,10 @@ class SettingsTest {
         AppStartTest.click("Настройки")
         assertTrue(AppStartTest.screen().containsAll(listOf("Настройки", "Инструкция", "Видеоинструкция", "Назад", "Выйти")))
         AppStartTest.click("Выйти")
-        // the tables clear, then the app switches to the login form
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 10_000
+        // the tables are cleared before the login opens: wait for both
         while ((boxes(db) != 0L || !AppStartTest.screen().contains("Войти")) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertNull(settings.get("user_role"))
