@@ -311,7 +311,7 @@ class BackendServer {
             val shipment = shipment(call)
             when {
                 shipment == null -> notFound(call.str("shipment_id"))
-                shipment.units.isEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
+                shipment.units.isEmpty() && shipmentCodes[shipment.id].isNullOrEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
                 else -> {
                     shipment.status = "shipped"
                     // into the archive, today, with its units by line

@@ -122,6 +122,13 @@ public final class AppDefinitions implements Function2 {
                 // an archived shipment's details (ShipmentArchiveScreens.ArchivedDetailsRoute)
                 return new ArchivedDetailsViewModel(new ItemListLoader((ShipmentSync) scope.d(mf4.a(ShipmentSync.class), null, null)),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 95:
+                // the shipment hub (ShipmentForkScreen)
+                return new ShipmentEventChannel((Logger3) scope.d(mf4.a(Logger3.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 96:
+                // the code list shipment's repository (ObjectFactory2 kind 21, the drafts' interactor)
+                return new ArchiveRepo((Logger3) scope.d(mf4.a(Logger3.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ShipmentCodeStore) scope.d(mf4.a(ShipmentCodeStore.class), null, null));
             case 92:
                 // the pallet shipment's service (ObjectFactory2 kinds 17 and 22 take it)
                 return new ShipmentRepository3((Logger3) scope.d(mf4.a(Logger3.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
@@ -134,7 +141,8 @@ public final class AppDefinitions implements Function2 {
                 return new DraftShipmentsInteractor((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
                         new MappingSyncUseCase(api, drafts), new ShipmentRepository(api, drafts,
                                 (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null),
-                                (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2()));
+                                (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2()),
+                        (ArchiveRepo) scope.d(mf4.a(ArchiveRepo.class), null, null));
             }
             case 43:
                 // the unit checks of the aggregation screens (ServiceFactory.kt kind 26)

@@ -17,7 +17,8 @@ import ru.lorrodor.china_mobile.MainActivity;
  * route with the value a screen hands on (a created specification's id), which the route does not take,
  * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens;
  * 8 keeps the unit a shipment screen hands on in its entry and navigates to its removal, 9 replaces the
- * calendar and the archive below it with the archive.
+ * calendar and the archive below it with the archive, 10 opens the drafts (by code list or not), 11
+ * opens a draft box shipment by its code list.
  */
 public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
@@ -138,10 +139,25 @@ public final class AppNavHost implements Action, r02, Block1 {
             ShipmentScreensKt.ScanScreen(onExit, onAggregated, (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
-            // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
+            // the shipment hub: the drafts, shipped as boxes or pallets or a box shipment by its code
+            // list, the shipment archive, back
             composer.W(-1391238416);
-            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), new ScanActionInvoker(navigator, (byte) 13),
+            ShipmentForkScreen.ForkRoute(new AppNavHost((byte) 10, navigator, Boolean.FALSE)::invoke, new AppNavHost((byte) 10, navigator, Boolean.TRUE)::invoke,
+                    new ScanActionInvoker(navigator, (byte) 16)::invoke, new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_DRAFTS.getRoute().equals(route)) {
+            // the draft shipments: back leaves, a draft opens as a box or pallet shipment, or by its code list
+            composer.W(-1391238432);
+            c02 openBox = Boolean.TRUE.equals(previous(navigator, entry, "by_list"))
+                    ? new AppNavHost((byte) 11, navigator, null) : new ScanActionInvoker(navigator, (byte) 13);
+            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), openBox,
                     new ScanActionInvoker(navigator, (byte) 14), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_LIST.getRoute().equals(route)) {
+            // a box shipment by its code list: exit goes back, shipped opens the shipment archive
+            composer.W(-1391238433);
+            CodeListScreen.CodeListRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.AGGREGATION_BOX_LIST.getRoute().equals(route)) {
             // the box list: exit goes back, a collected box to the menu, or swapped for its box
@@ -327,6 +343,16 @@ public final class AppNavHost implements Action, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else if (this.kind == 10) {
+            // kind 10: the drafts, to be shipped by their code list or not
+            Navigator navigator = (Navigator) this.first;
+            navigator.b.f().d().b(this.second, "by_list");
+            Navigator.navigate(navigator, Destination.SHIPMENT_DRAFTS.getRoute());
+        } else if (this.kind == 11) {
+            // kind 11: as ScanActionInvoker 13, a draft box shipment, here by its code list
+            Navigator navigator = (Navigator) this.first;
+            navigator.b.f().d().b(Boolean.TRUE, "is_draft_shipment");
+            Navigator.navigate(navigator, Destination.SHIPMENT_SCAN_LIST.getRoute());
         } else if (this.kind == 9) {
             // kind 9: the calendar and the archive below it give way to the archive over the new range
             ((Navigator) this.first).c();

@@ -44,7 +44,10 @@ public enum Destination {
     // the removal of a unit a shipment scan found shipped already (the shipment screen's entry holds it)
     SHIPMENT_REMOVE_BOX("shipment_remove_box"),
     SHIPMENT_REMOVE_TRK("shipment_remove_trk"),
-    SHIPMENT_REMOVE_PALLET("shipment_remove_pallet");
+    SHIPMENT_REMOVE_PALLET("shipment_remove_pallet"),
+    // the shipment hub's drafts (box and pallet, or a box shipment by its code list) and that list
+    SHIPMENT_DRAFTS("shipment_drafts"),
+    SHIPMENT_SCAN_LIST("shipment_scan_list");
 
     public final String routeName;
 

@@ -86,6 +86,9 @@ public final class ModuleDeclarations implements Function1 {
                 // the archive's calendar and an archived shipment's details (ShipmentArchiveScreens)
                 module.a(new zq1(new e70(root, mf4.a(CalendarShipmentViewModel.class), null, new AppDefinitions((byte) 93), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ArchivedDetailsViewModel.class), null, new AppDefinitions((byte) 94), jv2.Factory)));
+                // the shipment hub and the shipping by code list (ShipmentForkScreen, CodeListScreen)
+                module.a(new zq1(new e70(root, mf4.a(ShipmentEventChannel.class), null, new AppDefinitions((byte) 95), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DownloadSyncStore.class), null, new ObjectFactory2((byte) 21), jv2.Factory)));
                 // the pallet shipment (PalletShipmentScreen)
                 module.a(new zq1(new e70(root, mf4.a(PalletLoadTask.class), null, new ObjectFactory2((byte) 22), jv2.Factory)));
                 // disaggregation: the entry scan, the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen),
@@ -130,6 +133,7 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PalletSyncer2.class), null, new AppDefinitions((byte) 91), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ShipmentRepository3.class), null, new AppDefinitions((byte) 92), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveRepo.class), null, new AppDefinitions((byte) 96), jv2.Factory)));
                 // ModuleInitializer group 0's ShipmentLoader and ShipmentDataSource (its ShipmentStore takes a ShipmentContext nothing registers)
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentLoader.class), null, new DefinitionFactory2((byte) 4), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));

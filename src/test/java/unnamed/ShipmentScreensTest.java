@@ -78,10 +78,11 @@ public class ShipmentScreensTest {
                 new BoxDao(bed.getDb()), new PalletSyncer2());
         provide(new DraftShipmentsScreen(new DraftShipmentsInteractor(new AnalyticsLogger(), new MappingSyncUseCase(bed.getApi(), new ArchiveDao(bed.getDb())),
                 repository), bed.getErrors()));
-        // the app's graph at the shipment hub, opened from the menu
+        // the app's graph at the shipment hub's drafts, opened from the menu
         Navigator navigator = new Navigator(activity);
         Navigator.navigate(navigator, Destination.MENU.getRoute());
         Navigator.navigate(navigator, Destination.SHIPMENT.getRoute());
+        Navigator.navigate(navigator, Destination.SHIPMENT_DRAFTS.getRoute());
         on3 hub = navigator.b.f();
         im0.a(activity, (c, changed) -> {
             AppNavHost.Screen(navigator, hub, (l12) c, 0);

@@ -121,24 +121,4 @@ class ShipmentTest {
         vm.onUpdateShipment()
         assertNotNull(bed.await<SaveState>(vm) { it.errorMessage != null }.errorMessage)
     }
-
-    @Test
-    fun codesScannedIntoACodeListShipmentAreStoredAndShipped() {
-        val repo = ArchiveRepo(AnalyticsLogger(), bed.api, ShipmentCodeStore(bed.db))
-        bed.server.shipments[11L]!!.units.add("SSCC-BOX-1" to "other")
-        runBlocking { repo.sync(11, "box") }
-        val vm = DownloadSyncStore(false, repo, bed.errors)
-        val effects = bed.effects(vm)
-        assertEquals(ListHeader("1011", "auto", "A123BC"), bed.await<SyncScreenState>(vm) { it.items?.size == 1 && it.info != null }.header)
-        vm.onDecodedData("SSCC-TRK-1")
-        val state = bed.await<SyncScreenState>(vm) { it.items?.size == 2 && !it.shouldLightLoading && it.info?.currentDevice == 1 }
-        assertEquals(ShipmentCode("SSCC-TRK-1", 11, "4600000000011", "RK-1", "ok", "trk"), state.items!![1])
-        assertEquals(listOf(1, 2), listOf(state.info!!.currentDevice, state.info!!.allDevices))
-        vm.onDecodedData("UNKNOWN")
-        assertNotNull(bed.await<SyncScreenState>(vm) { it.errorMessage != null }.errorMessage)
-        vm.onShipmentClicked()
-        bed.await<SyncScreenState>(vm) { effects.isNotEmpty() }
-        assertEquals(listOf(CommitFinishedEvent), effects)
-        assertEquals("shipped", bed.server.shipments[11L]!!.status)
-    }
 }

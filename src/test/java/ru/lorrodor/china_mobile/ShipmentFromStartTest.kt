@@ -54,14 +54,16 @@ class ShipmentFromStartTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** From the app's start (logged in): «Отгрузка» lists the drafts, the draft of that number opens. */
-    private fun openDraft(number: String) {
+    /** From the app's start (logged in): «Отгрузка», then the drafts (or the drafts to ship by code list); the draft of that number opens. */
+    private fun openDraft(number: String, drafts: String = "Черновики отгрузок") {
         val settings = koin(ArchiveSettings::class.java)
         val api = koin(ArchiveClient::class.java)
         settings.put(runBlocking { api.login(AuthRequest("puser", "12345678", "device-1")) }.token!!, "access_token")
         settings.put("storage", "user_role")
         AppStartTest.start()
         AppStartTest.click("Отгрузка")
+        until(drafts, "Архив отгрузок")
+        AppStartTest.click(drafts)
         until(number)
         AppStartTest.click(number)
     }
@@ -141,5 +143,19 @@ class ShipmentFromStartTest {
         assertEquals(false, AppStartTest.screen().contains("1011"))
         AppStartTest.click("SHP-2")
         until("Номер отгрузки", "SHP-2", "CONT-7", "PLT-1", "4600000000011  2", "Назад")
+    }
+
+    @Test
+    fun aDraftShippedByItsCodeListTakesEachScannedCodeAndIsSent() {
+        openDraft("1011", "Отгрузка по списку")
+        until("Номер отгрузки", "1011", "A123BC", "Это устройство", "Отгрузить")
+        scan("SSCC-TRK-1")
+        until("SSCC-TRK-1", "ok")
+        scan("UNKNOWN")
+        until("Не найдено", "UNKNOWN")
+        AppStartTest.click(RuntimeEnvironment.getApplication().getString(R.string.ok))
+        AppStartTest.click("Отгрузить")
+        until("Период", "1011")
+        assertEquals("shipped", server.shipments[11L]!!.status)
     }
 }
