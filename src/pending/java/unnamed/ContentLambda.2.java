@@ -876,88 +876,6 @@ public final class ContentLambda implements Lambda3 {
     }
 
     /**
-     * Body for id 12. It builds a full-size node holding a tappable title, a divider and two text
-     * buttons, all tied to the same contactInfoHolder.
-     */
-    private final Object contactActionsContent(Object obj, Object obj2, Object obj3) {
-        ContactInfoHolder contactInfoHolder = (ContactInfoHolder) this.first;
-        TimeoutStateCopier timeoutStateCopier = (TimeoutStateCopier) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18);
-        Unit unit = Unit.INSTANCE;
-        if (shouldExecute) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
-            TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactories.NODE);
-            } else {
-                composer.useNode();
-            }
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-            Integer hashValue = hashCode;
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            ComposerHelpers.endNode(composer);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-            FlowBase titlePadding = UiScreens.paddingEachOrZero(companion, 8.0F, 8.0F, 0.0F, 0.0F, 12);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-            FlowBase titleModifier = titlePadding.then(fillMaxWidth);
-            boolean changed = composer.changedInstance(contactInfoHolder);
-            Object remembered = composer.rememberedValue();
-            Empty empty = ComposerDefaults.EMPTY;
-            if (changed || remembered == empty) {
-                remembered = new ContactPointerHandler(contactInfoHolder, (byte) 2);
-                composer.updateRememberedValue(remembered);
-            }
-            // The tap handler is remembered per contactInfoHolder instance, while the key passed
-            // to pointerInput is the constant unit.
-            FlowBase clickableTitle = PointerInputs.pointerInput(titleModifier, unit, (PointerInputEventHandler) remembered);
-            String title = timeoutStateCopier.title;
-            // A null title is shown as an empty string, so the text call always receives a
-            // non-null value.
-            TextHelpers.showText(title == null ? "" : title, clickableTitle, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            LayoutParts.divider(UiScreens.paddingAll(companion, 8.0F), 0.0F, 0L, composer, 6, 6);
-            FlowBase firstButtonModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            String firstLabel = ComposerHelpers.stringResource(2131820734, composer);
-            // The two button wrappers differ only in the byte passed. Each sits in its own slot
-            // and is rebuilt when the holder instance changes.
-            boolean changed2 = composer.changedInstance(contactInfoHolder);
-            Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == empty) {
-                remembered2 = new ContactInfoLambda(contactInfoHolder, (byte) 0);
-                composer.updateRememberedValue(remembered2);
-            }
-            ButtonViews.textButton(firstLabel, (Lambda0) remembered2, firstButtonModifier, false, null, null, null, 0L, 0L, 0L, composer, 0, 2040);
-            FlowBase secondButtonModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            String secondLabel = ComposerHelpers.stringResource(2131821113, composer);
-            boolean changed3 = composer.changedInstance(contactInfoHolder);
-            Object remembered3 = composer.rememberedValue();
-            if (changed3 || remembered3 == empty) {
-                remembered3 = new ContactInfoLambda(contactInfoHolder, (byte) 1);
-                composer.updateRememberedValue(remembered3);
-            }
-            ButtonViews.textButton(secondLabel, (Lambda0) remembered3, secondButtonModifier, false, null, null, null, 0L, 0L, 0L, composer, 0, 2040);
-            // Closes the node. The early return keeps the skip call below off this path.
-            composer.endGroup(true);
-            return unit;
-        }
-        composer.skipToGroupEnd();
-        return unit;
-    }
-
-    /**
      * Dispatches on id. Ids 0 to 8 run inline, ids 9 to 28 go to the private bodies above, and
      * every other byte value, including negatives, falls to the default branch. Each id fixes what
      * first, second and the three arguments must hold; a mismatch fails with ClassCastException at
@@ -1684,7 +1602,8 @@ public final class ContentLambda implements Lambda3 {
             case 11:
                 return gridContent(obj, obj2, obj3);
             case 12:
-                return contactActionsContent(obj, obj2, obj3);
+                // Body for id 12 (the settings screen's content): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 12");
             case 13:
                 return loadingScreenItem(obj, obj2, obj3);
             case 14:
