@@ -4,4 +4,5 @@ package unnamed;
 
 public class MenuItemData {
     public int groupId;
+    public CharSequence title;
 }

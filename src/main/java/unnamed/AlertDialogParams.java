@@ -18,6 +18,7 @@ public final class AlertDialogParams {
     public ListAdapter adapter;
 
     public DialogInterface.OnClickListener onClickListener;
+    public DialogInterface.OnKeyListener onKeyListener;
 
     public View customView;
 

@@ -9,7 +9,7 @@ import android.view.Window;
  * Shows a MenuBuilder as a dialog list, routing clicks, keys and dismissal back into the menu and
  * its presenter.
  */
-public final class DialogMenuListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenter.Callback {
+public final class DialogMenuListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
 
     public MenuBuilder menu;
 
@@ -40,9 +40,9 @@ public final class DialogMenuListener implements DialogInterface.OnKeyListener, 
         ListMenuPresenter menuHolder = this.menuHolder;
         // The adapter is created on first click and cached on the presenter, so which maps to the
         // same item list every time.
-        MenuAdapter adapter = menuHolder.adapter;
+        MenuAdapter2 adapter = menuHolder.adapter;
         if (adapter == null) {
-            adapter = new MenuAdapter(menuHolder);
+            adapter = new MenuAdapter2(menuHolder);
             menuHolder.adapter = adapter;
         }
         menu.performItemAction(adapter.getItem(which), null, 0);

@@ -17,7 +17,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
 
     public Context context;
     public MenuBuilder menu;
-    public MenuAdapter adapter;
+    public MenuAdapter2 adapter;
     public ExpandedMenuView menuView;
     public MenuPresenterCallback callback;
     public LayoutInflater inflater;
@@ -65,7 +65,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     @Override
     public final void updateMenuView()
     {
-        MenuAdapter adapter = this.adapter;
+        MenuAdapter2 adapter = this.adapter;
         if(adapter != null)
         {
             adapter.notifyDataSetChanged();
@@ -86,7 +86,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
             }
         }
         this.menu = menuBuilder;
-        MenuAdapter adapter = this.adapter;
+        MenuAdapter2 adapter = this.adapter;
         if(adapter != null)
         {
             adapter.notifyDataSetChanged();
@@ -103,7 +103,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         {
             return false;
         }
-        MenuDialogHelper helper = new MenuDialogHelper();
+        DialogMenuListener helper = new DialogMenuListener();
         helper.menu = subMenu;
         AlertDialogBuilder builder = new AlertDialogBuilder(subMenuContext);
         AlertDialogParams alertDialogParams;
@@ -111,16 +111,16 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         // so closing the submenu reaches the helper.
         ListMenuPresenter listMenuPresenter = new ListMenuPresenter((alertDialogParams = (AlertDialogParams) builder.params).context);
 
-        helper.presenter = listMenuPresenter;
+        helper.menuHolder = listMenuPresenter;
         listMenuPresenter.callback = helper;
         subMenu.addMenuPresenter(listMenuPresenter, subMenuContext);
 
-        ListMenuPresenter helperPresenter = helper.presenter;
-        MenuAdapter presenterAdapter = helperPresenter.adapter;
+        ListMenuPresenter helperPresenter = helper.menuHolder;
+        MenuAdapter2 presenterAdapter = helperPresenter.adapter;
         // The adapter is created lazily once and then shared between presenter and dialog.
         if(presenterAdapter == null)
         {
-            presenterAdapter = new MenuAdapter(helperPresenter);
+            presenterAdapter = new MenuAdapter2(helperPresenter);
             helperPresenter.adapter = presenterAdapter;
         }
 
