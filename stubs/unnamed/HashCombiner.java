@@ -139,19 +139,28 @@ public final class HashCombiner {
         return new StringBuilder(prefix).append(first).append(second).append(secondValue).append(next);
     }
 
-    public static Object startBuilderWithInts(int a0, int a1, String a2, String a3, String a4) {
-        return null;
+    public static StringBuilder startBuilderWithInts(int a0, int a1, String a2, String a3, String a4) {
+        return startBuilder(a2, a0, a3, a1, a4);
     }
 
+    /** One hashCode step for a float field. */
     public static int combineFloat(float a0, int a1, int a2) {
-        return 0;
+        return (a1 + Float.hashCode(a0)) * a2;
     }
 
     public static StringBuilder buildStringPrefix(String a0, String a1, String a2, String a3, String a4) {
-        return null;
+        return startBuilder(a0, a1, a2, a3, a4);
     }
 
+    /** The end of a data class's toString: two more fields and the closing text. */
     public static String finishString(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return null;
+        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    }
+
+    /** The last toString step of a data class: the last field's value and the closing character. */
+    public static String appendClose(StringBuilder sb, String value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 }

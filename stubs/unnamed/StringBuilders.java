@@ -16,6 +16,6 @@ public final class StringBuilders {
     }
 
     public static String finishWithBoolean(Object a0, boolean a1, String a2) {
-        return null;
+        return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
 }

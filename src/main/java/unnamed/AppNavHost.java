@@ -16,7 +16,9 @@ import ru.lorrodor.china_mobile.MainActivity;
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
  * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens;
- * 8 keeps the unit a shipment screen hands on in its entry and navigates to its removal.
+ * 8 keeps the unit a shipment screen hands on in its entry and navigates to its removal, 9 replaces the
+ * calendar and the archive below it with the archive, 10 opens the drafts (by code list or not), 11
+ * opens a draft box shipment by its code list.
  */
 public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
@@ -137,10 +139,25 @@ public final class AppNavHost implements Action, r02, Block1 {
             ShipmentScreensKt.ScanScreen(onExit, onAggregated, (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
-            // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
+            // the shipment hub: the drafts, shipped as boxes or pallets or a box shipment by its code
+            // list, the shipment archive, back
             composer.W(-1391238416);
-            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), new ScanActionInvoker(navigator, (byte) 13),
+            ShipmentForkScreen.ForkRoute(new AppNavHost((byte) 10, navigator, Boolean.FALSE)::invoke, new AppNavHost((byte) 10, navigator, Boolean.TRUE)::invoke,
+                    new ScanActionInvoker(navigator, (byte) 16)::invoke, new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_DRAFTS.getRoute().equals(route)) {
+            // the draft shipments: back leaves, a draft opens as a box or pallet shipment, or by its code list
+            composer.W(-1391238432);
+            c02 openBox = Boolean.TRUE.equals(previous(navigator, entry, "by_list"))
+                    ? new AppNavHost((byte) 11, navigator, null) : new ScanActionInvoker(navigator, (byte) 13);
+            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), openBox,
                     new ScanActionInvoker(navigator, (byte) 14), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_LIST.getRoute().equals(route)) {
+            // a box shipment by its code list: exit goes back, shipped opens the shipment archive
+            composer.W(-1391238433);
+            CodeListScreen.CodeListRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.AGGREGATION_BOX_LIST.getRoute().equals(route)) {
             // the box list: exit goes back, a collected box to the menu, or swapped for its box
@@ -161,14 +178,35 @@ public final class AppNavHost implements Action, r02, Block1 {
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_SCAN_BOX.getRoute().equals(route)) {
-            // the box shipment (a draft when the drafts flagged it): exit and shipped go back, a scanned
-            // box or TRK that is shipped already opens its removal
+            // the box shipment (a draft when the drafts flagged it): exit goes back, shipped opens the
+            // shipment archive, a scanned box or TRK that is shipped already opens its removal
             composer.W(-1391238425);
-            AppNavHost back = new AppNavHost((byte) 3, navigator, null);
-            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), back, back,
+            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_BOX.getRoute()),
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_TRK.getRoute()), new AppNavHost((byte) 7, navigator, null),
                     (ComposeContext) composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_PALLET.getRoute().equals(route)) {
+            // the pallet shipment, as the box shipment: exit goes back, shipped opens the shipment archive,
+            // a scanned pallet that is shipped already opens its removal
+            composer.W(-1391238428);
+            PalletShipmentScreen.PalletShipmentRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_PALLET.getRoute()), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_PALLET.getRoute().equals(route)) {
+            composer.W(-1391238429);
+            ShipmentRemovalScreens.RemovePalletRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.CALENDAR.getRoute().equals(route)) {
+            // the archive's calendar: a confirmed range opens the archive again over it, cancel goes back
+            composer.W(-1391238430);
+            ShipmentArchiveScreens.CalendarRoute(new AppNavHost((byte) 9, navigator, null)::invoke, new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_ARCHIVED_DETAILS.getRoute().equals(route)) {
+            composer.W(-1391238431);
+            ShipmentArchiveScreens.ArchivedDetailsRoute(new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_REMOVE_BOX.getRoute().equals(route)) {
             composer.W(-1391238426);
@@ -202,6 +240,11 @@ public final class AppNavHost implements Action, r02, Block1 {
                     new ScanActionInvoker(navigator, (byte) 8), new ScanActionInvoker(navigator, (byte) 9), new AppNavHost((byte) 3, navigator, null),
                     composer, 0);
             composer.p(false);
+        } else if (Destination.DISAGGREGATION_BOX.getRoute().equals(route)) {
+            // the box's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238429);
+            DisaggregationScreens.BoxScreen(new ScanActionInvoker(navigator, (byte) 2), composer, 0);
+            composer.p(false);
         } else if (Destination.DISAGGREGATION_TRK.getRoute().equals(route)) {
             // the TRK's disaggregation: disassembled or left, back to the entry
             composer.W(-1391238426);
@@ -223,6 +266,20 @@ public final class AppNavHost implements Action, r02, Block1 {
             composer.W(-1391238422);
             UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
+            composer.p(false);
+        } else if (Destination.PDF_INSTRUCTION.getRoute().equals(route)) {
+            // the PDF instruction: its error closes back to the settings
+            composer.W(-1391238409);
+            PdfInstructionRouteKt.PdfInstructionRoute(new MenuNavigationAction(navigator, (byte) 28), composer, 0);
+            composer.p(false);
+        } else if (Destination.APP_UPDATE.getRoute().equals(route)) {
+            // the update: the debug flag the entry below left (MenuNavigationAction 26); a failed check
+            // goes on to the menu (a role is saved) or to the login, each replacing the app's screens
+            composer.W(-1391238425);
+            int below = navigator.b.backStack.size() - 2;
+            boolean debug = below >= 0 && Boolean.TRUE.equals(navigator.b.backStack.get(below).d().a("is_update_app_debug"));
+            UpdateScreenKt.UpdateScreen(debug, new MenuNavigationAction(navigator, (byte) 23), new MenuNavigationAction(navigator, (byte) 22),
+                    composer, 0);
             composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
             // the login: authorized replaces the entry with the menu, back leaves
@@ -291,6 +348,21 @@ public final class AppNavHost implements Action, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else if (this.kind == 10) {
+            // kind 10: the drafts, to be shipped by their code list or not
+            Navigator navigator = (Navigator) this.first;
+            navigator.b.f().d().b(this.second, "by_list");
+            Navigator.navigate(navigator, Destination.SHIPMENT_DRAFTS.getRoute());
+        } else if (this.kind == 11) {
+            // kind 11: as ScanActionInvoker 13, a draft box shipment, here by its code list
+            Navigator navigator = (Navigator) this.first;
+            navigator.b.f().d().b(Boolean.TRUE, "is_draft_shipment");
+            Navigator.navigate(navigator, Destination.SHIPMENT_SCAN_LIST.getRoute());
+        } else if (this.kind == 9) {
+            // kind 9: the calendar and the archive below it give way to the archive over the new range
+            ((Navigator) this.first).c();
+            ((Navigator) this.first).c();
+            Navigator.navigate((Navigator) this.first, Destination.ALL_ARCHIVED_SHIPMENTS.getRoute());
         } else if (this.kind == 7) {
             // kind 7: no screen to open (nor a unit to remove)
         } else {

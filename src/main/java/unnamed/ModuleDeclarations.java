@@ -38,7 +38,8 @@ public final class ModuleDeclarations implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // The start path: UserRoleChecker with what it reads (ServiceRegistrar kind 18 adds the activity's RoleHandler).
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new AppDefinitions((byte) 4), singleton)));
+                // the remote config as ServiceFactory.kt kind 2 sets it up (Varioqub fetched and activated)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new ServiceFactory2((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(EventHub.class), null, new AppDefinitions((byte) 5), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new DatabaseServiceFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));
@@ -82,14 +83,23 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(LoadingBoxViewModel.class), null, new ObjectFactory2((byte) 20), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ContainerDeleteUseCase.class), null, new ObjectFactory2((byte) 19), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ErrorHandlerOwner.class), null, new ObjectFactory2((byte) 23), jv2.Factory)));
+                // the archive's calendar and an archived shipment's details (ShipmentArchiveScreens)
+                module.a(new zq1(new e70(root, mf4.a(CalendarShipmentViewModel.class), null, new AppDefinitions((byte) 93), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ArchivedDetailsViewModel.class), null, new AppDefinitions((byte) 94), jv2.Factory)));
+                // the shipment hub and the shipping by code list (ShipmentForkScreen, CodeListScreen)
+                module.a(new zq1(new e70(root, mf4.a(ShipmentEventChannel.class), null, new AppDefinitions((byte) 95), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DownloadSyncStore.class), null, new ObjectFactory2((byte) 21), jv2.Factory)));
+                // the pallet shipment (PalletShipmentScreen)
+                module.a(new zq1(new e70(root, mf4.a(PalletLoadTask.class), null, new ObjectFactory2((byte) 22), jv2.Factory)));
                 // disaggregation: the entry scan, the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen),
-                // the LA pallet screen, the pallet screen (ServiceFactory kind 16) and what it takes
+                // the LA pallet screen, the pallet screen (ServiceFactory kind 16) and what it takes, the box screen
                 module.a(new zq1(new e70(root, mf4.a(DisaggregationViewModel.class), null, new DisaggregationDefinitions((byte) 0), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ServiceFactoryP.class), null, new DisaggregationDefinitions((byte) 1), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(LaPalletDisaggregator.class), null, new DisaggregationDefinitions((byte) 2), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PalletUnaggregator.class), null, new ServiceFactory((byte) 16), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ScreenParams.class), null, new DisaggregationDefinitions((byte) 3), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ResourceSource.class), null, new DisaggregationDefinitions((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentEanPresenter.class), null, new DisaggregationDefinitions((byte) 5), jv2.Factory)));
                 // the inspection list and the inventory scan
                 module.a(new zq1(new e70(root, mf4.a(Inspector.class), null, new AppDefinitions((byte) 63), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InventoryStore.class), null, new AppDefinitions((byte) 64), jv2.Factory)));
@@ -122,6 +132,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PalletSyncer2.class), null, new AppDefinitions((byte) 91), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentRepository3.class), null, new AppDefinitions((byte) 92), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveRepo.class), null, new AppDefinitions((byte) 96), jv2.Factory)));
                 // ModuleInitializer group 0's ShipmentLoader and ShipmentDataSource (its ShipmentStore takes a ShipmentContext nothing registers)
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentLoader.class), null, new DefinitionFactory2((byte) 4), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
@@ -141,6 +153,8 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(InspectionRepository.class), null, new ServiceFactory2((byte) 9), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InspectionRecordMapper.class), null, new AppDefinitions((byte) 65), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
+                // the instructions' link source (ServiceFactory.kt kind 10), which ModuleInitializer group 27 takes
+                module.a(new zq1(new e70(root, mf4.a(ConnectionOptions.class), null, new ServiceFactory2((byte) 10), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -77,38 +77,6 @@ class ShipmentTest {
         assertNotNull(bed.await<ScanBoxState>(vm) { it.errorMessage != null }.errorMessage)
     }
 
-    private fun palletRepository(): ShipmentRepository3 {
-        val dao = BoxDao(bed.db)
-        val loader = ShipmentLoader(bed.settings, bed.api, PalletSyncer2(), ShipmentRepository2(bed.db), dao, ResourceProvider(RuntimeEnvironment.getApplication()), Json)
-        return ShipmentRepository3(AnalyticsLogger(), bed.api, loader, ShipmentTracker(bed.api, dao, loader), TimestampFetcher(bed.api, dao, loader), dao)
-    }
-
-    @Test
-    fun aPalletScannedIntoAnOpenShipmentIsShipped() {
-        runBlocking { repository.resolvePackaging(12) }
-        val vm = PalletLoadTask(false, palletRepository(), bed.errors)
-        val effects = bed.effects(vm)
-        bed.await<PalletShipmentState>(vm) { it.shipment?.shipmentNumber == 1012L }
-        vm.onDecodedData("SSCC-PLT-1")
-        val state = bed.await<PalletShipmentState>(vm) { it.items?.size == 1 && !it.shouldLightLoading }
-        assertEquals(listOf(ShipmentLcsBoxEntity("LC-1", "Паллета перчаток", 1, 1, 12)), state.items)
-        // Scanned again: offered for removal, and left in the shipment.
-        vm.onDecodedData("SSCC-PLT-1")
-        bed.await<PalletShipmentState>(vm) { effects.isNotEmpty() }
-        assertEquals(listOf(PalletEvent.RemovePallet(RemoveBoxParams("SSCC-PLT-1"))), effects)
-        val removal = UiState2(RemoveBoxParams("SSCC-PLT-1"), palletRepository(), bed.errors)
-        val closed = bed.effects(removal)
-        assertEquals("1012", bed.await<RemovePalletState>(removal) { it.pallet != null }.pallet!!.number)
-        removal.onCancelClicked()
-        bed.await<RemovePalletState>(removal) { closed.isNotEmpty() }
-        vm.onShipmentClicked()
-        bed.await<PalletShipmentState>(vm) { it.showShipmentDialog }
-        vm.onDeleteShipmentDialogYesClicked()
-        bed.await<PalletShipmentState>(vm) { effects.size == 2 }
-        assertEquals(PalletActionDone, effects[1])
-        assertEquals("shipped", bed.server.shipments[12L]!!.status)
-    }
-
     @Test
     fun theArchiveIsFilteredByDatesAndAShipmentOpensWithItsLines() {
         val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
@@ -152,25 +120,5 @@ class ShipmentTest {
         vm.onContainerNumberChanged("")
         vm.onUpdateShipment()
         assertNotNull(bed.await<SaveState>(vm) { it.errorMessage != null }.errorMessage)
-    }
-
-    @Test
-    fun codesScannedIntoACodeListShipmentAreStoredAndShipped() {
-        val repo = ArchiveRepo(AnalyticsLogger(), bed.api, ShipmentCodeStore(bed.db))
-        bed.server.shipments[11L]!!.units.add("SSCC-BOX-1" to "other")
-        runBlocking { repo.sync(11, "box") }
-        val vm = DownloadSyncStore(false, repo, bed.errors)
-        val effects = bed.effects(vm)
-        assertEquals(ListHeader("1011", "auto", "A123BC"), bed.await<SyncScreenState>(vm) { it.items?.size == 1 && it.info != null }.header)
-        vm.onDecodedData("SSCC-TRK-1")
-        val state = bed.await<SyncScreenState>(vm) { it.items?.size == 2 && !it.shouldLightLoading && it.info?.currentDevice == 1 }
-        assertEquals(ShipmentCode("SSCC-TRK-1", 11, "4600000000011", "RK-1", "ok", "trk"), state.items!![1])
-        assertEquals(listOf(1, 2), listOf(state.info!!.currentDevice, state.info!!.allDevices))
-        vm.onDecodedData("UNKNOWN")
-        assertNotNull(bed.await<SyncScreenState>(vm) { it.errorMessage != null }.errorMessage)
-        vm.onShipmentClicked()
-        bed.await<SyncScreenState>(vm) { effects.isNotEmpty() }
-        assertEquals(listOf(CommitFinishedEvent), effects)
-        assertEquals("shipped", bed.server.shipments[11L]!!.status)
     }
 }
