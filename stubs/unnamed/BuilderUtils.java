@@ -177,4 +177,9 @@ public final class BuilderUtils {
     public static final void requireNonNulls(Object v0, Object v1, Object v2, Object v3, Object v4) {
         requireNonNull(v0, v1, v2, v3, v4);
     }
+
+    /** Protobuf-lite's MethodToInvoke by its number: the number itself, as the messages' switches read it. */
+    public static int getMethodKind(int method) {
+        return method;
+    }
 }

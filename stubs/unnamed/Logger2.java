@@ -107,4 +107,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A protobuf-lite message asked for a method it does not have. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

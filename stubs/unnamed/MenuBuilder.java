@@ -21,6 +21,10 @@ public class MenuBuilder {
         return false;
     }
 
+    public void performItemAction(MenuItemData a0, ListMenuPresenter a1, int a2) {
+       
+    }
+
     public void flagActionItems() {
        
     }

@@ -16,7 +16,7 @@ public class SubMenuBuilder extends MenuBuilder {
         return false;
     }
 
-    public void addMenuPresenter(Object a0, Context a1) {
+    public void addMenuPresenter(ListMenuPresenter a0, Context a1) {
        
     }
 }

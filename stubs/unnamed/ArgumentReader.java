@@ -1,0 +1,6 @@
+// Stand-in for ArgumentReader, a renamed class (protobuf-lite) that the decompiled app names and does not hold:
+// only what MessageCodec uses.
+package unnamed;
+
+public class ArgumentReader {
+}
