@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AuthContentLambda implements s02 {
@@ -60,29 +61,45 @@ public final class AuthContentLambda implements s02 {
     }
 
     static void inspection(InspectionScanState state, InspectionCallbacks callbacks, l12 composer) {
+        // the code's dialog is the screen's own: the view model's binding (ReceiverAction 24) posts nothing
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = v76.r(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        c04 open = (c04) remembered;
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return callbacks.onClose.invoke();
+        };
         ScreenUi.column(composer, cp2.o0(hb5.a, 16.0F), (Function2) (c, ignored) -> {
             l12 column = (l12) c;
             ScreenUi.text(p64.x(R.string.info_banner, column), pj3.a, column);
-            ScreenUi.button(p64.x(R.string.enter_code_hint, column), callbacks.onEnterCode, true, cp2.s0(hb5.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), column);
+            ScreenUi.button(p64.x(R.string.enter_code_hint, column), () -> {
+                open.setValue(Boolean.TRUE);
+                return callbacks.onEnterCode.invoke();
+            }, true, cp2.s0(hb5.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), column);
             return Unit.INSTANCE;
         });
-        if (state.getShowEnterCodeDialog()) {
+        if ((Boolean) open.getValue()) {
             composer.W(868563245);
-            Object remembered = composer.K();
+            remembered = composer.K();
             if (remembered == fo0.a) {
                 remembered = v76.r("");
                 composer.g0(remembered);
             }
             c04 code = (c04) remembered;
-            DialogBox.show(composer, true, callbacks.onClose, (Function2) (c, ignored) -> {
+            DialogBox.show(composer, true, close, (Function2) (c, ignored) -> {
                 l12 card = (l12) c;
                 op5.b(p64.x(R.string.enter_code_hint, card), pj3.a, 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, card, 0, 0, 0x3ffbe);
                 fy2.emit(card, EmptyPolicy.INSTANCE, hb5.a.d(new EditTextElement((String) code.getValue(), text -> {
                     code.setValue(text);
                     return Unit.INSTANCE;
                 }, true, true, null, null, text -> text)), null);
-                DialogBox.buttons(card, p64.x(R.string.ok, card), () -> callbacks.onCodeEntered.invoke(code.getValue()),
-                        p64.x(R.string.cancel, card), callbacks.onClose);
+                DialogBox.buttons(card, p64.x(R.string.ok, card), () -> {
+                    open.setValue(Boolean.FALSE);
+                    return callbacks.onCodeEntered.invoke(code.getValue());
+                }, p64.x(R.string.cancel, card), close);
                 return Unit.INSTANCE;
             });
             composer.p(false);

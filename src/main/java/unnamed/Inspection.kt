@@ -164,7 +164,7 @@ class InspectionCollector(@JvmField val scope: CoroutineScope, @JvmField val tas
     override suspend fun emit(value: Any?) = task.reduce { (it.value as InspectionListState).copy(isLoading = false, items = value as List<Envelope>) }
 }
 
-data class InspectionScanState(@JvmField val loading: Boolean, val errorMessage: ErrorInfo2?, val showExitDialog: Boolean, val showEnterCodeDialog: Boolean)
+data class InspectionScanState(@JvmField val loading: Boolean, val errorMessage: ErrorInfo2?, val showExitDialog: Boolean)
 
 /** The inspection screen's side effects: the code is in the list (open it), the user left. */
 object OpenInspectionList
@@ -175,11 +175,14 @@ object InspectionExit
  * The inspection screen (INSPECTION): a scanned or typed SSCC or DataMatrix code becomes a pending
  * inspection in inspection_list, with the scanner's label type, and the list opens.
  */
+/** The inspection scan's view model under the name ReceiverAction's bindings (kinds 23–27) cast it to. */
+abstract class ScreenHolder : EventChannel<InspectionScanState>(InspectionScanState(false, null, false))
+
 class DialogViewModel(@JvmField val repository: InspectionRepository, @JvmField val logger: Logger3, @JvmField val errors: ErrorReporter) :
-    EventChannel<InspectionScanState>(InspectionScanState(false, null, false, false)) {
+    ScreenHolder() {
 
     fun onDecodedData(code: String, type: String?) = intent {
-        updateState { copy(loading = true, showEnterCodeDialog = false) }
+        updateState { copy(loading = true) }
         runCatching { repository.savePendingInspection(code, type ?: "") }
             .onSuccess {
                 updateState { copy(loading = false) }
@@ -189,9 +192,7 @@ class DialogViewModel(@JvmField val repository: InspectionRepository, @JvmField 
             .onFailure { e -> updateState { copy(loading = false, errorMessage = errors.mapError(e)) } }
     }
 
-    fun onEnterSsccCodeClicked() = intent { updateState { copy(showEnterCodeDialog = true) } }
-
-    fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null, showEnterCodeDialog = false) } }
+    fun onDialogCloseClicked() = intent { updateState { copy(errorMessage = null) } }
 
     fun onExitClicked() = intent { updateState { copy(showExitDialog = true) } }
 

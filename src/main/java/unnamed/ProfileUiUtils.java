@@ -1066,15 +1066,15 @@ public abstract class ProfileUiUtils {
             // These callbacks are created only once per slot. They bind viewModel itself, so they
             // assume the resolved view model stays the same instance.
             if (callbacksSlot == empty) {
-                aa onClose = new aa(0, viewModel, DialogViewModel.class, "onDialogCloseClicked",
+                ReceiverAction onClose = new ReceiverAction(0, viewModel, DialogViewModel.class, "onDialogCloseClicked",
                         "onDialogCloseClicked()V", 0, (byte) 23);
-                aa onEnterCode = new aa(0, viewModel, DialogViewModel.class, "onEnterSsccCodeClicked",
+                ReceiverAction onEnterCode = new ReceiverAction(0, viewModel, DialogViewModel.class, "onEnterSsccCodeClicked",
                         "onEnterSsccCodeClicked()V", 0, (byte) 24);
-                aa onExitNo = new aa(0, viewModel, DialogViewModel.class, "onExitDialogNoClicked",
+                ReceiverAction onExitNo = new ReceiverAction(0, viewModel, DialogViewModel.class, "onExitDialogNoClicked",
                         "onExitDialogNoClicked()V", 0, (byte) 25);
-                aa onExitYes = new aa(0, viewModel, DialogViewModel.class, "onExitDialogYesClicked",
+                ReceiverAction onExitYes = new ReceiverAction(0, viewModel, DialogViewModel.class, "onExitDialogYesClicked",
                         "onExitDialogYesClicked()V", 0, (byte) 26);
-                aa onExit = new aa(0, viewModel, DialogViewModel.class, "onExitClicked",
+                ReceiverAction onExit = new ReceiverAction(0, viewModel, DialogViewModel.class, "onExitClicked",
                         "onExitClicked()V", 0, (byte) 27);
                 InspectionCallbacks created = new InspectionCallbacks(onEnterCode, onClose, onExitYes, onExitNo, onExit,
                         new OwnerBinding(viewModel, (byte) 0));

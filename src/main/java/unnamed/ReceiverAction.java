@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 whose behaviour is chosen by type. Each case casts receiver to a fixed class and
  * posts one task built with a fixed selector byte. If the receiver's class does not match the
- * case, invoke throws ClassCastException. Kinds 23 to 27 (the inspection scan's) are still pending
- * in ReceiverAction.2.java; aa binds them meanwhile.
+ * case, invoke throws ClassCastException.
  */
 public final class ReceiverAction extends d12 implements Function0 {
     /**
@@ -197,6 +196,38 @@ public final class ReceiverAction extends d12 implements Function0 {
                 EventChannel self = (PalletAggregator2) this.receiver;
                 self.getClass();
                 ChannelTask runnable = new ChannelTask(self, (byte) 8);
+                self.c.g(runnable);
+                return kotlinUnit;
+            }
+            case 23: {
+                EventChannel self = (ScreenHolder) this.receiver;
+                self.getClass();
+                ChannelTask runnable = new ChannelTask(self, (byte) 14);
+                self.c.g(runnable);
+                return kotlinUnit;
+            }
+            case 24: {
+                ((ScreenHolder) this.receiver).getClass();
+                return kotlinUnit;
+            }
+            case 25: {
+                EventChannel self = (ScreenHolder) this.receiver;
+                self.getClass();
+                ChannelTask runnable = new ChannelTask(self, (byte) 15);
+                self.c.g(runnable);
+                return kotlinUnit;
+            }
+            case 26: {
+                EventChannel self = (ScreenHolder) this.receiver;
+                self.getClass();
+                ChannelTask runnable = new ChannelTask(self, (byte) 16);
+                self.c.g(runnable);
+                return kotlinUnit;
+            }
+            case 27: {
+                EventChannel self = (ScreenHolder) this.receiver;
+                self.getClass();
+                PalletCallback runnable = new PalletCallback(self, self, (byte) 3);
                 self.c.g(runnable);
                 return kotlinUnit;
             }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The intents ReceiverAction posts on a view model's container (c.g), each kind one handler's body.
  * ChannelTask: 1/2 the box list's exit question no/yes, 3/4 the box's, 5–7 the custom pallet's error
- * closed and exit question no/yes, 8–10 the pallet's, 13 the TRK's exit question yes.
+ * closed and exit question no/yes, 8–10 the pallet's, 13 the TRK's exit question yes, 14–16 the
+ * inspection scan's error or code closed and exit question no/yes.
  */
 class ChannelTask(@JvmField val host: EventChannel<*>, @JvmField val kind: Byte) : suspend (CoroutineScope2) -> Unit {
 
@@ -36,6 +37,9 @@ class ChannelTask(@JvmField val host: EventChannel<*>, @JvmField val kind: Byte)
                 pallet.aggregationFlow.clear()
                 scope.postSideEffect(PalletExitEffect)
             }
+            14 -> (host as DialogViewModel).onDialogCloseClicked()
+            15 -> (host as DialogViewModel).onExitDialogNoClicked()
+            16 -> (host as DialogViewModel).onExitDialogYesClicked()
             else -> (host as AggregationWorker).onExitDialogYesClicked()
         }
     }
@@ -43,7 +47,7 @@ class ChannelTask(@JvmField val host: EventChannel<*>, @JvmField val kind: Byte)
 
 /**
  * The exit buttons' intents ReceiverAction posts (kind 0 the custom pallet's, 1 the pallet's, 2 the
- * TRK's): the click is logged and the exit question shows.
+ * TRK's, 3 the inspection scan's): the click is logged and the exit question shows.
  */
 class PalletCallback(@JvmField val host: EventChannel<*>, @JvmField val receiver: Any?, @JvmField val kind: Byte) :
     suspend (CoroutineScope2) -> Unit {
@@ -58,6 +62,7 @@ class PalletCallback(@JvmField val host: EventChannel<*>, @JvmField val receiver
                 (host as PalletAggregator2).aggregationFlow.showMessage("кн. Сохранить и выйти")
                 scope.reduce { (it.value as ChannelSettings).copy(showExitDialog = true) }
             }
+            3 -> (host as DialogViewModel).onExitClicked()
             else -> (host as AggregationWorker).onShowExitDialogClicked()
         }
     }
