@@ -202,13 +202,26 @@ class ProductDetails(
 ) {
     /** What its disassembly names it by. */
     val code: String get() = ssccCode
+
+    companion object {
+        /** A set mask bit keeps the current field: 1 locale, 2 short code (the others are kept). */
+        @JvmStatic
+        fun copy(details: ProductDetails, locale: java.util.Locale?, number: String?, mask: Int) = ProductDetails(
+            details.ssccCode, details.eanBox, details.boxName, details.statusName,
+            if (mask and 1 != 0) details.locale else locale,
+            if (mask and 2 != 0) details.number else number,
+            details.showGtin, details.expanded,
+        )
+    }
 }
 
 /**
  * The box screen's dependencies (ShipmentEanPresenter's viewModel): its log (also what its reducer
- * reads the GTIN switch from: isEnabled) and the loader of the cached box with the API.
+ * reads the GTIN switch from: isEnabled), the loader of the cached box with the API and the app's
+ * locale (settings).
  */
-class DisaggregationDependencies(@JvmField val screenLogger: Logger3, @JvmField val repositories: BoxRepositories) : Logger3 by screenLogger {
+class DisaggregationDependencies(@JvmField val screenLogger: Logger3, @JvmField val repositories: BoxRepositories, @JvmField val settings: ResourceProvider) :
+    Logger3 by screenLogger {
     @JvmField
     val flags: Logger3 = screenLogger
 }

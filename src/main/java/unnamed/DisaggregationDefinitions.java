@@ -37,7 +37,8 @@ public final class DisaggregationDefinitions implements Function2 {
             case 4:
                 return new ResourceSource();
             case 5:
-                return new ShipmentEanPresenter(new DisaggregationDependencies(logger, new BoxRepositories(new BoxLoader(api, cache, format))),
+                return new ShipmentEanPresenter(new DisaggregationDependencies(logger, new BoxRepositories(new BoxLoader(api, cache, format)),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null)),
                         (ScreenParams) scope.d(mf4.a(ScreenParams.class), null, null));
             default:
                 return new ServiceFactoryP(new TrkDetailsHolder(new DetailLoader(api, cache, new OwnerHolder(format))), logger);

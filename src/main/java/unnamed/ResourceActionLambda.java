@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks the branch. 0 sets an error built from a string resource (the other kind, which clears
- * the error and copies the item details with the current locale, is in ResourceActionLambda.2.java).
+ * kind picks the branch. 0 sets an error built from a string resource. Any other kind clears the
+ * error and copies the item details with the current locale.
  */
 public final class ResourceActionLambda implements Function1 {
   public final byte kind;
@@ -19,6 +19,7 @@ public final class ResourceActionLambda implements Function1 {
   public final Object invoke(Object input) {
     byte kind = this.kind;
     ShipmentEanPresenter owner = this.owner;
+    ProductDetails emptyDetails = null;
     switch (kind) {
       case 0:
       {
@@ -28,7 +29,14 @@ public final class ResourceActionLambda implements Function1 {
         return DisaggregationState.copy((DisaggregationState) wrapper.value, false, new ErrorInfo2(null, owner.callback.resources.getString(R.string.router_home_screen_error_server_data_fetching_message), null, 4), null, null, 12);
       }
       default:
-        throw new IllegalStateException("ResourceActionLambda kind " + kind);
+      {
+        ResultWrapper wrapper = (ResultWrapper) input;
+        wrapper.getClass();
+        DisaggregationState state = (DisaggregationState) wrapper.value;
+        ProductDetails details = state.box;
+        // Null details stay null rather than being created.
+        return DisaggregationState.copy(state, false, null, null, details != null ? ProductDetails.copy(details, owner.viewModel.settings.getLocale(), null, 510) : emptyDetails, 7);
+      }
     }
   }
 }
