@@ -1,5 +1,5 @@
 // Stand-in for the merged holder CoroutineBridge of the decompiled app: kotlinx.coroutines' launch,
-// coroutineScope and withContext and Kotlin's intercepted, handing on to nl. App value classes
+// coroutineScope and withContext and Kotlin's intercepted, handing on to nl, and Compose UI's requireOwner. App value classes
 // extend it too.
 package unnamed
 
@@ -10,6 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 
 open class CoroutineBridge {
     companion object {
+        /** Compose UI's requireOwner: the renderer attaches no node, so none has an owner. */
+        @JvmStatic
+        fun ownerOf(node: TreeNode): NodeOwner = throw IllegalStateException("This node does not have an owner.")
+
         /** Kotlin's checkRadix: a radix must be within 2..36. */
         @JvmStatic
         fun checkRadix(radix: Int): Int {

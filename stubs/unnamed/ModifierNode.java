@@ -7,9 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements TreeNode {
     public boolean isAttached;
     private CoroutineScope scope;
+
+    @Override
+    public final boolean isAttached() {
+        return this.isAttached;
+    }
 
     public void onAttach() {
     }

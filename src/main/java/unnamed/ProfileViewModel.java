@@ -5,11 +5,11 @@ package unnamed;
  * uses it.
  */
 public final class ProfileViewModel {
-    public final ProfileRepository repository;
+    public final ProfileRepository service;
     public final ErrorReporter errorReporter;
 
     public ProfileViewModel(ProfileRepository repository, ErrorReporter errorReporter) {
-        this.repository = repository;
+        this.service = repository;
         this.errorReporter = errorReporter;
     }
 }

@@ -14,7 +14,7 @@ public abstract class PlaceableLayout implements RunObserver {
 
     public static void placeAtOffset(PlaceableLayout placeableLayout, AlignedBox placeable, long other) {
         placeableLayout.applyReversed(placeable);
-        placeable.placeWithTransform(PlacementMath.offset(other, placeable.zIndex), 0.0f, null);
+        placeable.draw(PlacementMath.offset(other, placeable.offset), 0.0f, null);
     }
 
     public static void placeMirrored(PlaceableLayout placeableLayout, AlignedBox placeable, int x, int y) {
@@ -28,7 +28,7 @@ public abstract class PlaceableLayout implements RunObserver {
             offset = (long) (placeableLayout.getWidth() - placeable.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
         }
         placeableLayout.applyReversed(placeable);
-        placeable.placeWithTransform(PlacementMath.offset(offset, placeable.zIndex), 0.0f, null);
+        placeable.draw(PlacementMath.offset(offset, placeable.offset), 0.0f, null);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class PlaceableLayout implements RunObserver {
             offset = (long) (placeableLayout.getWidth() - placeable.width - (int) (offset >> 32)) << 32 | (int) (offset & 0xffffffffL) & 0xffffffffL;
         }
         placeableLayout.applyReversed(placeable);
-        placeable.placeWithTransform(PlacementMath.offset(offset, placeable.zIndex), 0.0f, function1);
+        placeable.draw(PlacementMath.offset(offset, placeable.offset), 0.0f, function1);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class PlaceableLayout implements RunObserver {
         LayerBlock block = (mask & 0x8) != 0 ? Easings.DEFAULT : function1;
         long offset = y & 0xffffffffL | (long) x << 32;
         placeableLayout.applyReversed(placeable);
-        placeable.placeWithTransform(PlacementMath.offset(offset, placeable.zIndex), 0.0f, block);
+        placeable.draw(PlacementMath.offset(offset, placeable.offset), 0.0f, block);
     }
 
     public abstract LayoutDirection getLayoutDirection();
@@ -60,7 +60,7 @@ public abstract class PlaceableLayout implements RunObserver {
 
     public static void placeSimple(PlaceableLayout placeableLayout, AlignedBox placeable, int x, int y) {
         placeableLayout.applyReversed(placeable);
-        placeable.placeWithTransform(PlacementMath.offset(y & 0xffffffffL | (long) x << 32, placeable.zIndex), 0.0f, null);
+        placeable.draw(PlacementMath.offset(y & 0xffffffffL | (long) x << 32, placeable.offset), 0.0f, null);
     }
 
     public float getFirstBaseline(AlignmentLine alignmentLine) {

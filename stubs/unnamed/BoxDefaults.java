@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's default constraints of a placeable (renamed BoxDefaults in the
+// decompiled app): any width and height.
+package unnamed;
+
+public final class BoxDefaults {
+    public static final long DEFAULT_LIMITS = PackedLimits.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+}

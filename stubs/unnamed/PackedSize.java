@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's IntSize (width in the high 32 bits, height in the low 32, renamed
+// PackedSize in the decompiled app): only what the first commit's layout code calls.
+package unnamed;
+
+public final class PackedSize {
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+}
