@@ -99,11 +99,7 @@ public final class k4 implements s02 {
                 for (Object item : state.drafts) {
                     DraftShipmentItem draft = (DraftShipmentItem) item;
                     column.U(-1020874347, draft.getShipmentId());
-                    za4.f(p64.x(R.string.shipment_number, column), String.valueOf(draft.getShipmentNumber()), cp2.o0(hb5.a, 8.0F), 0L, 0, () -> {
-                        actions.c.invoke(draft);
-                        return Unit.INSTANCE;
-                    }, column, 0);
-                    fn.f(draft.getTransportType(), draft.getTransportNumber(), cp2.q0(hb5.a, 8.0F, 0.0F, 2), false, 0L, column, 0, 24);
+                    draftRow(draft, actions, column);
                     column.p(false);
                 }
             }
@@ -116,6 +112,15 @@ public final class k4 implements s02 {
         if (error != null) {
             dl.d(actions.b, null, error.a, error.b, null, null, null, null, error.d, composer, 0, 754);
         }
+    }
+
+    /** A draft's row: its number (a click opens it), its transport type and number; StateLambda kind 16's rows too. */
+    static void draftRow(DraftShipmentItem draft, DraftShipmentsActions actions, l12 composer) {
+        za4.f(p64.x(R.string.shipment_number, composer), String.valueOf(draft.getShipmentNumber()), cp2.o0(hb5.a, 8.0F), 0L, 0, () -> {
+            actions.c.invoke(draft);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        fn.f(draft.getTransportType(), draft.getTransportNumber(), cp2.q0(hb5.a, 8.0F, 0.0F, 2), false, 0L, composer, 0, 24);
     }
 
     /** The box aggregation screen's content: the SSCC row, then one row per GTIN line (current / plan). */

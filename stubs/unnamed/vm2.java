@@ -1,7 +1,9 @@
 // Stand-in for the merged holder vm2 of the decompiled app: e is the screens' closing effect over
 // their state, the first commit's ComposeUiHelpers.logValue (system bars hidden, the state printed);
 // l is a linear progress indicator; k is the drafts screen's top bar; u is
-// rememberLauncherForActivityResult; f ComposeUtils5.ExitDialog's top bar.
+// rememberLauncherForActivityResult; f ComposeUtils5.ExitDialog's top bar; the field l the drafts
+// list's first item (StateLambda kind 16), whose content is not in the tree; A the height of a date
+// range's band in a date range picker (StateLambda kind 1).
 package unnamed;
 
 public final class vm2 {
@@ -22,6 +24,10 @@ public final class vm2 {
     public static final h83 u(v5 contract, n02 onResult, l12 composer) {
         return ComposeUiHelpers.rememberActivityResultLauncher(contract, onResult, composer);
     }
+
+    public static final nm0 l = new nm0(-1529466128, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+
+    public static final float A = 32.0F;
 
     /** ComposeUtils5.ExitDialog's top bar (a composable singleton), whose content is not in the tree. */
     public static final nm0 f = new nm0(1219071437, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.toPersistentList
 class DraftShipmentsScreen(
 
     private val interactor: DraftShipmentsInteractor,
-    private val navigator: ErrorReporter
+    @JvmField val navigator: ErrorReporter
 
 ): EventChannel<DraftShipmentsState>(DraftShipmentsState(false, null, null)) {
 
