@@ -1,6 +1,5 @@
-// Stand-in for AlignmentAnchor, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what AlignedBox uses.
+// Stand-in for Compose UI's AlignmentLine under the name AlignmentAnchor that AlignedBox gives it.
 package unnamed;
 
-public class AlignmentAnchor {
+public abstract class AlignmentAnchor extends AlignmentLine {
 }

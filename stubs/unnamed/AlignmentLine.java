@@ -1,6 +1,5 @@
-// Stand-in for AlignmentLine, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what IntrinsicMeasureNode, ModeSwitchedLambda, PlaceableLayout use.
+// Stand-in for Compose UI's AlignmentLine (a line such as the first baseline that a layout reports).
 package unnamed;
 
-public class AlignmentLine {
+public abstract class AlignmentLine {
 }

@@ -1,5 +1,5 @@
-// Stand-in for ArgumentReader, a renamed class (compose-runtime) that the decompiled app names and does not hold:
-// only what SeekLinkAction uses.
+// Stand-in for ArgumentReader, a renamed class (protobuf-lite) that the decompiled app names and does not hold:
+// only what MessageCodec, SeekLinkAction use.
 package unnamed;
 
 public class ArgumentReader {

@@ -1,7 +1,7 @@
-// Stand-in for BoxDefaults, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what AlignedBox uses.
+// Stand-in for Compose UI's default constraints of a placeable (renamed BoxDefaults in the
+// decompiled app): any width and height.
 package unnamed;
 
-public class BoxDefaults {
-    public static long DEFAULT_LIMITS;
+public final class BoxDefaults {
+    public static final long DEFAULT_LIMITS = PackedLimits.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 }

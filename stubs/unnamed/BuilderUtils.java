@@ -179,15 +179,20 @@ public final class BuilderUtils {
     }
 
     public static RuntimeException illegalState(String a0) {
-        return null;
+        return new IllegalStateException(a0);
     }
 
     public static String finishWithInt(StringBuilder a0, int a1, char a2) {
-        return null;
+        return a0.append(a1).append(a2).toString();
     }
 
     /** Sets the node's composite key hash. */
     public static void applyCompositeKeyHash(int a0, Composer a1, int a2, zm0 a3) {
         np1.q(a0, a1, a2, a3);
+    }
+
+    /** Protobuf-lite's MethodToInvoke by its number: the number itself, as the messages' switches read it. */
+    public static int getMethodKind(int method) {
+        return method;
     }
 }

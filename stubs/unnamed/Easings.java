@@ -1,7 +1,9 @@
-// Stand-in for Easings, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what PlaceableLayout uses.
+// Stand-in for Compose UI's DefaultLayerBlock (renamed Easings in the decompiled app): a layer block
+// that changes nothing.
 package unnamed;
 
-public class Easings {
-    public static final EasingHolder DEFAULT = new EasingHolder();
+import kotlin.Unit;
+
+public final class Easings {
+    public static final EasingHolder DEFAULT = layer -> Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for LayerBlock, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what PlaceableLayout uses.
+// Stand-in for Compose UI's graphics layer block of a placement (GraphicsLayerScope.() -> Unit,
+// renamed LayerBlock in the decompiled app).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,17 +1,18 @@
-// Stand-in for PackedSize, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what AlignedBox, ComposableIconLambda use.
+// Stand-in for Compose UI's IntSize (width in the high 32 bits, height in the low 32, renamed
+// PackedSize in the decompiled app): only what the first commit's layout code calls.
 package unnamed;
 
-public class PackedSize {
-    public static boolean isEqual(long a0, long a1) {
-        return false;
+public final class PackedSize {
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The width of a size packed as two floats (width high). */
+    public static float width(long a0) {
+        return Float.intBitsToFloat((int) (a0 >> 32));
     }
 
     public static float height(long a0) {
-        return 0f;
-    }
-
-    public static float width(long a0) {
-        return 0f;
+        return Float.intBitsToFloat((int) a0);
     }
 }

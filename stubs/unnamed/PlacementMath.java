@@ -1,12 +1,10 @@
-// Stand-in for PlacementMath, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what PlaceableLayout uses.
+// Stand-in for Compose UI's IntOffset arithmetic (renamed PlacementMath in the decompiled app): x in
+// the high 32 bits, y in the low 32.
 package unnamed;
 
-public class PlacementMath {
-    /** The sum of two offsets packed x in the high 32 bits, y in the low 32. */
-    public static long offset(long a0, long a1) {
-        int x = (int) (a0 >> 32) + (int) (a1 >> 32);
-        int y = (int) a0 + (int) a1;
-        return (long) x << 32 | y & 0xffffffffL;
+public final class PlacementMath {
+    /** The sum of two offsets. */
+    public static long offset(long first, long second) {
+        return (long) ((int) (first >> 32) + (int) (second >> 32)) << 32 | ((int) first + (int) second) & 0xffffffffL;
     }
 }

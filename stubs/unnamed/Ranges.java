@@ -1,9 +1,11 @@
-// Stand-in for Ranges, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what AlignedBox uses.
+// Stand-in for Kotlin's ranges functions (renamed Ranges in the decompiled app): hands on to
+// kotlin-stdlib.
 package unnamed;
 
-public class Ranges {
-    public static int coerceIn(int a0, Object a1, Object a2) {
-        return 0;
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }
