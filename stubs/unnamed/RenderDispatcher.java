@@ -15,6 +15,11 @@ public final class RenderDispatcher {
     private RenderDispatcher() {
     }
 
+    /** Compose animation's animate(initial, target, ..., block): with no animation engine the block gets the target at once. */
+    public static Object animate(float initialValue, float targetValue, Dispatcher dispatcher, ActionFactory block) {
+        return block.invoke(targetValue, 0.0f);
+    }
+
     public static void render(RemoteUrl source, sj3 modifier, HeaderData headers, CacheStrategy cacheStrategy, float maxZoom,
             PdfConfig lifecycleOwner, PdfStatusListener statusCallBack, l12 composer, int changed) {
         composer.X(-1627493281);

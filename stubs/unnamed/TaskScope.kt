@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 interface TaskScope : CoroutineScope {
+    val context: CoroutineContext get() = coroutineContext
+
 
     fun scopeContext(): CoroutineContext = coroutineContext
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class lk5 {
+    /** awaitPointerEvent(pass): no gesture engine delivers pointer events, so it waits forever. */
+    public Object a(q64 pass, is0 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public Object k(long a0, Object a1, SuspendCallContinuation2 a2) {
         return null;
     }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class q64 {
+    /** The initial pass of a pointer event. */
+    public static final q64 Initial = new q64();
 }

@@ -1,0 +1,6 @@
+// Stand-in for Callback2, a renamed class (compose-animation) that the decompiled app names and does not hold:
+// only what TimedActionLambda uses.
+package unnamed;
+
+public interface Callback2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Mutation, a renamed class (compose-foundation) that the decompiled app names and does not hold:
+// only what GuardedMutation uses.
+package unnamed;
+
+/** Compose foundation's MutatorMutex.Mutator: a priority and the job that runs it. */
+public class Mutation {
+    public final Priority priority;
+    public final WorkHandle job;
+
+    public Mutation(Priority priority, WorkHandle job) {
+        this.priority = priority;
+        this.job = job;
+    }
+}
