@@ -7,4 +7,7 @@ import kotlinx.coroutines.Job;
 
 public final class ContextKeys {
     public static final CoroutineContext.Key JOB = Job.Key;
+
+    /** The motion duration scale's key. */
+    public static final CoroutineContext.Key durationScale = (CoroutineContext.Key) AnimationScale.KEY;
 }

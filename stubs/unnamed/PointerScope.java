@@ -3,4 +3,10 @@
 package unnamed;
 
 public class PointerScope {
+    public final PointerHandler handler = new PointerHandler();
+
+    /** The view configuration of the scope. */
+    public PointerSettings viewSettings() {
+        return new PointerSettings();
+    }
 }

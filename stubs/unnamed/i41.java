@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class i41 {
+    /** A job to be completed once (CompletableDeferred(parent)). */
+    public static Deferred2 h(boolean active) {
+        return new Deferred2();
+    }
+
 
     static eb0 buttonColors(l12 composer) {
         return new eb0(ln.v(2131034181, composer), ln.v(2131035122, composer));

@@ -8,6 +8,11 @@ public final class ih1 {
         this.a = value;
     }
 
+    /** Dp equality of two raw values. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof ih1 && ((ih1) other).a == this.a;

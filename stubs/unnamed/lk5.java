@@ -3,6 +3,17 @@
 package unnamed;
 
 public class lk5 {
+    public final PointerSettings settings = new PointerSettings();
+
+    public PointerSettings f() {
+        return this.settings;
+    }
+
+    /** withTimeout(timeMillis, block) of a pointer scope: no pointer event arrives, so the block waits. */
+    public Object k(long timeMillis, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     /** awaitPointerEvent(pass): no gesture engine delivers pointer events, so it waits forever. */
     public Object a(q64 pass, is0 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,6 +1,6 @@
 // Stand-in for a merged suspend lambda (renamed oa); kind 7 is the body of Room's clearAllTables
 // that runs on the pool's connection: every table emptied in one transaction, then the tracker
-// told and the file compacted.
+// told and the file compacted; kind 3, the long-press tracker's action, has nothing to run it.
 package unnamed
 
 import androidx.sqlite.execSQL
@@ -13,6 +13,8 @@ class oa(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(connection: Any?, continuation: Any?): Any? {
+        // Kind 3 is the long-press tracker's action; no gesture engine runs it.
+        if (kind.toInt() == 3) return Unit
         val db = state as zk4
         val tableNames = captured as Array<*>
         val android = (connection as PassthroughConnection).connection as AndroidSQLiteConnection

@@ -9,4 +9,14 @@ public final class ul5 {
     public static Object i(Object a0, Object a1, is0 continuation) {
         return Unit.INSTANCE;
     }
+
+    /** awaitPointerEvent of the scope's pass: no pointer event arrives. */
+    public static Object i(Object a0, Object a1) {
+        return null;
+    }
+
+    /** awaitFirstDown: no pointer goes down. */
+    public static Object b(lk5 scope, int pass) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
 suspend fun awaitGestureOutcome(
     scope: PointerScope,
     timeoutMillis: Long,
-    source: EventRequest,
+    source: EventRequest2,
 ): GestureOutcome {
     val change: StockItem? =
         PointerTimeouts.awaitWithTimeout(scope, timeoutMillis, EventRequestLambda(source, 12))
@@ -16,7 +16,7 @@ suspend fun awaitGestureOutcome(
     } else {
         // With no drag, only an up change is consumed and reported as Up; anything else is Cancel.
         val event = CollectionHelpers.pick(scope.handler.currentEvent.changes)
-        if (TimedRequest.isUp(event)) {
+        if (TimedRequest2.isUp(event)) {
             event.consume()
             GestureOutcome.Up
         } else {
