@@ -210,6 +210,28 @@ public final class AppDefinitions implements Function2 {
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             case 66:
                 return new JsonHolder((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null));
+            // what the module files' definitions take that no module file of the tree registers (ModuleDeclarations 4)
+            case 90:
+                return new AppLogger((Logger3) scope.d(mf4.a(Logger3.class), null, null));
+            case 91:
+                return new ModifierHolder2((AggregationPalletMapper) scope.d(mf4.a(AggregationPalletMapper.class), null, null));
+            case 92:
+                return new PdfInstructionRepository((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (InstructionsLinkFetcher) scope.d(mf4.a(InstructionsLinkFetcher.class), null, null));
+            case 93:
+                return new SpecificationsRepository((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
+            case 94:
+                return new AuthStore((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 95:
+                return new ResponseMapper();
+            case 96:
+                return new ShipmentRepository3((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null),
+                        (ShipmentTracker) scope.d(mf4.a(ShipmentTracker.class), null, null),
+                        (TimestampFetcher) scope.d(mf4.a(TimestampFetcher.class), null, null),
+                        (BoxDao) scope.d(mf4.a(BoxDao.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -76,8 +76,8 @@ public final class DatabaseServiceFactory implements r02 {
                 case 9:
                     single.getClass();
                     it.getClass();
-                    // Json { } with ModuleDeclarations kind 28 as its builder action.
-                    return ln.m(new ModuleDeclarations((byte) 28));
+                    // Json { } with ScopeDefinition kind 28 as its builder action.
+                    return ln.m(new ScopeDefinition((byte) 28));
                 case 10:
                     single.getClass();
                     it.getClass();

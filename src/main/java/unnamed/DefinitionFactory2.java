@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.Json;
 
 /**
  * Merged Koin definition bodies (by kind) that ModuleInitializer registers, there named
@@ -28,7 +27,7 @@ public final class DefinitionFactory2 implements Function2 {
                         (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null),
                         (BoxDao) scope.d(mf4.a(BoxDao.class), null, null),
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null),
-                        (Json) scope.d(mf4.a(Json.class), null, null));
+                        ((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)).json);
             case 5:
                 // ModuleInitializer group 1
                 return new LocationLookupRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),

@@ -83,6 +83,39 @@ public final class FactoryBodyC implements Function2 {
             case 18:
                 // ServiceRegistrar2 group default
                 return new ClientCache();
+            case 19:
+                // ScopeDefinition kind 0
+                return new AccountInteractor();
+            case 20:
+                // ScopeDefinition kind 1
+                return new ProfileInteractor();
+            case 21:
+                // ScopeDefinition kind 3
+                return new CartInteractor();
+            case 22:
+                // ScopeDefinition kind 4
+                return new FavoritesInteractor();
+            case 23:
+                // ScopeDefinition kind 6
+                return new SearchInteractor();
+            case 24:
+                // ScopeDefinition kind 2
+                return new CatalogInteractor();
+            case 25:
+                // ScopeDefinition kind 7
+                return new OrderInteractor();
+            case 26:
+                // ScopeDefinition kind 8
+                return new DeliveryInteractor();
+            case 27:
+                // ScopeDefinition kind 9
+                return new StoreInteractor();
+            case 28:
+                // ScopeDefinition kind 10
+                return new BonusInteractor();
+            case 29:
+                // ScopeDefinition kind 11
+                return new NotificationInteractor();
             default:
                 throw new IllegalStateException("FactoryBodyC kind " + this.kind);
         }

@@ -78,6 +78,42 @@ public final class FactoryBodyD implements Function2 {
             case 29:
                 // ServiceRegistrar2 group 8
                 return new NotificationStore();
+            case 2:
+                // ScopeDefinition kind 2
+                return new CatalogRepository();
+            case 3:
+                // ScopeDefinition kind 0
+                return new AccountRepository();
+            case 4:
+                // ScopeDefinition kind 1
+                return new ProfileRepository();
+            case 5:
+                // ScopeDefinition kind 3
+                return new CartRepository();
+            case 6:
+                // ScopeDefinition kind 4
+                return new FavoritesRepository();
+            case 7:
+                // ScopeDefinition kind 6
+                return new SearchRepository();
+            case 8:
+                // ScopeDefinition kind 7
+                return new OrderRepository();
+            case 9:
+                // ScopeDefinition kind 8
+                return new DeliveryRepository();
+            case 10:
+                // ScopeDefinition kind 9
+                return new StoreRepository();
+            case 11:
+                // ScopeDefinition kind 10
+                return new BonusRepository();
+            case 12:
+                // ScopeDefinition kind 11
+                return new NotificationRepository();
+            case 23:
+                // ScopeDefinition kind 12
+                return new ProductInteractor();
             default:
                 throw new IllegalStateException("FactoryBodyD kind " + this.kind);
         }

@@ -103,6 +103,12 @@ public final class FactoryBodyE implements Function2 {
             case 29:
                 // ServiceRegistrar2 group default
                 return new PendingEventSender();
+            case 0:
+                // ScopeDefinition kind 13
+                return new BoxRepository();
+            case 11:
+                // ScopeDefinition kind 12
+                return new ProductUseCase();
             default:
                 throw new IllegalStateException("FactoryBodyE kind " + this.kind);
         }

@@ -64,6 +64,51 @@ public final class FactoryBodyF implements Function2 {
             case 29:
                 // ModuleInitializer group 25
                 return new DelegateValidator();
+            case 0:
+                // ScopeDefinition kind 0
+                return new AccountUseCase();
+            case 1:
+                // ScopeDefinition kind 1
+                return new ProfileUseCase();
+            case 2:
+                // ScopeDefinition kind 3
+                return new CartUseCase();
+            case 4:
+                // ScopeDefinition kind 2
+                return new CatalogUseCase();
+            case 5:
+                // ScopeDefinition kind 7
+                return new OrderUseCase();
+            case 6:
+                // ScopeDefinition kind 8
+                return new DeliveryUseCase();
+            case 7:
+                // ScopeDefinition kind 9
+                return new StoreUseCase();
+            case 8:
+                // ScopeDefinition kind 10
+                return new BonusUseCase();
+            case 9:
+                // ScopeDefinition kind 11
+                return new NotificationUseCase();
+            case 10:
+                // ScopeDefinition kind 13
+                return new BoxInteractor();
+            case 21:
+                // ScopeDefinition kind 12
+                return new ProductPriceUseCase();
+            case 22:
+                // ScopeDefinition kind 1
+                return new ProfileValidator();
+            case 23:
+                // ScopeDefinition kind 3
+                return new CartValidator();
+            case 26:
+                // ScopeDefinition kind 2
+                return new CatalogFilterUseCase();
+            case 27:
+                // ScopeDefinition kind 7
+                return new OrderPaymentUseCase();
             default:
                 throw new IllegalStateException("FactoryBodyF kind " + this.kind);
         }

@@ -24,31 +24,10 @@ public final class KoinSetup implements Function1 {
         ArrayList modules = new ArrayList((List) this.payload);
         modules.add(Modules.dataModule.get());
         modules.add(Modules.uiModule.get());
-        modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 2)));
-        modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 3)));
+        // the app's module graph (ScopeDefinition kind 26, the root), then what the loaded definitions take
+        // and no module file of the tree registers (the bodies of DataModules and ScreenModules are not in it)
+        modules.add(ModuleDSL.module(new ScopeDefinition((byte) 26)));
         modules.add(ModuleDSL.module(new ModuleDeclarations((byte) 4)));
-        // ModuleInitializer's groups whose definitions build with what is loaded (18 takes group 24's LogSink;
-        // 26 holds InspectionSync)
-        byte[] groups = {2, 5, 6, 10, 12, 13, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 28, 29};
-        for (byte group : groups) {
-            modules.add(ModuleDSL.module(new ModuleInitializer(group)));
-        }
-        // ServiceRegistrar2's groups whose definitions build with what is loaded (29: its default group)
-        byte[] registrarGroups = {21, 22, 24, 29};
-        for (byte group : registrarGroups) {
-            modules.add(ModuleDSL.module(new ServiceRegistrar2(group)));
-        }
-        // ServiceRegistrar's modules (29: its default branch). Not loaded, as what their view models
-        // take is registered by no loaded module: 2 (DelegatingLogger2),
-        // 3 (OrderRepository), 4 (PdfInstructionRepository), 5 (BarcodeRepository),
-        // 8 (TrackingRepository), 9 (SpecificationsRepository), 20 (ForwardingReporter's Converter),
-        // 22 (CommandSource), 23 (TracingLogger's services), 25 (ShipmentArchiver),
-        // 27 (ShipmentService), 28 (ShipmentRepository3); 14 reads a Number where the other
-        // definitions read a Boolean.
-        byte[] kinds = {0, 1, 6, 7, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 24, 26, 29};
-        for (byte k : kinds) {
-            modules.add(ModuleDSL.module(new ServiceRegistrar(k)));
-        }
         koinApplication.a.t(modules, true);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
- * Declarations of the app modules whose definitions the other module files lack; kind selects the
- * module: 0 data, 1 ui, 2 the database, 3 the network, 4 what the screens' view models take; 28 is
- * the Json builder action. ServiceRegistrar's modules, loaded beside these, register the network
- * client and most view models.
+ * Declarations of the app modules whose definitions the module files of the tree lack (the bodies of
+ * DataModules and ScreenModules, which ScopeDefinition includes, are not in it); kind selects the
+ * module: 0 data (Modules.dataModule), 1 ui (Modules.uiModule), 4 what the loaded definitions take.
  */
 public final class ModuleDeclarations implements Function1 {
     public final byte kind;
@@ -19,11 +17,6 @@ public final class ModuleDeclarations implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind == 28) {
-            // Not a module: the builder action of DatabaseServiceFactory kind 9's Json (ignoreUnknownKeys).
-            ((FlagHolder) obj).flag = true;
-            return Unit.INSTANCE;
-        }
         KeyedRegistry module = (KeyedRegistry) obj;
         StringValue root = ba2.g;
         jv2 singleton = jv2.Singleton;
@@ -90,29 +83,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(Inspector.class), null, new AppDefinitions((byte) 63), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InventoryStore.class), null, new AppDefinitions((byte) 64), jv2.Factory)));
                 return Unit.INSTANCE;
-            case 2:
-                // The database (DatabaseServiceFactory kind 21) and its DAOs.
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(DatabaseRoom.class), null, new DatabaseServiceFactory((byte) 21), singleton)));
-                Class[] daos = {AggregationPalletRepository.class, AggregationDao.class, AggregationRepository2.class, ArchiveDao.class, BoxDao.class,
-                        ChannelFactory.class, PalletSyncer.class, InventoryDao.class, ShipmentSync.class, LaEanDao.class};
-                for (int i = 0; i < daos.length; i++) {
-                    module.a(new SingleInstanceProvider(new e70(root, mf4.a(daos[i]), null, new DatabaseServiceFactory((byte) (11 + i)), singleton)));
-                }
-                Class[] laterDaos = {InventoryDetailRepository.class, LabelSyncDao.class, TrackingUploader.class, PalletBoxRepository.class,
-                        ShipmentRepository2.class, ShipmentCodeStore.class, EanLoader.class, CacheDao.class};
-                for (int i = 0; i < laterDaos.length; i++) {
-                    module.a(new SingleInstanceProvider(new e70(root, mf4.a(laterDaos[i]), null, new DatabaseServiceFactory((byte) (22 + i)), singleton)));
-                }
-                return Unit.INSTANCE;
-            case 3:
-                // The network definitions that ServiceRegistrar kind 0 (the API client and what it is built from) lacks.
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
-                // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
-                module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveLogger.class), null, new DatabaseServiceFactory((byte) 9), singleton)));
-                return Unit.INSTANCE;
             case 4:
                 // what the screens' view models take (a module built at each start: some hold the API client)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
@@ -133,6 +106,72 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(InspectionRepository.class), null, new ServiceFactory2((byte) 9), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InspectionRecordMapper.class), null, new AppDefinitions((byte) 65), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
+                // what the module files' definitions take that no module file of the tree registers: the data layer's
+                // (ServiceFactory.kt's bodies, as ModuleInitializer group 20 registers its kind 5) and others
+                module.a(new zq1(new e70(root, mf4.a(AppLogger.class), null, new AppDefinitions((byte) 90), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ModifierHolder2.class), null, new AppDefinitions((byte) 91), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PdfInstructionRepository.class), null, new AppDefinitions((byte) 92), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationsRepository.class), null, new AppDefinitions((byte) 93), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AuthStore.class), null, new AppDefinitions((byte) 94), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ResponseMapper.class), null, new AppDefinitions((byte) 95), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentRepository3.class), null, new AppDefinitions((byte) 96), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ConnectionOptions.class), null, new ServiceFactory2((byte) 10), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationRepository.class), null, new ServiceFactory2((byte) 18), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AuthRepository.class), null, new ServiceFactory2((byte) 24), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SoundPlayer.class), null, new ServiceFactory2((byte) 25), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(TagStore.class), null, new ServiceFactory2((byte) 29), jv2.Factory)));
+                // the same, where the type has no body anywhere: plain classes
+                module.a(new zq1(new e70(root, mf4.a(ArchiveConfig.class), null, new PlainDefinitions((byte) 0), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(BarcodeRepository.class), null, new PlainDefinitions((byte) 1), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(CommandSource.class), null, new PlainDefinitions((byte) 2), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DelegatingLogger2.class), null, new PlainDefinitions((byte) 3), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DocumentInventoryService.class), null, new PlainDefinitions((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(FileUtils.class), null, new PlainDefinitions((byte) 5), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(HolderType.class), null, new PlainDefinitions((byte) 6), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InventoryRepository.class), null, new PlainDefinitions((byte) 7), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PalletDataRepository.class), null, new PlainDefinitions((byte) 8), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PalletState.class), null, new PlainDefinitions((byte) 9), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PanoramaPreferences.class), null, new PlainDefinitions((byte) 10), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PreferencesStore.class), null, new PlainDefinitions((byte) 11), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RegionRegistry.class), null, new PlainDefinitions((byte) 12), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RoutingAdvisor.class), null, new PlainDefinitions((byte) 13), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ScheduleStore.class), null, new PlainDefinitions((byte) 14), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ScreenArguments.class), null, new PlainDefinitions((byte) 15), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SecureKeyStore.class), null, new PlainDefinitions((byte) 16), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ServiceDefinitionAE.class), null, new PlainDefinitions((byte) 17), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentContext.class), null, new PlainDefinitions((byte) 18), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SyncLogger.class), null, new PlainDefinitions((byte) 19), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SyncPreferences.class), null, new PlainDefinitions((byte) 20), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(TrackingApi.class), null, new PlainDefinitions((byte) 21), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(TrkShipmentRepository.class), null, new PlainDefinitions((byte) 22), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UploadSessionStore.class), null, new PlainDefinitions((byte) 23), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UserInfoPreferences.class), null, new PlainDefinitions((byte) 24), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PlaybackConfig.class), null, new PlainDefinitions((byte) 25), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PalletSyncer2.class), null, new PlainDefinitions((byte) 26), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(EndpointManager.class), null, new PlainDefinitions((byte) 27), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InventoryMapper.class), null, new PlainDefinitions((byte) 28), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(LocalDataStore.class), null, new PlainDefinitions((byte) 29), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(LocationStore.class), null, new PlainDefinitions((byte) 30), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PanoramaDatabase.class), null, new PlainDefinitions((byte) 31), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ProfileStore.class), null, new PlainDefinitions((byte) 32), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SyncLocker.class), null, new PlainDefinitions((byte) 33), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UploadLogger.class), null, new PlainDefinitions((byte) 34), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UploadPathProvider.class), null, new PlainDefinitions((byte) 35), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UserManager.class), null, new PlainDefinitions((byte) 36), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(WidthSpec.class), null, new PlainDefinitions((byte) 37), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(GridSpec.class), null, new PlainDefinitions((byte) 38), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SizeSpec.class), null, new PlainDefinitions((byte) 39), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RowSpec.class), null, new PlainDefinitions((byte) 40), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ServiceDefinitionA.class), null, new PlainDefinitions((byte) 41), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(NetworkReporter.class), null, new PlainDefinitions((byte) 42), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ProcessManager.class), null, new PlainDefinitions((byte) 43), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ProfileState.class), null, new PlainDefinitions((byte) 44), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(RemoteConfig.class), null, new PlainDefinitions((byte) 45), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(UserSessionRepository.class), null, new PlainDefinitions((byte) 46), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveStore.class), null, new PlainDefinitions((byte) 47), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SessionCache.class), null, new PlainDefinitions((byte) 48), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(StringProvider.class), null, new PlainDefinitions((byte) 49), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DiagnosticsLogger.class), null, new PlainDefinitions((byte) 50), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Picks one group of type definitions by the constructor's byte and hands that group to the yj3
+ * Picks one group of type definitions by the constructor's byte and hands that group to the KeyedRegistry
  * object passed to invoke. Each entry is an e70 built from the shared qualifier ba2.g, the type
  * reference from mf4.a, a null third argument, a freshly built factory object and a jv2 kind. The
  * entry then goes to keyedRegistry.a wrapped in za5 (Singleton) or zq1 (Factory), or for the last
@@ -41,7 +41,7 @@ public final class ModuleInitializer implements n02 {
          // ShipmentStore. The first two are wrapped in za5 and passed to keyedRegistry.a directly,
          // and the third goes through BuilderUtils.registerSingleton.
          case 0:
-            yj3 keyedRegistry = (yj3) obj;
+            KeyedRegistry keyedRegistry = (KeyedRegistry) obj;
             // Each factory's byte is a fixed selector handed to that factory unchanged and is not
             // derived from this.variant; here they are DefinitionFactory 4, then BindingFactory 7
             // and 26. Within each factory class no byte is used twice anywhere in this method, so
@@ -73,7 +73,7 @@ public final class ModuleInitializer implements n02 {
          // zq1). LocationLookupDataSource (BindingFactory 8) and LocationLookupStore
          // (BindingFactory 27) are Singleton entries.
          case 1:
-            yj3 keyedRegistry2 = (yj3) obj;
+            KeyedRegistry keyedRegistry2 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory2 = new DefinitionFactory2((byte) 5);
             ai5 qualifier2 = ba2.g;
             zh0 reference2 = mf4.a(LocationLookupRepository.class);
@@ -92,7 +92,7 @@ public final class ModuleInitializer implements n02 {
          // A single Factory entry, UpdateConfigReader with DefinitionFactory 18, so the branch has
          // no direct keyedRegistry.a call at all.
          case 2:
-            yj3 keyedRegistry3 = (yj3) obj;
+            KeyedRegistry keyedRegistry3 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory3 = new DefinitionFactory2((byte) 18);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(UpdateConfigReader.class), null, definitionFactory3, jv2.Factory), keyedRegistry3);
             return unit;
@@ -100,7 +100,7 @@ public final class ModuleInitializer implements n02 {
          // ShipmentRepositoryStore as Singleton (BindingFactory 9). The Singleton kind is written
          // inline in the e70 call, not held in a local.
          case 3:
-            yj3 keyedRegistry4 = (yj3) obj;
+            KeyedRegistry keyedRegistry4 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory4 = new DefinitionFactory2((byte) 6);
             ai5 qualifier3 = ba2.g;
             zh0 reference3 = mf4.a(ShipmentRepository.class);
@@ -114,7 +114,7 @@ public final class ModuleInitializer implements n02 {
          // (BindingFactory 10) and ArchiveShipmentStore (BindingFactory 28) share the Singleton
          // local definitionKind6.
          case 4:
-            yj3 keyedRegistry5 = (yj3) obj;
+            KeyedRegistry keyedRegistry5 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory5 = new DefinitionFactory2((byte) 8);
             ai5 qualifier4 = ba2.g;
             zh0 reference4 = mf4.a(ArchiveShipmentMapper.class);
@@ -132,7 +132,7 @@ public final class ModuleInitializer implements n02 {
          // (DefinitionFactory 9), then MappingSyncDataSource (BindingFactory 11) and
          // MappingSyncStore (BindingFactory 29) as Singleton.
          case 5:
-            yj3 keyedRegistry6 = (yj3) obj;
+            KeyedRegistry keyedRegistry6 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory6 = new DefinitionFactory2((byte) 9);
             ai5 qualifier5 = ba2.g;
             zh0 reference5 = mf4.a(MappingSyncUseCase.class);
@@ -150,17 +150,17 @@ public final class ModuleInitializer implements n02 {
          // TimestampRepository) with DefinitionFactory bytes 10, 11 and 12, all sent through
          // registerFactory.
          case 6:
-            yj3 keyedRegistry7 = (yj3) obj;
+            KeyedRegistry keyedRegistry7 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory7 = new DefinitionFactory2((byte) 10);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(CommonService.class), null, definitionFactory7, jv2.Factory), keyedRegistry7);
             return unit;
          case 7:
-            yj3 keyedRegistry8 = (yj3) obj;
+            KeyedRegistry keyedRegistry8 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory8 = new DefinitionFactory2((byte) 11);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(TimestampFetcher.class), null, definitionFactory8, jv2.Factory), keyedRegistry8);
             return unit;
          case 8:
-            yj3 keyedRegistry9 = (yj3) obj;
+            KeyedRegistry keyedRegistry9 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory9 = new DefinitionFactory2((byte) 12);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(TimestampRepository.class), null, definitionFactory9, jv2.Factory), keyedRegistry9);
             return unit;
@@ -168,7 +168,7 @@ public final class ModuleInitializer implements n02 {
          // Singleton (BindingFactory 12). The third entry, ShipmentInfoMapper, is also Singleton
          // but switches to ComponentFactory with byte 0.
          case 9:
-            yj3 keyedRegistry10 = (yj3) obj;
+            KeyedRegistry keyedRegistry10 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory10 = new DefinitionFactory2((byte) 13);
             ai5 qualifier6 = ba2.g;
             zh0 reference6 = mf4.a(ShipmentSyncService.class);
@@ -186,7 +186,7 @@ public final class ModuleInitializer implements n02 {
          // EntryMapper reuses definitionKind11 with BindingFactory 13, so the branch ends with
          // registerFactory rather than registerSingleton.
          case 10:
-            yj3 keyedRegistry11 = (yj3) obj;
+            KeyedRegistry keyedRegistry11 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory11 = new DefinitionFactory2((byte) 14);
             ai5 qualifier7 = ba2.g;
             zh0 reference7 = mf4.a(EntryRepository.class);
@@ -202,7 +202,7 @@ public final class ModuleInitializer implements n02 {
          // (BindingFactory 14) and ShipmentTrackerStore (ComponentFactory 1) are Singleton and
          // share definitionKind13.
          case 11:
-            yj3 keyedRegistry12 = (yj3) obj;
+            KeyedRegistry keyedRegistry12 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory12 = new DefinitionFactory2((byte) 15);
             ai5 qualifier8 = ba2.g;
             zh0 reference8 = mf4.a(ShipmentTracker.class);
@@ -219,19 +219,19 @@ public final class ModuleInitializer implements n02 {
          // Cases 12 and 13 each hold one Factory entry. LookupClient uses DefinitionFactory 16 and
          // LoginUseCase uses 21, so selector order doesn't follow case order.
          case 12:
-            yj3 keyedRegistry13 = (yj3) obj;
+            KeyedRegistry keyedRegistry13 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory13 = new DefinitionFactory2((byte) 16);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(LookupClient.class), null, definitionFactory13, jv2.Factory), keyedRegistry13);
             return unit;
          case 13:
-            yj3 keyedRegistry14 = (yj3) obj;
+            KeyedRegistry keyedRegistry14 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory14 = new DefinitionFactory2((byte) 21);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(LoginUseCase.class), null, definitionFactory14, jv2.Factory), keyedRegistry14);
             return unit;
          // ConfigRepository is Factory (DefinitionFactory 17). ConfigDataSource (BindingFactory
          // 15) and ConfigStore (ComponentFactory 2) are Singleton.
          case 14:
-            yj3 keyedRegistry15 = (yj3) obj;
+            KeyedRegistry keyedRegistry15 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory15 = new DefinitionFactory2((byte) 17);
             ai5 qualifier9 = ba2.g;
             zh0 reference9 = mf4.a(ConfigRepository.class);
@@ -249,7 +249,7 @@ public final class ModuleInitializer implements n02 {
          // Singleton (BindingFactory 16) with the kind inline, like the ShipmentRepositoryStore
          // entry.
          case 15:
-            yj3 keyedRegistry16 = (yj3) obj;
+            KeyedRegistry keyedRegistry16 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory16 = new DefinitionFactory2((byte) 19);
             ai5 qualifier10 = ba2.g;
             zh0 reference10 = mf4.a(DocumentRepository.class);
@@ -261,14 +261,14 @@ public final class ModuleInitializer implements n02 {
             return unit;
          // A single Factory entry, VideoInstructionFetcher, with DefinitionFactory 20.
          case 16:
-            yj3 keyedRegistry17 = (yj3) obj;
+            KeyedRegistry keyedRegistry17 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory17 = new DefinitionFactory2((byte) 20);
             BuilderUtils.registerFactory(new e70(ba2.g, mf4.a(VideoInstructionFetcher.class), null, definitionFactory17, jv2.Factory), keyedRegistry17);
             return unit;
          // AggregationPalletMapper is Factory (DefinitionFactory 22). AggregationPalletDataSource
          // (BindingFactory 17) and AggregationPalletStore (ComponentFactory 4) are Singleton.
          case 17:
-            yj3 keyedRegistry18 = (yj3) obj;
+            KeyedRegistry keyedRegistry18 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory18 = new DefinitionFactory2((byte) 22);
             ai5 qualifier11 = ba2.g;
             zh0 reference11 = mf4.a(AggregationPalletMapper.class);
@@ -286,7 +286,7 @@ public final class ModuleInitializer implements n02 {
          // 23, then the data source (BindingFactory 18) and store (ComponentFactory 5) as
          // Singleton.
          case 18:
-            yj3 keyedRegistry19 = (yj3) obj;
+            KeyedRegistry keyedRegistry19 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory19 = new DefinitionFactory2((byte) 23);
             ai5 qualifier12 = ba2.g;
             zh0 reference12 = mf4.a(DisaggregationMapper.class);
@@ -303,7 +303,7 @@ public final class ModuleInitializer implements n02 {
          // Two Factory entries: RecordRepository (DefinitionFactory 24, via zq1) and RecordMapper
          // (BindingFactory 19, via registerFactory). The second entry's kind is written inline.
          case 19:
-            yj3 keyedRegistry20 = (yj3) obj;
+            KeyedRegistry keyedRegistry20 = (KeyedRegistry) obj;
             DefinitionFactory2 definitionFactory20 = new DefinitionFactory2((byte) 24);
             ai5 qualifier13 = ba2.g;
             zh0 reference13 = mf4.a(RecordRepository.class);
@@ -316,7 +316,7 @@ public final class ModuleInitializer implements n02 {
          // The only branch using ServiceFactory: ItemLoader gets byte 5. ProviderHolder follows
          // with BindingFactory 20, and both entries are Factory.
          case 20:
-            yj3 keyedRegistry21 = (yj3) obj;
+            KeyedRegistry keyedRegistry21 = (KeyedRegistry) obj;
             ServiceFactory2 serviceFactory = new ServiceFactory2((byte) 5);
             ai5 qualifier14 = ba2.g;
             zh0 reference14 = mf4.a(ItemLoader.class);
@@ -329,7 +329,7 @@ public final class ModuleInitializer implements n02 {
          // ValidationFlow is Factory with BindingFactory 25. ValidationDataSource
          // (ComponentFactory 12) and ValidationStore (ComponentFactory 13) are Singleton.
          case 21:
-            yj3 keyedRegistry22 = (yj3) obj;
+            KeyedRegistry keyedRegistry22 = (KeyedRegistry) obj;
             BindingFactory bindingFactory19 = new BindingFactory((byte) 25);
             ai5 qualifier15 = ba2.g;
             zh0 reference15 = mf4.a(ValidationFlow.class);
@@ -347,7 +347,7 @@ public final class ModuleInitializer implements n02 {
          // (DependencyFactory 13) and SourceHolder (ProviderFactory 1). definitionKind26 is a
          // separate local holding the same Factory value as definitionKind25.
          case 22:
-            yj3 keyedRegistry23 = (yj3) obj;
+            KeyedRegistry keyedRegistry23 = (KeyedRegistry) obj;
             ComponentFactory componentFactory8 = new ComponentFactory((byte) 19);
             ai5 qualifier16 = ba2.g;
             zh0 reference16 = mf4.a(LoggerDelegate.class);
@@ -365,7 +365,7 @@ public final class ModuleInitializer implements n02 {
          // (DependencyFactory 14) and ItemWrapper (ProviderFactory 2). The second entry reuses
          // definitionKind27 instead of a new local.
          case 23:
-            yj3 keyedRegistry24 = (yj3) obj;
+            KeyedRegistry keyedRegistry24 = (KeyedRegistry) obj;
             ComponentFactory componentFactory9 = new ComponentFactory((byte) 20);
             ai5 qualifier17 = ba2.g;
             zh0 reference17 = mf4.a(ItemRepository.class);
@@ -383,7 +383,7 @@ public final class ModuleInitializer implements n02 {
          // LogProcessor, LogFormatter, SafeSuspendRunner and LogUseCase are Factory again. Five
          // different factory classes are used here, each with its own selector byte.
          case 24:
-            yj3 keyedRegistry25 = (yj3) obj;
+            KeyedRegistry keyedRegistry25 = (KeyedRegistry) obj;
             ComponentFactory componentFactory10 = new ComponentFactory((byte) 22);
             ai5 qualifier18 = ba2.g;
             zh0 reference18 = mf4.a(LogSink.class);
@@ -436,7 +436,7 @@ public final class ModuleInitializer implements n02 {
          // DelegateUseCase. Each uses a different factory class or selector byte, for example
          // SupplierFactory 10, 19 and 28.
          case 25:
-            yj3 keyedRegistry26 = (yj3) obj;
+            KeyedRegistry keyedRegistry26 = (KeyedRegistry) obj;
             ComponentFactory componentFactory13 = new ComponentFactory((byte) 23);
             ai5 qualifier19 = ba2.g;
             zh0 reference19 = mf4.a(DelegatingLogger.class);
@@ -466,7 +466,7 @@ public final class ModuleInitializer implements n02 {
          // Eleven Catalog entries, all Factory and sharing definitionKind32, each added through
          // zq1 until the last one, CatalogController, which goes through registerFactory.
          case 26:
-            yj3 keyedRegistry27 = (yj3) obj;
+            KeyedRegistry keyedRegistry27 = (KeyedRegistry) obj;
             ComponentFactory componentFactory14 = new ComponentFactory((byte) 25);
             ai5 qualifier20 = ba2.g;
             zh0 reference20 = mf4.a(CatalogRepository.class);
@@ -509,7 +509,7 @@ public final class ModuleInitializer implements n02 {
          // InstructionsLinkFetcher (DependencyFactory 18), InstructionsMapper (ProviderFactory 6)
          // and ServiceHolder (SupplierFactory 1).
          case 27:
-            yj3 keyedRegistry28 = (yj3) obj;
+            KeyedRegistry keyedRegistry28 = (KeyedRegistry) obj;
             ComponentFactory componentFactory17 = new ComponentFactory((byte) 26);
             ai5 qualifier21 = ba2.g;
             zh0 reference21 = mf4.a(InstructionsRepository.class);
@@ -528,7 +528,7 @@ public final class ModuleInitializer implements n02 {
          // Two Factory entries: SessionRepository with ComponentFactory 27 via zq1, and
          // SessionMapper with DependencyFactory 19 via registerFactory.
          case 28:
-            yj3 keyedRegistry29 = (yj3) obj;
+            KeyedRegistry keyedRegistry29 = (KeyedRegistry) obj;
             ComponentFactory componentFactory18 = new ComponentFactory((byte) 27);
             ai5 qualifier22 = ba2.g;
             zh0 reference22 = mf4.a(SessionRepository.class);
@@ -541,7 +541,7 @@ public final class ModuleInitializer implements n02 {
          // Reached for variant 29 and for any other byte outside 0 to 28, negatives included. An
          // unexpected variant therefore hands over the Profile group instead of throwing.
          default:
-            yj3 keyedRegistry30 = (yj3) obj;
+            KeyedRegistry keyedRegistry30 = (KeyedRegistry) obj;
             // Three Factory entries sharing definitionKind35: ProfileRepository (ComponentFactory
             // 28), ProfileMapper (DependencyFactory 20) and ProfileUseCase (ProviderFactory 7).
             ComponentFactory componentFactory19 = new ComponentFactory((byte) 28);

@@ -80,6 +80,35 @@ public final class SupplierFactory implements Function2 {
             case 29:
                 // ModuleInitializer group 26
                 return new CatalogUseCase();
+            case 2:
+                // ScopeDefinition kind 13
+                return new BoxUseCase();
+            case 6:
+                // ScopeDefinition kind 12
+                return new ProductMapper();
+            case 7:
+                // ScopeDefinition kind 2
+                return new CatalogMapper();
+            case 8:
+                // ScopeDefinition kind 7
+                return new OrderMapper();
+            case 15:
+                // ScopeDefinition kind 13
+                return new BoxContentUseCase();
+            case 16:
+                // ScopeDefinition kind 12
+                return new ProductStockUseCase();
+            case 17:
+                // ScopeDefinition kind 7
+                return new OrderStatusUseCase();
+            case 25:
+                // ScopeDefinition kind 13
+                return new BoxMapper();
+            case 26:
+                // ScopeDefinition kind 12
+                return new ItemResolver((ValidationFlow) scope.d(mf4.a(ValidationFlow.class), null, null),
+                        (ExpiryDateParser) scope.d(mf4.a(ExpiryDateParser.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null), (byte) 0);
             default:
                 throw new IllegalStateException("SupplierFactory kind " + this.kind);
         }

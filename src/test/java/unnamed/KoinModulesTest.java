@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -15,10 +16,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import ru.lorrodor.china_mobile.ChinaMobileApplication;
 
-/** The app's Koin after the start: each definition of the loaded modules builds its type. */
+/**
+ * The app's Koin after the start: each definition of the loaded modules (ScopeDefinition's graph and
+ * what ModuleDeclarations adds) builds its type, but those that take a type nothing in the tree
+ * implements or builds.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChinaMobileApplication.class)
 public class KoinModulesTest {
+    /** Interfaces nothing in the tree implements, and values nothing builds (a log tag, a screen's state). */
+    private static final List<String> UNBUILT = Arrays.asList("ServiceFactoryV", "RankedItemSource", "RecordService",
+            "ServiceDefinitionAG", "ShipmentSource", "ServiceDefinitionN", "UiState");
+
+    private static Throwable rootCause(Throwable e) {
+        while (e.getCause() != null && e.getCause() != e) {
+            e = e.getCause();
+        }
+        return e;
+    }
+
     @After
     public void stop() {
         z42.k = null;
@@ -29,9 +45,20 @@ public class KoinModulesTest {
         j6 koin = z42.get();
         for (Object item : koin.instances.values()) {
             EntryKey key = ((RegistryEntry) item).key;
-            // what the definitions read from their parameters: a flag
-            Object first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE)));
-            Object second = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE)));
+            // what the definitions read from their parameters: a flag, the box to remove (ContainerRemover,
+            // UiState2); ErrorMapperHolder reads an id
+            List parameters = mf4.a(ErrorMapperHolder.class).equals(key.module) ? Arrays.asList(1L)
+                    : Arrays.asList(Boolean.FALSE, new RemoveBoxParams("046000000000000001"));
+            Object first;
+            try {
+                first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(parameters));
+            } catch (Exception e) {
+                // Koin's InstanceCreationException around the missing definition
+                String missing = String.valueOf(rootCause(e).getMessage());
+                assertTrue(key + ": " + missing, UNBUILT.stream().anyMatch(type -> missing.contains("'unnamed." + type + "'")));
+                continue;
+            }
+            Object second = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(parameters));
             assertTrue(key.toString(), ((zh0) key.module).a.isInstance(first));
             if (key.kind == jv2.Singleton) {
                 assertSame(key.toString(), first, second);

@@ -909,11 +909,11 @@ public final class ScopeDefinition implements Function1 {
             case 28:
                 {
                     // The only branch that does not take a KeyedRegistry. p1 must be a
-                    // BuilderOptions, and a registry passed here throws ClassCastException. The
-                    // branch sets enabled to true, overwriting any earlier value, and changes
-                    // nothing else.
-                    BuilderOptions options = (BuilderOptions) p1;
-                    options.enabled = true;
+                    // FlagHolder (the Json builder), and a registry passed here throws
+                    // ClassCastException. The branch sets its flag to true, overwriting any
+                    // earlier value, and changes nothing else.
+                    FlagHolder options = (FlagHolder) p1;
+                    options.flag = true;
                     return unit;
                 }
             default:

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered in Koin by ScopeDefinition (kind 13, SupplierFactory kind 25), built with no arguments; nothing in
+ * the app reads it.
+ */
+public final class BoxMapper {
+}

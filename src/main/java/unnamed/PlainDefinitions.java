@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bodies of the definitions ModuleDeclarations adds (by kind) for what the module files' definitions
+ * look up and no module file of the tree registers, where the type has no body anywhere: each is a
+ * plain class, built with no arguments.
+ */
+public final class PlainDefinitions implements Function2 {
+    public final byte kind;
+
+    public PlainDefinitions(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        switch (this.kind) {
+            case 0:
+                return new ArchiveConfig();
+            case 1:
+                return new BarcodeRepository();
+            case 2:
+                return new CommandSource();
+            case 3:
+                return new DelegatingLogger2();
+            case 4:
+                return new DocumentInventoryService();
+            case 5:
+                return new FileUtils();
+            case 6:
+                return new HolderType();
+            case 7:
+                return new InventoryRepository();
+            case 8:
+                return new PalletDataRepository();
+            case 9:
+                return new PalletState();
+            case 10:
+                return new PanoramaPreferences();
+            case 11:
+                return new PreferencesStore();
+            case 12:
+                return new RegionRegistry();
+            case 13:
+                return new RoutingAdvisor();
+            case 14:
+                return new ScheduleStore();
+            case 15:
+                return new ScreenArguments();
+            case 16:
+                return new SecureKeyStore();
+            case 17:
+                return new ServiceDefinitionAE();
+            case 18:
+                return new ShipmentContext();
+            case 19:
+                return new SyncLogger();
+            case 20:
+                return new SyncPreferences();
+            case 21:
+                return new TrackingApi();
+            case 22:
+                return new TrkShipmentRepository();
+            case 23:
+                return new UploadSessionStore();
+            case 24:
+                return new UserInfoPreferences();
+            case 25:
+                return new PlaybackConfig();
+            case 26:
+                return new PalletSyncer2();
+            case 27:
+                return new EndpointManager();
+            case 28:
+                return new InventoryMapper();
+            case 29:
+                return new LocalDataStore();
+            case 30:
+                return new LocationStore();
+            case 31:
+                return new PanoramaDatabase();
+            case 32:
+                return new ProfileStore();
+            case 33:
+                return new SyncLocker();
+            case 34:
+                return new UploadLogger();
+            case 35:
+                return new UploadPathProvider();
+            case 36:
+                return new UserManager();
+            case 37:
+                return new WidthSpec();
+            case 38:
+                return new GridSpec();
+            case 39:
+                return new SizeSpec();
+            case 40:
+                return new RowSpec();
+            case 41:
+                return new ServiceDefinitionA();
+            case 42:
+                return new NetworkReporter();
+            case 43:
+                return new ProcessManager();
+            case 44:
+                return new ProfileState();
+            case 45:
+                return new RemoteConfig();
+            case 46:
+                return new UserSessionRepository();
+            case 47:
+                return new ArchiveStore();
+            case 48:
+                return new SessionCache();
+            case 49:
+                return new StringProvider();
+            case 50:
+                return new DiagnosticsLogger();
+            default:
+                throw new IllegalStateException("PlainDefinitions kind " + this.kind);
+        }
+    }
+}
