@@ -158,7 +158,8 @@ class BackendServer {
             Reply(200, buildJsonObject { put("mode", user.supplierMode); put("enforceScanLock", user.enforceScanLock) })
         }
         routes["POST /v1/config"] = { call -> settings[call.str("key")]?.let { Reply(200, buildJsonObject { put("value", it) }) } ?: notFound(call.str("key")) }
-        routes["GET /v1/app/apk-link"] = { Reply(200, buildJsonObject { put("link", settings["apk_link"]) }) }
+        // the update is offered before any login: its link needs no session
+        open["GET /v1/app/apk-link"] = { Reply(200, buildJsonObject { put("link", settings["apk_link"]) }) }
         routes["GET /v1/instructions/link"] = { Reply(200, buildJsonObject { put("link", settings["instructions_link"]) }) }
         routes["POST /v1/instructions/video"] = { call -> settings["video:" + call.str("code")]?.let { Reply(200, buildJsonObject { put("value", it) }) } ?: notFound(call.str("code")) }
         routes["POST /v1/test/error"] = { call -> Reply(500, error("Test error", call.str("message"))) }
@@ -311,7 +312,13 @@ class BackendServer {
             when {
                 shipment == null -> notFound(call.str("shipment_id"))
                 shipment.units.isEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
-                else -> { shipment.status = "shipped"; Reply(200) }
+                else -> {
+                    shipment.status = "shipped"
+                    // into the archive, today, with its units by line
+                    archive[shipment.id] = ArchivedShipment(shipment.id, shipment.kind, shipment.number.toString(), Instant.now().toString(), shipment.transportType,
+                        shipment.transportNumber, shipment.units.map { Triple(shipUnits[it.first]?.line ?: it.first, it.first, 1) })
+                    Reply(200)
+                }
             }
         }
         routes["POST /v1/documents/number"] = { call ->
@@ -590,8 +597,10 @@ class BackendServer {
 
     private fun removeFromShipment(call: Call, what: String, matches: (String) -> Boolean): Reply {
         if (call.str("pin_code") != settings["pin_code"]) return Reply(403, error("Ошибка", "Неверный пин-код"))
-        val list = shipmentCodes[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()] ?: return notFound("shipment_id")
-        return if (list.removeIf(matches)) Reply(200, buildJsonObject { }) else notFound(what)
+        val id = call.json["shipment_id"]!!.jsonPrimitive.content.toLong()
+        // a code-list shipment's codes, or a box or pallet shipment's units
+        val removed = shipmentCodes[id]?.removeIf(matches) ?: shipments[id]?.units?.removeIf { matches(it.first) } ?: return notFound("shipment_id")
+        return if (removed) Reply(200, buildJsonObject { }) else notFound(what)
     }
 
     private fun inventoryLines(call: Call, body: kotlinx.serialization.json.JsonObjectBuilder.(InventoryDocument) -> Unit): Reply {

@@ -108,6 +108,25 @@ public final class AppDefinitions implements Function2 {
                         (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
             case 71:
                 return new TrackingStore();
+            case 90:
+                // the app's Json as kotlinx.serialization's (ShipmentLoader, ModuleInitializer group 0, takes it)
+                return ((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)).json;
+            case 91:
+                // the mapper of a shipment's content (ShipmentLoader takes it)
+                return new PalletSyncer2();
+            case 93:
+                // the archive's calendar (ShipmentArchiveScreens.CalendarRoute)
+                return new CalendarShipmentViewModel((ArchiveFilterLoader) scope.d(mf4.a(ArchiveFilterLoader.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 94:
+                // an archived shipment's details (ShipmentArchiveScreens.ArchivedDetailsRoute)
+                return new ArchivedDetailsViewModel(new ItemListLoader((ShipmentSync) scope.d(mf4.a(ShipmentSync.class), null, null)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 92:
+                // the pallet shipment's service (ObjectFactory2 kinds 17 and 22 take it)
+                return new ShipmentRepository3((Logger3) scope.d(mf4.a(Logger3.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null), (ShipmentTracker) scope.d(mf4.a(ShipmentTracker.class), null, null),
+                        (TimestampFetcher) scope.d(mf4.a(TimestampFetcher.class), null, null), (BoxDao) scope.d(mf4.a(BoxDao.class), null, null));
             case 40: {
                 // the draft shipments' interactor (ObjectFactory2 kind 13 takes it)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
@@ -211,27 +230,20 @@ public final class AppDefinitions implements Function2 {
             case 66:
                 return new JsonHolder((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null));
             // what the module files' definitions take that no module file of the tree registers (ModuleDeclarations 4)
-            case 90:
+            case 95:
                 return new AppLogger((Logger3) scope.d(mf4.a(Logger3.class), null, null));
-            case 91:
+            case 96:
                 return new ModifierHolder2((AggregationPalletMapper) scope.d(mf4.a(AggregationPalletMapper.class), null, null));
-            case 92:
+            case 97:
                 return new PdfInstructionRepository((Logger3) scope.d(mf4.a(Logger3.class), null, null),
                         (InstructionsLinkFetcher) scope.d(mf4.a(InstructionsLinkFetcher.class), null, null));
-            case 93:
+            case 98:
                 return new SpecificationsRepository((Logger3) scope.d(mf4.a(Logger3.class), null, null),
                         (SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
-            case 94:
+            case 99:
                 return new AuthStore((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
-            case 95:
+            case 100:
                 return new ResponseMapper();
-            case 96:
-                return new ShipmentRepository3((Logger3) scope.d(mf4.a(Logger3.class), null, null),
-                        (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
-                        (ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null),
-                        (ShipmentTracker) scope.d(mf4.a(ShipmentTracker.class), null, null),
-                        (TimestampFetcher) scope.d(mf4.a(TimestampFetcher.class), null, null),
-                        (BoxDao) scope.d(mf4.a(BoxDao.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -15,9 +15,11 @@ import ru.lorrodor.china_mobile.MainActivity;
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a created specification's id), which the route does not take,
- * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens.
+ * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens;
+ * 8 keeps the unit a shipment screen hands on in its entry and navigates to its removal, 9 replaces the
+ * calendar and the archive below it with the archive.
  */
-public final class AppNavHost implements c02, r02, Block1 {
+public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -159,6 +161,45 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiScreens.ShipmentRoute(new ScanActionInvoker(navigator, (byte) 15), new ScanActionInvoker(navigator, (byte) 17),
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
             composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_BOX.getRoute().equals(route)) {
+            // the box shipment (a draft when the drafts flagged it): exit goes back, shipped opens the
+            // shipment archive, a scanned box or TRK that is shipped already opens its removal
+            composer.W(-1391238425);
+            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_BOX.getRoute()),
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_TRK.getRoute()), new AppNavHost((byte) 7, navigator, null),
+                    (ComposeContext) composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_PALLET.getRoute().equals(route)) {
+            // the pallet shipment, as the box shipment: exit goes back, shipped opens the shipment archive,
+            // a scanned pallet that is shipped already opens its removal
+            composer.W(-1391238428);
+            PalletShipmentScreen.PalletShipmentRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_PALLET.getRoute()), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_PALLET.getRoute().equals(route)) {
+            composer.W(-1391238429);
+            ShipmentRemovalScreens.RemovePalletRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.CALENDAR.getRoute().equals(route)) {
+            // the archive's calendar: a confirmed range opens the archive again over it, cancel goes back
+            composer.W(-1391238430);
+            ShipmentArchiveScreens.CalendarRoute(new AppNavHost((byte) 9, navigator, null)::invoke, new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_ARCHIVED_DETAILS.getRoute().equals(route)) {
+            composer.W(-1391238431);
+            ShipmentArchiveScreens.ArchivedDetailsRoute(new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_BOX.getRoute().equals(route)) {
+            composer.W(-1391238426);
+            ShipmentRemovalScreens.RemoveBoxRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_TRK.getRoute().equals(route)) {
+            composer.W(-1391238427);
+            ShipmentRemovalScreens.RemoveTrkRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
         } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
             // today's inventory: a document opens its scan, back pops
             composer.W(-1391238422);
@@ -183,6 +224,11 @@ public final class AppNavHost implements c02, r02, Block1 {
                     new ScanActionInvoker(navigator, (byte) 8), new ScanActionInvoker(navigator, (byte) 9), new AppNavHost((byte) 3, navigator, null),
                     composer, 0);
             composer.p(false);
+        } else if (Destination.DISAGGREGATION_BOX.getRoute().equals(route)) {
+            // the box's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238429);
+            DisaggregationScreens.BoxScreen(new ScanActionInvoker(navigator, (byte) 2), composer, 0);
+            composer.p(false);
         } else if (Destination.DISAGGREGATION_TRK.getRoute().equals(route)) {
             // the TRK's disaggregation: disassembled or left, back to the entry
             composer.W(-1391238426);
@@ -204,6 +250,15 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238422);
             UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
+            composer.p(false);
+        } else if (Destination.APP_UPDATE.getRoute().equals(route)) {
+            // the update: the debug flag the entry below left (MenuNavigationAction 26); a failed check
+            // goes on to the menu (a role is saved) or to the login, each replacing the app's screens
+            composer.W(-1391238425);
+            int below = navigator.b.backStack.size() - 2;
+            boolean debug = below >= 0 && Boolean.TRUE.equals(navigator.b.backStack.get(below).d().a("is_update_app_debug"));
+            UpdateScreenKt.UpdateScreen(debug, new MenuNavigationAction(navigator, (byte) 23), new MenuNavigationAction(navigator, (byte) 22),
+                    composer, 0);
             composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
             // the login: authorized replaces the entry with the menu, back leaves
@@ -258,6 +313,12 @@ public final class AppNavHost implements c02, r02, Block1 {
         }
     }
 
+    /** A value the entry below this one keeps for it (previousBackStackEntry.savedStateHandle[key]). */
+    static Object previous(Navigator navigator, on3 entry, String key) {
+        int index = navigator.b.backStack.indexOf(entry);
+        return index > 0 ? navigator.b.backStack.get(index - 1).d().a(key) : null;
+    }
+
     static AppNavHost to(Navigator navigator, Destination destination) {
         return new AppNavHost((byte) 4, navigator, destination.getRoute());
     }
@@ -266,8 +327,13 @@ public final class AppNavHost implements c02, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else if (this.kind == 9) {
+            // kind 9: the calendar and the archive below it give way to the archive over the new range
+            ((Navigator) this.first).c();
+            ((Navigator) this.first).c();
+            Navigator.navigate((Navigator) this.first, Destination.ALL_ARCHIVED_SHIPMENTS.getRoute());
         } else if (this.kind == 7) {
-            // kind 7: no screen to open
+            // kind 7: no screen to open (nor a unit to remove)
         } else {
             // kind 3: back pops the top entry
             ((Navigator) this.first).c();
@@ -277,6 +343,15 @@ public final class AppNavHost implements c02, r02, Block1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 8) {
+            // kind 8: the unit to remove, kept in the shipment screen's entry
+            ((Navigator) this.first).b.f().d().b(value, "remove");
+            Navigator.navigate((Navigator) this.first, (String) this.second);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            return Unit.INSTANCE;
+        }
         // kind 5: the route opens; the value is not part of it
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;

@@ -31,7 +31,8 @@ public final class ModuleDeclarations implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // The start path: UserRoleChecker with what it reads (ServiceRegistrar kind 18 adds the activity's RoleHandler).
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new AppDefinitions((byte) 4), singleton)));
+                // the remote config as ServiceFactory.kt kind 2 sets it up (Varioqub fetched and activated)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new ServiceFactory2((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(EventHub.class), null, new AppDefinitions((byte) 5), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new DatabaseServiceFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));
@@ -71,14 +72,24 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
                 // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
                 module.a(new zq1(new e70(root, mf4.a(DialogViewModel.class), null, new AppDefinitions((byte) 62), jv2.Factory)));
+                // the box shipment (ComposeUtils3.ShipmentDetailsScreen), its TRK removal and the shipment's edit (ShipmentScreensKt.ShipmentEntryScreen)
+                module.a(new zq1(new e70(root, mf4.a(LoadingBoxViewModel.class), null, new ObjectFactory2((byte) 20), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ContainerDeleteUseCase.class), null, new ObjectFactory2((byte) 19), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorHandlerOwner.class), null, new ObjectFactory2((byte) 23), jv2.Factory)));
+                // the archive's calendar and an archived shipment's details (ShipmentArchiveScreens)
+                module.a(new zq1(new e70(root, mf4.a(CalendarShipmentViewModel.class), null, new AppDefinitions((byte) 93), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ArchivedDetailsViewModel.class), null, new AppDefinitions((byte) 94), jv2.Factory)));
+                // the pallet shipment (PalletShipmentScreen)
+                module.a(new zq1(new e70(root, mf4.a(PalletLoadTask.class), null, new ObjectFactory2((byte) 22), jv2.Factory)));
                 // disaggregation: the entry scan, the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen),
-                // the LA pallet screen, the pallet screen (ServiceFactory kind 16) and what it takes
+                // the LA pallet screen, the pallet screen (ServiceFactory kind 16) and what it takes, the box screen
                 module.a(new zq1(new e70(root, mf4.a(DisaggregationViewModel.class), null, new DisaggregationDefinitions((byte) 0), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ServiceFactoryP.class), null, new DisaggregationDefinitions((byte) 1), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(LaPalletDisaggregator.class), null, new DisaggregationDefinitions((byte) 2), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PalletUnaggregator.class), null, new ServiceFactory((byte) 16), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ScreenParams.class), null, new DisaggregationDefinitions((byte) 3), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ResourceSource.class), null, new DisaggregationDefinitions((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentEanPresenter.class), null, new DisaggregationDefinitions((byte) 5), jv2.Factory)));
                 // the inspection list and the inventory scan
                 module.a(new zq1(new e70(root, mf4.a(Inspector.class), null, new AppDefinitions((byte) 63), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InventoryStore.class), null, new AppDefinitions((byte) 64), jv2.Factory)));
@@ -86,9 +97,12 @@ public final class ModuleDeclarations implements Function1 {
             case 4:
                 // what the screens' view models take (a module built at each start: some hold the API client)
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ErrorConfig.class), null, new AppDefinitions((byte) 41), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(kotlinx.serialization.json.Json.class), null, new AppDefinitions((byte) 90), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PalletSyncer2.class), null, new AppDefinitions((byte) 91), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentRepository3.class), null, new AppDefinitions((byte) 92), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
@@ -108,13 +122,12 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
                 // what the module files' definitions take that no module file of the tree registers: the data layer's
                 // (ServiceFactory.kt's bodies, as ModuleInitializer group 20 registers its kind 5) and others
-                module.a(new zq1(new e70(root, mf4.a(AppLogger.class), null, new AppDefinitions((byte) 90), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ModifierHolder2.class), null, new AppDefinitions((byte) 91), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(PdfInstructionRepository.class), null, new AppDefinitions((byte) 92), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(SpecificationsRepository.class), null, new AppDefinitions((byte) 93), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(AuthStore.class), null, new AppDefinitions((byte) 94), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ResponseMapper.class), null, new AppDefinitions((byte) 95), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ShipmentRepository3.class), null, new AppDefinitions((byte) 96), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AppLogger.class), null, new AppDefinitions((byte) 95), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ModifierHolder2.class), null, new AppDefinitions((byte) 96), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PdfInstructionRepository.class), null, new AppDefinitions((byte) 97), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationsRepository.class), null, new AppDefinitions((byte) 98), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AuthStore.class), null, new AppDefinitions((byte) 99), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ResponseMapper.class), null, new AppDefinitions((byte) 100), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ConnectionOptions.class), null, new ServiceFactory2((byte) 10), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(SpecificationRepository.class), null, new ServiceFactory2((byte) 18), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AuthRepository.class), null, new ServiceFactory2((byte) 24), jv2.Factory)));
@@ -147,7 +160,6 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(UploadSessionStore.class), null, new PlainDefinitions((byte) 23), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserInfoPreferences.class), null, new PlainDefinitions((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PlaybackConfig.class), null, new PlainDefinitions((byte) 25), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(PalletSyncer2.class), null, new PlainDefinitions((byte) 26), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(EndpointManager.class), null, new PlainDefinitions((byte) 27), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(InventoryMapper.class), null, new PlainDefinitions((byte) 28), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(LocalDataStore.class), null, new PlainDefinitions((byte) 29), jv2.Factory)));

@@ -69,8 +69,6 @@ public final class PlainDefinitions implements Function2 {
                 return new UserInfoPreferences();
             case 25:
                 return new PlaybackConfig();
-            case 26:
-                return new PalletSyncer2();
             case 27:
                 return new EndpointManager();
             case 28:

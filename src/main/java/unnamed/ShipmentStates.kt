@@ -74,42 +74,63 @@ data class ShipmentShippedBox(
 /** A stored shipment as ShipmentLoader reads it back: id, number, transport and kind. */
 data class ShipmentSummary(val id: Long, val number: Long, val transportType: String, val transportNumber: String, val type: String)
 
-/** State of the box shipment screen (LoadingBoxViewModel). */
-data class CoroutineState(
-    val shouldLightLoading: Boolean,
-    val forced: Boolean,
-    val id: Long,
-    val errorMessage: ErrorInfo2?,
-    val shipment: ShipmentBoxInfoEntity?,
-    val items: List<ShipmentEan>?,
-    val showExitDialog: Boolean,
-    val laPalletCode: String?,
-    val showShipmentDialog: Boolean,
+/** The box shipment's header on its screen (ScanBoxState.header): its number and transport. */
+data class ScanHeader(@JvmField val shipmentNumber: String, @JvmField val transportType: String, @JvmField val transportNumber: String)
+
+/**
+ * The box shipment screen's open dialogs (ScanBoxState.dialogs): the removal of an EAN's boxes, the
+ * ship confirmation, the exit question, the shipment's number and transport to edit, the LA pallet question.
+ */
+data class ErrorDetail(
+    @JvmField val massRemove: MassRemoveDialog? = null,
+    @JvmField val showDeleteDialog: Boolean? = null,
+    @JvmField val showExitDialog: Boolean? = null,
+    @JvmField val transportNumber: Boolean? = null,
+    @JvmField val laPallet: LaPalletDialog? = null,
 )
 
-/** The box shipment screen's fixed state changes. */
-enum class StateChange : (ResultWrapper) -> Any? {
-    START, STOP, EVENT, SHIP_DIALOG, FORCED, NOT_FORCED;
+/** The removal of all boxes of one EAN from the shipment, by PIN code. */
+data class MassRemoveDialog(@JvmField val items: String)
 
-    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as CoroutineState).let {
-        when (this) {
-            START -> it.copy(shouldLightLoading = true, showShipmentDialog = false)
-            STOP -> it.copy(shouldLightLoading = false)
-            EVENT -> it.copy(showExitDialog = true)
-            SHIP_DIALOG -> it.copy(showShipmentDialog = true)
-            FORCED -> it.copy(forced = true)
-            NOT_FORCED -> it.copy(forced = false)
-        }
-    }
+/** The scanned LA pallet to be sent into the shipment as a whole. */
+data class LaPalletDialog(@JvmField val number: String)
+
+/** Two answers of a question dialog. */
+class ConfirmDialogActions(@JvmField val onYes: () -> Any?, @JvmField val onNo: () -> Any?)
+
+/** The shipment's edit ("Редактировать") and reload ("Обновить"). */
+class ShipmentNumberActions(@JvmField val onUpdate: () -> Any?, @JvmField val onRefresh: () -> Any?)
+
+/** The transport number dialog closed unsaved, or saved. */
+class TransportNumberActions(@JvmField val onCancel: () -> Any?, @JvmField val onBack: () -> Any?)
+
+class LaPalletActions(@JvmField val onYes: (String) -> Any?, @JvmField val onNo: () -> Any?)
+
+/** The box shipment screen's handlers (ComposeUtils3.ShipmentDetailsScreen), under the names its parts read them. */
+class CoroutineActions(
+    @JvmField val onExitClicked: () -> Any?,
+    @JvmField val onShipmentClicked: () -> Any?,
+    @JvmField val shipmentNumberActions: ShipmentNumberActions,
+    @JvmField val onDecodedData: (String) -> Any?,
+    @JvmField val onErrorResulted: (String) -> Any?,
+    @JvmField val exitDialogActions: ConfirmDialogActions,
+    @JvmField val onDialogClose: () -> Any?,
+    @JvmField val onMassRemoveClose: () -> Any?,
+    @JvmField val deleteDialogActions: ConfirmDialogActions,
+    @JvmField val transportNumberActions: TransportNumberActions,
+    @JvmField val handleExpansion: (CardListItem) -> Any?,
+    @JvmField val onRemoveButtonClicked: (CardListItem) -> Any?,
+    @JvmField val laPalletActions: LaPalletActions,
+) {
+    /** The bottom bar's buttons: ship, save and exit. */
+    @JvmField val primaryAction = onShipmentClicked
+    @JvmField val secondaryAction = onExitClicked
 }
 
 /** Side effects of the box shipment screen. */
 sealed interface LoadingBoxEvent {
     /** The shipment was shipped. */
     object Shipped : LoadingBoxEvent
-
-    /** The shipment's number and transport are to be edited. */
-    object Edit : LoadingBoxEvent
 
     object Exit : LoadingBoxEvent
 
@@ -158,38 +179,64 @@ object ShippedBaseSerializer : kotlinx.serialization.json.JsonContentPolymorphic
     private fun kotlinx.serialization.json.JsonElement.jsonObjectOrEmpty(): Map<String, Any> = this as? kotlinx.serialization.json.JsonObject ?: emptyMap()
 }
 
-/** State of the pallet shipment screen (PalletLoadTask). */
-data class PalletShipmentState(
-    val shouldLightLoading: Boolean,
-    val id: Long,
-    val errorMessage: ErrorInfo2?,
-    val shipment: ShipmentPalletInfoEntity?,
-    val items: List<ShipmentLcsBoxEntity>?,
-    val showExitDialog: Boolean,
-    val laPalletCode: String?,
-    val showShipmentDialog: Boolean,
-    val forced: Boolean,
+/**
+ * State of the pallet shipment screen (PalletLoadTask), in the order StateTransform's pallet variants
+ * (2-6) copy it: its header and logistics-unit lines like the box screen's, its dialogs the box
+ * screen's dialogs.
+ */
+class PalletShipmentState(
+    @JvmField val forceLockEnabled: Boolean,
+    @JvmField val shouldLightLoading: Boolean,
+    @JvmField val shipmentId: Long,
+    @JvmField val header: ScanHeader?,
+    @JvmField val itemsList: ErrorCode?,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val isEnabledShipmentButton: Boolean,
+    @JvmField val showButtonOnPhone: Boolean,
+    @JvmField val dialogs: ErrorDetail?,
+) {
+    override fun equals(other: Any?) = other is PalletShipmentState && other.toString() == toString()
+
+    override fun hashCode() = toString().hashCode()
+
+    override fun toString() = "PalletShipmentState(forceLockEnabled=$forceLockEnabled, shouldLightLoading=$shouldLightLoading, shipmentId=$shipmentId, " +
+        "header=$header, itemsList=$itemsList, errorMessage=$errorMessage, isEnabledShipmentButton=$isEnabledShipmentButton, " +
+        "showButtonOnPhone=$showButtonOnPhone, dialogs=$dialogs)"
+
+    companion object {
+        /** Each set bit of mask keeps the state's field instead of the argument, bit 0 the first field. */
+        @JvmStatic
+        fun copy(
+            state: PalletShipmentState, forceLockEnabled: Boolean, shouldLightLoading: Boolean, shipmentId: Long, header: ScanHeader?, itemsList: ErrorCode?,
+            errorMessage: ErrorInfo2?, isEnabledShipmentButton: Boolean, showButtonOnPhone: Boolean, dialogs: ErrorDetail?, mask: Int,
+        ) = PalletShipmentState(
+            if (mask and 1 != 0) state.forceLockEnabled else forceLockEnabled,
+            if (mask and 2 != 0) state.shouldLightLoading else shouldLightLoading,
+            if (mask and 4 != 0) state.shipmentId else shipmentId,
+            if (mask and 8 != 0) state.header else header,
+            if (mask and 0x10 != 0) state.itemsList else itemsList,
+            if (mask and 0x20 != 0) state.errorMessage else errorMessage,
+            if (mask and 0x40 != 0) state.isEnabledShipmentButton else isEnabledShipmentButton,
+            if (mask and 0x80 != 0) state.showButtonOnPhone else showButtonOnPhone,
+            if (mask and 0x100 != 0) state.dialogs else dialogs,
+        )
+    }
+}
+
+/** The pallet shipment screen's handlers, as its bottom bar (ComposeContentLambda2 kind 5) reads them: ship, save and exit. */
+class ScanLabels(
+    @JvmField val primaryAction: () -> Any?,
+    @JvmField val secondaryAction: () -> Any?,
+    @JvmField val onRefresh: () -> Any?,
+    @JvmField val deleteDialogActions: ConfirmDialogActions,
+    @JvmField val onDialogClose: () -> Any?,
+    @JvmField val onDecodedData: (String) -> Any?,
 )
 
 /** The pallet shipment screen's view model under the names its button bodies give it. */
 typealias LoadingPalletViewModel = PalletLoadTask
 
 typealias PalletScreen = PalletLoadTask
-
-/** The pallet shipment screen's fixed state changes around shipping (submit), a reload before an edit (update) and a reload (refresh). */
-object PalletReducers {
-    val beginSubmit = loading(true)
-    val endSubmit = loading(false)
-    val beginUpdate = loading(true)
-    val endUpdate = loading(false)
-    val beginRefresh = loading(true)
-
-    fun loading(on: Boolean): (ResultWrapper) -> Any? = { (it.value as PalletShipmentState).copy(shouldLightLoading = on) }
-}
-
-object RefreshReducers {
-    val endRefresh = PalletReducers.loading(false)
-}
 
 /** A pallet shipment's button work is done: shipped, or read again for an edit. */
 object PalletActionDone

@@ -45,10 +45,10 @@ public class KoinModulesTest {
         j6 koin = z42.get();
         for (Object item : koin.instances.values()) {
             EntryKey key = ((RegistryEntry) item).key;
-            // what the definitions read from their parameters: a flag, the box to remove (ContainerRemover,
-            // UiState2); ErrorMapperHolder reads an id
-            List parameters = mf4.a(ErrorMapperHolder.class).equals(key.module) ? Arrays.asList(1L)
-                    : Arrays.asList(Boolean.FALSE, new RemoveBoxParams("046000000000000001"));
+            // what the definitions read from their parameters: a flag and the removed unit, or the shipment's id
+            // (ErrorHandlerOwner), or an id (ErrorMapperHolder)
+            List parameters = key.module.equals(mf4.a(ErrorHandlerOwner.class)) ? Arrays.asList("11")
+                    : key.module.equals(mf4.a(ErrorMapperHolder.class)) ? Arrays.asList(1L) : Arrays.asList(Boolean.FALSE, new RemoveBoxParams("SSCC"));
             Object first;
             try {
                 first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(parameters));

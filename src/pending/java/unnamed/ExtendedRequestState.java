@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ExtendedRequestState extends CoroutineBase {
-    public PageCursor cursor;
-    public boolean isLoading;
-    public boolean isComplete;
-}
