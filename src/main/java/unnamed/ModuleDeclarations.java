@@ -79,6 +79,9 @@ public final class ModuleDeclarations implements Function1 {
                 // the archive's calendar and an archived shipment's details (ShipmentArchiveScreens)
                 module.a(new zq1(new e70(root, mf4.a(CalendarShipmentViewModel.class), null, new AppDefinitions((byte) 93), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ArchivedDetailsViewModel.class), null, new AppDefinitions((byte) 94), jv2.Factory)));
+                // the shipment hub and the shipping by code list (ShipmentForkScreen, CodeListScreen)
+                module.a(new zq1(new e70(root, mf4.a(ShipmentEventChannel.class), null, new AppDefinitions((byte) 95), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DownloadSyncStore.class), null, new ObjectFactory2((byte) 21), jv2.Factory)));
                 // the pallet shipment (PalletShipmentScreen)
                 module.a(new zq1(new e70(root, mf4.a(PalletLoadTask.class), null, new ObjectFactory2((byte) 22), jv2.Factory)));
                 // disaggregation: the entry scan, the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen),
@@ -103,6 +106,7 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PalletSyncer2.class), null, new AppDefinitions((byte) 91), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ShipmentRepository3.class), null, new AppDefinitions((byte) 92), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ArchiveRepo.class), null, new AppDefinitions((byte) 96), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
@@ -122,12 +126,11 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
                 // what the module files' definitions take that no module file of the tree registers: the data layer's
                 // (ServiceFactory.kt's bodies, as ModuleInitializer group 20 registers its kind 5) and others
-                module.a(new zq1(new e70(root, mf4.a(AppLogger.class), null, new AppDefinitions((byte) 95), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ModifierHolder2.class), null, new AppDefinitions((byte) 96), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(PdfInstructionRepository.class), null, new AppDefinitions((byte) 97), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(SpecificationsRepository.class), null, new AppDefinitions((byte) 98), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(AuthStore.class), null, new AppDefinitions((byte) 99), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ResponseMapper.class), null, new AppDefinitions((byte) 100), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AppLogger.class), null, new AppDefinitions((byte) 110), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ModifierHolder2.class), null, new AppDefinitions((byte) 111), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationsRepository.class), null, new AppDefinitions((byte) 113), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(AuthStore.class), null, new AppDefinitions((byte) 114), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ResponseMapper.class), null, new AppDefinitions((byte) 115), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ConnectionOptions.class), null, new ServiceFactory2((byte) 10), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(SpecificationRepository.class), null, new ServiceFactory2((byte) 18), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(AuthRepository.class), null, new ServiceFactory2((byte) 24), jv2.Factory)));
