@@ -17,7 +17,7 @@ public final class ContactPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Object pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

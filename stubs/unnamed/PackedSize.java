@@ -6,4 +6,13 @@ public final class PackedSize {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** The width of a size packed as two floats (width high). */
+    public static float width(long a0) {
+        return Float.intBitsToFloat((int) (a0 >> 32));
+    }
+
+    public static float height(long a0) {
+        return Float.intBitsToFloat((int) a0);
+    }
 }
