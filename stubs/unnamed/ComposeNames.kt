@@ -3,3 +3,12 @@ package unnamed
 
 /** Compose's MotionDurationScale, AnimationScale in the Java files. */
 typealias DurationScale = AnimationScale
+
+/** Compose foundation's MutatePriority (bn3) under the names the scroll and mutation code gives it. */
+typealias Priority = bn3
+typealias ScrollPriority = bn3
+typealias MutationPriority = bn3
+
+/** Compose foundation's ScrollableState and Orientation as ChannelFactory2 names them. */
+typealias ScrollableTarget = ScrollPositionState
+typealias Orientation = Axis

@@ -5,6 +5,10 @@ package unnamed;
 public final class FloatHolder {
     public float value;
 
+    public FloatHolder() {
+        this(0.0f);
+    }
+
     public FloatHolder(float initial) {
         this.value = initial;
     }

@@ -4,10 +4,10 @@ package unnamed;
 
 /** Compose foundation's MutatorMutex.Mutator: a priority and the job that runs it. */
 public class Mutation {
-    public final Priority priority;
+    public final bn3 priority;
     public final WorkHandle job;
 
-    public Mutation(Priority priority, WorkHandle job) {
+    public Mutation(bn3 priority, WorkHandle job) {
         this.priority = priority;
         this.job = job;
     }

@@ -10,7 +10,7 @@ public class ScrollClock {
         return Unit.INSTANCE;
     }
 
-    public void scroll(ScrollPriority priority, ScrollByAction action) {
+    public void scroll(bn3 priority, ScrollByAction action) {
     }
 
     public void settle(long velocity, boolean animate) {

@@ -23,7 +23,7 @@ object ChannelFactory2 {
     suspend fun delay(d: RunContext, l: Long): Offset {
         val e = FloatHolder()
 
-        val y = TextClassifierSuspendLambda(d, l, e, null)
+        val y = TextClassifierSuspendLambda2(d, l, e, null)
         // e.value is read only after scroll returns, so the offset reflects whatever the step last
         // stored.
         d.scroll(MutationPriority.Default, y)
