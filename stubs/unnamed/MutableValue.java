@@ -2,7 +2,7 @@
 // only what CardComposables uses.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public interface MutableValue extends ValueState, MutableState<Object> {
+/** Compose runtime's MutableState: a value read and written through a snapshot. */
+public interface MutableValue extends ValueState {
+    void setValue(Object value);
 }

@@ -2,7 +2,7 @@
 // only what CardComposables, ThemedSurfaceContent use.
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-public interface ValueState extends State<Object> {
+/** Compose runtime's State: a value read through a snapshot. */
+public interface ValueState {
+    Object getValue();
 }
