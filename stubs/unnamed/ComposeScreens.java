@@ -11,4 +11,8 @@ public final class ComposeScreens {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The composable that ContentSlotLambda restarts; its body is in no file of the first commit: it emits nothing. */
+    public static void contentSlot(WrapperState state, FlowBase sheetState, kotlin.jvm.functions.Function1 content, Shape shape, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onValueChange, GradientStops colors, Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers ...).
+// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await ...).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -31,5 +31,20 @@ public final class ComposeUtils {
     /** OkHttp's String.toMediaType(). */
     public static MediaType mediaTypeOf(String value) {
         return CommonUtils.toMediaType(value);
+    }
+
+    /** Retrofit's Call.await (a non-null body). */
+    public static Object awaitValue(PendingCall call, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.await(call, continuation);
+    }
+
+    /** Retrofit's Call.await for a nullable body. */
+    public static Object awaitResult(PendingCall call, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.awaitNullable(call, continuation);
+    }
+
+    /** Retrofit's Exception.suspendAndThrow: the failure goes to the continuation after a dispatch. */
+    public static Object resumeWithException(Throwable throwable, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.suspendAndThrow(throwable, continuation);
     }
 }

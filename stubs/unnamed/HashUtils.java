@@ -158,4 +158,8 @@ public final class HashUtils {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String concatStrings(String a, String b) {
+        return concat(a, b);
+    }
 }

@@ -10,4 +10,10 @@ public final class Lazies {
     public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazySerializer(mode, initializer);
     }
+
+    /** LazyKt.lazy with the default (synchronized) mode. */
+    public static LazyValue lazyOf(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
 }

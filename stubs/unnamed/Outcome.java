@@ -1,6 +1,14 @@
-// Stand-in for Outcome, a renamed class (unknown) that the decompiled app names and does not hold:
-// only what CancellableRequest uses.
+// Stand-in for OkHttp's ConnectResult (Outcome in the decompiled app): the plan it came from and, for a failed plan
+// (FailedCall), the failure.
 package unnamed;
 
 public class Outcome {
+    public final CancellableRequest plan;
+    public final Throwable throwable;
+
+    /** mask 2: no next plan. */
+    public Outcome(CancellableRequest plan, Throwable throwable, int mask) {
+        this.plan = plan;
+        this.throwable = throwable;
+    }
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 public final class Reflection {
 
-    public static zh0 getKotlinClass(Class jClass) {
-        return mf4.a(jClass);
+    /** A class reference under the name InitializerViewModelFactory reads it as (SerializersModule). */
+    public static SerializersModule getKotlinClass(Class jClass) {
+        return new SerializersModule(jClass);
     }
 
     public static zh0 getOrCreateKotlinClass(Class jClass) {
         return mf4.a(jClass);
+    }
+
+    public static KotlinClass kotlinClass(Class jClass) {
+        return new KotlinClass(jClass);
     }
 }

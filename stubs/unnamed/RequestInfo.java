@@ -1,7 +1,7 @@
-// Stand-in for RequestInfo, a renamed class (okhttp / retrofit) that the decompiled app names and does not hold:
-// only what FailedCall, ResponseCallback use.
+// Stand-in for OkHttp's Request under the name RequestInfo that FailedCall and ResponseCallback use (Request is it
+// under another name): only its tags.
 package unnamed;
 
-public class RequestInfo {
+public class RequestInfo extends Request {
     public java.util.Map tags;
 }

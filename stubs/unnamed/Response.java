@@ -6,6 +6,8 @@ public class Response extends SerializationSettings implements ResourceHandle {
     public final int code;
     public final String message;
     public final boolean successful;
+    /** successful under the name ResponseCallback reads. */
+    public final boolean isSuccessful;
     public final HttpRequest request;
     public final ResponseBody body;
 
@@ -14,6 +16,7 @@ public class Response extends SerializationSettings implements ResourceHandle {
         this.code = real.code();
         this.message = real.message();
         this.successful = real.isSuccessful();
+        this.isSuccessful = this.successful;
         this.request = new HttpRequest(real.request());
         this.body = new ResponseBody(real.body());
     }

@@ -39,4 +39,9 @@ public final class SerializationUtils {
     public static StateCell stateOf(Object value) {
         return v76.r(value);
     }
+
+    /** mutableStateOf under the name SharedStateHolder uses. */
+    public static StateCell createState(Object value) {
+        return stateOf(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class SerializersModule extends zh0 {
         super(javaClass);
         this.javaClass = javaClass;
     }
+
+    /** The class's name, as InitializerViewModelFactory's failure reads it. */
+    public String getName() {
+        return this.javaClass.getName();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged holder gm of the decompiled app: o is the app's pair of values under a
-// card (its two texts side by side); c0 the keyboard's visibility as a state.
+// card (its two texts side by side); c0 the keyboard's visibility as a state; i0 a spring spec.
 package unnamed;
 
 import kotlin.Unit;
@@ -28,5 +28,14 @@ public final class gm {
             composer.g0(remembered);
         }
         return (wm3) remembered;
+    }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold); each bit of defaults set takes that argument's
+     * default: no bounce (1), medium stiffness (1500), no threshold.
+     */
+    public static final MotionSpec i0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new MotionSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

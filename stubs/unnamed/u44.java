@@ -45,4 +45,9 @@ public final class u44 {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** The suspending call ResultContinuation3 resumes; its body is in no file of the first commit: it returns null. */
+    public static final Object r(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }

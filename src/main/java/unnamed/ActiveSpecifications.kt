@@ -60,10 +60,16 @@ class ScanMapper {
         rows.sortedBy { it.position }.map { SpecificationPayload(it.specificationId, it.localCode, it.laType, it.totalBoxes, it.statusName, it.createdAt) }
 }
 
-/** toPersistentList under the name the view models use. */
+/** toPersistentList under the name the view models use; OkHttp's immutableListOf and toImmutableList (RouteSelector). */
 object ImmutableLists {
     @JvmStatic
     fun from(items: Iterable<*>): ib2 = ib2.of(items)
+
+    @JvmStatic
+    fun of(items: Array<*>): List<*> = java.util.Collections.unmodifiableList(items.toList())
+
+    @JvmStatic
+    fun copyOf(items: List<*>): List<*> = java.util.Collections.unmodifiableList(ArrayList(items))
 }
 
 /** Room's createFlow under the name the active specifications screen uses. */

@@ -44,6 +44,8 @@ class AsyncHandler(@JvmField val strings: ResourceProvider, @JvmField val dao: A
     /** ServiceFactory2 kind 4 builds it with the client and an EntryMergerKt too, which it doesn't read. */
     constructor(client: ArchiveClient, dao: AggregationRepository2, strings: ResourceProvider, merger: EntryMergerKt) : this(strings, dao)
 
+    /** HandlerContinuation2, the continuation of this call, re-enters it as handle. */
+    @JvmName("handle")
     suspend fun submit(code: String, batch: String) {
         performSuspending(dao.db, false, true) { c: SQLiteConnection ->
             c.prepare("\n        UPDATE aggregation_info_list\n        SET last_production_date = ?,\n            has_production_date = ?\n        ").use {

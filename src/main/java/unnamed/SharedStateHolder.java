@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class SharedStateHolder implements SharedState {
-    public final StateHolder state = SerializationUtils.createState(new ValueState(0L));
+    public final StateCell state = SerializationUtils.createState(new ValueState2(0L));
     public final EventQueue events = new EventQueue();
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * non-null body. Kind 1 needs success but allows a null body. Any other kind resumes with the raw
  * response whatever its status. A failure always resumes with FailureWrapper.
  */
-public final class ResponseCallback implements Callback {
+public final class ResponseCallback implements Callback2 {
     public final byte kind;
     public final CancellableContinuation target;
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A request that has already failed. Result and error return the same FailedState, while retry,
+ * A request that has already failed. Result and error return the same outcome, while retry,
  * cancel and request access throw.
  */
 public final class FailedCall implements CancellableRequest {
-    public final FailedState state;
+    public final Outcome state;
 
     public FailedCall(Throwable th) {
-        this.state = new FailedState(this, th, 2);
+        this.state = new Outcome(this, th, 2);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class FailedCall implements CancellableRequest {
     }
 
     @Override
-    public final FailedState getResult() {
+    public final Outcome getResult() {
         return this.state;
     }
 
@@ -38,7 +38,7 @@ public final class FailedCall implements CancellableRequest {
     }
 
     @Override
-    public final FailedState getError() {
+    public final Outcome getError() {
         return this.state;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class ClampedCornerSize implements CornerSize {
+public final class ClampedCornerSize implements CornerSize2 {
     public final float radius;
 
     public ClampedCornerSize(float radius) {

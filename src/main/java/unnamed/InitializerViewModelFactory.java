@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Builds the view model from the initializer whose key equals the requested Kotlin class. The
  * first match wins if keys repeat.
  */
-public final class InitializerViewModelFactory implements ViewModelFactory {
+public final class InitializerViewModelFactory implements ViewModelFactory2 {
   public final ViewModelInitializer[] initializers;
 
   public InitializerViewModelFactory(ViewModelInitializer... initializers) {

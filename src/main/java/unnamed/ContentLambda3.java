@@ -27,7 +27,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        ContentRenderer.render(
+        ContentRenderer2.render(
             this.modifier,
             this.alignment,
             this.painter,
