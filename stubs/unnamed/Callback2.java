@@ -1,9 +1,6 @@
-// Stand-in for Retrofit's Callback as ResponseCallback implements it (Callback in the decompiled app, a name that
-// also stands for a listener of events): a call's response or failure.
+// Stand-in for Callback2, a renamed class (compose-animation) that the decompiled app names and does not hold:
+// only what TimedActionLambda uses.
 package unnamed;
 
 public interface Callback2 {
-    void onFailure(Call call, Throwable throwable);
-
-    void onResponse(Call call, RawResponse response);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class IntArrays {
-    public static int[] EMPTY;
+    public static final int[] EMPTY = new int[0];
 }

@@ -32,4 +32,14 @@ public abstract class ModifierNode implements TreeNode {
         }
         return this.scope;
     }
+
+    public boolean enabled;
+
+    public ModifierNode head;
+
+    public ModifierNode child;
+
+    public int aggregateMask;
+
+    public int kindSet;
 }

@@ -44,4 +44,16 @@ public final class SerializationUtils {
     public static StateCell createState(Object value) {
         return stateOf(value);
     }
+
+    public static StateHolder wrapState(Boolean a0) {
+        return null;
+    }
+
+    public static long packFloats(float a0, float a1) {
+        return 0L;
+    }
+
+    public static ValueState rememberUpdatedState(PackedValue a0, Composer a1) {
+        return null;
+    }
 }
