@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class Counter {
+    /** What DelayedSuspendAction kind 0 calls with its int; its body is in no file of the first commit. */
+    public void tick(int value) {
+    }
 }

@@ -36,4 +36,9 @@ public final class DefinitionFactory {
 
     public static void cancelScope(PainterNode a0) {
     }
+
+    /** listOf(element): ObserverInfoRegistry's one generated adapter constructor. */
+    public static java.util.List create(java.lang.reflect.Constructor constructor) {
+        return kotlin.collections.CollectionsKt.listOf(constructor);
+    }
 }

@@ -14,4 +14,8 @@ public final class StringSearch {
     public static String repeat(int a0, String a1) {
         return null;
     }
+
+    public static String replaceAll(String s, String oldValue, String newValue) {
+        return replace(s, oldValue, newValue);
+    }
 }

@@ -1,14 +1,23 @@
 /*
  * The part of the merged static holder ComposeUtils3.kt in the build: the box shipment screen
- * (ShipmentDetailsScreen, resolving its view model LoadingBoxViewModel, and ShipmentContent). The
+ * (ShipmentDetailsScreen, resolving its view model LoadingBoxViewModel, and ShipmentContent) and
+ * throwSqlError, which the SQLite statement base (AbstractStatement) calls. The
  * rest of the file (text spans, SQL helpers, the other merged composables, the byte codec base) is
  * pending as ComposeUtils3.2.kt.
  */
 package unnamed
 
+import android.database.SQLException
+
 abstract class ComposeUtils3 {
 
     companion object {
+
+        @JvmStatic
+        fun throwSqlError(code: Int, message: String) {
+            // Always throws. For example, code 5 with "busy" gives "Error code: 5, message: busy".
+            throw SQLException("Error code: $code, message: $message")
+        }
 
         @JvmStatic
         fun ShipmentDetailsScreen(

@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package unnamed
 
 import android.content.Context
@@ -11,6 +13,23 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.KClass
+
+/**
+ * Packs two floats into one Long: a's raw bits in the high 32, b's in the low 32. transformBounds
+ * splits such a Long back into its two floats.
+ */
+fun packFloatPair(a: Float, b: Float): Long {
+    val aBits = a.toRawBits().toLong()
+    val bBits = b.toRawBits().toLong()
+    // Masks b's bits because toLong() sign-extends, which would fill the high half for any
+    // negative float. For example, 1.0f and -1.0f pack to 0x3F800000_BF800000, where without the
+    // mask the high half would be all ones.
+    return (aBits shl 32) or (bBits and 0xFFFFFFFFL)
+}
+
+/** Compose UI's IntRect.toAndroidRect, which ScrollCaptureHelper calls under this file's name. */
+fun toAndroidRect(bounds: ScrollBounds): android.graphics.Rect =
+    android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
 
 // Applies the app color scheme, shapes and typography around the given content.
 fun DrawPreviewCard(gradientStops: GradientStops, composer: ComposerImpl, changed: Int) {

@@ -80,12 +80,6 @@ abstract class ComposeUtils3 {
         }
 
         @JvmStatic
-        fun throwSqlError(code: Int, message: String) {
-            // Always throws. For example, code 5 with "busy" gives "Error code: 5, message: busy".
-            throw SQLException("Error code: $code, message: $message")
-        }
-
-        @JvmStatic
         fun forwardPointerEvent(
             pointerEvent: PointerEvent,
             offset: Long,

@@ -13,19 +13,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.reflect.KClass
 
 
-/**
- * Packs two floats into one Long: a's raw bits in the high 32, b's in the low 32. transformBounds
- * splits such a Long back into its two floats.
- */
-fun packFloatPair(a: Float, b: Float): Long {
-    val aBits = a.toRawBits().toLong()
-    val bBits = b.toRawBits().toLong()
-    // Masks b's bits because toLong() sign-extends, which would fill the high half for any
-    // negative float. For example, 1.0f and -1.0f pack to 0x3F800000_BF800000, where without the
-    // mask the high half would be all ones.
-    return (aBits shl 32) or (bBits and 0xFFFFFFFFL)
-}
-
 // Adds one menu entry per activity that can process the selected text, framed by separators.
 fun addResolvedApps(toShare: TextContextMenuBuilder, context: Context, iconData: Boolean, contentData: String, dataAlreadyExists: Long) {
     // Nothing is added for a collapsed selection or empty text.

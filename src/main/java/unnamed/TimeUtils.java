@@ -5,8 +5,8 @@ public abstract class TimeUtils {
 
     static {
         ZERO = 0;
-        new SizeSpec(3, null, (byte) 1);
-        new SizeSpec(3, null, (byte) 2);
+        new SizeSpec2(3, null, (byte) 1);
+        new SizeSpec2(3, null, (byte) 2);
     }
 
     // Replaces NaN components of the packed pair with zero.

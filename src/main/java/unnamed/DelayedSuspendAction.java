@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DelayedSuspendAction extends SuspendBlock implements Function2 {
+public final class DelayedSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object target;
    public final int alternativeLocks;
