@@ -56,6 +56,9 @@ public final class ComposeUtils {
         return null;
     }
 
+    public static void observeReads(DrawNode a0, ObserveReadsLambda a1) {
+    }
+
     /** Updater.set. */
     public static void set(zm0 a0, Composer a1, Object a2) {
         p64.w(a0, a1, a2);

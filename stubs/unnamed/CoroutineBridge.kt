@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 
 open class CoroutineBridge {
     companion object {
+        /** Compose UI's invalidateDraw: with no drawing engine there is nothing to redraw. */
+        @JvmStatic
+        fun invalidateNode(node: DrawNode) {
+        }
+
         /** Compose UI's invalidateMeasurement of a painter node: with no layout engine there is nothing to remeasure. */
         @JvmStatic
         fun updateNode(node: PainterNode) {

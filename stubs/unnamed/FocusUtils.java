@@ -135,6 +135,14 @@ public final class FocusUtils {
         composer.p(false);
     }
 
+    public static LayoutNode getLayoutNode(DrawNode a0) {
+        return null;
+    }
+
+    public static NodeCoordinator getNode(DrawNode a0, int a1) {
+        return null;
+    }
+
     public static void pushNode(NodeStack a0, ModifierNode a1) {
     }
 

@@ -15,6 +15,10 @@ public class LayoutNode {
 
     public final NodeStack nodeStack = new NodeStack(new Object[16]);
 
+    public RunObserver density;
+
+    public LayoutDirection layoutDirection;
+
     public Measurer getMeasurer() {
         return this.measurer;
     }
