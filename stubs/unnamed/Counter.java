@@ -1,6 +1,20 @@
 // Stand-in for Compose foundation's LazyListState under the name Counter that callers use; t03
-// extends it.
+// extends it. The first visible item (current) is moved by scrollToItem (store) and
+// animateScrollToItem (emit); the renderer's ScrollView scrolls by itself.
 package unnamed;
 
 public abstract class Counter {
+    public int firstVisibleItemIndex;
+
+    public final int current() {
+        return this.firstVisibleItemIndex;
+    }
+
+    public static void store(Counter counter, int index) {
+        counter.firstVisibleItemIndex = Math.max(index, 0);
+    }
+
+    public final void emit(int index) {
+        store(this, index);
+    }
 }

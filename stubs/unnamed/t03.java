@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class t03 extends Counter {
-    public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
     public t03(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** Store of the shipment list screen. */
@@ -27,6 +29,10 @@ class DownloadSyncStore(
         Logger3.logError(this.repo)
         syntax.reduce { (it.value as SyncScreenState).copy(shouldLightLoading = false, errorMessage = settings.mapError(throwable)) }
     }
+
+    /** handleError as ErrorHandlerLambda calls it, with its continuation. */
+    fun reportError(syntax: CoroutineScope2, throwable: Throwable?, continuation: Continuation<Any?>): Any? =
+        suspend { handleError(syntax, throwable!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Logs the screen and updates the state; any failure is passed to [handleError]. */
     suspend fun fetchItems(syntax: CoroutineScope2) {

@@ -4,20 +4,19 @@
  * the third argument as its completion, so every call keeps separate state. The first argument is
  * ignored, and the two variants behave the same once running.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ErrorHandlerLambda(
     private val handler: DownloadSyncStore,
     private val target: StateScope,
     completion: Continuation<Any?>?,
     private val variant: Byte
-) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var started = false
     private var cause: Throwable? = null
 

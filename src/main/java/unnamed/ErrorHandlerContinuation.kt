@@ -14,3 +14,8 @@ class ErrorHandlerContinuation(
         handler.handleError(scope, throwable)
     }
 }
+
+/** What a flow's failure is handed to, with the screen's scope (ErrorHandlerContinuation). */
+interface LoadErrorHandler {
+    suspend fun handleError(scope: CoroutineScope2, throwable: Throwable)
+}

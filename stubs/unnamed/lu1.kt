@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under its renamed name (lu1 in the decompiled app).
+package unnamed
+
+typealias lu1<T> = kotlinx.coroutines.flow.FlowCollector<T>
