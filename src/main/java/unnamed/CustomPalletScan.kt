@@ -52,6 +52,20 @@ class ScannerReducer(@JvmField val host: PalletScanner, @JvmField val kind: Int)
     }
 }
 
+/**
+ * The scan screen's reducer of a fetched EAN (kind 28, FetchLambda's first variant): its quantity
+ * dialog, titled as found when the server names a quantity for it, with the pallet's level.
+ */
+class EanResultReducer(@JvmField val host: PalletScanner, @JvmField val ean: EanDescriptor, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
+
+    override fun invoke(wrapper: ResultWrapper): Any? {
+        val s = wrapper.value as ScanEanState
+        val title = host.getResourceProvider.formatString(if (ean.quantity != null) R.string.ean_found_title else R.string.ean_new_title, ean.productName)
+        val presentation = EanPresentation(ean.eanBox, ean.productName, ean.localCode, title, ean.quantity?.toString() ?: "", false)
+        return ScanEanState.copy(s, false, false, false, null, null, null, presentation, null, null, ean.ssccLevel, 446)
+    }
+}
+
 /** Flow steps of the scan screen: kind 2 passes on the custom pallet only when it changed. */
 class DerivedFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
 

@@ -66,12 +66,7 @@ class PalletScanner(
     fun scanEanCancelClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 20)) }
 
     /** An EAN's row removed from the list. */
-    fun onDeleteClicked(eanBox: String) = intent {
-        reduce(ScannerReducer(this@PalletScanner, 12))
-        runCatching { dl.H(DaoQueryLambda(eanBox, 9), useCases.dao.database, false, true) }
-            .onSuccess { reduce(ScannerReducer(this@PalletScanner, 10)) }
-            .onFailure { handleFailure(this, it) }
-    }
+    fun onDeleteClicked(eanBox: String) = c.g(FetchLambda(null, this, eanBox, 1))
 
     fun onCreateSpecificationClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 7)) }
 

@@ -6,20 +6,20 @@
  * the step to resume at and savedFlow keeps the scope. Any failure inside the steps is passed to
  * repository.handleFailure under label 4.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FetchLambda(
     completion: Continuation<Any?>?,
     private val repository: PalletScanner,
     private val key: String,
     private val variant: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Holds the StateScope given to create; it is set to null before each suspension, and the
      * scope then lives on in savedFlow.
@@ -75,7 +75,7 @@ class FetchLambda(
                     // turns a failed step into an error for handleFailure.
                     var adapterResult = if (step == 0) null else result.getOrThrow()
                     if (step == 0) {
-                        val loading = StateTransform.loading
+                        val loading = ScannerReducer(repository, 11)
                         value = null
                         savedFlow = flow
                         savedState = flow
@@ -86,16 +86,16 @@ class FetchLambda(
                     // label 2 skips the loading reduce and the fetch, so only the reducer step
                     // runs.
                     if (step <= 1) {
-                        val adapter = repository.scannerHost
+                        val adapter = repository.useCases
                         val state = flow!!.state() as ScanEanState
                         // A missing header id throws IllegalStateException, which runCatching
                         // catches and passes to handleFailure.
-                        val vehicleId = state.header?.id ?: error("Required value was null.")
+                        val vehicleId = state.header?.code ?: error("Required value was null.")
                         value = null
                         savedFlow = flow
                         savedState = flow
                         label = 2
-                        adapterResult = adapter.eanRemote.api.fetchEan(vehicleId, key, this)
+                        adapterResult = suspend { adapter.api.fetchEan(vehicleId, key) }.startCoroutineUninterceptedOrReturn(this)
                         // If fetchEan returns without suspending, adapterResult already holds the
                         // descriptor and execution falls through to step 2.
                         if (adapterResult === suspended) return suspended
@@ -119,7 +119,7 @@ class FetchLambda(
                     // only checks the handler's result.
                     savedState = outcome
                     label = 4
-                    if (repository.handleFailure(flow, error, this) === suspended) return suspended
+                    if (suspend { repository.handleFailure(flow!!, error) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 Unit
             }
@@ -141,7 +141,7 @@ class FetchLambda(
                     // checked for failure.
                     if (step != 0) result.getOrThrow()
                     if (step == 0) {
-                        val fetching = StateTransform.fetching
+                        val fetching = ScannerReducer(repository, 12)
                         value = null
                         savedFlow = flow
                         savedState = flow
@@ -149,19 +149,19 @@ class FetchLambda(
                         if (flow!!.reduce(this, fetching) === suspended) return suspended
                     }
                     if (step <= 1) {
-                        val db = repository.scannerHost.eanLocal.store.dao.db
+                        val db = repository.useCases.dao.database
                         value = null
                         savedFlow = flow
                         savedState = flow
                         label = 2
                         // The DAO query for key goes through dl.H together with the database; only
                         // its suspension marker is checked, and its return value is not used.
-                        if (dl.H(this, DaoQueryLambda(key, 9), db, false, true) === suspended) return suspended
+                        if (suspend { dl.H(DaoQueryLambda(key, 9), db, false, true) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     if (step <= 2) {
                         // The state is set to done only after the query step completes without
                         // throwing.
-                        val done = StateTransform.done
+                        val done = ScannerReducer(repository, 10)
                         value = null
                         savedFlow = flow
                         savedState = null
@@ -175,7 +175,7 @@ class FetchLambda(
                     savedFlow = null
                     savedState = outcome
                     label = 4
-                    if (repository.handleFailure(flow, error, this) === suspended) return suspended
+                    if (suspend { repository.handleFailure(flow!!, error) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 Unit
             }
