@@ -17,4 +17,8 @@ public abstract class Counter {
     public final void emit(int index) {
         store(this, index);
     }
+
+    /** What DelayedSuspendAction kind 0 calls with its int; its body is in no file of the first commit. */
+    public void tick(int value) {
+    }
 }
