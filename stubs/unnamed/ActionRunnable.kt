@@ -1,5 +1,7 @@
-// Stand-in for ActionRunnable, a renamed interface that the decompiled app names and does not hold: the callback
-// DelayedCallbackJob runs (as DefaultActionRunnable).
+// Stand-in for ActionRunnable, a renamed interface that the decompiled app names and does not hold: a callback
+// that run() runs (DelayedCallbackJob's, as DefaultActionRunnable; a held click action).
 package unnamed
 
-interface ActionRunnable
+interface ActionRunnable {
+    fun run()
+}

@@ -10,6 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 
 open class CoroutineBridge {
     companion object {
+        /** Compose UI's KeyEvent.type: 2 a key down, 1 a key up, 0 anything else. */
+        @JvmStatic
+        fun keyEventType(event: android.view.KeyEvent): Int = when (event.action) {
+            android.view.KeyEvent.ACTION_DOWN -> 2
+            android.view.KeyEvent.ACTION_UP -> 1
+            else -> 0
+        }
+
         /** Compose UI's requireOwner: the renderer attaches no node, so none has an owner. */
         @JvmStatic
         fun ownerOf(node: TreeNode): NodeOwner = throw IllegalStateException("This node does not have an owner.")

@@ -3,5 +3,5 @@
 package unnamed
 
 class DefaultActionRunnable(private val block: () -> Unit) : ActionRunnable {
-    fun run() = block()
+    override fun run() = block()
 }

@@ -107,4 +107,14 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's exhaustive when that matched no branch. */
+    public static void throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** The same under the name other callers use. */
+    public static void noWhenBranchMatched() {
+        throwNoWhenBranchMatched();
+    }
 }

@@ -15,6 +15,11 @@ public final class Navigator extends lo3 {
         lo3.b(navigator, route);
     }
 
+    /** navigate(route) as an effect's handler calls it. */
+    public final void navigate(String route) {
+        lo3.b(this, route);
+    }
+
     public final boolean reset() {
         return c();
     }

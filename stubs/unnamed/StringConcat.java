@@ -14,4 +14,15 @@ public final class StringConcat {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The start of a data class's toString under the name some callers use (newBuilder). */
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
+    }
 }

@@ -31,21 +31,21 @@ public final class pg3 implements r02 {
     @Override
     public final Object invoke(Object effect, Object continuation) {
         c02 target;
-        if (effect == MenuEvent.Aggregation.INSTANCE) {
+        if (effect == MainMenuEvent.Aggregation.INSTANCE) {
             target = this.aggregation;
-        } else if (effect == MenuEvent.Disaggregation.INSTANCE) {
+        } else if (effect == MainMenuEvent.Disaggregation.INSTANCE) {
             target = this.disaggregation;
-        } else if (effect == MenuEvent.Inspection.INSTANCE) {
+        } else if (effect == MainMenuEvent.Inspection.INSTANCE) {
             target = this.inspection;
-        } else if (effect == MenuEvent.Shipment.INSTANCE) {
+        } else if (effect == MainMenuEvent.Shipment.INSTANCE) {
             target = this.shipment;
-        } else if (effect == MenuEvent.Inventory.INSTANCE) {
+        } else if (effect == MainMenuEvent.Inventory.INSTANCE) {
             target = this.inventory;
-        } else if (effect == MenuEvent.Utilities.INSTANCE) {
+        } else if (effect == MainMenuEvent.Utilities.INSTANCE) {
             target = this.utilities;
-        } else if (effect == MenuEvent.Settings.INSTANCE) {
+        } else if (effect == MainMenuEvent.Settings.INSTANCE) {
             target = this.settings;
-        } else if (effect == MenuEvent.LogisticsUnit.INSTANCE) {
+        } else if (effect == MainMenuEvent.LogisticsUnit.INSTANCE) {
             target = this.logisticsUnit;
         } else {
             target = this.login;

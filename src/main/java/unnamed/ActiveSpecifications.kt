@@ -20,7 +20,15 @@ data class SpecificationsState(
     val isLoadingMore: Boolean,
     val isFirstLoad: Boolean,
     val pagination: PaginationInfo?,
-)
+) {
+    companion object {
+        /** copy with a set bit i of mask keeping field i, as the first commit's reducers call it. */
+        @JvmStatic
+        fun `copy$default`(state: SpecificationsState, isLoading: Boolean, errorMessage: ErrorInfo2?, localCode: String?, items: List<SpecificationPayload>?, isLoadingMore: Boolean, isFirstLoad: Boolean, pagination: PaginationInfo?, mask: Int) = SpecificationsState(
+            keep(mask, 0, state.isLoading, isLoading), keep(mask, 1, state.errorMessage, errorMessage), keep(mask, 2, state.localCode, localCode)!!, keep(mask, 3, state.items, items), keep(mask, 4, state.isLoadingMore, isLoadingMore), keep(mask, 5, state.isFirstLoad, isFirstLoad), keep(mask, 6, state.pagination, pagination),
+        )
+    }
+}
 
 /** An active specification as the list shows it. */
 data class SpecificationPayload(
@@ -75,7 +83,7 @@ object FlowFactory {
 
 /**
  * The active specifications' statements and reducers: 1 reads active_specification, 2 empties it;
- * 3 a load starts, 5 a refresh (the search is cleared), 6 the error is closed.
+ * 3 a load starts, 6 the error is closed (a refresh is TextStyleModifier's variant 1 or 5).
  */
 class SpecificationAction(@JvmField val kind: Int) : (Any?) -> Any? {
 
@@ -87,7 +95,6 @@ class SpecificationAction(@JvmField val kind: Int) : (Any?) -> Any? {
         }
         2 -> (argument as SQLiteConnection).prepare("DELETE FROM active_specification").use { it.step() }.let { Unit }
         3 -> ((argument as ResultWrapper).value as SpecificationsState).copy(isLoading = true, errorMessage = null)
-        5 -> ((argument as ResultWrapper).value as SpecificationsState).copy(isLoading = true, errorMessage = null, localCode = "")
         else -> ((argument as ResultWrapper).value as SpecificationsState).copy(errorMessage = null)
     }
 }

@@ -264,7 +264,7 @@ public final class AppNavHost implements Action, r02, Block1 {
             // the settings: the PDF instruction opens its screen, the logout replaces the app's screens
             // with the login, back goes back
             composer.W(-1391238422);
-            UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
+            UiHelpers.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
             composer.p(false);
         } else if (Destination.PDF_INSTRUCTION.getRoute().equals(route)) {

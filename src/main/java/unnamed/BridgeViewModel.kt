@@ -16,38 +16,38 @@ class BridgeViewModel(
             else -> null
         }
         if (role == null) {
-            postSideEffect(MenuEvent.Login)
+            postSideEffect(MainMenuEvent.Login)
             return
         }
         emit { MenuScreenState(uiStatus, settings.get("login"), role, settings.get("supplier_mode") == "logistics_unit") }
     }
 
-    fun onAggregationClicked() = intent { postSideEffect(MenuEvent.Aggregation) }
+    fun onAggregationClicked() = intent { postSideEffect(MainMenuEvent.Aggregation) }
 
-    fun onDisaggregationClicked() = intent { postSideEffect(MenuEvent.Disaggregation) }
+    fun onDisaggregationClicked() = intent { postSideEffect(MainMenuEvent.Disaggregation) }
 
-    fun onInspectionClicked() = intent { postSideEffect(MenuEvent.Inspection) }
+    fun onInspectionClicked() = intent { postSideEffect(MainMenuEvent.Inspection) }
 
-    fun onShipmentClicked() = intent { postSideEffect(MenuEvent.Shipment) }
+    fun onShipmentClicked() = intent { postSideEffect(MainMenuEvent.Shipment) }
 
-    fun onInventoryClicked() = intent { postSideEffect(MenuEvent.Inventory) }
+    fun onInventoryClicked() = intent { postSideEffect(MainMenuEvent.Inventory) }
 
-    fun onUtilitiesClicked() = intent { postSideEffect(MenuEvent.Utilities) }
+    fun onUtilitiesClicked() = intent { postSideEffect(MainMenuEvent.Utilities) }
 
-    fun onSettingsClicked() = intent { postSideEffect(MenuEvent.Settings) }
+    fun onSettingsClicked() = intent { postSideEffect(MainMenuEvent.Settings) }
 
-    fun onLogisticsUnitClicked() = intent { postSideEffect(MenuEvent.LogisticsUnit) }
+    fun onLogisticsUnitClicked() = intent { postSideEffect(MainMenuEvent.LogisticsUnit) }
 }
 
 /** Where a menu button leads. */
-sealed interface MenuEvent {
-    object Aggregation : MenuEvent
-    object Disaggregation : MenuEvent
-    object Inspection : MenuEvent
-    object Shipment : MenuEvent
-    object Inventory : MenuEvent
-    object Utilities : MenuEvent
-    object Settings : MenuEvent
-    object LogisticsUnit : MenuEvent
-    object Login : MenuEvent
+sealed interface MainMenuEvent {
+    object Aggregation : MainMenuEvent
+    object Disaggregation : MainMenuEvent
+    object Inspection : MainMenuEvent
+    object Shipment : MainMenuEvent
+    object Inventory : MainMenuEvent
+    object Utilities : MainMenuEvent
+    object Settings : MainMenuEvent
+    object LogisticsUnit : MainMenuEvent
+    object Login : MainMenuEvent
 }

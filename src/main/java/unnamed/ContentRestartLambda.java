@@ -14,6 +14,6 @@ public final class ContentRestartLambda extends HelpScreenRestartLambda {
 
     @Override
     void run(ComposerImpl composer) {
-        UiHelpersKt.DrawPreviewCard(this.content, composer, r34.J(this.changed | 1));
+        UiHelpers.DrawPreviewCard(this.content, composer, r34.J(this.changed | 1));
     }
 }

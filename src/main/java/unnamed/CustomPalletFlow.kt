@@ -49,7 +49,15 @@ data class CustomPalletState(
     @JvmField val pallet: AggregationPalletInfo?,
     @JvmField val eans: List<AggregationPalletEan>?,
     @JvmField val isEnabled: Boolean,
-)
+) {
+    companion object {
+        /** copy with a set bit i of mask keeping field i, as the first commit's reducers call it. */
+        @JvmStatic
+        fun `copy$default`(state: CustomPalletState, palletSscc: String?, loading: Boolean, showAction: Boolean, error: ErrorInfo2?, showButtonOnPhone: Boolean, pallet: AggregationPalletInfo?, eans: List<AggregationPalletEan>?, isEnabled: Boolean, mask: Int) = CustomPalletState(
+            keep(mask, 0, state.palletSscc, palletSscc)!!, keep(mask, 1, state.loading, loading), keep(mask, 2, state.showAction, showAction), keep(mask, 3, state.error, error), keep(mask, 4, state.showButtonOnPhone, showButtonOnPhone), keep(mask, 5, state.pallet, pallet), keep(mask, 6, state.eans, eans), keep(mask, 7, state.isEnabled, isEnabled),
+        )
+    }
+}
 
 /** The custom pallet screen's side effects: the pallet is aggregated (the screen closes), scanning is switched, the user left. */
 object BlockMarker

@@ -12,6 +12,6 @@ public final class DetailSectionRestartLambda extends HelpScreenRestartLambda {
 
     @Override
     void run(ComposerImpl composer) {
-        UiHelpersKt.DrawDetailSection(r34.J(this.changed | 1), composer);
+        UiHelpers.DrawDetailSection(r34.J(this.changed | 1), composer);
     }
 }

@@ -39,7 +39,14 @@ data class HelpUiState(
     @JvmField val isLoading: Boolean,
     @JvmField val title: String?,
     @JvmField val dialog: ErrorInfo2?,
-)
+) {
+    companion object {
+        /** copy with a set bit i of mask keeping field i, as the first commit's reducers call it. */
+        @JvmStatic
+        fun `copy$default`(state: HelpUiState, isLoading: Boolean, title: String?, dialog: ErrorInfo2?, mask: Int) =
+            HelpUiState(keep(mask, 0, state.isLoading, isLoading), keep(mask, 1, state.title, title), keep(mask, 2, state.dialog, dialog))
+    }
+}
 
 /** The settings screen's interactor: the analytics log, the logout and the API. */
 class ApiConfig(

@@ -58,6 +58,17 @@ data class SaveState(
         type = shipment.transportNumber,
         target = typesOfTransport.first { it.info == TransportType.findTransportType(shipment.transportType) },
     )
+
+    companion object {
+        /** copy with a set bit i of mask keeping field i, as the first commit's reducers call it. */
+        @JvmStatic
+        fun `copy$default`(state: SaveState, shouldLightLoading: Boolean, errorMessage: ErrorInfo2?, shipment: ShipmentResponseDTO?, code: String?,
+                           type: String?, typesOfTransport: List<TransportTypeInfo>?, target: TransportTypeInfo?, mask: Int) = SaveState(
+            keep(mask, 0, state.shouldLightLoading, shouldLightLoading), keep(mask, 1, state.errorMessage, errorMessage),
+            keep(mask, 2, state.shipment, shipment), keep(mask, 3, state.code, code)!!, keep(mask, 4, state.type, type)!!,
+            keep(mask, 5, state.typesOfTransport, typesOfTransport)!!, keep(mask, 6, state.target, target)!!,
+        )
+    }
 }
 
 /** The shipment edit screen's fixed state changes. */

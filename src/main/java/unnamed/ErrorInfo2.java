@@ -23,6 +23,11 @@ public final class ErrorInfo2 extends sp1 {
         this(title, message, (mask & 4) != 0 ? null : details, true);
     }
 
+    /** The error with another message (ErrorMessage.copy, mask 2, as the first commit calls it): a set bit 0 keeps dismissible. */
+    public static ErrorInfo2 copy(ErrorInfo2 error, boolean dismissible, String message, int mask) {
+        return new ErrorInfo2(error.title, message, error.details, (mask & 1) != 0 ? error.dismissible : dismissible);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof ErrorInfo2)) {

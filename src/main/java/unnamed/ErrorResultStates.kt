@@ -68,7 +68,7 @@ class Payload(
     @JvmField val third: Boolean,
     @JvmField val dialog: EntryDialog?,
     @JvmField val fifth: Boolean,
-    @JvmField val shape: Any?,
+    @JvmField val shape: ShapeData?,
     @JvmField val record: RecordInfo?,
     @JvmField val items: Any?,
     @JvmField val errorMessage: ErrorInfo2?,
@@ -79,7 +79,7 @@ class Payload(
     companion object {
         @JvmStatic
         fun copy(state: Payload, title: String?, loading: Boolean, second: Boolean, third: Boolean, dialog: EntryDialog?, fifth: Boolean,
-                 shape: Any?, record: RecordInfo?, items: Any?, errorMessage: ErrorInfo2?, warningMessage: ErrorInfo2?, summary: Any?,
+                 shape: ShapeData?, record: RecordInfo?, items: Any?, errorMessage: ErrorInfo2?, warningMessage: ErrorInfo2?, summary: Any?,
                  type: String?, mask: Int) = Payload(
             keep(mask, 0, state.title, title), keep(mask, 1, state.loading, loading), keep(mask, 2, state.second, second),
             keep(mask, 3, state.third, third), keep(mask, 4, state.dialog, dialog), keep(mask, 5, state.fifth, fifth),

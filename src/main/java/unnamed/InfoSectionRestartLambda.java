@@ -10,6 +10,6 @@ public final class InfoSectionRestartLambda extends HelpScreenRestartLambda {
 
     @Override
     void run(ComposerImpl composer) {
-        UiHelpersKt.DrawInfoSection(r34.J(this.changed | 1), composer);
+        UiHelpers.DrawInfoSection(r34.J(this.changed | 1), composer);
     }
 }

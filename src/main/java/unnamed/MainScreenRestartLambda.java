@@ -20,6 +20,6 @@ public final class MainScreenRestartLambda extends HelpScreenRestartLambda {
 
     @Override
     void run(ComposerImpl composer) {
-        UiHelpersKt.ShowMainScreen(this.onNavigateToPasses, this.onNavigateToMain, this.onBack, composer, r34.J(this.changed | 1));
+        UiHelpers.ShowMainScreen(this.onNavigateToPasses, this.onNavigateToMain, this.onBack, composer, r34.J(this.changed | 1));
     }
 }

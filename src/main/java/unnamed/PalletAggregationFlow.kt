@@ -65,7 +65,15 @@ data class ChannelSettings(
     @JvmField val boxes: List<Box>?,
     @JvmField val isSpecification: Boolean,
     @JvmField val forceLockEnabled: Boolean,
-)
+) {
+    companion object {
+        /** copy with a set bit i of mask keeping field i, as the first commit's reducers call it. */
+        @JvmStatic
+        fun `copy$default`(state: ChannelSettings, palletSscc: String?, name: String?, isLoading: Boolean, showExitDialog: Boolean, errorDialog: ErrorInfo2?, showButtonOnPhone: Boolean, pallet: PalletDetailsEntity?, boxes: List<Box>?, isSpecification: Boolean, forceLockEnabled: Boolean, mask: Int) = ChannelSettings(
+            keep(mask, 0, state.palletSscc, palletSscc)!!, keep(mask, 1, state.name, name)!!, keep(mask, 2, state.isLoading, isLoading), keep(mask, 3, state.showExitDialog, showExitDialog), keep(mask, 4, state.errorDialog, errorDialog), keep(mask, 5, state.showButtonOnPhone, showButtonOnPhone), keep(mask, 6, state.pallet, pallet), keep(mask, 7, state.boxes, boxes), keep(mask, 8, state.isSpecification, isSpecification), keep(mask, 9, state.forceLockEnabled, forceLockEnabled),
+        )
+    }
+}
 
 /** The pallet screen's side effects: the pallet is aggregated (the screen closes), or the user left it. */
 object PalletAggregatedEffect

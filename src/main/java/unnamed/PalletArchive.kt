@@ -10,6 +10,15 @@ data class UiState(
 ) {
     /** The pallet shown, which opens its specification. */
     val selected: ErrorDetails? get() = errorDetails
+
+    companion object {
+        /** copy of the fields after isLoading, as the first commit's reducers call it: a set bit i of mask keeps field i. */
+        @JvmStatic
+        fun copy(state: UiState, errorMessage: ErrorInfo2?, code: String?, errorDetails: ErrorDetails?, errors: ErrorCode?, mask: Int) = UiState(
+            state.isLoading, keep(mask, 1, state.errorMessage, errorMessage), keep(mask, 2, state.code, code),
+            keep(mask, 3, state.errorDetails, errorDetails), keep(mask, 4, state.errors, errors),
+        )
+    }
 }
 
 typealias HolderState = UiState

@@ -20,6 +20,6 @@ public final class ScreenContentRestartLambda extends HelpScreenRestartLambda {
 
     @Override
     void run(ComposerImpl composer) {
-        UiHelpersKt.DrawScreenContent(this.hostState, this.state, this.actions, composer, r34.J(this.changed | 1));
+        UiHelpers.DrawScreenContent(this.hostState, this.state, this.actions, composer, r34.J(this.changed | 1));
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("UiHelpers")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -346,3 +349,8 @@ fun DrawDetailSection(uiState: Int, composer: ComposerImpl) {
         scope.block = DetailSectionRestartLambda(uiState, 14.toByte())
     }
 }
+
+/**
+ * Compares only the high 32 bits of the event's key value with i.
+ */
+fun hasKeyCode(i: Int, event: KeyEvent): Boolean = (InteropHelpers.keyOf(event) shr 32).toInt() == i

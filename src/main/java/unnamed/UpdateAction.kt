@@ -11,10 +11,10 @@ class UpdateAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope2) {
         when (kind) {
-            0.toByte() -> scope.reduce(SpecificationAction(5))
+            0.toByte() -> scope.reduce(TextStyleModifier.VARIANT_1)
             else -> {
                 LogSink2.logAction(model.specificationsStore, "кн. Обновить")
-                scope.reduce(SpecificationAction(5))
+                scope.reduce(TextStyleModifier.VARIANT_5)
             }
         }
         val defaultState = ActiveSpecificationsViewModel.DEFAULT_STATE

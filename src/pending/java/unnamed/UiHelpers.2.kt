@@ -303,11 +303,6 @@ fun invokeSerializer(o: Any, vararg nts: KSerializer<*>): KSerializer<*>? {
 
 fun isInterfaceClass(classRef: KClass<*>): Boolean = classRef.java.isInterface
 
-/**
- * Compares only the high 32 bits of the event's key value with i.
- */
-fun hasKeyCode(i: Int, event: KeyEvent): Boolean = (InteropHelpers.keyOf(event) shr 32).toInt() == i
-
 fun createCallbackState(c: Function0<Unit>): SwitchFunction {
     val coroutineInstance = ChatSyncCoroutine(c, null)
     return SwitchFunction(coroutineInstance, 3.toByte())

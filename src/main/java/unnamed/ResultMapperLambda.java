@@ -28,33 +28,33 @@ public final class ResultMapperLambda implements Function1 {
                 resultWrapper.getClass();
                 // The new state is copied from the previous one, with the error mapper's result
                 // for this.error in place of the error field.
-                return FailureStateCopier.copy((FailureStateCopier) resultWrapper.value, false, null, ((ErrorMapperHolder) this.owner).errorMapper.map((Throwable) this.error), null, 10);
+                return ExceptionStateCopier.copy((ExceptionStateCopier) resultWrapper.value, false, null, ((ErrorMapperHolder) this.owner).errorReporter.map((Throwable) this.error), null, 10);
             }
             case 1: {
                 final ResultWrapper resultWrapper2 = (ResultWrapper) input;
                 resultWrapper2.getClass();
-                return TimeoutStateCopier.copy((TimeoutStateCopier) resultWrapper2.value, false, null, ((ErrorHandlerFactory) this.owner).errorMapper.map((Throwable) this.error), 6);
+                return HelpUiState.copy$default((HelpUiState) resultWrapper2.value, false, null, ((ErrorHandlerFactory) this.owner).errorMapper.map((Throwable) this.error), 6);
             }
             case 2: {
                 final ResultWrapper resultWrapper3 = (ResultWrapper) input;
                 resultWrapper3.getClass();
-                return ConnectionStateCopier.copy((ConnectionStateCopier) resultWrapper3.value, false, ((ErrorHandlerOwner) this.owner).errorMapper.map((Throwable) this.error), null, null, null, null, null, 124);
+                return SaveState.copy$default((SaveState) resultWrapper3.value, false, ((ErrorHandlerOwner) this.owner).getConverter().map((Throwable) this.error), null, null, null, null, null, 124);
             }
             case 3: {
                 final ResultWrapper resultWrapper4 = (ResultWrapper) input;
                 resultWrapper4.getClass();
                 final UiState uiState = (UiState) resultWrapper4.value;
                 final ViewModelHolder viewModelHolder = (ViewModelHolder) this.owner;
-                final EventMapper eventMapper = viewModelHolder.eventMapper;
+                final EventMapper eventMapper = viewModelHolder.getRoute();
                 final Object error = this.error;
                 eventMapper.getClass();
                 // The eventMapper.getClass() calls throw NullPointerException before mapping if
                 // the holder has no mapper.
-                final ErrorDetails details = EventMapper.toDetails((EventInput) error);
+                final ErrorDetails details = EventMapper.mapPallet((EventInput) error);
                 final ViewModelHolder viewModelHolder2 = (ViewModelHolder) this.owner;
-                final EventMapper eventMapper2 = viewModelHolder2.eventMapper;
+                final EventMapper eventMapper2 = viewModelHolder2.getRoute();
                 eventMapper2.getClass();
-                final ErrorCode code = EventMapper.toCode((EventInput) error);
+                final ErrorCode code = EventMapper.mapBoxes((EventInput) error);
                 // Builds a fresh UiState instead of copying, so no field of the previous state
                 // carries over. Both error parts come from the same EventInput.
                 return new UiState(false, null, null, details, code);
@@ -63,23 +63,23 @@ public final class ResultMapperLambda implements Function1 {
                 final ResultWrapper resultWrapper5 = (ResultWrapper) input;
                 resultWrapper5.getClass();
                 final UiState uiState2 = (UiState) resultWrapper5.value;
-                final ErrorMessage errorMessage = uiState2.errorMessage;
-                ErrorMessage updated = null;
+                final ErrorInfo2 errorMessage = uiState2.getErrorMessage();
+                ErrorInfo2 updated = null;
                 // If the state had no error message, updated stays null and the copy receives null
                 // for that field.
                 if (errorMessage != null) {
                     final ViewModelHolder viewModelHolder3 = (ViewModelHolder) this.owner;
-                    final ErrorInfo2 errorInfo = viewModelHolder3.errorMapper.map((Throwable) this.error);
+                    final ErrorInfo2 errorInfo = viewModelHolder3.getStore().map((Throwable) this.error);
                     final String separator = " ";
                     String str;
                     // When both parts are present, they are joined by a single space. For example,
                     // title "Timeout" and detail "Retry later" give "Timeout Retry later".
-                    if (((errorInfo != null) ? errorInfo.title : null) != null && errorInfo != null && errorInfo.detail != null) {
+                    if (((errorInfo != null) ? errorInfo.title : null) != null && errorInfo != null && errorInfo.message != null) {
                         final StringBuilder sb = new StringBuilder();
                         sb.append(errorInfo.title);
                         sb.append(separator);
-                        sb.append(errorInfo.detail);
-                        updated = ErrorMessage.copy(errorMessage, false, sb.toString(), 2);
+                        sb.append(errorInfo.message);
+                        updated = ErrorInfo2.copy(errorMessage, false, sb.toString(), 2);
                     }
                     else {
                         // When only one part is present, it is used alone. When neither is, the
@@ -91,17 +91,17 @@ public final class ResultMapperLambda implements Function1 {
                                 return null;
                             }
                         }
-                        else if (((errorInfo != null) ? errorInfo.detail : null) != null) {
-                            str = errorInfo.detail;
+                        else if (((errorInfo != null) ? errorInfo.message : null) != null) {
+                            str = errorInfo.message;
                             if (str == null) {
                                 Checks.fail("Required value was null.");
                                 return null;
                             }
                         }
                         else {
-                            str = viewModelHolder3.strings.getString(2131821107);
+                            str = viewModelHolder3.getNavigator().getString(2131821107);
                         }
-                        updated = ErrorMessage.copy(errorMessage, false, str, 2);
+                        updated = ErrorInfo2.copy(errorMessage, false, str, 2);
                     }
                 }
                 return UiState.copy(uiState2, updated, null, null, null, 24);
@@ -166,7 +166,7 @@ public final class ResultMapperLambda implements Function1 {
                 final ResultWrapper resultWrapper6 = (ResultWrapper) input;
                 resultWrapper6.getClass();
                 // Same pattern as kind 0, with a different state copier and owner type.
-                return ExceptionStateCopier.copy((ExceptionStateCopier) resultWrapper6.value, false, null, ((ErrorHandlerHolder) this.owner).errorMapper.map((Throwable) this.error), null, 10);
+                return ExceptionStateCopier.copy((ExceptionStateCopier) resultWrapper6.value, false, null, ((ErrorHandlerHolder) this.owner).errorReporter.map((Throwable) this.error), null, 10);
             }
         }
     }

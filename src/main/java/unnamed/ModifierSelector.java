@@ -78,149 +78,149 @@ public final class ModifierSelector implements Invokable1 {
             case 0: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return ButtonStyleState.copy((ButtonStyleState) wrapper.value, false, null, null, null, null, null, false, false, false, 510);
+                return CancelState.copy((CancelState) wrapper.value, false, null, null, null, null, null, false, false, false, 510);
             }
             case 1: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TextFieldState.copy((TextFieldState) wrapper.value, true, null, false, false, false, false, null, null, 252);
+                return SubmitState.copy2$default((SubmitState) wrapper.value, true, null, false, false, false, false, null, null, 252);
             }
             case 2: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TextFieldState.copy((TextFieldState) wrapper.value, false, null, false, false, false, false, null, null, 244);
+                return SubmitState.copy2$default((SubmitState) wrapper.value, false, null, false, false, false, false, null, null, 244);
             }
             case 3: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TextFieldState.copy((TextFieldState) wrapper.value, true, null, false, false, false, false, null, null, 236);
+                return SubmitState.copy2$default((SubmitState) wrapper.value, true, null, false, false, false, false, null, null, 236);
             }
             case 4: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, false, 0, null, null, null, false, null, false, false, 510);
+                return PalletState2.copy((PalletState2) wrapper.value, false, 0, null, null, null, false, null, false, false, 510);
             }
             case 5: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, false, 0, null, null, null, false, null, false, false, 510);
+                return PalletState2.copy((PalletState2) wrapper.value, false, 0, null, null, null, false, null, false, false, 510);
             }
             case 6: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, false, 0, null, null, null, false, null, false, false, 447);
+                return PalletState2.copy((PalletState2) wrapper.value, false, 0, null, null, null, false, null, false, false, 447);
             }
             case 7: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, true, 0, null, null, null, false, null, false, false, 510);
+                return PalletState2.copy((PalletState2) wrapper.value, true, 0, null, null, null, false, null, false, false, 510);
             }
             case 8: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, false, 0, null, null, null, false, new ScanOptions(null, 7), false, false, 447);
+                return PalletState2.copy((PalletState2) wrapper.value, false, 0, null, null, null, false, new ScanOptions(null, 7), false, false, 447);
             }
             case 9: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, false, 0, null, null, null, false, new ScanOptions(null, 11), false, false, 447);
+                return PalletState2.copy((PalletState2) wrapper.value, false, 0, null, null, null, false, new ScanOptions(null, 11), false, false, 447);
             }
             case 10: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, false, 0, null, null, null, false, null, false, false, 510);
+                return PalletState2.copy((PalletState2) wrapper.value, false, 0, null, null, null, false, null, false, false, 510);
             }
             case 11: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return PalletState.copy((PalletState) wrapper.value, false, 0, null, null, null, false, new ScanOptions(null, 13), false, false, 447);
+                return PalletState2.copy((PalletState2) wrapper.value, false, 0, null, null, null, false, new ScanOptions(null, 13), false, false, 447);
             }
             case 12: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return FailureStateCopier.copy((FailureStateCopier) wrapper.value, false, null, null, null, 11);
+                return ExceptionStateCopier.copy((ExceptionStateCopier) wrapper.value, false, null, null, null, 11);
             }
             case 13: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return FailureStateCopier.copy((FailureStateCopier) wrapper.value, true, null, null, null, 2);
+                return ExceptionStateCopier.copy((ExceptionStateCopier) wrapper.value, true, null, null, null, 2);
             }
             case 14: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return FailureStateCopier.copy((FailureStateCopier) wrapper.value, false, null, null, null, 7);
+                return ExceptionStateCopier.copy((ExceptionStateCopier) wrapper.value, false, null, null, null, 7);
             }
             case 15: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TimeoutStateCopier.copy((TimeoutStateCopier) wrapper.value, false, null, null, 7);
+                return HelpUiState.copy$default((HelpUiState) wrapper.value, false, null, null, 7);
             }
             case 16: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TimeoutStateCopier.copy((TimeoutStateCopier) wrapper.value, true, null, null, 14);
+                return HelpUiState.copy$default((HelpUiState) wrapper.value, true, null, null, 14);
             }
             case 17: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TimeoutStateCopier.copy((TimeoutStateCopier) wrapper.value, false, null, null, 14);
+                return HelpUiState.copy$default((HelpUiState) wrapper.value, false, null, null, 14);
             }
             case 18: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TimeoutStateCopier.copy((TimeoutStateCopier) wrapper.value, true, null, null, 14);
+                return HelpUiState.copy$default((HelpUiState) wrapper.value, true, null, null, 14);
             }
             case 19: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TimeoutStateCopier.copy((TimeoutStateCopier) wrapper.value, false, null, null, 14);
+                return HelpUiState.copy$default((HelpUiState) wrapper.value, false, null, null, 14);
             }
             case 20: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return TimeoutStateCopier.copy((TimeoutStateCopier) wrapper.value, false, null, null, 14);
+                return HelpUiState.copy$default((HelpUiState) wrapper.value, false, null, null, 14);
             }
             case 21: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return ScanState.copy((ScanState) wrapper.value, true, null, null, 10);
+                return ScanFailureState.copy((ScanFailureState) wrapper.value, true, null, null, 10);
             }
             case 22: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return ScanState.copy((ScanState) wrapper.value, false, null, new ScanFailure(false, ""), 6);
+                return ScanFailureState.copy((ScanFailureState) wrapper.value, false, null, new ScanFailure(false, ""), 6);
             }
             case 23: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                ScanState scanState = (ScanState) wrapper.value;
-                return ScanState.copy(scanState, false, null, scanState.failure != null ? new ScanFailure(true, "") : null, 7);
+                ScanFailureState scanState = (ScanFailureState) wrapper.value;
+                return ScanFailureState.copy(scanState, false, null, scanState.failure != null ? new ScanFailure(true, "") : null, 7);
             }
             case 24: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                ScanState scanState = (ScanState) wrapper.value;
-                return ScanState.copy(scanState, false, null, scanState.failure != null ? new ScanFailure(false, "") : null, 7);
+                ScanFailureState scanState = (ScanFailureState) wrapper.value;
+                return ScanFailureState.copy(scanState, false, null, scanState.failure != null ? new ScanFailure(false, "") : null, 7);
             }
             case 25: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return ConnectionStateCopier.copy((ConnectionStateCopier) wrapper.value, false, null, null, null, null, null, null, 124);
+                return SaveState.copy$default((SaveState) wrapper.value, false, null, null, null, null, null, null, 124);
             }
             case 26: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return ConnectionStateCopier.copy((ConnectionStateCopier) wrapper.value, false, null, null, null, null, null, null, 124);
+                return SaveState.copy$default((SaveState) wrapper.value, false, null, null, null, null, null, null, 124);
             }
             case 27: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return ConnectionStateCopier.copy((ConnectionStateCopier) wrapper.value, true, null, null, null, null, null, null, 124);
+                return SaveState.copy$default((SaveState) wrapper.value, true, null, null, null, null, null, null, 124);
             }
             case 28: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;
                 wrapper.getClass();
-                return ConnectionStateCopier.copy((ConnectionStateCopier) wrapper.value, false, null, null, null, null, null, null, 126);
+                return SaveState.copy$default((SaveState) wrapper.value, false, null, null, null, null, null, null, 126);
             }
             default: {
                 unnamed.ResultWrapper wrapper = (unnamed.ResultWrapper) input;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionContinuation2 extends SuspendBlock implements Function2 {
+public final class ActionContinuation2 extends SuspendBlock implements Function2<Object, Object, Object> {
     /**
      * kind is fixed per instance and copied into every instance that create builds, so one
      * prototype always handles the same effect family.

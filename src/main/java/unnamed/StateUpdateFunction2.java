@@ -36,15 +36,15 @@ public final class StateUpdateFunction2 implements UnaryFunction {
             case 1:
                 ResultWrapper updater2 = (ResultWrapper) obj;
                 updater2.getClass();
-                return EntryFormState.copy((EntryFormState) updater2.value, null, false, false, false, new ErrorInfo2(str, null, null, 12), false, null, null, false, null, 1005);
+                return EntryState.copy((EntryState) updater2.value, null, false, false, false, new ErrorInfo2(str, null, null, 12), false, null, null, false, null, 1005);
             case 2:
                 ResultWrapper updater3 = (ResultWrapper) obj;
                 updater3.getClass();
-                return ItemListState.copy((ItemListState) updater3.value, null, false, false, new ErrorInfo2(str, null, null, 12), false, null, null, false, 501);
+                return CustomPalletState.copy$default((CustomPalletState) updater3.value, null, false, false, new ErrorInfo2(str, null, null, 12), false, null, null, false, 501);
             case 3:
                 ResultWrapper updater4 = (ResultWrapper) obj;
                 updater4.getClass();
-                return DetailsState.copy((DetailsState) updater4.value, null, null, false, false, new ErrorInfo2(str, null, null, 12), false, null, null, false, false, 2027);
+                return ChannelSettings.copy$default((ChannelSettings) updater4.value, null, null, false, false, new ErrorInfo2(str, null, null, 12), false, null, null, false, false, 2027);
             case 4:
                 ResultWrapper updater5 = (ResultWrapper) obj;
                 updater5.getClass();
@@ -79,7 +79,7 @@ public final class StateUpdateFunction2 implements UnaryFunction {
             case 11:
                 ResultWrapper updater12 = (ResultWrapper) obj;
                 updater12.getClass();
-                return SettingsState.copy((SettingsState) updater12.value, false, false, false, new ErrorInfo2(str, null, null, 12), null, false, false, false, false, false, false, 2038);
+                return ScreenState2.copy((ScreenState2) updater12.value, false, false, false, new ErrorInfo2(str, null, null, 12), null, false, false, false, false, false, false, 2038);
             case 12:
                 ResultWrapper updater13 = (ResultWrapper) obj;
                 updater13.getClass();
@@ -91,7 +91,7 @@ public final class StateUpdateFunction2 implements UnaryFunction {
             case 14:
                 ResultWrapper updater15 = (ResultWrapper) obj;
                 updater15.getClass();
-                return ActionState.copy((ActionState) updater15.value, false, new ErrorInfo2(str, null, null, 12), false, false, false, false, null, null, 252);
+                return SubmitState.copy2$default((SubmitState) updater15.value, false, new ErrorInfo2(str, null, null, 12), false, false, false, false, null, null, 252);
             default:
                 ResultWrapper updater16 = (ResultWrapper) obj;
                 updater16.getClass();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four event kinds: 0 ActionEvent, 1 ButtonEvent, 2 MenuEvent, any other
  * MessageEvent. The Primary, Secondary or Tertiary subtype selects onFirst, onSecond or onThird.
  */
-public final class TypeSwitchLambda extends SuspendBlock implements Function2 {
+public final class TypeSwitchLambda extends SuspendBlock implements Function2<Object, Object, Object> {
    public Object data;
    public final byte kind;
    public final Function0 onFirst;

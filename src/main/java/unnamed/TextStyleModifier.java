@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Reducers over an InstructionState: each variant casts state.value to one style type and returns
- * an edited copy. Variants 0 to 5 edit TextStyleData, 6 to 9 Payload, 10 to 17 FieldStyle, 18 to
- * 23 ChipStyle, and the rest CardStyle.
+ * Reducers over a view model's state (its ResultWrapper): each variant casts
+ * state.value to one state and returns an edited copy. Variants 0 to 5 edit the active specifications'
+ * SpecificationsState, 6 to 9 Payload, 10 to 17 EntryState, 18 to 23 the custom pallet's
+ * CustomPalletState, and the rest the pallet's ChannelSettings.
  */
 public final class TextStyleModifier implements Reducer {
 
@@ -51,183 +52,183 @@ public final class TextStyleModifier implements Reducer {
         // default branch.
         switch (b) {
             case 0: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 111 clears only bit 4 (16), so only the fifth argument, true, is applied.
-                return TextStyleData.copy$default((TextStyleData) value, false, null, null, null, true, false, null, 111);
+                return SpecificationsState.copy$default((SpecificationsState) value, false, null, null, null, true, false, null, 111);
             }
             case 1: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 120 clears bits 0 to 2: the first field becomes true, the second null and the
                 // third the empty string. Variant 5 produces the same copy.
-                return TextStyleData.copy$default((TextStyleData) value, true, null, "", null, false, false, null, 120);
+                return SpecificationsState.copy$default((SpecificationsState) value, true, null, "", null, false, false, null, 120);
             }
             case 2: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 125 clears only bit 1, so the second field is set to null.
-                return TextStyleData.copy$default((TextStyleData) value, false, null, null, null, false, false, null, 125);
+                return SpecificationsState.copy$default((SpecificationsState) value, false, null, null, null, false, false, null, 125);
             }
             case 3: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 124 clears bits 0 and 1, so the first field becomes true and the second null.
                 // Variant 4 does the same with false.
-                return TextStyleData.copy$default((TextStyleData) value, true, null, null, null, false, false, null, 124);
+                return SpecificationsState.copy$default((SpecificationsState) value, true, null, null, null, false, false, null, 124);
             }
             case 4: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return TextStyleData.copy$default((TextStyleData) value, false, null, null, null, false, false, null, 124);
+                return SpecificationsState.copy$default((SpecificationsState) value, false, null, null, null, false, false, null, 124);
             }
             case 5: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return TextStyleData.copy$default((TextStyleData) value, true, null, "", null, false, false, null, 120);
+                return SpecificationsState.copy$default((SpecificationsState) value, true, null, "", null, false, false, null, 120);
             }
             case 6: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 8187 clears only bit 2 (4), so the third field is set to true here and to false
                 // in variants 7 and 8.
-                return Payload.copy$default((Payload) value, null, false, true, false, null, false, null, null, null, null, null, null, null, 8187);
+                return Payload.copy((Payload) value, null, false, true, false, null, false, null, null, null, null, null, null, null, 8187);
             }
             case 7: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return Payload.copy$default((Payload) value, null, false, false, false, null, false, null, null, null, null, null, null, null, 8187);
+                return Payload.copy((Payload) value, null, false, false, false, null, false, null, null, null, null, null, null, null, 8187);
             }
             case 8: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return Payload.copy$default((Payload) value, null, false, false, false, null, false, null, null, null, null, null, null, null, 8187);
+                return Payload.copy((Payload) value, null, false, false, false, null, false, null, null, null, null, null, null, null, 8187);
             }
             case 9: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 Payload payload = (Payload) value;
                 ShapeData shapeData = payload.shape;
                 // 8127 clears only bit 6 (64), which replaces the shape with a copy built from its
                 // negated active flag. A null shape stays null.
-                return Payload.copy$default(payload, null, false, false, false, null, false, shapeData != null ? ShapeData.copy$default(shapeData, !shapeData.active, null, 479) : null, null, null, null, null, null, null, 8127);
+                return Payload.copy(payload, null, false, false, false, null, false, shapeData != null ? ShapeData.copy$default(shapeData, !shapeData.active, null, 479) : null, null, null, null, null, null, null, 8127);
             }
             case 10: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 877 clears bits 1, 4 and 7: the second field becomes true, and the fifth and
                 // eighth become null.
-                return FieldStyle.copy$default((FieldStyle) value, null, true, false, false, null, false, null, null, false, null, 877);
+                return EntryState.copy((EntryState) value, null, true, false, false, null, false, null, null, false, null, 877);
             }
             case 11: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 1021 clears only bit 1. Variant 16 sets that field to true, while 11 and 17 set
                 // it to false.
-                return FieldStyle.copy$default((FieldStyle) value, null, false, false, false, null, false, null, null, false, null, 1021);
+                return EntryState.copy((EntryState) value, null, false, false, false, null, false, null, null, false, null, 1021);
             }
             case 12: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 1015 clears only bit 3, setting the fourth field to false.
-                return FieldStyle.copy$default((FieldStyle) value, null, false, false, false, null, false, null, null, false, null, 1015);
+                return EntryState.copy((EntryState) value, null, false, false, false, null, false, null, null, false, null, 1015);
             }
             case 13: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 1019 clears only bit 2. Variant 13 sets that field to true, while 14 and 15 set
                 // it to false.
-                return FieldStyle.copy$default((FieldStyle) value, null, false, true, false, null, false, null, null, false, null, 1019);
+                return EntryState.copy((EntryState) value, null, false, true, false, null, false, null, null, false, null, 1019);
             }
             case 14: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return FieldStyle.copy$default((FieldStyle) value, null, false, false, false, null, false, null, null, false, null, 1019);
+                return EntryState.copy((EntryState) value, null, false, false, false, null, false, null, null, false, null, 1019);
             }
             case 15: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return FieldStyle.copy$default((FieldStyle) value, null, false, false, false, null, false, null, null, false, null, 1019);
+                return EntryState.copy((EntryState) value, null, false, false, false, null, false, null, null, false, null, 1019);
             }
             case 16: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return FieldStyle.copy$default((FieldStyle) value, null, true, false, false, null, false, null, null, false, null, 1021);
+                return EntryState.copy((EntryState) value, null, true, false, false, null, false, null, null, false, null, 1021);
             }
             case 17: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return FieldStyle.copy$default((FieldStyle) value, null, false, false, false, null, false, null, null, false, null, 1021);
+                return EntryState.copy((EntryState) value, null, false, false, false, null, false, null, null, false, null, 1021);
             }
             case 18: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 501 clears bits 1 and 3: the second field becomes false (true in variant 19) and
                 // the fourth null.
-                return ChipStyle.copy$default((ChipStyle) value, null, false, false, null, false, null, null, false, 501);
+                return CustomPalletState.copy$default((CustomPalletState) value, null, false, false, null, false, null, null, false, 501);
             }
             case 19: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return ChipStyle.copy$default((ChipStyle) value, null, true, false, null, false, null, null, false, 501);
+                return CustomPalletState.copy$default((CustomPalletState) value, null, true, false, null, false, null, null, false, 501);
             }
             case 20: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 509 clears only bit 1, setting the second field to false.
-                return ChipStyle.copy$default((ChipStyle) value, null, false, false, null, false, null, null, false, 509);
+                return CustomPalletState.copy$default((CustomPalletState) value, null, false, false, null, false, null, null, false, 509);
             }
             case 21: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 507 clears only bit 2. Variants 21 and 22 set that field to false, and 23 sets
                 // it to true.
-                return ChipStyle.copy$default((ChipStyle) value, null, false, false, null, false, null, null, false, 507);
+                return CustomPalletState.copy$default((CustomPalletState) value, null, false, false, null, false, null, null, false, 507);
             }
             case 22: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return ChipStyle.copy$default((ChipStyle) value, null, false, false, null, false, null, null, false, 507);
+                return CustomPalletState.copy$default((CustomPalletState) value, null, false, false, null, false, null, null, false, 507);
             }
             case 23: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return ChipStyle.copy$default((ChipStyle) value, null, false, true, null, false, null, null, false, 507);
+                return CustomPalletState.copy$default((CustomPalletState) value, null, false, true, null, false, null, null, false, 507);
             }
             case 24: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 2027 clears bits 2 and 4: the third field becomes false (true in variant 25) and
                 // the fifth null.
-                return CardStyle.copy$default((CardStyle) value, null, null, false, false, null, false, null, null, false, false, 2027);
+                return ChannelSettings.copy$default((ChannelSettings) value, null, null, false, false, null, false, null, null, false, false, 2027);
             }
             case 25: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return CardStyle.copy$default((CardStyle) value, null, null, true, false, null, false, null, null, false, false, 2027);
+                return ChannelSettings.copy$default((ChannelSettings) value, null, null, true, false, null, false, null, null, false, false, 2027);
             }
             case 26: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 2043 clears only bit 2, setting the third field to false.
-                return CardStyle.copy$default((CardStyle) value, null, null, false, false, null, false, null, null, false, false, 2043);
+                return ChannelSettings.copy$default((ChannelSettings) value, null, null, false, false, null, false, null, null, false, false, 2043);
             }
             case 27: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
                 // 2039 clears only bit 3. Variants 27 and 28 set that field to false, and the
                 // default branch sets it to true.
-                return CardStyle.copy$default((CardStyle) value, null, null, false, false, null, false, null, null, false, false, 2039);
+                return ChannelSettings.copy$default((ChannelSettings) value, null, null, false, false, null, false, null, null, false, false, 2039);
             }
             case 28: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return CardStyle.copy$default((CardStyle) value, null, null, false, false, null, false, null, null, false, false, 2039);
+                return ChannelSettings.copy$default((ChannelSettings) value, null, null, false, false, null, false, null, null, false, false, 2039);
             }
             default: {
-                InstructionState state = (InstructionState) obj;
+                ResultWrapper state = (ResultWrapper) obj;
                 Object value = state.value;
-                return CardStyle.copy$default((CardStyle) value, null, null, false, true, null, false, null, null, false, false, 2039);
+                return ChannelSettings.copy$default((ChannelSettings) value, null, null, false, true, null, false, null, null, false, false, 2039);
             }
         }
     }

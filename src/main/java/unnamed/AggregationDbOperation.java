@@ -29,7 +29,7 @@ public final class AggregationDbOperation implements UnaryFunction {
             EmptyResult done = EmptyResult.INSTANCE;
             switch (id) {
                 case 0: {
-                    StatusItem item = (StatusItem)arg;
+                    CodedItem item = (CodedItem)arg;
                     // A null item gives true. Only a non-null item whose code is 2 gives false.
                     return !(item != null && item.code == 2);
                 }
@@ -82,9 +82,9 @@ public final class AggregationDbOperation implements UnaryFunction {
                     return done;
                 }
                 case 3: {
-                    // The box's state must be a ViewState, or the cast throws.
-                    StateBox box = (StateBox)arg;
-                    return ViewState.copy((ViewState) box.state, true, null, null, null, false, false, null, 124);
+                    // The box's state must be a SpecificationsState, or the cast throws.
+                    ResultWrapper box = (ResultWrapper)arg;
+                    return SpecificationsState.copy$default((SpecificationsState) box.value, true, null, null, null, false, false, null, 124);
                 }
                 case 4: {
                     Context context = (Context)arg;
@@ -249,25 +249,25 @@ public final class AggregationDbOperation implements UnaryFunction {
                 case 14: {
                     // Cases 14 to 17 copy the screen state with the same argument pattern. They
                     // differ only in the second argument and the final number.
-                    StateBox box = (StateBox)arg;
-                    return AggregationScreenState.copy((AggregationScreenState) box.state, null, false, false, false, null, false, null, null, null, null, null,
+                    ResultWrapper box = (ResultWrapper)arg;
+                    return AggregationBoxListState.copy((AggregationBoxListState) box.value, null, false, false, false, null, false, null, null, null, null, null,
                             null, null, 5101);
                 }
                 case 15: {
-                    return AggregationScreenState.copy((AggregationScreenState) ((StateBox)arg).state, null, true, false, false, null, false, null, null, null, null, null,
+                    return AggregationBoxListState.copy((AggregationBoxListState) ((ResultWrapper)arg).value, null, true, false, false, null, false, null, null, null, null, null,
                             null, null, 8189);
                 }
                 case 16: {
-                    return AggregationScreenState.copy((AggregationScreenState) ((StateBox)arg).state, null, false, false, false, null, false, null, null, null, null, null,
+                    return AggregationBoxListState.copy((AggregationBoxListState) ((ResultWrapper)arg).value, null, false, false, false, null, false, null, null, null, null, null,
                             null, null, 8189);
                 }
                 case 17: {
-                    return AggregationScreenState.copy((AggregationScreenState) ((StateBox)arg).state, null, false, false, false, null, false, null, null, null, null, null,
+                    return AggregationBoxListState.copy((AggregationBoxListState) ((ResultWrapper)arg).value, null, false, false, false, null, false, null, null, null, null, null,
                             null, null, 5103);
                 }
                 case 18: {
-                    StateBox box = (StateBox)arg;
-                    return BoxScanState.copy((BoxScanState) box.state, null, false, false, false, null, false, null, null, false, null, 877);
+                    ResultWrapper box = (ResultWrapper)arg;
+                    return EntryState.copy((EntryState) box.value, null, false, false, false, null, false, null, null, false, null, 877);
                 }
                 case 19: {
                     DbConnection connection = (DbConnection)arg;
@@ -379,10 +379,10 @@ public final class AggregationDbOperation implements UnaryFunction {
                     }
                 }
                 case 27: {
-                    return AggregationDialogState.copy((AggregationDialogState) ((StateBox)arg).state, true, null, false, false, false, 24);
+                    return AggregationState.copy((AggregationState) ((ResultWrapper)arg).value, true, null, false, false, false, 24);
                 }
                 case 28: {
-                    return AggregationDialogState.copy((AggregationDialogState) ((StateBox)arg).state, false, null, false, false, false, 30);
+                    return AggregationState.copy((AggregationState) ((ResultWrapper)arg).value, false, null, false, false, false, 30);
                 }
                 default: {
                     // The default branch halves the Float, so 3.0 gives 1.5. A null argument
