@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ArrayCopy {
-
-    public static void copyInto(int a0, int a1, int a2, int[] a3, int[] a4) {
-       
+    /** Kotlin's copyInto: source[startIndex, endIndex) into destination at destinationOffset. */
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] destination, int[] source) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

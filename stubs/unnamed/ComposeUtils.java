@@ -1,8 +1,9 @@
-// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers ...).
+// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await ...).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import android.view.View;
 
 public final class ComposeUtils {
 
@@ -31,5 +32,35 @@ public final class ComposeUtils {
     /** OkHttp's String.toMediaType(). */
     public static MediaType mediaTypeOf(String value) {
         return CommonUtils.toMediaType(value);
+    }
+
+    /** Retrofit's Call.await (a non-null body). */
+    public static Object awaitValue(PendingCall call, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.await(call, continuation);
+    }
+
+    /** Retrofit's Call.await for a nullable body. */
+    public static Object awaitResult(PendingCall call, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.awaitNullable(call, continuation);
+    }
+
+    /** Retrofit's Exception.suspendAndThrow: the failure goes to the continuation after a dispatch. */
+    public static Object resumeWithException(Throwable throwable, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.suspendAndThrow(throwable, continuation);
+    }
+
+    public static void rememberProvider(ProvidedValue a0, kotlin.jvm.functions.Function2 a1, Composer a2, int a3) {
+    }
+
+    public static View getView(FocusHost a0) {
+        return null;
+    }
+
+    public static void observeReads(DrawNode a0, ObserveReadsLambda a1) {
+    }
+
+    /** Updater.set. */
+    public static void set(zm0 a0, Composer a1, Object a2) {
+        p64.w(a0, a1, a2);
     }
 }

@@ -117,4 +117,9 @@ public final class Logger2 {
     public static void noWhenBranchMatched() {
         throwNoWhenBranchMatched();
     }
+
+    /** A protobuf-lite message asked for a method it does not have. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,4 +25,13 @@ public final class StringConcat {
         builder.append(value).append(suffix);
         return builder.toString();
     }
+
+    /** prefix, first, separator, second, suffix. */
+    public static String wrapPair(int a0, int a1, String a2, String a3, String a4) {
+        return a2 + a0 + a3 + a1 + a4;
+    }
+
+    public static String concat(String a0, String a1, String a2, String a3, String a4) {
+        return a0 + a1 + a2 + a3 + a4;
+    }
 }

@@ -105,11 +105,11 @@ class InputState(@JvmField val errorMessage: ErrorInfo2?, @JvmField val first: A
 /** A screen's state of loading and a message (StateUpdateFunction2 kind 8 builds it anew). */
 class TextErrorState(@JvmField val loading: Boolean, @JvmField val message: String?)
 
-/** A progress screen's state (StateUpdateFunction2 kind 10): loading, its error and two flags. */
-class ProgressState(@JvmField val loading: Boolean, @JvmField val errorMessage: ErrorInfo2?, @JvmField val first: Boolean, @JvmField val second: Boolean) {
+/** A progress screen's state (StateUpdateFunction2 kind 10; the tree's ProgressState is Compose's): loading, its error and two flags. */
+class ProgressState2(@JvmField val loading: Boolean, @JvmField val errorMessage: ErrorInfo2?, @JvmField val first: Boolean, @JvmField val second: Boolean) {
     companion object {
         @JvmStatic
-        fun copy(state: ProgressState, loading: Boolean, errorMessage: ErrorInfo2?, first: Boolean, second: Boolean, mask: Int) = ProgressState(
+        fun copy(state: ProgressState2, loading: Boolean, errorMessage: ErrorInfo2?, first: Boolean, second: Boolean, mask: Int) = ProgressState2(
             keep(mask, 0, state.loading, loading), keep(mask, 1, state.errorMessage, errorMessage), keep(mask, 2, state.first, first),
             keep(mask, 3, state.second, second),
         )

@@ -75,7 +75,7 @@ public final class StateUpdateFunction2 implements UnaryFunction {
             case 10:
                 ResultWrapper updater11 = (ResultWrapper) obj;
                 updater11.getClass();
-                return ProgressState.copy((ProgressState) updater11.value, false, new ErrorInfo2(str, null, null, 12), false, false, 12);
+                return ProgressState2.copy((ProgressState2) updater11.value, false, new ErrorInfo2(str, null, null, 12), false, false, 12);
             case 11:
                 ResultWrapper updater12 = (ResultWrapper) obj;
                 updater12.getClass();
