@@ -22,4 +22,9 @@ public final class ContextColors {
     public static final void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         registerReceiver(context, receiver, filter);
     }
+
+    /** ContextCompat.getColorStateList (ThemeAttrs). */
+    public static final android.content.res.ColorStateList loadColorStateList(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, id);
+    }
 }

@@ -6,4 +6,9 @@ public final class Task extends CallbackTarget {
     public Task(long position, long previousPosition) {
         super(position, previousPosition);
     }
+
+    /** The position, under the name TimedDelayJob reads. */
+    public long getOffset() {
+        return this.position;
+    }
 }

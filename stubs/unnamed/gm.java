@@ -1,5 +1,5 @@
 // Stand-in for the merged holder gm of the decompiled app: o is the app's pair of values under a
-// card (its two texts side by side); c0 the keyboard's visibility as a state; i0 a spring spec.
+// card (its two texts side by side); c0 the keyboard's visibility as a state; i0 a spring spec, l0 a tween spec.
 package unnamed;
 
 import kotlin.Unit;
@@ -37,5 +37,13 @@ public final class gm {
     public static final MotionSpec i0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new MotionSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Compose's tween(durationMillis, delayMillis, easing); each bit of defaults set leaves that argument's default. */
+    public static final TweenSpec l0(int durationMillis, int defaults, Object easing) {
+        TweenSpec spec = new TweenSpec();
+        spec.durationMillis = (defaults & 1) != 0 ? 300 : durationMillis;
+        spec.easing = (defaults & 4) != 0 ? null : easing;
+        return spec;
     }
 }

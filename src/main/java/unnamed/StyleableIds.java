@@ -50,4 +50,8 @@ public abstract class StyleableIds {
     public static final int[] maxSizeShortAttrs = {16843039, 16843040, 16843840, 2130903127, 2130903154, 2130903415, 2130904207,
             2130904218};
     public static final int[] textAppearanceShortAttrs = {16842804, 2130903524, 2130903525};
+    /** appcompat's AppCompatTheme styleable (ThemeAttrs). */
+    public static final int[] APP_COMPAT_THEME = androidx.appcompat.R.styleable.AppCompatTheme;
+    /** ConstraintLayout's PropertySet styleable (ViewAttributes). */
+    public static final int[] ATTRS = androidx.constraintlayout.widget.R.styleable.PropertySet;
 }
