@@ -215,11 +215,7 @@ object ItemEffectSecondary : ItemEffect()
 
 class ItemEffectAction(@JvmField val item: Any?) : ItemEffect()
 
-/** Coroutine bodies that ActionContinuation2 launches on its scope (CounterWorker 1, 2, 7; SuspendStep 23): their bodies appear nowhere, so each ends at once. */
-class CounterWorker(@JvmField val counter: Counter?, completion: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
-
+/** A coroutine body that ActionContinuation2 launches on its scope (SuspendStep 23; CounterWorker is the first commit's): its body appears nowhere, so it ends at once. */
 class SuspendStep(@JvmField val kind: Byte, completion: Any?, @JvmField val counter: Counter?, @JvmField val effect: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
