@@ -121,6 +121,9 @@ class EntryState(
     }
 }
 
+/** The view model of EntryState's screen under the name SaveExitAction gives it: its log. */
+class ExitModel(@JvmField val logger: Logger3)
+
 /** A number check's state (ErrorResult kind 7): loading and its message. */
 class MessageState(@JvmField val loading: Boolean, @JvmField val message: String?)
 

@@ -10,7 +10,7 @@ class SaveExitAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope2) {
         when (kind) {
-            0 -> scope.reduce(AggregationDbOperation(18.toByte()))
+            0.toByte() -> scope.reduce(AggregationDbOperation(18.toByte()))
             else -> {
                 LogSink2.logAction(model.logger, "кн. Сохранить и выйти")
                 scope.reduce(TextStyleModifier.VARIANT_13)
