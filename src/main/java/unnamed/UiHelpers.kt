@@ -27,6 +27,9 @@ fun packFloatPair(a: Float, b: Float): Long {
     return (aBits shl 32) or (bBits and 0xFFFFFFFFL)
 }
 
+/** Compose UI's Rect.toAndroidRectF, which CompatUtils calls under this file's name. */
+fun toAndroidRectF(bounds: RectBounds): RectF = RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
+
 /** Compose UI's IntRect.toAndroidRect, which ScrollCaptureHelper calls under this file's name. */
 fun toAndroidRect(bounds: ScrollBounds): android.graphics.Rect =
     android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)

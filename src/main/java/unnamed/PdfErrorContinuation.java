@@ -12,7 +12,7 @@ import java.io.IOException;
  * Mode 0 reports the IOException message as an invalid-PDF error. Mode 1 reports failure after two
  * attempts, with the IOException as the cause.
  */
-public final class PdfErrorContinuation extends SuspendBlock implements Function2 {
+public final class PdfErrorContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final byte mode;
     public final PdfRequest request;
     public final IOException error;
@@ -62,7 +62,7 @@ public final class PdfErrorContinuation extends SuspendBlock implements Function
                 // A null message falls back to "Invalid PDF".
                 Throwable failure = new PdfException(message == null ? "Invalid PDF" : message);
                 failure.printStackTrace();
-                ((ErrorHandler) callbacks.onError).invoke(failure);
+                ((kotlin.jvm.functions.Function1) callbacks.onError).invoke(failure);
                 return unit;
             }
             default: {
@@ -71,7 +71,7 @@ public final class PdfErrorContinuation extends SuspendBlock implements Function
                 // The original error is kept as the cause.
                 Throwable failure = new PdfException("Failed after 2 attempts", this.error);
                 failure.printStackTrace();
-                ((ErrorHandler) callbacks.onError).invoke(failure);
+                ((kotlin.jvm.functions.Function1) callbacks.onError).invoke(failure);
                 return unit;
             }
         }
