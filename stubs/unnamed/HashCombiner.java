@@ -163,4 +163,8 @@ public final class HashCombiner {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String endFields(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
+        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    }
 }

@@ -18,4 +18,13 @@ public final class StringBuilders {
     public static String finishWithBoolean(Object a0, boolean a1, String a2) {
         return ((StringBuilder) a0).append(a1).append(a2).toString();
     }
+
+    public static void appendPairs(StringBuilder builder, Object a, String b, Object c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
+
+    /** The end of a data class's toString: the last field's value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

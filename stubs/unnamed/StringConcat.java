@@ -23,4 +23,14 @@ public final class StringConcat {
     public static String concat(String a0, String a1, String a2, String a3, String a4) {
         return a0 + a1 + a2 + a3 + a4;
     }
+
+    /** The end of a data class's toString: the last field's value and the closing text. */
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The start of a data class's toString, with a boolean first field. */
+    public static StringBuilder start(String a, boolean b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

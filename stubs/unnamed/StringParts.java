@@ -7,4 +7,9 @@ public final class StringParts {
     public static String finishBuilder(StringBuilder builder, Object value, String separator, Object last, String end) {
         return builder.append(value).append(separator).append(last).append(end).toString();
     }
+
+    /** The start of a data-class toString: its first two fields with their labels. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Base of the scan result rows; a list keys each row by getKey.
+ * Base of the scan result rows (ScanErrorItem); a list keys each row by getKey, its datamatrix.
  */
 public abstract class ScanResultBase {
-    public abstract Object getKey();
+    public abstract String getDatamatrix();
+
+    public final Object getKey() {
+        return getDatamatrix();
+    }
 }

@@ -25,7 +25,7 @@ public final class ActionInvoker2 implements Function2 {
         Composer composer = (Composer) obj;
         // Calls InfoText again with the captured arguments, with bit 0 ORed into the captured
         // changed flags.
-        UiScreens.ClickableTitle(this.$label, this.$state, this.$onDoneClick, composer, BitMathUtils.changedFlags(this.$$changed | 1), this.$$default);
+        UiScreens.ClickableTitle(this.$label, this.$state, (c02) this.$onDoneClick, composer, BitMathUtils.changedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of validateDataCheck between resumptions of source.
  */
 public final class ValidateDataCheckContinuation extends ContinuationImpl {
-   public DataCheckState checkState;
+   public DataCheckRequest checkState;
    public Object result;
    public int label;
    public final FakeDataSource source;
 
    public ValidateDataCheckContinuation(FakeDataSource source, Continuation completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override

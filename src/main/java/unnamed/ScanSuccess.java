@@ -13,10 +13,10 @@ public final class ScanSuccess extends ItemModel {
      * and toString.
      */
     public ScanSuccess(String position, String code, String ean, String ssccLevel, String shortCode, boolean isSelected) {
+        super();
         // position and code must not be null
         position.getClass();
         code.getClass();
-        super();
         this.position = position;
         this.code = code;
         this.isSelected = isSelected;

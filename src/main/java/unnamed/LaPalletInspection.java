@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaPalletInspection extends DefinitionFactory {
+public final class LaPalletInspection extends LazySerializerHolder {
     public final LaPallet laPallet;
     public final Structure structure;
     public final String message;

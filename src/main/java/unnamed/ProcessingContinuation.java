@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of loadDataItems between resumptions of source.
  */
 public final class ProcessingContinuation extends ContinuationImpl {
-   public DataLoadState loadState;
+   public DataRequest loadState;
    public Object result;
    public int label;
    public final FakeDataSource source;
 
    public ProcessingContinuation(FakeDataSource source, Continuation completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override

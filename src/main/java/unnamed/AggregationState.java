@@ -7,7 +7,7 @@ public final class AggregationState {
 
     public final boolean shouldLightLoading;
 
-    public final ErrorMessage errorMessage;
+    public final ErrorInfo2 errorMessage;
 
     public final boolean shouldShowExitMessage;
 
@@ -15,7 +15,7 @@ public final class AggregationState {
 
     public final boolean forceLockEnabled;
 
-    public AggregationState(boolean shouldLightLoading, ErrorMessage errorMessage, boolean shouldShowExitMessage, boolean showButtonOnPhone, boolean forceLockEnabled) {
+    public AggregationState(boolean shouldLightLoading, ErrorInfo2 errorMessage, boolean shouldShowExitMessage, boolean showButtonOnPhone, boolean forceLockEnabled) {
         this.shouldLightLoading = shouldLightLoading;
         this.errorMessage = errorMessage;
         this.shouldShowExitMessage = shouldShowExitMessage;
@@ -27,11 +27,11 @@ public final class AggregationState {
      * Each set bit in mask keeps the old field instead of the argument: 1 loading, 2 error, 4 exit
      * message, 8 phone button, 16 force lock. Example: mask 29 replaces only errorMessage.
      */
-    public static AggregationState copy(AggregationState aggregationState, boolean shouldLightLoading, ErrorMessage errorMessage, boolean shouldShowExitMessage, boolean showButtonOnPhone, boolean forceLockEnabled, int mask) {
+    public static AggregationState copy(AggregationState aggregationState, boolean shouldLightLoading, ErrorInfo2 errorMessage, boolean shouldShowExitMessage, boolean showButtonOnPhone, boolean forceLockEnabled, int mask) {
         if ((mask & 1) != 0) {
             shouldLightLoading = aggregationState.shouldLightLoading;
         }
-        ErrorMessage newErrorMessage = errorMessage;
+        ErrorInfo2 newErrorMessage = errorMessage;
         if ((mask & 2) != 0) {
             newErrorMessage = aggregationState.errorMessage;
         }
@@ -82,7 +82,7 @@ public final class AggregationState {
         // Fields are folded in with multiplier 31 in declaration order, and a null errorMessage
         // adds 0.
         int n = Boolean.hashCode(this.shouldLightLoading) * 31;
-        ErrorMessage errorMessage = this.errorMessage;
+        ErrorInfo2 errorMessage = this.errorMessage;
         int errorHash = errorMessage == null ? 0 : errorMessage.hashCode();
         int combined = HashUtils.addBoolean(HashUtils.addBoolean((n + errorHash) * 31, 31, this.shouldShowExitMessage), 31, this.showButtonOnPhone);
         return Boolean.hashCode(this.forceLockEnabled) + combined;
@@ -91,7 +91,7 @@ public final class AggregationState {
     @Override
     public final String toString() {
         boolean shouldLightLoading = this.shouldLightLoading;
-        ErrorMessage errorMessage = this.errorMessage;
+        ErrorInfo2 errorMessage = this.errorMessage;
         boolean shouldShowExitMessage = this.shouldShowExitMessage;
         boolean showButtonOnPhone = this.showButtonOnPhone;
         boolean forceLockEnabled = this.forceLockEnabled;

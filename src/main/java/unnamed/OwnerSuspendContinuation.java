@@ -9,8 +9,8 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public final FakeDataSource owner;
 
     public OwnerSuspendContinuation(FakeDataSource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so loadModel continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadModel(null, this);
+        return this.owner.loadModel((ModelScopeRequest) null, this);
     }
 }

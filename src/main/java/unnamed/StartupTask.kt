@@ -13,6 +13,6 @@ class StartupTask(
     private val timeoutMillis: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        PalletBoxRepository.persistBox(owner, tag, attempts, timeoutMillis)
+        owner.persistBox(tag, attempts, timeoutMillis)
     }
 }
