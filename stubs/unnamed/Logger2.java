@@ -108,6 +108,16 @@ public final class Logger2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's exhaustive when that matched no branch. */
+    public static void throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** The same under the name other callers use. */
+    public static void noWhenBranchMatched() {
+        throwNoWhenBranchMatched();
+    }
+
     /** A protobuf-lite message asked for a method it does not have. */
     public static void unsupported() {
         throw new UnsupportedOperationException();
