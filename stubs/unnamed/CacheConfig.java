@@ -17,4 +17,9 @@ public final class CacheConfig {
         this.d = d;
         this.e = e;
     }
+
+    /** The disk switch under the name PdfViewHolder reads it by. */
+    public final boolean getPersistToDisk() {
+        return this.diskEnabled;
+    }
 }

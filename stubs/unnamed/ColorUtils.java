@@ -15,4 +15,9 @@ public final class ColorUtils {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** androidx.core's ColorUtils.compositeColors: foreground over background, colour ints. */
+    public static int compositeColor(int foreground, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
+    }
 }

@@ -27,4 +27,9 @@ public final class ContextColors {
     public static final android.content.res.ColorStateList loadColorStateList(Context context, int id) {
         return androidx.core.content.ContextCompat.getColorStateList(context, id);
     }
+
+    /** loadColorStateList under the name PdfViewHolder calls. */
+    public static final android.content.res.ColorStateList r(Context context, int id) {
+        return loadColorStateList(context, id);
+    }
 }

@@ -167,4 +167,9 @@ public final class HashCombiner {
     public static String endFields(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
         return a0.append(a1).append(a2).append(a3).append(a4).toString();
     }
+
+    /** A string template's value between its two constant parts. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

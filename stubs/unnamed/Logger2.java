@@ -122,4 +122,9 @@ public final class Logger2 {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** A platform warning (OkHttp's asset loading without a context). */
+    public static void fail(String message) {
+        android.util.Log.w("OkHttp", message);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ResultPoint, a renamed class (zxing) that the decompiled app names and does not hold:
-// only what ItemLayout uses.
+// only what ItemLayout and MessageCallbackDispatcher use.
 package unnamed;
 
 public class ResultPoint {
@@ -8,5 +8,13 @@ public class ResultPoint {
     }
 
     public ResultPoint() {
+    }
+
+    public float x;
+    public float y;
+
+    public ResultPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

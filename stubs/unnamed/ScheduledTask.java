@@ -24,4 +24,8 @@ public final class ScheduledTask implements Runnable {
     public final void run() {
         ((CancellableContinuation) this.second).resumeUndispatched((CoroutineDispatcher) this.first, Unit.INSTANCE);
     }
+
+    /** Kind 0: zxing-android-embedded's auto-focus step on its message; the camera is a device, so it does nothing. */
+    public final void execute() {
+    }
 }

@@ -14,6 +14,11 @@ public final class c04 implements wm3, StateCell, BooleanState, MutableValue {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A state with the given policy (ParcelCreator's restored ParcelableSnapshotMutableState). */
+    public c04(Object value, SnapshotMutationPolicy policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     @Override
     public final Object getValue() {
         return this.state.getValue();

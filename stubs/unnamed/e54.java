@@ -1,6 +1,9 @@
-// Stand-in for e54, a renamed class (zxing-android-embedded) that the decompiled app names and does not hold:
-// only what AlternatingMapper uses.
+// Stand-in for e54, zxing's LuminanceSource (renamed), which AlternatingMapper and MessageCallbackDispatcher
+// decode from: the served com.google.zxing.LuminanceSource, which it extends.
 package unnamed;
 
-public class e54 {
+public abstract class e54 extends com.google.zxing.LuminanceSource {
+    protected e54(int width, int height) {
+        super(width, height);
+    }
 }

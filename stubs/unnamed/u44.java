@@ -50,4 +50,19 @@ public final class u44 {
     public static final Object r(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    /** SafeParcelWriter's beginObjectHeader (CommonHelpers has it). */
+    public static int H(android.os.Parcel parcel, int id) {
+        return CommonHelpers.beginObjectHeader(parcel, id);
+    }
+
+    /** SafeParcelWriter's finishObjectHeader. */
+    public static void I(android.os.Parcel parcel, int start) {
+        CommonHelpers.finishObjectHeader(parcel, start);
+    }
+
+    /** SafeParcelWriter's writeString. */
+    public static void E(android.os.Parcel parcel, int id, String value) {
+        CommonHelpers.writeString(parcel, id, value);
+    }
 }

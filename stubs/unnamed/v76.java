@@ -60,4 +60,9 @@ public class v76 {
         composer.W(1020455466);
         composer.p(false);
     }
+
+    /** androidx.savedstate's error for a key whose value is missing or not a saved state. */
+    public static void o(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

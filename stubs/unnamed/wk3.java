@@ -1,5 +1,5 @@
 // Stand-in for wk3, a renamed class (zxing-android-embedded) that the decompiled app names and does not hold:
-// only what AlternatingMapper uses.
+// only what AlternatingMapper uses (zxing's Reader, which MultiFormatReader is).
 package unnamed;
 
 public class wk3 {

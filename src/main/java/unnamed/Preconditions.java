@@ -35,4 +35,8 @@ public abstract class Preconditions {
   public static final void throwNoSuchElement() {
     throw new java.util.NoSuchElementException();
   }
+
+  public static final void unsupported() {
+    throw new UnsupportedOperationException();
+  }
 }

@@ -1,9 +1,11 @@
-// The part of the merged class StateRegistry in the build: the Saver (kind 2) that TextFieldValue makes;
-// the other roles are in src/pending/java/unnamed/StateRegistry.2.java.
+// The part of the merged class StateRegistry in the build: the Saver (kind 2) that TextFieldValue makes,
+// and savedstate's consumeRestoredState, which PdfViewerCompatInitializer calls; the other roles are in
+// src/pending/java/unnamed/StateRegistry.2.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import android.os.Bundle;
 
 /**
  * One class serves several unrelated roles. The kind and the caller decide what primary and
@@ -32,4 +34,37 @@ public final class StateRegistry implements ValueHandler, ResultHandler {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+   public Bundle consumeRestoredState(String key) {
+       SavedStateStore holder = (SavedStateStore)this.primary;
+       // Valid only after restore. Each key is consumed once, so a second call returns null.
+       if (!holder.restored) {
+           Checks.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+           return null;
+       }
+
+       Bundle restored = holder.restoredState;
+       if (restored == null) {
+           return null;
+       }
+
+       Bundle remaining = null;
+       // getBundle returns null when the stored value is not a Bundle, and that case ends in a
+       // throw.
+       if (restored.containsKey(key)) {
+           remaining = restored.getBundle(key);
+           if (remaining == null) {
+               v76.o(key);
+               throw null;
+           }
+       }
+
+       restored.remove(key);
+       // Dropping the emptied bundle makes every later call return null right away.
+       if (restored.isEmpty()) {
+           holder.restoredState = null;
+       }
+
+       return remaining;
+   }
 }

@@ -1,4 +1,5 @@
-// The roles of the merged class StateRegistry not in the build; the Saver (kind 2) is in src/main/java/unnamed/StateRegistry.java.
+// The roles of the merged class StateRegistry not in the build; the Saver (kind 2) and savedstate's
+// consumeRestoredState are in src/main/java/unnamed/StateRegistry.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -62,39 +63,6 @@ public final class StateRegistry implements ValueHandler, ResultHandler {
        }
 
        this.secondary = null;
-   }
-
-   public Bundle consumeRestoredState(String key) {
-       SavedStateStore holder = (SavedStateStore)this.primary;
-       // Valid only after restore. Each key is consumed once, so a second call returns null.
-       if (!holder.restored) {
-           Checks.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
-           return null;
-       }
-
-       Bundle restored = holder.restoredState;
-       if (restored == null) {
-           return null;
-       }
-
-       Bundle remaining = null;
-       // getBundle returns null when the stored value is not a Bundle, and that case ends in a
-       // throw.
-       if (restored.containsKey(key)) {
-           remaining = restored.getBundle(key);
-           if (remaining == null) {
-               v76.o(key);
-               throw null;
-           }
-       }
-
-       restored.remove(key);
-       // Dropping the emptied bundle makes every later call return null right away.
-       if (restored.isEmpty()) {
-           holder.restoredState = null;
-       }
-
-       return remaining;
    }
 
    public void ensureCapacity(int index) {

@@ -18,6 +18,27 @@ public abstract class a {
         this.e = new Handler(looper);
     }
 
+    /** GmsClient's constructor: the service id, the client settings and the two connection listeners. */
+    public a(Context context, Looper looper, int serviceId, unnamed.PdfViewHolder settings,
+            unnamed.ConnectionCallbackListener callbacks, unnamed.ConnectionFailureListener failedListener) {
+        this(context, looper);
+    }
+
+    /** The minimum Play services version the client needs. */
+    public int d() {
+        return 0;
+    }
+
+    /** The extras sent with the service request. */
+    public android.os.Bundle p() {
+        return new android.os.Bundle();
+    }
+
+    /** Whether the client needs a signed-in account. */
+    public boolean j() {
+        return false;
+    }
+
     /** The connection progress callbacks: h takes the outcome of a connection attempt. */
     public interface ProgressCallbacks {
         void h(Object status);

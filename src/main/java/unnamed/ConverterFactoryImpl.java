@@ -12,7 +12,7 @@ public final class ConverterFactoryImpl extends ConverterFactory {
     Transformer t = null;
     switch (kind) {
       case 0: {
-        if(type == ResponseContent.class) {
+        if(type == ResponseBody.class) {
           if(TypeUtils.isAnnotationPresent(annotations, StreamingMarker.class)) {
             return StreamingConverter.STREAMING;
           }
@@ -31,7 +31,7 @@ public final class ConverterFactoryImpl extends ConverterFactory {
         Class rawType = TypeUtils.getRawType(type);
         if(rawType == Optional.class) {
           Type typeArgument = TypeUtils.getParameterUpperBound(0, (ParameterizedType)type);
-          t = new ValueHolder3(retrofit.nextResponseConverter(typeArgument, annotations), (byte) 24);
+          t = new ValueHolder3(retrofit.findResponseConverter(typeArgument, annotations), (byte) 24);
         }
         return t;
       }
@@ -44,7 +44,7 @@ public final class ConverterFactoryImpl extends ConverterFactory {
     byte kind = this.kind;
     switch (kind) {
       case 0: {
-        return RequestContent.class.isAssignableFrom(TypeUtils.getRawType(type)) ? PassThroughConverter.REQUEST : null;
+        return RequestBody.class.isAssignableFrom(TypeUtils.getRawType(type)) ? PassThroughConverter.REQUEST : null;
       }
       default: {
         return super.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);

@@ -42,16 +42,16 @@ public final class MessageCallbackDispatcher implements Handler.Callback {
             }
             case 1: {
                 final BarcodeScanner barcodeScanner = (BarcodeScanner) this.owner;
-                final LifecycleHolder callback = barcodeScanner.callback;
-                final DetectorStateHolder cameraInstance = barcodeScanner.cameraInstance;
+                final LifecycleHolder callback = barcodeScanner.lifecycleHolder;
+                final DetectorStateHolder cameraInstance = barcodeScanner.detectorState;
                 final int what = message.what;
                 if (what == 2131231312) {
                     final FrameData frameData = (FrameData) message.obj;
-                    final Handler resultHandler = barcodeScanner.resultHandler;
+                    final Handler resultHandler = barcodeScanner.mainHandler;
                     final long currentTimeMillis = System.currentTimeMillis();
                     // The crop rectangle is stored on the frame so that decoding and point mapping
                     // use the same rectangle, even if the scanner's rectangle changes later.
-                    final Rect cropRect = frameData.cropRect = barcodeScanner.cropRect;
+                    final Rect cropRect = frameData.cropRect = barcodeScanner.rect;
                     LuminanceFrame frame = frameData.image;
                     final int frameWidth = frame.width;
                     LuminanceSource source;
@@ -123,8 +123,8 @@ public final class MessageCallbackDispatcher implements Handler.Callback {
                     }
                     DecodeResult result = null;
                     if (source != null) {
-                        final BarcodeReaderHolder decoder = barcodeScanner.decoder;
-                        final DecodeHints bitmap = decoder.toBitmap(source);
+                        final BarcodeReaderHolder decoder = barcodeScanner.readerHolder;
+                        final gc6 bitmap = decoder.apply(source);
                         final MultiFormatReader reader = decoder.reader;
                         // Points are cleared before each attempt, so points from an earlier frame
                         // are not sent again.
@@ -161,7 +161,7 @@ public final class MessageCallbackDispatcher implements Handler.Callback {
                         Message.obtain(resultHandler, 2131231313).sendToTarget();
                     }
                     if (resultHandler != null) {
-                        final BarcodeReaderHolder decoder = barcodeScanner.decoder;
+                        final BarcodeReaderHolder decoder = barcodeScanner.readerHolder;
                         final ArrayList list = new ArrayList<>(decoder.resultPoints);
                         final ArrayList list2 = new ArrayList<>(list.size());
                         final int size = list.size();

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One creator for three kinds selected by `kind`: 0 for mutable state, 1 for empty saved state,
- * anything else for a class-loader parcelable. Both createFromParcel overloads and newArray must
- * map each kind the same way.
+ * One creator for the kinds selected by `kind`: 0 for mutable state, 1 for empty saved state,
+ * 21 for Play services' ActivityResult, 23 for a string list, anything else for a class-loader
+ * parcelable. Both createFromParcel overloads and newArray must map each kind the same way.
  */
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
-    // 0: mutable state, 1: empty saved state, otherwise a class-loader parcelable
+    // 0: mutable state, 1: empty saved state, 21: activity result, 23: string list, otherwise a
+    // class-loader parcelable
     public final byte kind;
 
     public ParcelCreator(byte kind) {
@@ -44,7 +45,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 Checks.fail(HashCombiner.surround(policyCode, "Unsupported MutableState policy ", " was restored"));
                 return null;
         }
-        return new ParcelableState(readValue, policy);
+        return new c04(readValue, policy);
     }
 
     @Override
@@ -57,13 +58,17 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 // This state must carry no super state. Any non-null parcelable read here goes to
                 // Checks.fail.
                 if (parcel.readParcelable(classLoader) == null) {
-                    state = ViewSavedState.EMPTY;
+                    state = SavedStateBase.EMPTY;
                 } else {
                     Checks.fail("superState must be null");
                     state = null;
                 }
                 return state;
             }
+            case 21:
+                return CommonHelpers.readActivityResult(parcel);
+            case 23:
+                return CommonHelpers.readStringList(parcel);
             default:
                 return new ClassLoaderParcelable(parcel, classLoader);
         }
@@ -75,7 +80,11 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new ParcelableState[i];
             case 1:
-                return new ViewSavedState[i];
+                return new SavedStateBase[i];
+            case 21:
+                return new ActivityResult[i];
+            case 23:
+                return new StringListParcelable[i];
             default:
                 return new ClassLoaderParcelable[i];
         }
@@ -90,11 +99,15 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 return readMutableState(parcel, null);
             case 1:
                 if (parcel.readParcelable(null) == null) {
-                    state = ViewSavedState.EMPTY;
+                    state = SavedStateBase.EMPTY;
                 } else {
                     Checks.fail("superState must be null");
                 }
                 return state;
+            case 21:
+                return CommonHelpers.readActivityResult(parcel);
+            case 23:
+                return CommonHelpers.readStringList(parcel);
             default:
                 return new ClassLoaderParcelable(parcel, null);
         }

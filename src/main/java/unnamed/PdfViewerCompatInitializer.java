@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.rajat.pdfviewer.PdfViewerActivity;
-
 public final class PdfViewerCompatInitializer implements AppCompatListener {
     public final PdfViewerActivity activity;
 

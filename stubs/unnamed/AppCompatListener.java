@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's OnContextAvailableListener (renamed AppCompatListener).
+package unnamed;
+
+public interface AppCompatListener {
+    void onApplyAppCompat(AppCompatContext context);
+}

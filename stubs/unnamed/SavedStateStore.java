@@ -1,0 +1,10 @@
+// Stand-in for androidx.savedstate's registry state (renamed SavedStateStore): whether the state was restored,
+// and the restored bundle whose entries are consumed once by key.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SavedStateStore {
+    public boolean restored;
+    public Bundle restoredState;
+}
