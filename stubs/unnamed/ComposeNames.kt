@@ -8,6 +8,7 @@ typealias DurationScale = AnimationScale
 typealias Priority = bn3
 typealias ScrollPriority = bn3
 typealias MutationPriority = bn3
+typealias InputPriority = bn3
 
 /** Compose foundation's ScrollableState and Orientation as ChannelFactory2 names them. */
 typealias ScrollableTarget = ScrollPositionState

@@ -63,6 +63,11 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
     suspend fun send(effect: Any) = postSideEffect(effect)
 
     suspend fun b(effect: Any) = postSideEffect(effect)
+
+    /** reduce and postSideEffect as the first commit's suspend lambdas call them, with themselves as the continuation. */
+    fun c(continuation: Continuation<Unit>, reducer: Function1<ResultWrapper, Any?>): Any? = reduce(continuation, reducer)
+
+    fun b(continuation: Continuation<Unit>, effect: Any): Any? = postSideEffect(continuation, effect)
 }
 
 /** reduce under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */

@@ -388,6 +388,17 @@ interface ArchiveClient {
     suspend fun loadGloveProducts(@Body request: GloveRequest): GloveResult
 
     suspend fun fetchTags(request: GloveRequest): GloveResult = loadGloveProducts(request)
+
+    // What the first commit's repositories call and no endpoint of the backend shows: plain members,
+    // which Retrofit does not serve.
+
+    suspend fun lookupText(request: TextLookupRequest): LookupValue
+
+    suspend fun lookupCode(request: CodeLookupRequest): LookupValue
+
+    suspend fun lookup(request: LookupRequest): LocationLookup
+
+    val service: StatusService
 }
 
 /** FakeDataSource's name for the API. */

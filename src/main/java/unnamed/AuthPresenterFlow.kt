@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 class AuthPresenterFlow(
@@ -45,14 +46,9 @@ class AuthPresenterFlow(
         postSideEffect(AuthEvent.Authorized)
     }
 
-    /** The link of that type is opened (the mapping of AgreementLinkCoroutine's variant 1). */
+    /** The link of that type is opened (AgreementLinkCoroutine's variant 1). */
     fun onPrivateAgreementLinkClicked(type: String) = intent {
-        val link = when (type) {
-            "agreement" -> "https://audit.retailer.example/privacy"
-            "privacy" -> "https://audit.retailer.example/terms"
-            else -> throw NothingException("GetPrivateAgreementLinkUseCase Invalid data: $type", null)
-        }
-        postSideEffect(AgreementLinkEffect(link))
+        suspendCoroutineUninterceptedOrReturn<Any?> { AgreementLinkCoroutine(null, this@AuthPresenterFlow, type, 1).invoke(this, is0.of(it)) }
     }
 
     fun onDialogCloseClicked() = intent { updateState { copy(error = null) } }

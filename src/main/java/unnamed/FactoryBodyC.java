@@ -51,7 +51,7 @@ public final class FactoryBodyC implements Function2 {
                 return new Converter((RankedItemSource) scope.d(mf4.a(RankedItemSource.class), null, null));
             case 10:
                 // ServiceRegistrar2 group 22
-                return new ItemListFetcher();
+                return new ItemListFetcher((LastScanRepository) scope.d(mf4.a(LastScanRepository.class), null, null));
             case 11:
                 // ServiceRegistrar2 group 23
                 return new ScreenStateHolder((ArchiveShipmentMapper) scope.d(mf4.a(ArchiveShipmentMapper.class), null, null),

@@ -723,6 +723,14 @@ class FakeDataSource : RemoteDataSource {
     }
 
     // Not in the fake data: shipment contents and states, inspections and new or finished inventory documents come only from the server.
+    override suspend fun lookupText(request: TextLookupRequest): LookupValue = TODO("not implemented")
+
+    override suspend fun lookupCode(request: CodeLookupRequest): LookupValue = TODO("not implemented")
+
+    override suspend fun lookup(request: LookupRequest): LocationLookup = TODO("not implemented")
+
+    override val service: StatusService get() = TODO("not implemented")
+
     override suspend fun createPendingInspection(codes: List<String>): List<Entry> = TODO("not implemented")
 
     override suspend fun exchangeTokens(request: AuthQrPayload): AuthResult = TODO("not implemented")

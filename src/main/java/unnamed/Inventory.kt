@@ -137,6 +137,10 @@ interface EventLog : Logger3 {
         @JvmStatic
         fun click(logger: Logger3, name: String) = logButton(logger, name)
 
+        /** logButton under the name the pallet shipment's buttons call it by. */
+        @JvmStatic
+        fun log(logger: Logger3, name: String) = logButton(logger, name)
+
         /** A failed action. */
         @JvmStatic
         fun failure(logger: Logger3) = Logger3.logError(logger)

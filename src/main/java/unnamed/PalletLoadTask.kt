@@ -47,7 +47,14 @@ class PalletLoadTask(
         }
     }
 
+    /** The log ActionContinuation's ship button writes to: the repository's. */
+    val analytics: Logger3 get() = repository.analytics
+
     companion object {
+        /** The other buttons' step ActionContinuation hands its channel to; its body appears nowhere, so it ends at once. */
+        @JvmStatic
+        fun process(channel: ActionChannel, flag: Boolean, continuation: kotlin.coroutines.Continuation<Unit>): Any? = Unit
+
         @JvmStatic
         suspend fun updateFlag(scope: StateScope, value: Boolean) {
             scope.reduce { PalletShipmentState.copy(it.value as PalletShipmentState, false, value, 0L, null, null, null, false, false, null, 0x1FD) }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bodies of the definitions ModuleDeclarations adds (by kind) for what the module files' definitions
  * look up and no module file of the tree registers, where the type has no body anywhere: each is a
- * plain class, built with no arguments.
+ * plain class, built with no arguments (kind 8 is the first commit's PalletDataRepository, built from
+ * the scope).
  */
 public final class PlainDefinitions implements Function2 {
     public final byte kind;
@@ -33,8 +34,13 @@ public final class PlainDefinitions implements Function2 {
                 return new HolderType();
             case 7:
                 return new InventoryRepository();
-            case 8:
-                return new PalletDataRepository();
+            case 8: {
+                nx4 scope = (nx4) scopeArg;
+                return new PalletDataRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (PalletBoxRepository) scope.d(mf4.a(PalletBoxRepository.class), null, null),
+                        (PalletPreferences) scope.d(mf4.a(PalletPreferences.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            }
             case 9:
                 return new PalletState();
             case 10:

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class LookupClient(private val repository: ArchiveClient, private val remote: ResourceProvider) {
+class LookupClient(private val repository: ArchiveClient, private val remote: ResourceProvider) {
 
   suspend fun fetchText(rootId: Long, kind: String, path: String): String {
     val e = TextLookupRequest(kind, path, rootId)

@@ -18,7 +18,7 @@ class LocationLookupRepository(
     ph: String,
     mt: String,
     ws: String
-  ): LookupResult {
+  ): LocationResult {
      var str = apiClient.lookup(LookupRequest(id, ph, mt, ws))
     val string = str.code
      LookupPhoneRepository.validate(string)
@@ -32,7 +32,7 @@ class LocationLookupRepository(
                 ignoreCase = true
             )
     }
-    return LookupResult(resultId, string, region)
+    return LocationResult(resultId, string, region)
   }
 
 }

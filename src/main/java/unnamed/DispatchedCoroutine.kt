@@ -33,7 +33,7 @@ class DispatchedCoroutine(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (mode) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = when (mode) {
         0.toByte() -> DispatchedCoroutine(dispatcher, completion as Continuation<Any?>, 0)
         1.toByte() -> {
             val coroutine = DispatchedCoroutine(dispatcher, completion as Continuation<Any?>, 1)

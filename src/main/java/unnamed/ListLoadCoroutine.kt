@@ -21,7 +21,7 @@ class ListLoadCoroutine(
                 scope.invoke(ListReducers.BEFORE_SEND)
                 // If submit throws, AFTER_SEND and ListSentEvent are skipped and BEFORE_SEND stays
                 // applied.
-                cache.repository.api.submit((scope.state() as ListState).id, "list")
+                cache.repository.api.submit((scope.state() as ListLoadState).id, "list")
                 scope.invoke(ListReducers.AFTER_SEND)
                 scope.send(ListSentEvent)
             }.onFailure { error ->

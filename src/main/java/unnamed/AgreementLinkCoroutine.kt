@@ -68,8 +68,8 @@ class AgreementLinkCoroutine(
                     }
                 } else {
                     u44.A(o)
-                    val delegate = useCase.delegate
-                    delegate.tracker.logError(type)
+                    val delegate = useCase.repository
+                    logError(delegate.analytics, type)
                     val effect = TaggedStringEffect(type, 6)
                     // receiver is cleared and started is set before the scope call, so a resume
                     // after suspension enters the started branch, which only finishes the block.

@@ -1,30 +1,30 @@
 package unnamed
 
 // mode 0 collects aggregation status updates, mode 1 forwards errors to the session
-class AggregatingCollector : Mapper {
+class AggregatingCollector : ValueCollector {
     val mode: Byte
-    val scope: SessionHolder
+    val scope: AggregationSession
     val downstream: CoroutineScope2
 
-    constructor(scope: SessionHolder, downstream: CoroutineScope2) {
+    constructor(scope: AggregationSession, downstream: CoroutineScope2) {
         this.mode = 1
         this.scope = scope
         this.downstream = downstream
     }
 
-    constructor(coroutineScope: gu0, downstream: CoroutineScope2, scope: SessionHolder) {
+    constructor(coroutineScope: gu0, downstream: CoroutineScope2, scope: AggregationSession) {
         this.mode = 0
         this.downstream = downstream
         this.scope = scope
     }
 
     override suspend fun apply(value: Any?) {
-        // The cast follows mode: mode 0 expects an AggregationStatus, any other mode a Throwable;
+        // The cast follows mode: mode 0 expects an AggregationUpdate, any other mode a Throwable;
         // a value of the other type throws ClassCastException.
-        if (mode == 0.toByte()) collect(value as AggregationStatus) else scope.handleError(downstream, value as Throwable)
+        if (mode == 0.toByte()) collect(value as AggregationUpdate) else scope.handleError(downstream, value as Throwable)
     }
 
-    suspend fun collect(item: AggregationStatus) {
+    suspend fun collect(item: AggregationUpdate) {
         runCatching {
             // A null success counts as not aggregated, and so does any non-null error.
             val aggregate = item.success == true && item.error == null

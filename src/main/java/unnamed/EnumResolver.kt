@@ -7,7 +7,7 @@ package unnamed
 class EnumResolver (
     val service: RemoteService,
     val settings: ConfigHolder,
-    val repository: SessionRepository,
+    val repository: SessionSourceRepository,
     val delegate: LogSink2
 ): LogSink2 by delegate{
     @Throws(RequestException::class)

@@ -16,7 +16,7 @@ class RemoteLookup(
         barcode: String
     ): LookupResult {
         return try {
-            val message = sanitizer(barcode)
+            val message = sanitizer.validate(barcode)
             if (message != null) {
                 LookupFailure(message)
             } else {
@@ -24,7 +24,7 @@ class RemoteLookup(
                 LookupSuccess(code)
             }
         } catch (throwable: Throwable) {
-            LookupFailure(errorMapper(throwable))
+            LookupFailure(errorMapper.map(throwable))
         }
     }
 }

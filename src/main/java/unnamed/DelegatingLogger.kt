@@ -15,22 +15,22 @@ internal class DelegatingLogger(
      * Logging calls go to the delegate unchanged.
      */
     override fun isEnabled(): Boolean = delegate.isEnabled()
-    override fun isDebugEnabled(): Boolean = delegate.isDebugEnabled()
+    override fun isVerbose(): Boolean = delegate.isVerbose()
     override fun logScreen(message: String) = delegate.logScreen(message)
     override fun logMessage(message: String) = delegate.logMessage(message)
-    override fun track(event: ArchiveFilterLambda) = delegate.track(event)
+    override fun attach(session: Session) = delegate.attach(session)
 
-    override fun logEvent(message: String, map: Map<String, Any>) {
+    override fun logEvent(message: String, map: Map<String, Any?>) {
         delegate.logEvent(message, map)
     }
 
     suspend fun fetchStatus(
         uuid: String,
         refrigerator: String
-    ): ErrorCode {
+    ): FetchedStatus {
         val response = api.service.getStatus(uuid, refrigerator)
         // Overwritten on every call, before the status is converted.
         token = response.token
-        return ErrorCode.of(response.status)
+        return FetchedStatus.of(response.status)
     }
 }

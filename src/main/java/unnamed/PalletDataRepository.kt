@@ -6,7 +6,7 @@
  */
 package unnamed
 
-class PalletDataRepository(api: ArchiveClient, store: PalletBoxRepository, prefs: BarcodeListener, errorLog: ErrorReporter) {
+class PalletDataRepository(api: ArchiveClient, store: PalletBoxRepository, prefs: PalletPreferences, errorLog: ErrorReporter) {
     /** Loads pallet data by box; returns null when the key or value of the response is empty. */
     suspend fun fetchPalletBox(box: String, trk: String): PrintResult? {
         val cy = this.api.loadPalletBox(ErrorRequest(box, trk))
@@ -38,7 +38,7 @@ class PalletDataRepository(api: ArchiveClient, store: PalletBoxRepository, prefs
 
     val errorLog: ErrorReporter = errorLog
 
-    val prefs: BarcodeListener = prefs
+    val prefs: PalletPreferences = prefs
 
     val store: PalletBoxRepository = store
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class AuthorizationUseCase(@JvmField val repository: LoginUseCase) {
+class AuthorizationUseCase(@JvmField val repository: AuthorizationRepository) {
 
     fun fetchAuthorization(
         imei: String,

@@ -1,7 +1,7 @@
 package unnamed
 
 class RetryLambda(
-    private val viewModel: LabelScanViewModel,
+    private val viewModel: LabelListModel,
     private val kind: Byte,
 ) {
 
