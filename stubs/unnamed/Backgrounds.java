@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background (pw5.m) and imePadding under the name Backgrounds that
+// Stand-in for Compose foundation's background (pw5.m), imePadding and systemBarsPadding under the name Backgrounds that
 // callers use; the renderer's window resizes for the keyboard itself.
 package unnamed;
 
@@ -9,6 +9,11 @@ public final class Backgrounds {
     }
 
     public static UiModifier imePadding(sj3 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** systemBarsPadding: the renderer's window has no system bars to keep clear of. */
+    public static UiModifier systemBarsPadding(sj3 modifier) {
         return (UiModifier) modifier;
     }
 }

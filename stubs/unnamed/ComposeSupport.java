@@ -1,10 +1,15 @@
 // Stand-in for Compose's Updater and resource helpers under the name ComposeSupport that callers use:
-// applySetter, updateSet = Updater.set (p64.w), stringResource = stringResource (p64.x), updateKeyHash, endNodeScope = the step after the key hash (p64.u), Scaffold (v64.a).
+// applySetter, updateSet = Updater.set (p64.w), stringResource = stringResource (p64.x), updateKeyHash, endNodeScope = the step after the key hash (p64.u), Scaffold (v64.a),
+// the app's title (cp2.S), padding with defaults (cp2.s0), the e-mail page's top bar (its title).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSupport {
+    public static final nm0 recoveryTopBar = new nm0(-1220959781, false, (Function2) (c, changed) -> {
+        ScreenUi.title(p64.x(R.string.email_title, (l12) c), (l12) c);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static void applySetter(Function2 setter, l12 composer, Object value) {
         p64.w(setter, composer, value);
@@ -34,6 +39,16 @@ public final class ComposeSupport {
     /** remember { MutableInteractionSource() } in the slot the caller found empty (np1.c). */
     public static InteractionHolder rememberInteraction(l12 composer) {
         return np1.c(composer);
+    }
+
+    /** The app's title (title, modifier, onAction): defaults bits 2 modifier, 4 onAction. */
+    public static void titleText(String title, sj3 modifier, c02 onAction, l12 composer, int changed, int defaults) {
+        cp2.S(title, modifier, onAction, composer, changed, defaults);
+    }
+
+    /** padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 leave the sides at 0. */
+    public static sj3 paddingWithDefaults(sj3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return cp2.s0(modifier, start, top, end, bottom, defaults);
     }
 
     /** a + b + d + c. */

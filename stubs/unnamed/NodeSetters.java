@@ -25,4 +25,5 @@ public final class NodeSetters {
     public static final zm0 LOCALS = q32.f;
     public static final zm0 KEY_HASH = q32.h;
     public static final zm0 setCompositionLocals = q32.f;
+    public static final zm0 setLocalMap = q32.f;
 }

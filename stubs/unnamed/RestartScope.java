@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's RecomposeScope under the name RestartScope that callers use: fd4
-// extends it. The restart block is set as fd4.d, block, updateBlock or restartBlock (the names the callers use);
+// extends it. The restart block is set as fd4.d, block, updateBlock, restartBlock or updater (the names the callers use);
 // l12 runs whichever is set.
 package unnamed;
 
@@ -7,4 +7,5 @@ public abstract class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object restartBlock;
+    public Object updater;
 }

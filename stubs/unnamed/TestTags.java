@@ -7,4 +7,8 @@ public final class TestTags {
     public static UiModifier tag(sj3 modifier, String tag) {
         return (UiModifier) modifier;
     }
+
+    public static UiModifier testTag(sj3 modifier, String tag) {
+        return tag(modifier, tag);
+    }
 }

@@ -370,7 +370,8 @@ public class l12 {
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
             Object block = this.scope.d != null ? this.scope.d : this.scope.block != null ? this.scope.block
-                    : this.scope.updateBlock != null ? this.scope.updateBlock : this.scope.restartBlock;
+                    : this.scope.updateBlock != null ? this.scope.updateBlock : this.scope.restartBlock != null ? this.scope.restartBlock
+                    : this.scope.updater;
             if (block != null) {
                 ((kotlin.jvm.functions.Function2) block).invoke(l12.of(composer), changed);
             }

@@ -173,15 +173,18 @@ fun ActiveSpecificationsViewModel.onLoadMore() = intent {
     sendSpecification(this, state.localCode.ifEmpty { null }, page + 1)
 }
 
-/** A specification tapped: its details are loaded (specification_details) and opened. */
+/** A specification tapped: its details are loaded (specification_details) and opened; it is kept as the one opened (specification_id). */
 fun ActiveSpecificationsViewModel.onSpecificationClicked(item: SpecificationPayload) = intent {
     reduce(SpecificationAction(3))
-    runCatching { specificationsStore.remote.cacheDetails(item.id) }
+    runCatching { specificationsStore.remote.clock.put(item.id, "specification_id"); specificationsStore.remote.cacheDetails(item.id) }
         .onSuccess { updateState { copy(isLoading = false) }; postSideEffect(OpenSpecificationDetails(item.id)) }
         .onFailure { handleFailure(this, it) }
 }
 
 fun ActiveSpecificationsViewModel.onDialogCloseClicked() = intent { reduce(SpecificationAction(6)) }
+
+/** Back, from the list's bottom bar. */
+fun ActiveSpecificationsViewModel.onBackClicked() = intent { postSideEffect(NavigateBack) }
 
 /** The logistics unit hub's state: it has none. */
 object LogisticsAggregateScreenKey

@@ -163,6 +163,18 @@ public final class AppDefinitions implements Function2 {
                 // the label check's repository (ObjectFactory2 kind 6 takes it) with its TagStore (ServiceFactory.kt's default kind)
                 return new ScanRepository((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
                         new TagStore((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)));
+            case 80:
+                return new ResponseMapper();
+            case 81:
+                return new SpecificationsRepository((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        (SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
+            case 82:
+                return new SpecificationDetailsViewModel((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null),
+                        (DelayedRequest) scope.d(mf4.a(DelayedRequest.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 83:
+                // the specification's id is the lookup's parameter (ComposeUtils3.PasswordRecoveryScreen)
+                return new EmailSendViewModel((Long) ((tz3) parametersArg).a(mf4.a(Long.class)), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 41:
                 return new ErrorLogStore();
             case 42:

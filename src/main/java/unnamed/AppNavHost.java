@@ -14,9 +14,8 @@ import ru.lorrodor.china_mobile.MainActivity;
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
- * route with the value a screen hands on (a created specification's id), which the route does not take,
- * 6 navigates to the destination a screen hands on, 7 is the logistics unit hub's active specifications, whose
- * list's screen is not in the tree: nothing opens.
+ * route with the value a screen hands on (a created specification's id, which the route does not take: it is
+ * kept as the specification opened, specification_id), 6 navigates to the destination a screen hands on.
  */
 public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
@@ -156,11 +155,27 @@ public final class AppNavHost implements c02, r02, Block1 {
                     new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.LOGISTICS_UNIT.getRoute().equals(route)) {
-            // the logistics unit hub: the active specifications (their list's screen is not in the tree),
-            // the creation of a specification, back
+            // the logistics unit hub: the active specifications, the creation of a specification, back
             composer.W(-1391238424);
-            EntityInsertAdapter.OnboardingRoute((Function0) new AppNavHost((byte) 7, navigator, null), (Function0) new ScanActionInvoker(navigator, (byte) 1),
+            EntityInsertAdapter.OnboardingRoute((Function0) to(navigator, Destination.LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS), (Function0) new ScanActionInvoker(navigator, (byte) 1),
                     (Function0) new ScanActionInvoker(navigator, (byte) 0), (Composer) composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS.getRoute().equals(route)) {
+            // the active specifications: back goes back, a specification opens its details
+            composer.W(-1391238425);
+            ComposeUtils2.ProvideViewModelContent(new ScanActionInvoker(navigator, (byte) 2)::invoke, new MenuNavigationAction(navigator, (byte) 1)::invoke,
+                    (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_CREATE_PALLET.getRoute().equals(route)) {
+            // a custom pallet's local code: back goes back, the pallet kept opens its EAN scan
+            composer.W(-1391238426);
+            ComposeUtils2.CreateScreen(new ScanActionInvoker(navigator, (byte) 3)::invoke, new MenuNavigationAction(navigator, (byte) 29)::invoke,
+                    (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute().equals(route)) {
+            // a specification's details: back goes back
+            composer.W(-1391238427);
+            SpecificationDetails.Route(new ScanActionInvoker(navigator, (byte) 4)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
             // the settings: the version's long press opens the app update (debug), back goes back
@@ -197,8 +212,6 @@ public final class AppNavHost implements c02, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
-        } else if (this.kind == 7) {
-            // kind 7: no screen to open
         } else {
             // kind 3: back pops the top entry
             ((Navigator) this.first).c();
@@ -213,7 +226,8 @@ public final class AppNavHost implements c02, r02, Block1 {
             Navigator.navigate((Navigator) this.first, ((Destination) value).getRoute());
             return Unit.INSTANCE;
         }
-        // kind 5: the route opens; the value is not part of it
+        // kind 5: the value is the specification opened; the route opens
+        ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put(value, "specification_id");
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,9 @@ public enum Destination {
     SHIPMENT("shipment"),
     UTILITIES("utilities"),
     SETTINGS("settings"),
-    LOGISTICS_UNIT("logistics_unit");
+    LOGISTICS_UNIT("logistics_unit"),
+    // the logistics unit hub's active specifications
+    LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS("logistics_unit_active_specifications");
 
     public final String routeName;
 

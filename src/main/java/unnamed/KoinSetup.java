@@ -40,11 +40,11 @@ public final class KoinSetup implements Function1 {
         // ServiceRegistrar's modules (29: its default branch). Not loaded, as what their view models
         // take is registered by no loaded module: 1 (ServiceFactoryP), 2 (DelegatingLogger2),
         // 3 (OrderRepository), 4 (PdfInstructionRepository), 5 (BarcodeRepository),
-        // 8 (TrackingRepository), 9 (SpecificationsRepository), 20 (ForwardingReporter's Converter),
+        // 8 (TrackingRepository), 20 (ForwardingReporter's Converter),
         // 22 (CommandSource), 23 (TracingLogger's services), 25 (ShipmentArchiver),
         // 27 (ShipmentService), 28 (ShipmentRepository3); 14 reads a Number where the other
         // definitions read a Boolean.
-        byte[] kinds = {0, 6, 7, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 24, 26, 29};
+        byte[] kinds = {0, 6, 7, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 21, 24, 26, 29};
         for (byte k : kinds) {
             modules.add(ModuleDSL.module(new ServiceRegistrar(k)));
         }

@@ -109,6 +109,14 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(Messenger.class), null, new AppDefinitions((byte) 52), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserPalletArchiveService.class), null, new AppDefinitions((byte) 53), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ScanRepository.class), null, new AppDefinitions((byte) 54), jv2.Factory)));
+                // the active specifications (ServiceRegistrar kind 9's view model takes SpecificationsRepository), a specification's
+                // details with its label count (ServiceFactory2 kinds 18 and 23) and its e-mail page (parametersOf(its id))
+                module.a(new zq1(new e70(root, mf4.a(ResponseMapper.class), null, new AppDefinitions((byte) 80), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationRepository.class), null, new ServiceFactory2((byte) 18), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationsRepository.class), null, new AppDefinitions((byte) 81), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(DelayedRequest.class), null, new ServiceFactory2((byte) 23), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationDetailsViewModel.class), null, new AppDefinitions((byte) 82), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(EmailSendViewModel.class), null, new AppDefinitions((byte) 83), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
