@@ -264,7 +264,7 @@ public final class AppNavHost implements c02, r02, Block1 {
     @Override
     public final Object invoke(Object value) {
         // kind 5: the value is the specification opened; the route opens
-        ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put(value, "specification_id");
+        new ArchiveSettings(((Navigator) this.first).context).put(value, "specification_id");
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public class KoinModulesTest {
         j6 koin = z42.get();
         for (Object item : koin.instances.values()) {
             EntryKey key = ((RegistryEntry) item).key;
-            // what the definitions read from their parameters: a flag
-            Object first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE)));
-            Object second = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE)));
+            // what the definitions read from their parameters: a flag, an id
+            Object first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE, 1L)));
+            Object second = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(Arrays.asList(Boolean.FALSE, 1L)));
             assertTrue(key.toString(), ((zh0) key.module).a.isInstance(first));
             if (key.kind == jv2.Singleton) {
                 assertSame(key.toString(), first, second);
