@@ -1,6 +1,6 @@
 // Stand-in for the merged side-effect lambda class ScreenLambda of the decompiled app: kind 0 is the
-// EAN scan screen's handler; NavigateBack leaves (onExit), a created specification (DelayCommand)
-// opens it by its id (onNavigate).
+// EAN scan screen's handler; NavigateBack leaves (onExit), the number the server answers a created
+// specification with (DelayCommand) goes to onNavigate.
 package unnamed;
 
 import kotlin.Unit;

@@ -14,6 +14,8 @@ public class nm0 implements r02, s02, ComposableBlock {
     public final boolean b;
     public Object c;
     public final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+    /** A new block came since the last run: the next run executes its body (bit 0 of changed). */
+    public boolean replaced;
 
     public nm0(int key, boolean tracked, Object block) {
         this.a = key;
@@ -28,11 +30,21 @@ public class nm0 implements r02, s02, ComposableBlock {
         }
         this.c = block;
         if (this.b) {
+            this.replaced = true;
             for (RecomposeScope scope : this.scopes) {
                 scope.invalidate();
             }
             this.scopes.clear();
         }
+    }
+
+    /** The run's changed bits: the scope's invalidation by a new block does not reach a run that its parent starts, so bit 0 forces it. */
+    private int forced(int changed) {
+        if (this.replaced) {
+            this.replaced = false;
+            return changed | 1;
+        }
+        return changed;
     }
 
     private void trackRead(l12 composer) {
@@ -51,7 +63,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // bits 1-2: whether this lambda changed since the last run (4 changed, 2 same)
-        int dirty = changed | (composer.f(this) ? 4 : 2);
+        int dirty = forced(changed) | (composer.f(this) ? 4 : 2);
         Object result = ((Function2) this.c).invoke(composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
@@ -69,7 +81,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // the argument's bits come first, then this lambda's at bits 4-5
-        int dirty = changed | (composer.f(this) ? 32 : 16);
+        int dirty = forced(changed) | (composer.f(this) ? 32 : 16);
         Object result = ((Function3) this.c).invoke(p1, composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
@@ -83,7 +95,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // the arguments' bits come first, then this lambda's at bits 7-8
-        int dirty = changed | (composer.f(this) ? 256 : 128);
+        int dirty = forced(changed) | (composer.f(this) ? 256 : 128);
         Object result = ((kotlin.jvm.functions.Function4) this.c).invoke(p1, p2, composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {

@@ -14,8 +14,9 @@ import ru.lorrodor.china_mobile.MainActivity;
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
- * route with the value a screen hands on (a created specification's id, which the route does not take: it is
- * kept as the specification opened, specification_id).
+ * route with the value a screen hands on (a specification's id, which the route does not take: it is
+ * kept as the specification opened, specification_id), 6 navigates to a route, leaving the value a
+ * screen hands on (the number the server answers a created specification with).
  */
 public final class AppNavHost implements c02, r02, Block1 {
     public final byte kind;
@@ -166,8 +167,10 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.p(false);
         } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
             composer.W(-1391238421);
+            // the custom pallet's EANs: left, or the specification made of them created; the archive then
+            // shows the newest custom pallet
             UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
-                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
+                    new AppNavHost((byte) 6, navigator, Destination.LOGISTICS_UNIT_PALLET_ARCHIVE.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.LOGISTICS_UNIT.getRoute().equals(route)) {
             // the logistics unit hub: the active specifications, the creation of a specification, back
@@ -198,6 +201,12 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238431);
             ComposeUtils2.CreateScreen(new ScanActionInvoker(navigator, (byte) 3)::invoke, new MenuNavigationAction(navigator, (byte) 29)::invoke,
                     (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_PALLET_ARCHIVE.getRoute().equals(route)) {
+            // the custom pallet archive: back goes back, a pallet's specification opens its details
+            composer.W(-1391238433);
+            UserPalletArchive.Route(new ScanActionInvoker(navigator, (byte) 5)::invoke,
+                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), composer, 0);
             composer.p(false);
         } else if (Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute().equals(route)) {
             // a specification's details: back goes back
@@ -263,8 +272,11 @@ public final class AppNavHost implements c02, r02, Block1 {
 
     @Override
     public final Object invoke(Object value) {
-        // kind 5: the value is the specification opened; the route opens
-        new ArchiveSettings(((Navigator) this.first).context).put(value, "specification_id");
+        if (this.kind == 5) {
+            // kind 5: the value is the specification opened
+            ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put(value, "specification_id");
+        }
+        // the route opens
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
     }

@@ -41,8 +41,9 @@ public enum Destination {
     LOGISTICS_UNIT("logistics_unit"),
     // the settings' PDF instruction
     PDF_INSTRUCTION("pdf_instruction"),
-    // the logistics unit hub's active specifications
-    LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS("logistics_unit_active_specifications");
+    // the logistics unit hub's active specifications, the custom pallet archive
+    LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS("logistics_unit_active_specifications"),
+    LOGISTICS_UNIT_PALLET_ARCHIVE("logistics_unit_pallet_archive");
 
     public final String routeName;
 

@@ -24,8 +24,8 @@ public final class ItemFieldGetter implements Function1
         byte b = this.kind;
         int index = ((Integer) p0).intValue();
         // Several kinds share a type, such as 1, 3 and 8 for ArticleItem. Any kind above 14 reads
-        // a MessageEntry, and a kind that does not match the stored item type throws
-        // ClassCastException.
+        // an ErrorEntry (a custom pallet's EAN row, keyed by its EAN), and a kind that does not
+        // match the stored item type throws ClassCastException.
         switch(b)
         {
             case 0:
@@ -55,11 +55,11 @@ public final class ItemFieldGetter implements Function1
             case 12:
                 return ((ReminderItem) this.items.get(index)).id;
             case 13:
-                return ((MessageEntry) this.items.get(index)).id;
+                return ((ErrorEntry) this.items.get(index)).key;
             case 14:
                 return ((ContactItem) this.items.get(index)).id;
             default:
-                return ((MessageEntry) this.items.get(index)).id;
+                return ((ErrorEntry) this.items.get(index)).key;
         }
     }
 }

@@ -29,6 +29,16 @@ public final class ModuleBuilder {
         moduleBuilder.addEntry(count, (mask & 2) != 0 ? null : keyProvider, Defaults.noOp, gradientStops);
     }
 
+    /** registerProvider$default under the name the custom pallet archive's list calls it by. */
+    public static void registerProvider(ModuleBuilder moduleBuilder, s02 block) {
+        registerProvider$default(moduleBuilder, block);
+    }
+
+    /** addEntryWithDefaults$default under the name the custom pallet archive's list calls it by. */
+    public static void addEntries(ModuleBuilder moduleBuilder, int count, kotlin.jvm.functions.Function1 keyProvider, GradientStops gradientStops, int mask) {
+        addEntryWithDefaults$default(moduleBuilder, count, keyProvider::invoke, gradientStops, mask);
+    }
+
     public final void addEntry(int count, n02 keyProvider, n02 typeProvider, GradientStops gradientStops) {
         ProviderEntry providerEntry = new ProviderEntry(keyProvider, typeProvider, gradientStops, (byte) 25);
         this.builder.a(count, providerEntry);

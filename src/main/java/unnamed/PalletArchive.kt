@@ -2,11 +2,11 @@ package unnamed
 
 /** The custom pallet archive's state: loading, the error shown, the pallet's header (its specification) and its EAN rows. */
 data class UiState(
-    val isLoading: Boolean,
-    val errorMessage: ErrorInfo2?,
-    val code: String?,
-    val errorDetails: ErrorDetails?,
-    val errors: ErrorCode?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val code: String?,
+    @JvmField val errorDetails: ErrorDetails?,
+    @JvmField val errors: ErrorCode?,
 ) {
     /** The pallet shown, which opens its specification. */
     val selected: ErrorDetails? get() = errorDetails

@@ -95,7 +95,7 @@ class UiUtilsScreensTest {
     }
 
     @Test
-    fun scannedEansBecomeRowsAndTheConfirmedSpecificationOpensItsDetailsInTheGraph() {
+    fun scannedEansBecomeRowsAndTheConfirmedSpecificationOpensTheCustomPalletArchiveInTheGraph() {
         val useCases = PalletScanUseCases(AnalyticsLogger(), EanLoader(bed.db), bed.api)
         val create = CreateScreenAction(useCases, bed.errors)
         val created = bed.effects(create)
@@ -118,7 +118,7 @@ class UiUtilsScreensTest {
         await("12")
         click("Создать спецификацию")
         click("Да")
-        until { navigator.b.f().route == Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute() }
+        until { navigator.b.f().route == Destination.LOGISTICS_UNIT_PALLET_ARCHIVE.getRoute() }
         assertEquals(mapOf("4600000000011" to 12), bed.server.specifications[2L]!!.lines)
     }
 

@@ -96,23 +96,38 @@ class LogisticsUnitsTest {
         assertEquals(listOf("storekeeper@example.org"), server.specifications[1L]!!.emails)
     }
 
-    @Test
-    fun aCustomPalletsScannedEansBecomeASpecificationOnTheServerWhoseDetailsOpen() {
-        openHub()
+    /** From the hub, a custom pallet with one scanned EAN becomes a specification; the archive then shows the newest custom pallet. */
+    private fun createSpecification(localCode: String, ean: String, quantity: String) {
         AppStartTest.click("Создать спецификацию")
         until("Локальный код", "Подтвердить")
-        fields()[0].setText("LC-7")
+        fields()[0].setText(localCode)
         AppStartTest.click("Подтвердить")
-        until("LC-7", "Отсканируйте код")
-        scan("4600000000011")
+        until(localCode, "Отсканируйте код")
+        scan(ean)
         until("Новый товар Перчатки мужские", "Количество")
-        fields()[0].setText("10")
+        fields()[0].setText(quantity)
         AppStartTest.click("ОК")
-        until("4600000000011", "10")
+        until(ean, quantity)
         AppStartTest.click("Создать спецификацию")
         until("Создать спецификацию?")
         AppStartTest.click("Да")
-        until("Количество этикеток", "4600000000011", "10")
+        until("Архив паллет", localCode, ean, quantity)
+    }
+
+    @Test
+    fun aCustomPalletsScannedEansBecomeASpecificationOnTheServer() {
+        openHub()
+        createSpecification("LC-7", "4600000000011", "10")
         assertEquals(mapOf("4600000000011" to 10), server.specifications[2L]!!.lines)
+    }
+
+    @Test
+    fun theCustomPalletArchiveShowsAScannedPalletFromTheServerAndOpensItsSpecification() {
+        openHub()
+        createSpecification("LC-7", "4600000000011", "10")
+        scan("LC-1")
+        until("LC-1", "4600000000011", "12", "4600000000028", "6")
+        AppStartTest.click("Подробнее")
+        until("Количество этикеток", "2", "12", "6")
     }
 }

@@ -64,6 +64,9 @@ class SettingsTest {
         assertNull(settings.get("access_token"))
         assertEquals(0L, boxes(db))
         // the login form replaces the app's screens: back leaves the app instead of showing the menu
+        while (!AppStartTest.screen().contains("Войти") && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+        }
         assertTrue(AppStartTest.screen().contains("Войти"))
         AppStartTest.controller.get().onBackPressed()
         assertFalse(AppStartTest.screen().contains("Агрегация"))

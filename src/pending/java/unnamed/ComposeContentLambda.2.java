@@ -242,36 +242,6 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     /**
-     * Used for kind 16. It builds a RowsContentLambda with byte 28 from SpecState and
-     * CoroutineActions.
-     */
-    private final Object renderPanel(Object o, Object o1, Object o2) {
-        t03 listState = (t03) this.first;
-        SpecState specState = (SpecState) this.second;
-        CoroutineActions coroutineActions = (CoroutineActions) this.third;
-        mx3 padding = (mx3) o;
-        Composer composer = (Composer) o1;
-        int intValue = (Integer) o2;
-        padding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
-        }
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-            sj3 modifier = cp2.n0(pj3.a, padding);
-            boolean invalid = composer.h(specState) | composer.h(coroutineActions);
-            Object content = composer.K();
-            if (invalid || content == fo0.a) {
-                content = new RowsContentLambda(specState, coroutineActions, (byte) 28);
-                composer.g0(content);
-            }
-            ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
-        } else {
-            composer.Q();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Used for kind 17. It builds a StateUpdateFunction with byte 0 from EntryListState and
      * EntryListActions.
      */
