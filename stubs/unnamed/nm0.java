@@ -14,8 +14,6 @@ public class nm0 implements r02, s02, ComposableBlock {
     public final boolean b;
     public Object c;
     public final ArrayList<RecomposeScope> scopes = new ArrayList<>();
-    /** A new block came since the last run: the next run executes its body (bit 0 of changed). */
-    public boolean replaced;
 
     public nm0(int key, boolean tracked, Object block) {
         this.a = key;
@@ -30,7 +28,6 @@ public class nm0 implements r02, s02, ComposableBlock {
         }
         this.c = block;
         if (this.b) {
-            this.replaced = true;
             for (RecomposeScope scope : this.scopes) {
                 scope.invalidate();
             }
@@ -38,20 +35,15 @@ public class nm0 implements r02, s02, ComposableBlock {
         }
     }
 
-    /** The run's changed bits: the scope's invalidation by a new block does not reach a run that its parent starts, so bit 0 forces it. */
-    private int forced(int changed) {
-        if (this.replaced) {
-            this.replaced = false;
-            return changed | 1;
-        }
-        return changed;
-    }
-
     private void trackRead(l12 composer) {
         if (this.b) {
             RecomposeScope scope = composer.c.getRecomposeScope();
-            if (scope != null && !this.scopes.contains(scope)) {
-                this.scopes.add(scope);
+            if (scope != null) {
+                // a used scope keeps its restart block, so an invalidation can run it again
+                composer.c.recordUsed(scope);
+                if (!this.scopes.contains(scope)) {
+                    this.scopes.add(scope);
+                }
             }
         }
     }
@@ -63,7 +55,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // bits 1-2: whether this lambda changed since the last run (4 changed, 2 same)
-        int dirty = forced(changed) | (composer.f(this) ? 4 : 2);
+        int dirty = changed | (composer.f(this) ? 4 : 2);
         Object result = ((Function2) this.c).invoke(composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
@@ -81,7 +73,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // the argument's bits come first, then this lambda's at bits 4-5
-        int dirty = forced(changed) | (composer.f(this) ? 32 : 16);
+        int dirty = changed | (composer.f(this) ? 32 : 16);
         Object result = ((Function3) this.c).invoke(p1, composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {
@@ -95,7 +87,7 @@ public class nm0 implements r02, s02, ComposableBlock {
         composer.X(this.a);
         trackRead(composer);
         // the arguments' bits come first, then this lambda's at bits 7-8
-        int dirty = forced(changed) | (composer.f(this) ? 256 : 128);
+        int dirty = changed | (composer.f(this) ? 256 : 128);
         Object result = ((kotlin.jvm.functions.Function4) this.c).invoke(p1, p2, composer, dirty);
         fd4 scope = composer.r();
         if (scope != null) {

@@ -108,6 +108,12 @@ public final class AppDefinitions implements Function2 {
                         (ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
             case 71:
                 return new TrackingStore();
+            case 90:
+                // the app's Json as kotlinx.serialization's (ShipmentLoader, ModuleInitializer group 0, takes it)
+                return ((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)).json;
+            case 91:
+                // the mapper of a shipment's content (ShipmentLoader takes it)
+                return new PalletSyncer2();
             case 40: {
                 // the draft shipments' interactor (ObjectFactory2 kind 13 takes it)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);
@@ -182,7 +188,7 @@ public final class AppDefinitions implements Function2 {
                         new TagStore((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null)));
             case 80:
                 // the DataMatrix structure check: Gs1Validator over the server's check of a code's structure
-                return new DataMatrixStructureViewModel(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
+                return new ErrorHolder(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 120:
                 return new ResponseMapper();
@@ -202,15 +208,26 @@ public final class AppDefinitions implements Function2 {
                 // the login screen (ProfileUiUtils.authDialogHost)
                 return new AuthPresenterFlow((QrAuthRepository) scope.d(mf4.a(QrAuthRepository.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
-            case 62: {
-                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation) with its repository as ServiceFactory.kt kind 9 builds it
-                ArchiveLogger json = (ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null);
-                ResourceProvider resources = (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null);
-                return new DialogViewModel(new InspectionRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
-                        (ChannelFactory) scope.d(mf4.a(ChannelFactory.class), null, null), resources, new InspectionRecordMapper(json, resources),
-                        new JsonHolder(json)), (Logger3) scope.d(mf4.a(Logger3.class), null, null),
+            case 62:
+                // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
+                return new DialogViewModel((InspectionRepository) scope.d(mf4.a(InspectionRepository.class), null, null),
+                        (Logger3) scope.d(mf4.a(Logger3.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 63:
+                // the inspection list (INSPECTION_LIST) over InspectionSync (ModuleInitializer group 26)
+                return new Inspector((InspectionSync) scope.d(mf4.a(InspectionSync.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
-            }
+            case 64:
+                // the inventory scan (INVENTORY_SCAN)
+                return new InventoryStore((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
+                        new InventoryDocuments((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                                (InventoryDetailRepository) scope.d(mf4.a(InventoryDetailRepository.class), null, null)),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 65:
+                // what ServiceFactory.kt kind 9 builds InspectionRepository from
+                return new InspectionRecordMapper((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            case 66:
+                return new JsonHolder((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null));
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

@@ -16,9 +16,11 @@ import ru.lorrodor.china_mobile.MainActivity;
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
  * route with the value a screen hands on (a specification's id, which the route does not take: it is
  * kept as the specification opened, specification_id), 6 navigates to a route, leaving the value a
- * screen hands on (the number the server answers a created specification with).
+ * screen hands on (the number the server answers a created specification with), 7 opens nothing (nor
+ * a unit to remove), 8 keeps the unit a shipment screen hands on in its entry and navigates to its
+ * removal.
  */
-public final class AppNavHost implements c02, r02, Block1 {
+public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -160,6 +162,24 @@ public final class AppNavHost implements c02, r02, Block1 {
             UiScreens.ShipmentRoute(new ScanActionInvoker(navigator, (byte) 15), new ScanActionInvoker(navigator, (byte) 17),
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
             composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_BOX.getRoute().equals(route)) {
+            // the box shipment (a draft when the drafts flagged it): exit and shipped go back, a scanned
+            // box or TRK that is shipped already opens its removal
+            composer.W(-1391238425);
+            AppNavHost back = new AppNavHost((byte) 3, navigator, null);
+            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), back, back,
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_BOX.getRoute()),
+                    new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_TRK.getRoute()), new AppNavHost((byte) 7, navigator, null),
+                    (ComposeContext) composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_BOX.getRoute().equals(route)) {
+            composer.W(-1391238426);
+            ShipmentRemovalScreens.RemoveBoxRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_REMOVE_TRK.getRoute().equals(route)) {
+            composer.W(-1391238427);
+            ShipmentRemovalScreens.RemoveTrkRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
         } else if (Destination.INVENTORY_TODAY.getRoute().equals(route)) {
             // today's inventory: a document opens its scan, back pops
             composer.W(-1391238422);
@@ -184,6 +204,11 @@ public final class AppNavHost implements c02, r02, Block1 {
             DisaggregationScreens.EntryScreen(new ScanActionInvoker(navigator, (byte) 6), new ScanActionInvoker(navigator, (byte) 7),
                     new ScanActionInvoker(navigator, (byte) 8), new ScanActionInvoker(navigator, (byte) 9), new AppNavHost((byte) 3, navigator, null),
                     composer, 0);
+            composer.p(false);
+        } else if (Destination.DISAGGREGATION_BOX.getRoute().equals(route)) {
+            // the box's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238429);
+            DisaggregationScreens.BoxScreen(new ScanActionInvoker(navigator, (byte) 2), composer, 0);
             composer.p(false);
         } else if (Destination.DISAGGREGATION_TRK.getRoute().equals(route)) {
             // the TRK's disaggregation: disassembled or left, back to the entry
@@ -213,12 +238,31 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238432);
             SpecificationDetails.Route(new ScanActionInvoker(navigator, (byte) 4)::invoke, composer, 0);
             composer.p(false);
+        } else if (Destination.DISAGGREGATION_PALLET.getRoute().equals(route)) {
+            // the pallet's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238427);
+            DisaggregationScreens.PalletScreen(new ScanActionInvoker(navigator, (byte) 3), composer, 0);
+            composer.p(false);
+        } else if (Destination.DISAGGREGATION_CUSTOM_PALLET.getRoute().equals(route)) {
+            // the LA pallet's disaggregation: disassembled or left, back to the entry
+            composer.W(-1391238428);
+            DisaggregationScreens.LaPalletScreen(new ScanActionInvoker(navigator, (byte) 5), composer, 0);
+            composer.p(false);
         } else if (Destination.SETTINGS.getRoute().equals(route)) {
             // the settings: the PDF instruction opens its screen, the logout replaces the app's screens
             // with the login, back goes back
             composer.W(-1391238422);
             UiHelpersKt.ShowMainScreen((Function0) to(navigator, Destination.PDF_INSTRUCTION), (Function0) new MenuNavigationAction(navigator, (byte) 22),
                     (Function0) new MenuNavigationAction(navigator, (byte) 28), (ComposerImpl) composer, 0);
+            composer.p(false);
+        } else if (Destination.APP_UPDATE.getRoute().equals(route)) {
+            // the update: the debug flag the entry below left (MenuNavigationAction 26); a failed check
+            // goes on to the menu (a role is saved) or to the login, each replacing the app's screens
+            composer.W(-1391238425);
+            int below = navigator.b.backStack.size() - 2;
+            boolean debug = below >= 0 && Boolean.TRUE.equals(navigator.b.backStack.get(below).d().a("is_update_app_debug"));
+            UpdateScreenKt.UpdateScreen(debug, new MenuNavigationAction(navigator, (byte) 23), new MenuNavigationAction(navigator, (byte) 22),
+                    composer, 0);
             composer.p(false);
         } else if (Destination.AUTHORIZATION.getRoute().equals(route)) {
             // the login: authorized replaces the entry with the menu, back leaves
@@ -249,10 +293,34 @@ public final class AppNavHost implements c02, r02, Block1 {
             composer.W(-1391238427);
             UtilitiesScreensKt.DataMatrixStructureScreen(new AppNavHost((byte) 3, navigator, null), composer, 0);
             composer.p(false);
+        } else if (Destination.INSPECTION_LIST.getRoute().equals(route)) {
+            // the inspection list: exit goes back
+            composer.W(-1391238430);
+            ListScreens.InspectionListRoute(new ScanActionInvoker(navigator, (byte) 22), composer, 0);
+            composer.p(false);
+        } else if (Destination.INVENTORY_SCAN.getRoute().equals(route)) {
+            // the opened inventory document: finished or left, back; the unfinished documents open above it
+            composer.W(-1391238431);
+            ListScreens.InventoryScanRoute(new ScanActionInvoker(navigator, (byte) 23), new ScanActionInvoker(navigator, (byte) 29), composer, 0);
+            composer.p(false);
+        } else if (Destination.INVENTORY_DOCUMENT.getRoute().equals(route)) {
+            // the documents (isArchive set by the screen below): a document opened or back, back to it
+            composer.W(-1391238432);
+            java.util.List<on3> stack = navigator.b.backStack;
+            Object isArchive = stack.size() > 1 ? stack.get(stack.size() - 2).d().a("isArchive") : null;
+            ListScreens.DocumentsRoute(Boolean.TRUE.equals(isArchive), new ScanActionInvoker(navigator, (byte) 24),
+                    new ScanActionInvoker(navigator, (byte) 24), composer, 0);
+            composer.p(false);
         } else {
             composer.W(-1391238415);
             composer.p(false);
         }
+    }
+
+    /** A value the entry below this one keeps for it (previousBackStackEntry.savedStateHandle[key]). */
+    static Object previous(Navigator navigator, on3 entry, String key) {
+        int index = navigator.b.backStack.indexOf(entry);
+        return index > 0 ? navigator.b.backStack.get(index - 1).d().a(key) : null;
     }
 
     static AppNavHost to(Navigator navigator, Destination destination) {
@@ -263,6 +331,8 @@ public final class AppNavHost implements c02, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else if (this.kind == 7) {
+            // kind 7: no screen to open (nor a unit to remove)
         } else {
             // kind 3: back pops the top entry
             ((Navigator) this.first).c();
@@ -272,6 +342,15 @@ public final class AppNavHost implements c02, r02, Block1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 8) {
+            // kind 8: the unit to remove, kept in the shipment screen's entry
+            ((Navigator) this.first).b.f().d().b(value, "remove");
+            Navigator.navigate((Navigator) this.first, (String) this.second);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            return Unit.INSTANCE;
+        }
         if (this.kind == 5) {
             // kind 5: the value is the specification opened
             ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put(value, "specification_id");

@@ -6,36 +6,59 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 implementation serves many screens, and the `kind` byte picks the branch in
- * invoke. In the build: kind 16, the custom pallet archive's list; the other kinds are pending as
- * ComposeContentLambda.2.java. Each kind expects particular runtime types in first, second and third, and a mismatch
- * fails with ClassCastException at the first cast of that branch. Every branch takes a Composer as
- * the second argument and an Integer as the third. Kind 15 takes a cz2 as the first argument, and
- * every other kind takes an mx3.
+ * invoke. Here kind 12, the inventory documents' list, kind 16, the box shipment's lines, and the
+ * kinds outside 0–20, the custom pallet archive's content; the other kinds are in
+ * ComposeContentLambda.2.java. Every branch takes a Composer as the second argument and an Integer
+ * as the third.
  */
 public final class ComposeContentLambda implements Function3 {
-    /**
-     * Values 0–20 have their own branch in invoke. Every other byte value, including negatives and
-     * 21, falls to the default branch, which casts second to NoticeState and third to
-     * NoticeActions.
-     */
     public final byte kind;
     /**
-     * The meaning of these slots depends on kind. Most kinds keep the t03 in first, but kind 6
-     * stores a DetailScreenState there, kinds 4 and 7 a dy4, and kind 15 a ListingItem. Keep the
-     * constructor arguments in step with the casts of the matching branch.
+     * The meaning of these slots depends on kind. Keep the constructor arguments in step with the
+     * casts of the matching branch.
      */
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * Used for kind 16. It builds a StateUpdateFunction with byte 28 from the archive's UiState and
-     * its actions (ErrorSink).
+     * Used for kind 12. The list is always drawn, with no null check on the state. Padding is
+     * applied through cp2.n0 starting from pj3.a.
+     */
+    private final Object renderCheckRow(Object o, Object o1, Object o2) {
+        t03 listState = (t03) this.first;
+        DocumentsState checkRowState = (DocumentsState) this.second;
+        DocumentsFilter checkRowActions = (DocumentsFilter) this.third;
+        mx3 padding = (mx3) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        padding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = cp2.n0(pj3.a, padding);
+            boolean invalid = composer.h(checkRowState) | composer.h(checkRowActions);
+            Object content = composer.K();
+            if (invalid || content == fo0.a) {
+                content = new StateLambda(checkRowState, checkRowActions, (byte) 11);
+                composer.g0(content);
+            }
+            ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used for kind 16 (the box shipment's lines). It builds an ActionLambda with byte 28 from
+     * ScanBoxState and CoroutineActions.
      */
     private final Object renderPanel(Object o, Object o1, Object o2) {
         t03 listState = (t03) this.first;
-        UiState specState = (UiState) this.second;
-        ErrorSink coroutineActions = (ErrorSink) this.third;
+        ScanBoxState specState = (ScanBoxState) this.second;
+        CoroutineActions coroutineActions = (CoroutineActions) this.third;
         mx3 padding = (mx3) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -48,7 +71,7 @@ public final class ComposeContentLambda implements Function3 {
             boolean invalid = composer.h(specState) | composer.h(coroutineActions);
             Object content = composer.K();
             if (invalid || content == fo0.a) {
-                content = new StateUpdateFunction(specState, coroutineActions, (byte) 28);
+                content = new ActionLambda(specState, coroutineActions, (byte) 28);
                 composer.g0(content);
             }
             ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
@@ -58,15 +81,74 @@ public final class ComposeContentLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Every kind outside 0–20 (the custom pallet archive's content): the list of the archive's
+     * UiState (StateUpdateFunction kind 28), the notice banner and the error dialog; the other kinds
+     * of 0–20 not here are in ComposeContentLambda.2.java.
+     */
+    private final Object renderNotices(Object o, Object o1, Object o2) {
+        pj3 companion = pj3.a;
+        om1 empty = fo0.a;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        t03 listState = (t03) first;
+        UiState noticeState = (UiState) second;
+        ErrorSink noticeActions = (ErrorSink) third;
+        mx3 padding = (mx3) o;
+        Composer composer = (Composer) o1;
+        int intValue = (Integer) o2;
+        padding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = cp2.n0(companion, padding);
+            boolean invalid = composer.h(noticeState) | composer.h(noticeActions);
+            Object content = composer.K();
+            if (invalid || content == empty) {
+                content = new StateUpdateFunction(noticeState, noticeActions, (byte) 28);
+                composer.g0(content);
+            }
+            ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
+            // The notice banner is drawn only when non-null, with a horizontal 16.0F
+            // inset.
+            Notice notice = noticeState.notice;
+            if (notice == null) {
+                composer.W(-1876768445);
+                composer.p(false);
+            } else {
+                composer.W(-1876768444);
+                MessageBanners.banner(notice, cp2.q0(companion, 16.0F, 0.0F, 2), noticeActions.onNoticeClick, noticeActions.onDismiss, composer, 48, 0);
+                composer.p(false);
+            }
+            ErrorInfo2 error = noticeState.errorMessage;
+            if (error == null) {
+                composer.W(-1876464242);
+                composer.p(false);
+            } else {
+                composer.W(-1876464241);
+                // The error dialog uses noticeActions.onDismiss, the same callback the
+                // notice banner passes as its fourth argument.
+                dl.d(noticeActions.onDismiss, null, error.title, error.message, null, null, null, null, error.dismissible, composer, 0, 754);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return unit;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        // Kind 16 (the custom pallet archive's list) is in the build; the other kinds are pending in
-        // ComposeContentLambda.2.java.
         switch (this.kind) {
+            case 12:
+                return renderCheckRow(o, o1, o2);
             case 16:
                 return renderPanel(o, o1, o2);
             default:
-                throw new IllegalStateException("ComposeContentLambda kind " + this.kind);
+                return renderNotices(o, o1, o2);
         }
     }
 

@@ -41,6 +41,9 @@ public enum Destination {
     LOGISTICS_UNIT("logistics_unit"),
     // the settings' PDF instruction
     PDF_INSTRUCTION("pdf_instruction"),
+    // the removal of a unit a shipment scan found shipped already (the shipment screen's entry holds it)
+    SHIPMENT_REMOVE_BOX("shipment_remove_box"),
+    SHIPMENT_REMOVE_TRK("shipment_remove_trk"),
     // the logistics unit hub's active specifications, the custom pallet archive
     LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS("logistics_unit_active_specifications"),
     LOGISTICS_UNIT_PALLET_ARCHIVE("logistics_unit_pallet_archive");

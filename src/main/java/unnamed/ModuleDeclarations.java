@@ -38,7 +38,8 @@ public final class ModuleDeclarations implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // The start path: UserRoleChecker with what it reads (ServiceRegistrar kind 18 adds the activity's RoleHandler).
-                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new AppDefinitions((byte) 4), singleton)));
+                // the remote config as ServiceFactory.kt kind 2 sets it up (Varioqub fetched and activated)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ConfigSource.class), null, new ServiceFactory2((byte) 2), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(EventHub.class), null, new AppDefinitions((byte) 5), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Clock.class), null, new DatabaseServiceFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveClientHolder.class), null, new AppDefinitions((byte) 8), jv2.Factory)));
@@ -78,9 +79,22 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(AuthPresenterFlow.class), null, new AppDefinitions((byte) 42), jv2.Factory)));
                 // the inspection scan (ProfileUiUtils.dialogHostWithNavigation)
                 module.a(new zq1(new e70(root, mf4.a(DialogViewModel.class), null, new AppDefinitions((byte) 62), jv2.Factory)));
-                // disaggregation: the entry scan and the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen)
+                // the box shipment (ComposeUtils3.ShipmentDetailsScreen), its TRK removal and the shipment's edit (ShipmentScreensKt.ShipmentEntryScreen)
+                module.a(new zq1(new e70(root, mf4.a(LoadingBoxViewModel.class), null, new ObjectFactory2((byte) 20), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ContainerDeleteUseCase.class), null, new ObjectFactory2((byte) 19), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorHandlerOwner.class), null, new ObjectFactory2((byte) 23), jv2.Factory)));
+                // disaggregation: the entry scan, the TRK screen's host (ServiceRegistrar kind 1 registers the TRK screen),
+                // the LA pallet screen, the pallet screen (ServiceFactory kind 16) and what it takes, the box screen
                 module.a(new zq1(new e70(root, mf4.a(DisaggregationViewModel.class), null, new DisaggregationDefinitions((byte) 0), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ServiceFactoryP.class), null, new DisaggregationDefinitions((byte) 1), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(LaPalletDisaggregator.class), null, new DisaggregationDefinitions((byte) 2), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PalletUnaggregator.class), null, new ServiceFactory((byte) 16), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ScreenParams.class), null, new DisaggregationDefinitions((byte) 3), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ResourceSource.class), null, new DisaggregationDefinitions((byte) 4), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ShipmentEanPresenter.class), null, new DisaggregationDefinitions((byte) 5), jv2.Factory)));
+                // the inspection list and the inventory scan
+                module.a(new zq1(new e70(root, mf4.a(Inspector.class), null, new AppDefinitions((byte) 63), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InventoryStore.class), null, new AppDefinitions((byte) 64), jv2.Factory)));
                 return Unit.INSTANCE;
             case 2:
                 // The database (DatabaseServiceFactory kind 21) and its DAOs.
@@ -102,12 +116,16 @@ public final class ModuleDeclarations implements Function1 {
                 // ScopeDefinition kind 27's network definitions that modules 0 and 1 lack: TimeSource and the Json (its JsonParser).
                 module.a(new zq1(new e70(root, mf4.a(TimeSource.class), null, new DatabaseServiceFactory((byte) 8), jv2.Factory)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ArchiveLogger.class), null, new DatabaseServiceFactory((byte) 9), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(kotlinx.serialization.json.Json.class), null, new AppDefinitions((byte) 90), singleton)));
                 return Unit.INSTANCE;
             case 4:
                 // what the screens' view models take (a module built at each start: some hold the API client)
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(Logger3.class), null, new AppDefinitions((byte) 61), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ExpiryDateParser.class), null, new FactoryBodyF((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(BoxValidator2.class), null, new AppDefinitions((byte) 43), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(PalletSyncer2.class), null, new AppDefinitions((byte) 91), jv2.Factory)));
+                // ModuleInitializer group 0's ShipmentLoader and ShipmentDataSource (its ShipmentStore takes a ShipmentContext nothing registers)
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentLoader.class), null, new DefinitionFactory2((byte) 4), singleton)));
                 module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentDataSource.class), null, new BindingFactory((byte) 7), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveFilterLoader.class), null, new FactoryBodyC((byte) 7), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(DocumentSyncer.class), null, new AppDefinitions((byte) 44), jv2.Factory)));
@@ -120,7 +138,11 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(UserPalletArchiveService.class), null, new AppDefinitions((byte) 53), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ScanRepository.class), null, new AppDefinitions((byte) 54), jv2.Factory)));
                 // the DataMatrix structure check (UtilitiesScreens), which no module file of the first commit registers
-                module.a(new zq1(new e70(root, mf4.a(DataMatrixStructureViewModel.class), null, new AppDefinitions((byte) 80), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(ErrorHolder.class), null, new AppDefinitions((byte) 80), jv2.Factory)));
+                // the inspections' repository (ServiceFactory.kt kind 9) and what it takes
+                module.a(new zq1(new e70(root, mf4.a(InspectionRepository.class), null, new ServiceFactory2((byte) 9), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(InspectionRecordMapper.class), null, new AppDefinitions((byte) 65), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(JsonHolder.class), null, new AppDefinitions((byte) 66), jv2.Factory)));
                 // the active specifications (ServiceRegistrar kind 9's view model takes SpecificationsRepository), a specification's
                 // details with its label count (ServiceFactory2 kinds 18 and 23) and its e-mail page (parametersOf(its id))
                 module.a(new zq1(new e70(root, mf4.a(ResponseMapper.class), null, new AppDefinitions((byte) 120), jv2.Factory)));

@@ -1,16 +1,20 @@
 package unnamed
 
-/** The custom pallet archive's state: loading, the error shown, the pallet's header (its specification) and its EAN rows. */
+/** The custom pallet archive's state: loading, the error shown, the pallet's header (its specification), its EAN rows, the notice shown. */
 data class UiState(
     @JvmField val isLoading: Boolean,
     @JvmField val errorMessage: ErrorInfo2?,
     @JvmField val code: String?,
     @JvmField val errorDetails: ErrorDetails?,
     @JvmField val errors: ErrorCode?,
+    @JvmField val notice: Notice? = null,
 ) {
     /** The pallet shown, which opens its specification. */
     val selected: ErrorDetails? get() = errorDetails
 }
+
+/** A notice over the archive's list: its message. */
+class Notice(@JvmField val message: String)
 
 typealias HolderState = UiState
 

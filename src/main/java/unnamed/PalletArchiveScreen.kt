@@ -2,14 +2,30 @@ package unnamed
 
 /*
  * The custom pallet archive's screen (ViewModelHolder, "Экран пользовательский паллет - архив"):
- * the first commit holds its list (ComposeContentLambda kind 16 with StateUpdateFunction kind 28:
- * the pallet's header, then its EAN rows) but not the composable that resolves the view model, nor
- * the header's and the rows' bodies (ErrorAction kind 1, ErrorFactory kind 7) and its actions
+ * the first commit holds its content (ComposeContentLambda's kinds outside 0-20: the list, a notice
+ * banner, the error dialog) and list (StateUpdateFunction kind 28: the pallet's header, then its EAN
+ * rows) but not the composable that resolves the view model, nor the header's, the rows' and the
+ * banner's bodies (ErrorAction kind 1, ErrorFactory kind 7, MessageBanners) and its actions
  * (ErrorSink). These are the plainest in the style of the other screens.
  */
 
-/** The archive's actions: the pallet's specification opened, the error dialog closed. */
-class ErrorSink(@JvmField val onOpen: () -> Any?, @JvmField val onDialogClose: () -> Any?)
+/** The archive's actions: the pallet's specification opened, the notice tapped, the notice or the error dismissed. */
+class ErrorSink(@JvmField val onOpen: () -> Any?, @JvmField val onNoticeClick: () -> Any?, @JvmField val onDismiss: () -> Any?)
+
+object MessageBanners {
+    /** A notice's message, which takes a tap, with its dismissal. */
+    @JvmStatic
+    fun banner(notice: Notice, modifier: sj3, onClick: () -> Any?, onDismiss: () -> Any?, composer: l12, changed: Int, defaults: Int) {
+        composer.W(-1876768446)
+        ScreenUi.row(composer, modifier) { r, _ ->
+            val row = r as l12
+            ScreenUi.text(notice.message, ScreenUi.clickable(uy2(1.0f, true)) { onClick() }, row)
+            ScreenUi.button(p64.x(R.string.ok, row), { onDismiss() }, true, pj3.a, row)
+            Unit
+        }
+        composer.p(false)
+    }
+}
 
 /** Kind 1: the pallet's header (its local code, label count, name and status) and the opening of its specification. */
 class ErrorAction(@JvmField val details: ErrorDetails, @JvmField val sink: ErrorSink, @JvmField val kind: Byte) : s02 {
@@ -21,7 +37,7 @@ class ErrorAction(@JvmField val details: ErrorDetails, @JvmField val sink: Error
             eo.j(p64.x(R.string.labels_count, column), details.label, pj3.a, false, 0L, 0, null, column, 0, 120)
             eo.j(p64.x(R.string.label_name, column), details.name, pj3.a, false, 0L, 0, null, column, 0, 120)
             eo.j(p64.x(R.string.label_status, column), details.status?.name ?: "", pj3.a, false, 0L, 0, null, column, 0, 120)
-            ScreenUi.button(p64.x(R.string.show_details, column), { sink.onOpen() }, true, pj3.a, column)
+            ScreenUi.button(p64.x(R.string.show_specification, column), { sink.onOpen() }, true, pj3.a, column)
             Unit
         }
         return Unit
@@ -64,7 +80,7 @@ object UserPalletArchive {
             val listState = w03.a(0, composer, 3)
             var actions = composer.K()
             if (actions === fo0.a) {
-                actions = ErrorSink({ viewModel.onOpenClicked() }, { viewModel.onDialogCloseClicked() })
+                actions = ErrorSink({ viewModel.onOpenClicked() }, { viewModel.onDialogCloseClicked() }, { viewModel.onDialogCloseClicked() })
                 composer.g0(actions)
             }
             val sink = actions as ErrorSink
@@ -72,15 +88,9 @@ object UserPalletArchive {
                 ScreenUi.button(p64.x(R.string.back, c as l12), { onBack() }, true, cp2.o0(hb5.a, 8.0f), c)
                 Unit
             }, composer), null, null, 0, (composer.j(kk0.a) as Palette).background, 0L, null,
-                dl.J(-1488325413, ComposeContentLambda(state, listState, sink, 16.toByte()), composer), composer, 805306800, 441)
+                dl.J(-1488325413, ComposeContentLambda(state, listState, sink, 21.toByte()), composer), composer, 805306800, 441)
             composer.W(-1488325414)
             if (state.isLoading) Indicators.progress(null, ResourceHelpers.colorResource(2131034184, composer), 0L, composer, 0, 5)
-            composer.p(false)
-            val error = state.errorMessage
-            composer.W(-1488325415)
-            if (error != null) {
-                ComposableBlocks.errorDialog({ sink.onDialogClose() }, null, error.title, error.message, null, null, null, null, error.dismissible, composer, 0, 754)
-            }
             composer.p(false)
         } else {
             composer.Q()

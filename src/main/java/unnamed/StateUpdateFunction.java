@@ -3,8 +3,9 @@ package unnamed;
 /**
  * One function object whose behaviour is picked by kind. The types of first, second and arg differ
  * per case: builders, result wrappers, databases or layouts. Each cast throws ClassCastException
- * if a caller pairs a kind with the wrong objects. In the build: kind 28, the custom pallet
- * archive's list; the other kinds are pending as StateUpdateFunction.2.java.
+ * if a caller pairs a kind with the wrong objects. Kinds 7 and 9 (the label check's results list and
+ * failure) and 28 (the custom pallet archive's list) are here, the others in
+ * StateUpdateFunction.2.java (pending).
  */
 public final class StateUpdateFunction implements n02 {
     public final byte kind;
@@ -21,13 +22,31 @@ public final class StateUpdateFunction implements n02 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            // Case 18 binds "sending" to SQL parameter 1, so the URIs start at parameter 2. For
-            // example, three URIs bind to 2, 3 and 4.
-            int argInt = 2;
             // Returned by the cases that work only through side effects. Cases that build new
             // state return the copy instead.
             py5 unit = py5.a;
             switch (this.kind) {
+                case 7: {
+                    SubmitState submitState = (SubmitState) this.first;
+                    SubmitCallbacks callbacks = (SubmitCallbacks) this.second;
+                    ModuleBuilder builder = (ModuleBuilder) arg;
+
+                    // Every row of submitState gets an entry. An empty row list adds one call with
+                    // size 0.
+                    int size = submitState.rows.size();
+                    SubmitRowKeys keys = new SubmitRowKeys(submitState, (byte) 0);
+                    RowContent content = new RowContent(submitState, callbacks, (byte) 8);
+                    ModuleBuilder.addEntries(builder, size, keys, new GradientStops(82810832, true, content), 4);
+                    return unit;
+                }
+                case 9: {
+                    LabelScanViewModel viewModel = (LabelScanViewModel) this.first;
+                    Throwable throwable = (Throwable) this.second;
+                    ResultWrapper wrapper = (ResultWrapper) arg;
+
+                    return SubmitState.copy2$default((SubmitState) wrapper.value, false, viewModel.converter.convert(throwable),
+                            false, false, false, false, null, null, 236);
+                }
                 case 28: {
                     UiState uiState = (UiState) this.first;
                     ErrorSink errorSink = (ErrorSink) this.second;
@@ -54,9 +73,8 @@ public final class StateUpdateFunction implements n02 {
 
                     return unit;
                 }
-                // The other kinds are pending in StateUpdateFunction.2.java.
                 default:
-                    throw new IllegalStateException("StateUpdateFunction kind " + this.kind);
+                    throw new IllegalStateException("StateUpdateFunction kind " + this.kind + " is in StateUpdateFunction.2.java");
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, leaves unchanged and unwrapped, so callers see the

@@ -1,3 +1,4 @@
+// The kinds of ErrorResult not in the build; 15 is in src/main/java/unnamed/ErrorResult.java.
 package unnamed;
 
 import kotlin.Unit;
@@ -102,14 +103,6 @@ public final class ErrorResult implements Function1 {
          input = (MessageState)((ResultWrapper)input).value;
          // The incoming state is discarded and replaced by a fresh one.
          return new MessageState(false, ((MessageViewModel)this.value).resources.getString(2131820739));
-      case 8:
-         input = (ResultWrapper)input;
-         ((ResultWrapper)input).getClass();
-         return ErrorDialogState.copy((ErrorDialogState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((ErrorDialogViewModel)this.value).resources.getString(2131820664), null, 4), null, 4);
-      case 9:
-         input = (ResultWrapper)input;
-         ((ResultWrapper)input).getClass();
-         return UnaggregationState.copy((UnaggregationState)((ResultWrapper)input).value, false, new ErrorInfo2(null, ((PalletUnaggregator)this.value).unaggregationTarget.resources.getString(2131820678), null, 4), null, null, false, 28);
       case 11:
          input = (ActionEvent)input;
          ((ActionEvent)input).getClass();
@@ -132,10 +125,7 @@ public final class ErrorResult implements Function1 {
          }
 
          return unit;
-      case 15:
-         input = (ResultWrapper)input;
-         ((ResultWrapper)input).getClass();
-         return CoroutineState.copy((CoroutineState)((ResultWrapper)input).value, false, false, 0L, null, null, null, false, (ErrorDetail)this.value, false, 381);
+      // Kind 15 is in src/main/java/unnamed/ErrorResult.java.
       case 16:
          input = (ResultWrapper)input;
          ((ResultWrapper)input).getClass();

@@ -1,3 +1,5 @@
+// The kinds of StateLambda not in the build; kinds 0, 7-9, 11-14, 24 and 25 are in
+// src/main/java/unnamed/StateLambda.java.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,17 +30,6 @@ public final class StateLambda implements n02 {
     @Override
     public final Object invoke(Object input) {
         switch (index) {
-            case 0: {
-                ErrorHolder self = (ErrorHolder) captured;
-                Throwable error = (Throwable) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                return DataMatrixState.copy(
-                        (DataMatrixState) wrapper.value,
-                        false, false, null,
-                        self.mapper.map(error),
-                        6
-                );
-            }
             case 1: {
                 // Draws the selected range row by row, mirrored for right-to-left layouts
                 b05 range = (b05) captured;
@@ -169,60 +160,6 @@ public final class StateLambda implements n02 {
                 }
                 return py5.a;
             }
-            case 4: {
-                ShipmentEanPresenter self = (ShipmentEanPresenter) captured;
-                List items = (List) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                ProductScreenState state = (ProductScreenState) wrapper.value;
-                ErrorCallback callback = self.callback;
-                List<EanRecord> records = items;
-                ArrayList mapped = new ArrayList<>(xj0.g0(records, 10));
-                int index = 0;
-                for (Object item : records) {
-                    // This can only be true after index overflows past Integer.MAX_VALUE, which
-                    // ends the mapping by throwing.
-                    if (index < 0) {
-                        zl.d0();
-                        throw null;
-                    }
-                    EanRecord rec = (EanRecord) item;
-                    PlatformUtils platformUtils = PlatformHolder.platform;
-                    boolean isAlternate = false;
-                    // The colour depends only on the position in the list, so reordering the
-                    // records changes the colours.
-                    int colorIndex = index;
-                    PlatformHolder color = platformUtils.colorFor(colorIndex, isAlternate);
-                    mapped.add(new ArticleItem(rec.articleId, rec.article, rec.color, rec.plan, rec.fact, color));
-                    index++;
-                }
-                ib2 persistentItems = wo.M(mapped);
-                // The flag is read on every call, so the copied details always reflect the current
-                // setting.
-                boolean gtinEnabled = self.viewModel.flags.isEnabled();
-                callback.getClass();
-                // Header details come from the record that wj0.r0 returns for items.
-                EanRecord first = (EanRecord) wj0.r0(items);
-                ProductDetails copy = new ProductDetails(
-                        first.name,
-                        first.brand,
-                        first.category,
-                        first.sizeText,
-                        null,
-                        first.weight,
-                        gtinEnabled,
-                        false
-                );
-                return ProductScreenState.copy(state, false, null, persistentItems, copy, 2);
-            }
-            case 5: {
-                ShipmentEanPresenter self = (ShipmentEanPresenter) captured;
-                Throwable error = (Throwable) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                ProductScreenState state = (ProductScreenState) wrapper.value;
-                ErrorCallback callback = self.callback;
-                callback.getClass();
-                return ProductScreenState.copy(state, false, callback.mapper.map(error), null, null, 12);
-            }
             case 6: {
                 CommandHandler self = (CommandHandler) captured;
                 CommandArgs args = (CommandArgs) extra;
@@ -233,74 +170,6 @@ public final class StateLambda implements n02 {
                 self.executor.K(connection, args);
                 return py5.a;
             }
-            case 7: {
-                PalletUnaggregatorTarget self = (PalletUnaggregatorTarget) captured;
-                List items = (List) extra;
-                PalletState state = (PalletState) ((ResultWrapper) input).value;
-                ResourceProvider resources = self.unaggregationTarget.resources;
-
-                ShipmentRecord first = (ShipmentRecord) wj0.r0(items);
-                String kindValue = first.kind;
-                KindHolder.kind.getClass();
-                // Only ordinals 0 and 1 are handled. Any other kind calls Logger2.failNoMatch and
-                // returns null without building a state.
-                int kind = KindParser.parse(kindValue).ordinal();
-                String kindText;
-                if (kind != 0) {
-                    if (kind != 1) {
-                        Logger2.failNoMatch();
-                        return null;
-                    }
-                    kindText = resources.getString(2131820975);
-                } else {
-                    kindText = resources.getString(2131820974);
-                }
-                ShipmentFields fields = new ShipmentFields(
-                        first.number,
-                        first.title,
-                        first.source,
-                        first.destination,
-                        first.location,
-                        first.date,
-                        first.code,
-                        kindText,
-                        first.note
-                );
-                // Records for which cp2.U(itemId, "") is true are left out of the item list. The
-                // header fields above still come from the record wj0.r0 returns.
-                ArrayList filtered = new ArrayList();
-                for (Object item : (Iterable) items) {
-                    if (!cp2.U(((ShipmentRecord) item).itemId, "")) {
-                        filtered.add(item);
-                    }
-                }
-                ArrayList shipmentItems = new ArrayList(xj0.g0(filtered, 10));
-                // i counts kept records only, so colours follow the position after filtering.
-                int i = 0;
-                for (Object r : filtered) {
-                    if (i < 0) {
-                        zl.d0();
-                        throw null;
-                    }
-                    ShipmentRecord rec = (ShipmentRecord) r;
-                    PlatformUtils pu = PlatformHolder.platform;
-                    PlatformHolder color = pu.colorFor(i, false);
-                    shipmentItems.add(new ShipmentItem(rec.itemId, rec.itemName, rec.itemDetail, color));
-                    i++;
-                }
-                ib2 persistent = wo.M(shipmentItems);
-                ShipmentRecord head = (ShipmentRecord) wj0.s0(items);
-                // wj0.s0 may give null, in which case selected is false.
-                return PalletState.copy(state, false, null, fields, persistent, head != null ? head.selected : false, 2);
-            }
-            case 8: {
-                PalletUnaggregatorTarget self = (PalletUnaggregatorTarget) captured;
-                Throwable error = (Throwable) extra;
-                PalletState state = (PalletState) ((ResultWrapper) input).value;
-                UnaggregationTarget target = self.unaggregationTarget;
-                target.getClass();
-                return PalletState.copy(state, false, target.mapper.map(error), null, null, false, 28);
-            }
             case 10: {
                 ItemsSaver self = (ItemsSaver) captured;
                 List items = (List) extra;
@@ -308,83 +177,6 @@ public final class StateLambda implements n02 {
                 connection.getClass();
                 self.repository.J(connection, (Iterable) items);
                 return py5.a;
-            }
-            case 11: {
-                DocumentsState self = (DocumentsState) captured;
-                DocumentsFilter filter = (DocumentsFilter) extra;
-                g03 builder = (g03) input;
-                HeaderItem header = self.header;
-                if (header != null) {
-                    g03.a(builder, new nm0(
-                            1412346309,
-                            true,
-                            new HeaderBinder(header, (byte) 24)
-                    ));
-                }
-                ib2 items = self.items;
-                if (items != null) {
-                    g03.c(
-                            builder,
-                            items.size(),
-                            new ItemFieldGetter(items, (byte) 10),
-                            new nm0(
-                                    2068612065,
-                                    true,
-                                    new ItemRenderer(items, filter, (byte) 5)
-                            ),
-                            4
-                    );
-                }
-                return py5.a;
-            }
-            case 12: {
-                DocumentsFilter self = (DocumentsFilter) captured;
-                DocumentItem item = (DocumentItem) extra;
-                DocumentItem item2 = (DocumentItem) input;
-                // input is only null-checked. The callback receives the captured item, not input.
-                item2.getClass();
-                self.callback.invoke(item);
-                return py5.a;
-            }
-            case 13: {
-                DocumentsScreenViewModel self = (DocumentsScreenViewModel) captured;
-                List docs = (List) extra;
-                ResultWrapper wrapper = (ResultWrapper) input;
-                DocumentsState state = (DocumentsState) wrapper.value;
-                boolean showArchive = self.showArchive;
-                ResourceLookup resources = self.resources;
-                // The header text and its archive flag both follow showArchive.
-                int headerResId = (showArchive ? 2131820681 : 2131820728);
-                String headerStr = resources.provider.getString(headerResId);
-                HeaderItem header = new HeaderItem("HeaderItemId", headerStr, showArchive);
-                List docList = docs;
-                docList.getClass();
-                ArrayList docs2 = new ArrayList(xj0.g0(docList, 10));
-                for (Object dociter : (Iterable) docList) {
-                    DocumentRecord r = (DocumentRecord) dociter;
-                    String id = r.id;
-                    String name = r.name;
-                    int qty = r.quantity;
-                    String expiry = r.expiry;
-                    // One record without an expiry stops the whole mapping: Checks.failRequired is
-                    // called and null is returned, and no partial list is kept.
-                    if (expiry == null) {
-                        Checks.failRequired("Required value was null.");
-                        return null;
-                    }
-                    docs2.add(new DocumentItem(id, name, expiry, qty));
-                }
-                ib2 persistentDocs = wo.M(docs2);
-                // A fresh state is built, so nothing from the incoming state is carried over.
-                DocumentsState newState = new DocumentsState(false, null, header, persistentDocs, showArchive);
-                return newState;
-            }
-            case 14: {
-                DocumentsScreenViewModel self = (DocumentsScreenViewModel) captured;
-                Throwable error = (Throwable) extra;
-                DocumentsState state = (DocumentsState) ((ResultWrapper) input).value;
-                ErrorMapper documentRepository = self.documentRepository;
-                return DocumentsState.copy(state, false, documentRepository.map(error), 28);
             }
             case 15: {
                 PalletSyncer self = (PalletSyncer) captured;
@@ -474,21 +266,6 @@ public final class StateLambda implements n02 {
                 am4 connection = (am4) input;
                 connection.getClass();
                 self.store.K(connection, source);
-                return py5.a;
-            }
-            case 24: {
-                ChannelFactory self = (ChannelFactory) captured;
-                Envelope flow = (Envelope) extra;
-                am4 connection = (am4) input;
-                connection.getClass();
-                return self.sender.L(connection, flow);
-            }
-            case 25: {
-                ChannelFactory self = (ChannelFactory) captured;
-                List items = (List) extra;
-                am4 connection = (am4) input;
-                connection.getClass();
-                self.store.J(connection, (Iterable) items);
                 return py5.a;
             }
             case 26: {

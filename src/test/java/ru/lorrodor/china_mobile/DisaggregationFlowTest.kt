@@ -63,14 +63,26 @@ class DisaggregationFlowTest {
         scan(code)
     }
 
-    /** Answers «Да» to the screen's disaggregation question (its button, below the title of the same text), then waits for the entry scan again. */
-    private fun disaggregate() {
+    /** Answers «Да» to the screen's disaggregation question (its button, below the title of the same text): the result shows, then the entry scan again. */
+    private fun disaggregate(result: String) {
         var target: View = AppStartTest.texts(AppStartTest.controller.get().window.decorView, ArrayList()).last { it.text.toString() == "Разагрегация" }
         while (!target.isClickable) target = target.parent as View
         target.performClick()
         until("Разагрегировать?")
         AppStartTest.click("Да")
+        until(result)
         until("Отсканируйте код")
+    }
+
+    @Test
+    fun aScannedBoxShowsItsLinesByGtinAndItsDisaggregationFreesItsCodes() {
+        server.aggregation.unit("BOX-10", "010461039188545021CODE0")
+        server.aggregation.unit("BOX-10", "010461039188545121CODE1")
+        openEntryAndScan("BOX-10")
+        until("BOX-10", "Перчатки мужские, короб", "4600000000011", "04610391885450 Перчатки мужские 0: 1 / 1", "04610391885451 Перчатки мужские 1: 1 / 1")
+        disaggregate("Короб разобран успешно")
+        assertTrue(server.aggregation.units["BOX-10"]!!.children.isEmpty())
+        assertEquals(null, server.aggregation.parents["010461039188545021CODE0"])
     }
 
     @Test
@@ -79,14 +91,38 @@ class DisaggregationFlowTest {
         server.aggregation.unit("TRK-10", "BOX-12")
         openEntryAndScan("TRK-10")
         until("TRK-10", "ТРК 10", "Собран", "LC-40", "4600000000042", "2")
-        disaggregate()
+        disaggregate("ТРК разобран успешно")
         assertTrue(server.aggregation.units["TRK-10"]!!.children.isEmpty())
         assertEquals(null, server.aggregation.parents["BOX-11"])
     }
 
     @Test
-    fun aCodeTheServerDoesNotKnowShowsItsAnswer() {
+    fun aScannedPalletShowsItsBoxesByEanAndItsDisaggregationFreesThem() {
+        server.aggregation.unit("PLT-10", "BOX-11")
+        server.aggregation.unit("PLT-10", "BOX-13")
+        openEntryAndScan("PLT-10")
+        until("PLT-10", "Паллета 10", "LC-30", "Коробки", "4600000000035", "4600000000011: 2")
+        disaggregate("Паллета разобрана успешно")
+        assertTrue(server.aggregation.units["PLT-10"]!!.children.isEmpty())
+    }
+
+    @Test
+    fun aScannedLaPalletShowsItsSpecificationLinesAndItsDisaggregationFreesThem() {
+        server.aggregation.unit("LAP-10", "BOX-11")
+        openEntryAndScan("LAP-10")
+        until("LAP-10", "Паллета по спецификации", "4600000000011: 1 / 1", "4600000000028: 0 / 1")
+        disaggregate("Паллета разобрана успешно")
+        assertTrue(server.aggregation.units["LAP-10"]!!.children.isEmpty())
+        assertEquals(null, server.aggregation.parents["BOX-11"])
+    }
+
+    @Test
+    fun aCodeTheServerDoesNotKnowShowsItsAnswerAndAUnitLackingWhatItsScreenShowsIsRefused() {
         openEntryAndScan("NOPE-1")
         until("Не найдено", "NOPE-1")
+        AppStartTest.click("ОК")
+        // a box with no lines: the mapper rejects it and no screen opens
+        scan("BOXL-20")
+        until("Код не принят")
     }
 }
