@@ -311,8 +311,14 @@ class BackendServer {
             val shipment = shipment(call)
             when {
                 shipment == null -> notFound(call.str("shipment_id"))
-                shipment.units.isEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
-                else -> { shipment.status = "shipped"; Reply(200) }
+                shipment.units.isEmpty() && shipmentCodes[shipment.id].isNullOrEmpty() -> Reply(400, error("Ошибка", "Отгрузка пуста"))
+                else -> {
+                    shipment.status = "shipped"
+                    // into the archive, today, with its units by line
+                    archive[shipment.id] = ArchivedShipment(shipment.id, shipment.kind, shipment.number.toString(), Instant.now().toString(), shipment.transportType,
+                        shipment.transportNumber, shipment.units.map { Triple(shipUnits[it.first]?.line ?: it.first, it.first, 1) })
+                    Reply(200)
+                }
             }
         }
         routes["POST /v1/documents/number"] = { call ->

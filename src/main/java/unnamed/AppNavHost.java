@@ -18,7 +18,8 @@ import ru.lorrodor.china_mobile.MainActivity;
  * kept as the specification opened, specification_id), 6 navigates to a route, leaving the value a
  * screen hands on (the number the server answers a created specification with), 7 opens nothing (nor
  * a unit to remove), 8 keeps the unit a shipment screen hands on in its entry and navigates to its
- * removal.
+ * removal, 9 replaces the calendar and the archive below it with the archive, 10 opens the drafts (by
+ * code list or not), 11 opens a draft box shipment by its code list.
  */
 public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
@@ -139,10 +140,25 @@ public final class AppNavHost implements Action, r02, Block1 {
             ShipmentScreensKt.ScanScreen(onExit, onAggregated, (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT.getRoute().equals(route)) {
-            // the shipment hub: its draft shipments; back leaves, a draft opens as a box or pallet shipment
+            // the shipment hub: the drafts, shipped as boxes or pallets or a box shipment by its code
+            // list, the shipment archive, back
             composer.W(-1391238416);
-            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), new ScanActionInvoker(navigator, (byte) 13),
+            ShipmentForkScreen.ForkRoute(new AppNavHost((byte) 10, navigator, Boolean.FALSE)::invoke, new AppNavHost((byte) 10, navigator, Boolean.TRUE)::invoke,
+                    new ScanActionInvoker(navigator, (byte) 16)::invoke, new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_DRAFTS.getRoute().equals(route)) {
+            // the draft shipments: back leaves, a draft opens as a box or pallet shipment, or by its code list
+            composer.W(-1391238432);
+            c02 openBox = Boolean.TRUE.equals(previous(navigator, entry, "by_list"))
+                    ? new AppNavHost((byte) 11, navigator, null) : new ScanActionInvoker(navigator, (byte) 13);
+            ComposeUtils4.DialogHost(new ScanActionInvoker(navigator, (byte) 12), openBox,
                     new ScanActionInvoker(navigator, (byte) 14), composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_SCAN_LIST.getRoute().equals(route)) {
+            // a box shipment by its code list: exit goes back, shipped opens the shipment archive
+            composer.W(-1391238433);
+            CodeListScreen.CodeListRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.AGGREGATION_BOX_LIST.getRoute().equals(route)) {
             // the box list: exit goes back, a collected box to the menu, or swapped for its box
@@ -163,24 +179,35 @@ public final class AppNavHost implements Action, r02, Block1 {
                     new MenuNavigationAction(navigator, (byte) 21), composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_SCAN_BOX.getRoute().equals(route)) {
-            // the box shipment (a draft when the drafts flagged it): exit and shipped go back, a scanned
-            // box or TRK that is shipped already opens its removal
+            // the box shipment (a draft when the drafts flagged it): exit goes back, shipped opens the
+            // shipment archive, a scanned box or TRK that is shipped already opens its removal
             composer.W(-1391238425);
-            AppNavHost back = new AppNavHost((byte) 3, navigator, null);
-            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), back, back,
+            ComposeUtils3.Companion.ShipmentDetailsScreen(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_BOX.getRoute()),
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_TRK.getRoute()), new AppNavHost((byte) 7, navigator, null),
                     (ComposeContext) composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_SCAN_PALLET.getRoute().equals(route)) {
-            // the pallet shipment: exit and shipped go back, a scanned pallet that is shipped already opens its removal
+            // the pallet shipment, as the box shipment: exit goes back, shipped opens the shipment archive,
+            // a scanned pallet that is shipped already opens its removal
             composer.W(-1391238428);
-            PalletShipmentScreen.PalletShipmentRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")), new AppNavHost((byte) 3, navigator, null),
+            PalletShipmentScreen.PalletShipmentRoute(Boolean.TRUE.equals(previous(navigator, entry, "is_draft_shipment")),
+                    new ScanActionInvoker(navigator, (byte) 15)::invoke, new ScanActionInvoker(navigator, (byte) 16)::invoke,
                     new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_PALLET.getRoute()), composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_REMOVE_PALLET.getRoute().equals(route)) {
             composer.W(-1391238429);
             ShipmentRemovalScreens.RemovePalletRoute((RemoveBoxParams) previous(navigator, entry, "remove"), new AppNavHost((byte) 3, navigator, null), composer, 0);
+            composer.p(false);
+        } else if (Destination.CALENDAR.getRoute().equals(route)) {
+            // the archive's calendar: a confirmed range opens the archive again over it, cancel goes back
+            composer.W(-1391238430);
+            ShipmentArchiveScreens.CalendarRoute(new AppNavHost((byte) 9, navigator, null)::invoke, new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
+            composer.p(false);
+        } else if (Destination.SHIPMENT_ARCHIVED_DETAILS.getRoute().equals(route)) {
+            composer.W(-1391238431);
+            ShipmentArchiveScreens.ArchivedDetailsRoute(new AppNavHost((byte) 3, navigator, null)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.SHIPMENT_REMOVE_BOX.getRoute().equals(route)) {
             composer.W(-1391238426);
@@ -341,6 +368,21 @@ public final class AppNavHost implements Action, r02, Block1 {
     public final Object invoke() {
         if (this.kind == 4) {
             Navigator.navigate((Navigator) this.first, (String) this.second);
+        } else if (this.kind == 10) {
+            // kind 10: the drafts, to be shipped by their code list or not
+            Navigator navigator = (Navigator) this.first;
+            navigator.b.f().d().b(this.second, "by_list");
+            Navigator.navigate(navigator, Destination.SHIPMENT_DRAFTS.getRoute());
+        } else if (this.kind == 11) {
+            // kind 11: as ScanActionInvoker 13, a draft box shipment, here by its code list
+            Navigator navigator = (Navigator) this.first;
+            navigator.b.f().d().b(Boolean.TRUE, "is_draft_shipment");
+            Navigator.navigate(navigator, Destination.SHIPMENT_SCAN_LIST.getRoute());
+        } else if (this.kind == 9) {
+            // kind 9: the calendar and the archive below it give way to the archive over the new range
+            ((Navigator) this.first).c();
+            ((Navigator) this.first).c();
+            Navigator.navigate((Navigator) this.first, Destination.ALL_ARCHIVED_SHIPMENTS.getRoute());
         } else if (this.kind == 7) {
             // kind 7: no screen to open (nor a unit to remove)
         } else {

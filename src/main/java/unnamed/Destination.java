@@ -45,6 +45,9 @@ public enum Destination {
     SHIPMENT_REMOVE_BOX("shipment_remove_box"),
     SHIPMENT_REMOVE_TRK("shipment_remove_trk"),
     SHIPMENT_REMOVE_PALLET("shipment_remove_pallet"),
+    // the shipment hub's drafts (box and pallet, or a box shipment by its code list) and that list
+    SHIPMENT_DRAFTS("shipment_drafts"),
+    SHIPMENT_SCAN_LIST("shipment_scan_list"),
     // the logistics unit hub's active specifications, the custom pallet archive
     LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS("logistics_unit_active_specifications"),
     LOGISTICS_UNIT_PALLET_ARCHIVE("logistics_unit_pallet_archive");
