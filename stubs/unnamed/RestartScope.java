@@ -8,4 +8,8 @@ public abstract class RestartScope {
     public Object updateBlock;
     public Object restartBlock;
     public Object updater;
+
+    public RestartLambda onRestart;
+
+    public RecomposeBlock updateScope;
 }

@@ -211,11 +211,6 @@ public final class AppDefinitions implements Function2 {
                 // the DataMatrix structure check: Gs1Validator over the server's check of a code's structure
                 return new ErrorHolder(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
-            case 120:
-                return new ResponseMapper();
-            case 121:
-                return new SpecificationsRepository((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
-                        (SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
             case 122:
                 return new SpecificationDetailsViewModel((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null),
                         (DelayedRequest) scope.d(mf4.a(DelayedRequest.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
@@ -249,6 +244,18 @@ public final class AppDefinitions implements Function2 {
                         (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
             case 66:
                 return new JsonHolder((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null));
+            // what the module files' definitions take that no module file of the tree registers (ModuleDeclarations 4)
+            case 110:
+                return new AppLogger((Logger3) scope.d(mf4.a(Logger3.class), null, null));
+            case 111:
+                return new ModifierHolder2((AggregationPalletMapper) scope.d(mf4.a(AggregationPalletMapper.class), null, null));
+            case 113:
+                return new SpecificationsRepository((Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null));
+            case 114:
+                return new AuthStore((ArchiveSettings) scope.d(mf4.a(ArchiveSettings.class), null, null));
+            case 115:
+                return new ResponseMapper();
             default:
                 return new ResourceProvider((Context) scope.d(mf4.a(Context.class), null, null));
         }

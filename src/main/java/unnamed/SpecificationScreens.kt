@@ -224,13 +224,20 @@ class ViewModelLambdas(@JvmField val viewModel: CreateScreenAction, @JvmField va
     override fun invoke(): Any? = viewModel.onBackClicked()
 }
 
-/** Kind 19: CreateScreenContent again with the same arguments. */
-class ComposeLambdas(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val stateSupplier: ValueSupplier, @JvmField val actions: CreateScreenActions) :
-    r02 {
+/**
+ * Kind 19: CreateScreenContent again with the same arguments; kind 14: ThemedSurfaceContent's
+ * graphics layer block, which the renderer has no layers for.
+ */
+class ComposeLambdas(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val stateSupplier: ValueSupplier?, @JvmField val actions: CreateScreenActions?) :
+    r02, (Any?) -> Any? {
+    constructor(kind: Byte) : this(kind, 0, null, null)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeUtils2.CreateScreenContent(stateSupplier, actions, composer as UiComposer, r34.J(changed or 1))
+        ComposeUtils2.CreateScreenContent(stateSupplier!!, actions!!, composer as UiComposer, r34.J(changed or 1))
         return Unit
     }
+
+    override fun invoke(layer: Any?): Any? = Unit
 }
 
 /** The screens' shared parts: the active specifications' top bar (empty: RefreshImageButton heads the content), a click that does nothing, the creation form. */
