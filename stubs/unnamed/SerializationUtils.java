@@ -40,6 +40,11 @@ public final class SerializationUtils {
         return v76.r(value);
     }
 
+    /** mutableStateOf under the name SharedStateHolder uses. */
+    public static StateCell createState(Object value) {
+        return stateOf(value);
+    }
+
     public static StateHolder wrapState(Boolean a0) {
         return null;
     }
