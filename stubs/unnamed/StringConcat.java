@@ -15,6 +15,17 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** The start of a data class's toString under the name some callers use (newBuilder). */
+    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value).append(suffix);
+        return builder.toString();
+    }
+
     /** prefix, first, separator, second, suffix. */
     public static String wrapPair(int a0, int a1, String a2, String a3, String a4) {
         return a2 + a0 + a3 + a1 + a4;

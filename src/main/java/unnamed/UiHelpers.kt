@@ -27,6 +27,9 @@ fun packFloatPair(a: Float, b: Float): Long {
     return (aBits shl 32) or (bBits and 0xFFFFFFFFL)
 }
 
+/** Compose UI's Rect.toAndroidRectF, which CompatUtils calls under this file's name. */
+fun toAndroidRectF(bounds: RectBounds): RectF = RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
+
 /** Compose UI's IntRect.toAndroidRect, which ScrollCaptureHelper calls under this file's name. */
 fun toAndroidRect(bounds: ScrollBounds): android.graphics.Rect =
     android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
@@ -365,3 +368,8 @@ fun DrawDetailSection(uiState: Int, composer: ComposerImpl) {
         scope.block = DetailSectionRestartLambda(uiState, 14.toByte())
     }
 }
+
+/**
+ * Compares only the high 32 bits of the event's key value with i.
+ */
+fun hasKeyCode(i: Int, event: KeyEvent): Boolean = (InteropHelpers.keyOf(event) shr 32).toInt() == i
