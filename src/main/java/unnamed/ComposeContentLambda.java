@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function3 {
                 MessageBanners.banner(notice, cp2.q0(companion, 16.0F, 0.0F, 2), noticeActions.onNoticeClick, noticeActions.onDismiss, composer, 48, 0);
                 composer.p(false);
             }
-            ErrorInfo2 error = noticeState.errorMessage;
+            ErrorInfo2 error = noticeState.getErrorMessage();
             if (error == null) {
                 composer.W(-1876464242);
                 composer.p(false);

@@ -1,10 +1,10 @@
 package unnamed
 
 /** The custom pallet archive's state: loading, the error shown, the pallet's header (its specification), its EAN rows, the notice shown. */
-data class UiState(
-    @JvmField val isLoading: Boolean,
-    @JvmField val errorMessage: ErrorInfo2?,
-    @JvmField val code: String?,
+data class UiState @JvmOverloads constructor(
+    val isLoading: Boolean,
+    val errorMessage: ErrorInfo2?,
+    val code: String?,
     @JvmField val errorDetails: ErrorDetails?,
     @JvmField val errors: ErrorCode?,
     @JvmField val notice: Notice? = null,
@@ -17,7 +17,7 @@ data class UiState(
         @JvmStatic
         fun copy(state: UiState, errorMessage: ErrorInfo2?, code: String?, errorDetails: ErrorDetails?, errors: ErrorCode?, mask: Int) = UiState(
             state.isLoading, keep(mask, 1, state.errorMessage, errorMessage), keep(mask, 2, state.code, code),
-            keep(mask, 3, state.errorDetails, errorDetails), keep(mask, 4, state.errors, errors),
+            keep(mask, 3, state.errorDetails, errorDetails), keep(mask, 4, state.errors, errors), state.notice,
         )
     }
 }
