@@ -1,12 +1,13 @@
 package unnamed
 
-/** The custom pallet archive's state: loading, the error shown, the pallet's header (its specification) and its EAN rows. */
-data class UiState(
+/** The custom pallet archive's state: loading, the error shown, the pallet's header (its specification), its EAN rows, the notice shown. */
+data class UiState @JvmOverloads constructor(
     val isLoading: Boolean,
     val errorMessage: ErrorInfo2?,
     val code: String?,
-    val errorDetails: ErrorDetails?,
-    val errors: ErrorCode?,
+    @JvmField val errorDetails: ErrorDetails?,
+    @JvmField val errors: ErrorCode?,
+    @JvmField val notice: Notice? = null,
 ) {
     /** The pallet shown, which opens its specification. */
     val selected: ErrorDetails? get() = errorDetails
@@ -16,10 +17,13 @@ data class UiState(
         @JvmStatic
         fun copy(state: UiState, errorMessage: ErrorInfo2?, code: String?, errorDetails: ErrorDetails?, errors: ErrorCode?, mask: Int) = UiState(
             state.isLoading, keep(mask, 1, state.errorMessage, errorMessage), keep(mask, 2, state.code, code),
-            keep(mask, 3, state.errorDetails, errorDetails), keep(mask, 4, state.errors, errors),
+            keep(mask, 3, state.errorDetails, errorDetails), keep(mask, 4, state.errors, errors), state.notice,
         )
     }
 }
+
+/** A notice over the archive's list: its message. */
+class Notice(@JvmField val message: String)
 
 typealias HolderState = UiState
 

@@ -45,10 +45,10 @@ public class KoinModulesTest {
         j6 koin = z42.get();
         for (Object item : koin.instances.values()) {
             EntryKey key = ((RegistryEntry) item).key;
-            // what the definitions read from their parameters: a flag and the removed unit, or the shipment's id
+            // what the definitions read from their parameters: a flag, the removed unit and an id, or the shipment's id
             // (ErrorHandlerOwner), or an id (ErrorMapperHolder)
             List parameters = key.module.equals(mf4.a(ErrorHandlerOwner.class)) ? Arrays.asList("11")
-                    : key.module.equals(mf4.a(ErrorMapperHolder.class)) ? Arrays.asList(1L) : Arrays.asList(Boolean.FALSE, new RemoveBoxParams("SSCC"));
+                    : key.module.equals(mf4.a(ErrorMapperHolder.class)) ? Arrays.asList(1L) : Arrays.asList(Boolean.FALSE, new RemoveBoxParams("SSCC"), 1L);
             Object first;
             try {
                 first = koin.rootScope.d(key.module, key.qualifier, () -> new tz3(parameters));
