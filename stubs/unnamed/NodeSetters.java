@@ -26,7 +26,7 @@ public final class NodeSetters {
     public static final zm0 KEY_HASH = q32.h;
     public static final zm0 setCompositionLocals = q32.f;
 
-    public static zm0 SET_COMPOSITION_LOCAL_MAP;
+    public static zm0 SET_COMPOSITION_LOCAL_MAP = q32.f;
 
-    public static zm0 setLocalMap;
+    public static final zm0 setLocalMap = q32.f;
 }

@@ -211,6 +211,13 @@ public final class AppDefinitions implements Function2 {
                 // the DataMatrix structure check: Gs1Validator over the server's check of a code's structure
                 return new ErrorHolder(new Gs1Validator(new DataMatrixRepository((ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null))),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 122:
+                return new SpecificationDetailsViewModel((SpecificationRepository) scope.d(mf4.a(SpecificationRepository.class), null, null),
+                        (DelayedRequest) scope.d(mf4.a(DelayedRequest.class), null, null), (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
+            case 123:
+                // the specification's id is the lookup's parameter (ComposeUtils3.PasswordRecoveryScreen)
+                return new EmailSendViewModel((Long) ((tz3) parametersArg).a(mf4.a(Long.class)), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
+                        (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             case 41:
                 return new ErrorLogStore();
             case 42:

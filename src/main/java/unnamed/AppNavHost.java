@@ -14,11 +14,12 @@ import ru.lorrodor.china_mobile.MainActivity;
  * activity's RoleHandler picks. Each back-stack entry shows its destination's screen with its own
  * view models; back pops the top entry. Kind selects the lambda body: 0 restarts Root, 1 restarts
  * Host, 2 is an entry's content, 3 pops the back stack, 4 navigates to a route, 5 navigates to a
- * route with the value a screen hands on (a created specification's id), which the route does not take,
- * 7 is the logistics unit hub's active specifications, whose list's screen is not in the tree: nothing opens;
- * 8 keeps the unit a shipment screen hands on in its entry and navigates to its removal, 9 replaces the
- * calendar and the archive below it with the archive, 10 opens the drafts (by code list or not), 11
- * opens a draft box shipment by its code list.
+ * route with the value a screen hands on (a specification's id, which the route does not take: it is
+ * kept as the specification opened, specification_id), 6 navigates to a route, leaving the value a
+ * screen hands on (the number the server answers a created specification with), 7 opens nothing (nor
+ * a unit to remove), 8 keeps the unit a shipment screen hands on in its entry and navigates to its
+ * removal, 9 replaces the calendar and the archive below it with the archive, 10 opens the drafts (by
+ * code list or not), 11 opens a draft box shipment by its code list.
  */
 public final class AppNavHost implements Action, r02, Block1 {
     public final byte kind;
@@ -223,14 +224,15 @@ public final class AppNavHost implements Action, r02, Block1 {
             composer.p(false);
         } else if (Destination.LOGISTICS_UNIT_SCAN_EAN.getRoute().equals(route)) {
             composer.W(-1391238421);
+            // the custom pallet's EANs: left, or the specification made of them created; the archive then
+            // shows the newest custom pallet
             UiUtils.showSpecificationScreen(new MenuNavigationAction(navigator, (byte) 0),
-                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), (UiComposer) composer, 0);
+                    new AppNavHost((byte) 6, navigator, Destination.LOGISTICS_UNIT_PALLET_ARCHIVE.getRoute()), (UiComposer) composer, 0);
             composer.p(false);
         } else if (Destination.LOGISTICS_UNIT.getRoute().equals(route)) {
-            // the logistics unit hub: the active specifications (their list's screen is not in the tree),
-            // the creation of a specification, back
+            // the logistics unit hub: the active specifications, the creation of a specification, back
             composer.W(-1391238424);
-            EntityInsertAdapter.OnboardingRoute((Function0) new AppNavHost((byte) 7, navigator, null), (Function0) new ScanActionInvoker(navigator, (byte) 1),
+            EntityInsertAdapter.OnboardingRoute((Function0) to(navigator, Destination.LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS), (Function0) new ScanActionInvoker(navigator, (byte) 1),
                     (Function0) new ScanActionInvoker(navigator, (byte) 0), (Composer) composer, 0);
             composer.p(false);
         } else if (Destination.DISAGGREGATION.getRoute().equals(route)) {
@@ -249,6 +251,29 @@ public final class AppNavHost implements Action, r02, Block1 {
             // the TRK's disaggregation: disassembled or left, back to the entry
             composer.W(-1391238426);
             DisaggregationScreens.TrkScreen(new ScanActionInvoker(navigator, (byte) 4), composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_ACTIVE_SPECIFICATIONS.getRoute().equals(route)) {
+            // the active specifications: back goes back, a specification opens its details
+            composer.W(-1391238430);
+            ComposeUtils2.ProvideViewModelContent(new ScanActionInvoker(navigator, (byte) 2)::invoke, new MenuNavigationAction(navigator, (byte) 1)::invoke,
+                    (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_CREATE_PALLET.getRoute().equals(route)) {
+            // a custom pallet's local code: back goes back, the pallet kept opens its EAN scan
+            composer.W(-1391238431);
+            ComposeUtils2.CreateScreen(new ScanActionInvoker(navigator, (byte) 3)::invoke, new MenuNavigationAction(navigator, (byte) 29)::invoke,
+                    (UiComposer) composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_PALLET_ARCHIVE.getRoute().equals(route)) {
+            // the custom pallet archive: back goes back, a pallet's specification opens its details
+            composer.W(-1391238433);
+            UserPalletArchive.Route(new ScanActionInvoker(navigator, (byte) 5)::invoke,
+                    new AppNavHost((byte) 5, navigator, Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute()), composer, 0);
+            composer.p(false);
+        } else if (Destination.LOGISTICS_UNIT_SPECIFICATIONS_DETAILS.getRoute().equals(route)) {
+            // a specification's details: back goes back
+            composer.W(-1391238432);
+            SpecificationDetails.Route(new ScanActionInvoker(navigator, (byte) 4)::invoke, composer, 0);
             composer.p(false);
         } else if (Destination.DISAGGREGATION_PALLET.getRoute().equals(route)) {
             // the pallet's disaggregation: disassembled or left, back to the entry
@@ -383,7 +408,11 @@ public final class AppNavHost implements Action, r02, Block1 {
         if (this.kind == 7) {
             return Unit.INSTANCE;
         }
-        // kind 5: the route opens; the value is not part of it
+        if (this.kind == 5) {
+            // kind 5: the value is the specification opened
+            ((ArchiveSettings) z42.get().rootScope.d(mf4.a(ArchiveSettings.class), null, null)).put(value, "specification_id");
+        }
+        // the route opens
         Navigator.navigate((Navigator) this.first, (String) this.second);
         return Unit.INSTANCE;
     }

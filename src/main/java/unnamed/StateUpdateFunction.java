@@ -4,7 +4,8 @@ package unnamed;
  * One function object whose behaviour is picked by kind. The types of first, second and arg differ
  * per case: builders, result wrappers, databases or layouts. Each cast throws ClassCastException
  * if a caller pairs a kind with the wrong objects. Kinds 7 and 9 (the label check's results list and
- * failure) are here, the others in StateUpdateFunction.2.java (pending).
+ * failure) and 28 (the custom pallet archive's list) are here, the others in
+ * StateUpdateFunction.2.java (pending).
  */
 public final class StateUpdateFunction implements n02 {
     public final byte kind;
@@ -45,6 +46,32 @@ public final class StateUpdateFunction implements n02 {
 
                     return SubmitState.copy2$default((SubmitState) wrapper.value, false, viewModel.converter.convert(throwable),
                             false, false, false, false, null, null, 236);
+                }
+                case 28: {
+                    UiState uiState = (UiState) this.first;
+                    ErrorSink errorSink = (ErrorSink) this.second;
+                    ModuleBuilder builder = (ModuleBuilder) arg;
+
+                    ErrorDetails details = uiState.errorDetails;
+                    if (details != null) {
+                        GradientStops content = new GradientStops(
+                                439496915,
+                                true,
+                                new ErrorAction(details, errorSink, (byte) 1));
+                        ModuleBuilder.registerProvider(builder, content);
+                    }
+
+                    ErrorCode errors = uiState.errors;
+                    if (errors != null) {
+                        int size = errors.size();
+                        ItemFieldGetter getter = new ItemFieldGetter(errors, (byte) 15);
+                        ErrorFactory factory = new ErrorFactory(errors, (byte) 7);
+                        GradientStops gradientStops = new GradientStops(
+                                -1153158504, true, factory);
+                        ModuleBuilder.addEntries(builder, size, getter, gradientStops, 4);
+                    }
+
+                    return unit;
                 }
                 default:
                     throw new IllegalStateException("StateUpdateFunction kind " + this.kind + " is in StateUpdateFunction.2.java");

@@ -1106,56 +1106,8 @@ public final class ComposeContentLambda implements Function3 {
                 return renderHeader(o, o1, o2);
             case 20:
                 return renderFooter(o, o1, o2);
-            // Every kind outside 0–20 lands here, so the field types must be t03, NoticeState and
-            // NoticeActions.
-            default:
-                {
-                    t03 listState = (t03) first;
-                    NoticeState noticeState = (NoticeState) second;
-                    NoticeActions noticeActions = (NoticeActions) third;
-                    mx3 padding = (mx3) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    padding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
-                    }
-                    if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-                        sj3 modifier = cp2.n0(companion, padding);
-                        boolean invalid = composer.h(noticeState) | composer.h(noticeActions);
-                        Object content = composer.K();
-                        if (invalid || content == empty) {
-                            content = new StateUpdateFunction(noticeState, noticeActions, (byte) 28);
-                            composer.g0(content);
-                        }
-                        ba6.i(0, 508, null, null, null, null, (Function1) content, composer, listState, modifier, null, false);
-                        // The notice banner is drawn only when non-null, with a horizontal 16.0F
-                        // inset.
-                        Notice notice = noticeState.notice;
-                        if (notice == null) {
-                            composer.W(-1876768445);
-                            composer.p(false);
-                        } else {
-                            composer.W(-1876768444);
-                            MessageBanners.banner(notice, cp2.q0(companion, 16.0F, 0.0F, 2), noticeActions.onNoticeClick, noticeActions.onDismiss, composer, 48, 0);
-                            composer.p(false);
-                        }
-                        ErrorInfo2 error = noticeState.error;
-                        if (error == null) {
-                            composer.W(-1876464242);
-                            composer.p(false);
-                        } else {
-                            composer.W(-1876464241);
-                            // The error dialog uses noticeActions.onDismiss, the same callback the
-                            // notice banner passes as its fourth argument.
-                            dl.d(noticeActions.onDismiss, null, error.title, error.message, null, null, null, null, error.dismissible, composer, 0, 754);
-                            composer.p(false);
-                        }
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
+            // Every kind outside 0–20 (the custom pallet archive's content) is in
+            // src/main/java/unnamed/ComposeContentLambda.java.
         }
     }
 
