@@ -195,4 +195,8 @@ public final class BuilderUtils {
     public static int getMethodKind(int method) {
         return method;
     }
+
+    /** Compose UI's DrawContext restore after a transform; with no drawing engine there is nothing to restore. */
+    public static void restoreState(RenderContext context, long saved) {
+    }
 }

@@ -3,10 +3,19 @@
 package unnamed;
 
 public final class CacheSnapshot {
+    public static final CacheSnapshot EMPTY = new CacheSnapshot(okio.ByteString.EMPTY);
+
     public final okio.ByteString bytes;
+
+    /** The string the bytes were made from, once known. */
+    public String utf8;
 
     public CacheSnapshot(okio.ByteString bytes) {
         this.bytes = bytes;
+    }
+
+    public CacheSnapshot(byte[] bytes) {
+        this(okio.ByteString.of(bytes));
     }
 
     @Override

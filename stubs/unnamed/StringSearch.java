@@ -15,6 +15,11 @@ public final class StringSearch {
         return null;
     }
 
+    /** String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
     public static String replaceAll(String s, String oldValue, String newValue) {
         return replace(s, oldValue, newValue);
     }

@@ -21,10 +21,10 @@ enum class ItemColor : ArticleBackground {
     companion object
 }
 
+/** PlatformUtils.colorFor under the name ActionLambda and the list screens call. */
 object ColorPalette {
     @JvmStatic
-    fun colorFor(index: Int, markFirst: Boolean): ItemColor =
-        if (markFirst && index == 0) ItemColor.GREEN else if (index % 2 != 0) ItemColor.GREY else ItemColor.WHITE
+    fun colorFor(index: Int, markFirst: Boolean): ItemColor = PlatformUtils.colorFor(index, markFirst)
 }
 
 /** The scan screen's side effect: the specification was created on the server, under this id. */

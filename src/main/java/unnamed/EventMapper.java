@@ -45,7 +45,7 @@ public final class EventMapper {
             ItemColor.Companion.getClass();
             // The colour depends only on the row position i (0 for the first item), with the flag
             // fixed at false.
-            ItemColor color = ColorPalette.colorFor(i, false);
+            ItemColor color = PlatformUtils.colorFor(i, false);
             arrayList.add(new ErrorEntry(str, strValueOf, color));
             i = i2;
         }

@@ -102,8 +102,8 @@ class InputState(@JvmField val errorMessage: ErrorInfo2?, @JvmField val first: A
     }
 }
 
-/** A screen's state of loading and a message (StateUpdateFunction2 kind 8 builds it anew). */
-class TextErrorState(@JvmField val loading: Boolean, @JvmField val message: String?)
+/** A check's state of loading and a message (StateUpdateFunction2 kind 8, ConfigUpdater kinds 23–25 build it anew). */
+class CheckResult(@JvmField val loading: Boolean, @JvmField val message: String?)
 
 /** A progress screen's state (StateUpdateFunction2 kind 10; the tree's ProgressState is Compose's): loading, its error and two flags. */
 class ProgressState2(@JvmField val loading: Boolean, @JvmField val errorMessage: ErrorInfo2?, @JvmField val first: Boolean, @JvmField val second: Boolean) {
@@ -222,4 +222,81 @@ class CounterWorker(@JvmField val counter: Counter?, completion: Any?, @JvmField
 
 class SuspendStep(@JvmField val kind: Byte, completion: Any?, @JvmField val counter: Counter?, @JvmField val effect: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** A screen's three values (ConfigUpdater kind 17). */
+class ZoneState(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) {
+    companion object {
+        @JvmStatic
+        fun copy(state: ZoneState, first: Any?, second: Any?, third: Any?, mask: Int) =
+            ZoneState(keep(mask, 0, state.first, first), keep(mask, 1, state.second, second), keep(mask, 2, state.third, third))
+    }
+}
+
+/** A screen's three values (ConfigUpdater kinds 18–20). */
+class LocaleState(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) {
+    companion object {
+        @JvmStatic
+        fun copy(state: LocaleState, first: Any?, second: Any?, third: Any?, mask: Int) =
+            LocaleState(keep(mask, 0, state.first, first), keep(mask, 1, state.second, second), keep(mask, 2, state.third, third))
+    }
+}
+
+/** A screen's four values (ConfigUpdater kind 22 clears the first). */
+class ZoneConfig(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?) {
+    companion object {
+        @JvmStatic
+        fun copy(state: ZoneConfig, first: Any?, second: Any?, third: Any?, fourth: Any?, mask: Int) = ZoneConfig(
+            keep(mask, 0, state.first, first), keep(mask, 1, state.second, second), keep(mask, 2, state.third, third),
+            keep(mask, 3, state.fourth, fourth),
+        )
+    }
+}
+
+/** A form's state (ConfigUpdater kinds 26–28): loading, its error and two texts. */
+class RowState(@JvmField val loading: Boolean, @JvmField val errorMessage: ErrorInfo2?, @JvmField val first: String?, @JvmField val second: String?) {
+    companion object {
+        @JvmStatic
+        fun copy(state: RowState, loading: Boolean, errorMessage: ErrorInfo2?, first: String?, second: String?, mask: Int) = RowState(
+            keep(mask, 0, state.loading, loading), keep(mask, 1, state.errorMessage, errorMessage), keep(mask, 2, state.first, first),
+            keep(mask, 3, state.second, second),
+        )
+    }
+}
+
+/** A draft's line as BoxStateReducer kind 0 reads it: its header fields and one article's counts. */
+class DraftItem(
+    @JvmField val title: String?,
+    @JvmField val subtitle: String?,
+    @JvmField val kind: String?,
+    @JvmField val number: String?,
+    @JvmField val status: String?,
+    @JvmField val articleId: String?,
+    @JvmField val article: String?,
+    @JvmField val color: String?,
+    @JvmField val plan: Int,
+    @JvmField val fact: Int,
+)
+
+/** The header BoxStateReducer kind 0 puts into its screen's state (EntryState's result). */
+class BoxScreenInfo(
+    @JvmField val subtitle: String?,
+    @JvmField val title: String?,
+    @JvmField val number: String?,
+    @JvmField val extra: String?,
+    @JvmField val status: String?,
+    @JvmField val kind: String?,
+    @JvmField val enabled: Boolean,
+    @JvmField val allUnscanned: Boolean,
+)
+
+/** A screen's resources as BoxStateReducer reads them. */
+class ScreenResources(@JvmField val provider: ResourceProvider)
+
+/** What BoxStateReducer kind 0 is given beside the draft: the resources and the settings whose flag it reads. */
+class ScreenConfig(@JvmField val resources: ScreenResources, @JvmField val settings: DisaggregationDependencies)
+
+/** Orders a draft's lines for BoxStateReducer kind 0: its body appears nowhere, so it keeps their order. */
+class ItemComparator(@JvmField val pair: Pair2, @JvmField val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = 0
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class Preconditions {
+public class Preconditions {
+  public final byte kind;
+
+  public Preconditions(byte kind) {
+    this.kind = kind;
+  }
 
   public static final void failIllegalArgument(String message) {
     throw new IllegalArgumentException(message);

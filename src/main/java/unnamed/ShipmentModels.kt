@@ -94,7 +94,18 @@ data class ShipmentArchiveState(
     val isFirstLoad: Boolean,
     val shipments: List<ShipmentRecord>?,
     val pagination: ArchiveLocation?,
-)
+) {
+    companion object {
+        /** copy with a set bit i of mask keeping field i, as the first commit's reducers call it. */
+        @JvmStatic
+        fun copy(state: ShipmentArchiveState, shouldLightLoading: Boolean, errorMessage: ErrorInfo2?, filter: FilterArchive?, isLoadingPage: Boolean,
+                 isFirstLoad: Boolean, shipments: List<ShipmentRecord>?, pagination: ArchiveLocation?, mask: Int) = ShipmentArchiveState(
+            keep(mask, 0, state.shouldLightLoading, shouldLightLoading), keep(mask, 1, state.errorMessage, errorMessage),
+            keep(mask, 2, state.filter, filter), keep(mask, 3, state.isLoadingPage, isLoadingPage), keep(mask, 4, state.isFirstLoad, isFirstLoad),
+            keep(mask, 5, state.shipments, shipments), keep(mask, 6, state.pagination, pagination),
+        )
+    }
+}
 
 /** Side effects of the shipment archive screen. */
 sealed interface ArchiveEvent {

@@ -64,10 +64,10 @@ public final class StateUpdateFunction2 implements UnaryFunction {
             case 8:
                 ResultWrapper updater9 = (ResultWrapper) obj;
                 updater9.getClass();
-                TextErrorState current = (TextErrorState) updater9.value;
+                CheckResult current = (CheckResult) updater9.value;
                 // Unlike the other kinds, this branch does not copy the current state. It builds a
-                // new TextErrorState from false and value.
-                return new TextErrorState(false, str);
+                // new CheckResult from false and value.
+                return new CheckResult(false, str);
             case 9:
                 ResultWrapper updater10 = (ResultWrapper) obj;
                 updater10.getClass();

@@ -41,7 +41,7 @@ public final class ConfigUpdater implements Function1 {
     public final byte kind;
 
     /**
-     * Kind is the only state. Any kind not listed below, including 29, takes the ProfileState
+     * Kind is the only state. Any kind not listed below, including 29, takes the ResultFactory (ProfileState)
      * branch.
      */
     public ConfigUpdater(byte id) {
@@ -115,22 +115,22 @@ public final class ConfigUpdater implements Function1 {
                 wrapper.getClass();
                 // Variants 10 to 13 copy RouteState. Only 10 and 12 pass true, in different
                 // positions, and each of the four uses its own trailing number.
-                return RouteState.copy((RouteState) wrapper.value, false, null, null, true, false, null, null, 119);
+                return ShipmentArchiveState.copy((ShipmentArchiveState) wrapper.value, false, null, null, true, false, null, null, 119);
             }
             case 11: {
                 ResultWrapper wrapper = (ResultWrapper) result;
                 wrapper.getClass();
-                return RouteState.copy((RouteState) wrapper.value, false, null, null, false, false, null, null, 124);
+                return ShipmentArchiveState.copy((ShipmentArchiveState) wrapper.value, false, null, null, false, false, null, null, 124);
             }
             case 12: {
                 ResultWrapper wrapper = (ResultWrapper) result;
                 wrapper.getClass();
-                return RouteState.copy((RouteState) wrapper.value, true, null, null, false, false, null, null, 126);
+                return ShipmentArchiveState.copy((ShipmentArchiveState) wrapper.value, true, null, null, false, false, null, null, 126);
             }
             case 13: {
                 ResultWrapper wrapper = (ResultWrapper) result;
                 wrapper.getClass();
-                return RouteState.copy((RouteState) wrapper.value, false, null, null, false, false, null, null, 126);
+                return ShipmentArchiveState.copy((ShipmentArchiveState) wrapper.value, false, null, null, false, false, null, null, 126);
             }
             case 14: {
                 PlaceableLayout layout = (PlaceableLayout) result;
@@ -142,12 +142,12 @@ public final class ConfigUpdater implements Function1 {
                 ResultWrapper wrapper = (ResultWrapper) result;
                 wrapper.getClass();
                 // Variants 15 and 16 differ only in the first flag, false versus true.
-                return ArchiveState.copy((ArchiveState) wrapper.value, false, null, null, null, false, null, 30);
+                return UpdateScreenState.copy((UpdateScreenState) wrapper.value, false, null, null, null, false, null, 30);
             }
             case 16: {
                 ResultWrapper wrapper = (ResultWrapper) result;
                 wrapper.getClass();
-                return ArchiveState.copy((ArchiveState) wrapper.value, true, null, null, null, false, null, 30);
+                return UpdateScreenState.copy((UpdateScreenState) wrapper.value, true, null, null, null, false, null, 30);
             }
             case 17: {
                 ResultWrapper wrapper = (ResultWrapper) result;
@@ -174,7 +174,7 @@ public final class ConfigUpdater implements Function1 {
             case 21: {
                 ResultWrapper wrapper = (ResultWrapper) result;
                 wrapper.getClass();
-                return WidgetState.copy((WidgetState) wrapper.value, false, false, null, 7);
+                return ConfirmState.copy((ConfirmState) wrapper.value, false, false, null, 7);
             }
             case 22: {
                 ResultWrapper wrapper = (ResultWrapper) result;
@@ -223,7 +223,7 @@ public final class ConfigUpdater implements Function1 {
                 ResultWrapper wrapper = (ResultWrapper) result;
                 wrapper.getClass();
                 // Reached by kind 29 and by any kind not handled above.
-                return ProfileState.copy((ProfileState) wrapper.value, true, null, null, null, null, null, false, null, 252);
+                return ResultFactory.copy((ResultFactory) wrapper.value, true, null, null, null, null, null, false, null, 252);
             }
         }
     }

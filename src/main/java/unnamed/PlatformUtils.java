@@ -28,7 +28,7 @@ import java.util.Objects;
  * Strategy object whose behaviour is chosen by kind. In this class only toString reads kind; every
  * other member acts the same for every instance.
  */
-public class PlatformUtils implements TypefaceLoader, Transformer, LayoutSizeResult, RouteInterceptor, DecodeRequester, Payload, ScrollSpring, SnapshotStateStore, LayoutDirectionAware, ScrollNavHost {
+public class PlatformUtils implements TypefaceLoader, Transformer, LayoutSizeResult, RouteInterceptor, DecodeRequester, Payload2, ScrollSpring, SnapshotStateStore, LayoutDirectionAware, ScrollNavHost {
     public static PlatformUtils instance = null;
     public final byte kind;
 
@@ -39,7 +39,7 @@ public class PlatformUtils implements TypefaceLoader, Transformer, LayoutSizeRes
     public static final PlatformUtils kindFour = new PlatformUtils((byte) 0x4);
     public static final PlatformUtils kindFive = new PlatformUtils((byte) 0x5);
     public static final LayoutDirection defaultDirection = LayoutDirection.Ltr;
-    public static final Size unspecifiedSize = new Size(1f, 1f);
+    public static final DensityImpl unspecifiedSize = new DensityImpl(1f, 1f);
     public static final PlatformUtils kindSix = new PlatformUtils((byte) 0x6);
     public static final PlatformUtils kindSeven = new PlatformUtils((byte) 0x7);
     public static final PlatformUtils kindEight = new PlatformUtils((byte) 0x8);
@@ -116,14 +116,14 @@ public class PlatformUtils implements TypefaceLoader, Transformer, LayoutSizeRes
      * An i of 0 with z set gives GREEN. Any odd i, including a negative one such as -3, gives
      * GREY. Every other value gives WHITE.
      */
-    public static ColorKind colorFor(int i, boolean z) {
+    public static ItemColor colorFor(int i, boolean z) {
         if (z && i == 0) {
-            return ColorKind.GREEN;
+            return ItemColor.GREEN;
         }
         if (i % 2 != 0) {
-            return ColorKind.GREY;
+            return ItemColor.GREY;
         }
-        return ColorKind.WHITE;
+        return ItemColor.WHITE;
     }
 
     /**

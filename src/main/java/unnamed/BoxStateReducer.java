@@ -19,9 +19,9 @@ public final class BoxStateReducer implements Function1 {
     public final boolean withDialog;
 
     /**
-     * Sets kind 0. Here withDialog decides whether the copied model gets a ConfirmDialog.
+     * Sets kind 0. Here withDialog decides whether the copied model gets its question (an EntryDialog).
      */
-    public BoxStateReducer(DraftItem info, ScreenConfig config, Pair state, boolean withDialog) {
+    public BoxStateReducer(DraftItem info, ScreenConfig config, Pair2 state, boolean withDialog) {
         this.kind = 0;
         this.info = info;
         this.config = config;
@@ -40,12 +40,12 @@ public final class BoxStateReducer implements Function1 {
             case 0: {
                 DraftItem infoItem = (DraftItem) info;
                 ScreenConfig screenConfig = (ScreenConfig) config;
-                Pair pair = (Pair) state;
+                Pair2 pair = (Pair2) state;
                 ResultWrapper wrapper = (ResultWrapper) value;
                 // getClass() here throws NullPointerException when the argument is null, so it
                 // works as a null check.
                 wrapper.getClass();
-                ScreenModel model = (ScreenModel) wrapper.value;
+                EntryState model = (EntryState) wrapper.value;
                 String title = infoItem.title;
                 ScreenResources resources = screenConfig.resources;
                 boolean isEnabled = screenConfig.settings.flags.isEnabled();
@@ -96,18 +96,18 @@ public final class BoxStateReducer implements Function1 {
                     // Null-tolerant comparison: an item belongs when its articleId equals
                     // pair.second, including both being null.
                     boolean belongs = UiScreens.equalsNullable(id, pair.second);
-                    ArticleColor.INSTANCE.getClass();
-                    ArticleColor articleColor = PlatformUtils.colorFor(index, belongs);
+                    ItemColor.Companion.getClass();
+                    ItemColor articleColor = PlatformUtils.colorFor(index, belongs);
                     arrayList.add(new ArticleItem(id, articleTitle, color, plan, fact, articleColor));
                     index = nextIndex;
                 }
-                ErrorCode errorCode = ComposeUtils4.toPersistentList(arrayList);
-                ConfirmDialog currentDialog = null;
+                ErrorCode errorCode = new ErrorCodeList(arrayList);
+                EntryDialog currentDialog = null;
                 // Without withDialog, null is passed to copy, so the returned model has no dialog.
                 if (withDialog) {
-                    currentDialog = new ConfirmDialog(resourceProvider.getString(2131820695), resourceProvider.getString(2131821045), resourceProvider.getString(2131820609), "", "", false);
+                    currentDialog = new EntryDialog(resourceProvider.getString(2131820695), resourceProvider.getString(2131821045), resourceProvider.getString(2131820609), "", "", false);
                 }
-                return ScreenModel.copy(model, title, false, false, false, null, false, errorCode, currentDialog, false, screenInfo, 316);
+                return EntryState.copy(model, title, false, false, false, null, false, errorCode, currentDialog, false, screenInfo, 316);
             }
             default: {
                 Function0 predicate = (Function0) info;
