@@ -29,6 +29,11 @@ public final class ModuleBuilder implements g03 {
         moduleBuilder.addEntry(count, (mask & 2) != 0 ? null : keyProvider, Defaults.noOp, gradientStops);
     }
 
+    /** addEntryWithDefaults$default under the name the custom pallet archive's list calls it by. */
+    public static void addEntries(ModuleBuilder moduleBuilder, int count, kotlin.jvm.functions.Function1 keyProvider, GradientStops gradientStops, int mask) {
+        addEntryWithDefaults$default(moduleBuilder, count, keyProvider::invoke, gradientStops, mask);
+    }
+
     /** addEntryWithDefaults$default under the name the list contents call (StateUpdateFunction kind 7). */
     public static void addEntries(ModuleBuilder moduleBuilder, int count, n02 keyProvider, GradientStops gradientStops, int mask) {
         addEntryWithDefaults$default(moduleBuilder, count, keyProvider, gradientStops, mask);

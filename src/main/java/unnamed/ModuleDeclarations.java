@@ -187,6 +187,10 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(SessionCache.class), null, new PlainDefinitions((byte) 48), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(StringProvider.class), null, new PlainDefinitions((byte) 49), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(DiagnosticsLogger.class), null, new PlainDefinitions((byte) 50), jv2.Factory)));
+                // a specification's details with its label count (ServiceFactory2 kind 23) and its e-mail page (parametersOf(its id))
+                module.a(new zq1(new e70(root, mf4.a(DelayedRequest.class), null, new ServiceFactory2((byte) 23), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(SpecificationDetailsViewModel.class), null, new AppDefinitions((byte) 122), jv2.Factory)));
+                module.a(new zq1(new e70(root, mf4.a(EmailSendViewModel.class), null, new AppDefinitions((byte) 123), jv2.Factory)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
