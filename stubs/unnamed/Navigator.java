@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavHostController under the name MenuNavigationAction uses: lo3,
-// with reset for popBackStack and sessionHolder for its back stack.
+// with reset and navigateBack for popBackStack and sessionHolder for its back stack.
 package unnamed;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public final class Navigator extends lo3 {
     }
 
     public final boolean reset() {
+        return c();
+    }
+
+    /** popBackStack as a back button's handler calls it. */
+    public final boolean navigateBack() {
         return c();
     }
 }

@@ -646,7 +646,7 @@ public abstract class ComposeHelpers implements w25 {
         sj3 finalModifier = modifier;
         fd4 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qm1(label, value, finalModifier, textColor, maxLines, onCopy, $changed);
+            endRestartGroup.d = new ComposableTextFieldLambda(label, value, finalModifier, textColor, maxLines, onCopy, $changed);
         }
     }
 

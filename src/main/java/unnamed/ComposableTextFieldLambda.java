@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableTextFieldLambda implements Function2 {
     public final String text;
     public final String label;
-    public final LabelStyle textStyle;
+    public final sj3 textStyle;
     public final long duration;
     public final boolean enabled;
-    public final Function0 onChange;
+    public final c02 onChange;
 
     public final int flags;
 
     public ComposableTextFieldLambda(
             String text,
             String label,
-            LabelStyle textStyle,
+            sj3 textStyle,
             long duration,
             int enabled,
-            Function0 onChange,
+            c02 onChange,
             int $changed$params) {
         this.text = text;
         this.label = label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewLayoutListener implements Func1 {
+public final class ViewLayoutListener2 implements Func1 {
   public final View view;
   public final BooleanState listener;
 
@@ -13,7 +13,7 @@ public final class ViewLayoutListener implements Func1 {
     byte kind = this.kind;
     BooleanState listener = this.listener;
     View view = this.view;
-    EffectScope scope = (EffectScope) disposableEffectScope;
+    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) disposableEffectScope;
     switch (kind) {
       case 0: {
         scope.getClass();
@@ -30,7 +30,7 @@ public final class ViewLayoutListener implements Func1 {
     }
   }
 
-  public ViewLayoutListener(View view, BooleanState listener, byte kind) {
+  public ViewLayoutListener2(View view, BooleanState listener, byte kind) {
     super();
     this.kind = kind;
     this.view = view;

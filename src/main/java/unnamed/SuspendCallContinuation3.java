@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendCallContinuation3 extends js0 {
-    public CallResult result;
+    public RecordDetails result;
     public Object input;
     public int label;
     public final TracingLogger owner;
@@ -12,7 +12,7 @@ public final class SuspendCallContinuation3 extends js0 {
     }
 
     @Override
-    public final Object n(Object obj) throws FetchException, RecordException {
+    public final Object n(Object obj) throws ServiceException, RecordException {
         this.input = obj;
         // On resumption the value is kept in input, the sign bit of label is set, and fetchRecord
         // is called again with this continuation.

@@ -24,7 +24,7 @@ public final class DigitsOnlyFilter implements Function1 {
             case 0: {
                 final TextFieldValue textFieldValue = (TextFieldValue) input;
                 textFieldValue.getClass();
-                final String text = textFieldValue.text.string;
+                final String text = textFieldValue.text.text;
                 // Input longer than 8 characters is ignored
                 if (text.length() < 9) {
                     final Pattern compile = Pattern.compile("\\D");
@@ -32,7 +32,7 @@ public final class DigitsOnlyFilter implements Function1 {
                     text.getClass();
                     final String replaceAll = compile.matcher(text).replaceAll("");
                     replaceAll.getClass();
-                    this.valueState.setValue(TextFieldValue.copyText(textFieldValue, replaceAll, 0L, 6));
+                    this.valueState.setValue(TextFieldValue.copyWithText$default(textFieldValue, replaceAll, 0L, 6));
                     // onChange receives the raw text, not the digits-only value stored in the
                     // state.
                     this.onChange.invoke(text);
@@ -42,7 +42,7 @@ public final class DigitsOnlyFilter implements Function1 {
             default: {
                 final TextChange textChange = (TextChange) input;
                 this.valueState.setValue(textChange.toString());
-                final String value = textChange.value;
+                final String value = textChange.text;
                 // A null value still updates the state but does not call onChange.
                 if (value != null) {
                     this.onChange.invoke((Object)value);
