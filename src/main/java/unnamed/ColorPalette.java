@@ -20,6 +20,11 @@ public final class ColorPalette {
         this.error = error;
     }
 
+    /** PlatformUtils.colorFor under the name ActionLambda and the list screens call. */
+    public static ItemColor colorFor(int index, boolean markFirst) {
+        return PlatformUtils.colorFor(index, markFirst);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -21,12 +21,6 @@ enum class ItemColor : ArticleBackground {
     companion object
 }
 
-/** PlatformUtils.colorFor under the name ActionLambda and the list screens call. */
-object ColorPalette {
-    @JvmStatic
-    fun colorFor(index: Int, markFirst: Boolean): ItemColor = PlatformUtils.colorFor(index, markFirst)
-}
-
 /** The scan screen's side effect: the specification was created on the server, under this id. */
 data class DelayCommand(val id: Long)
 
