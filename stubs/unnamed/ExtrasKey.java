@@ -1,11 +1,7 @@
-// Stand-in for a merged class of the decompiled app under the name ExtrasKey (a creation-extras key value of
-// ShipmentScreensKt's statics, by kind); the first commit reads none of its members.
+// Stand-in for lifecycle's CreationExtras.Key under the name the decompiled app gives it: a key of a
+// view model's creation extras, which the first commit's CreationExtrasKey implements; it is the
+// served lifecycle-viewmodel interface.
 package unnamed;
 
-public final class ExtrasKey {
-    public final byte kind;
-
-    public ExtrasKey(byte kind) {
-        this.kind = kind;
-    }
+public interface ExtrasKey extends androidx.lifecycle.viewmodel.CreationExtras.Key {
 }

@@ -23,4 +23,9 @@ public final class StringSearch {
     public static String replaceAll(String s, String oldValue, String newValue) {
         return replace(s, oldValue, newValue);
     }
+
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean equalsIgnoreCase(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(s, other, ignoreCase);
+    }
 }

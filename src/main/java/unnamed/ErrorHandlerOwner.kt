@@ -56,7 +56,7 @@ data class SaveState(
         shipment = shipment,
         code = shipment.shipmentNumber.toString(),
         type = shipment.transportNumber,
-        target = typesOfTransport.first { it.info == TransportType.findTransportType(shipment.transportType) },
+        target = typesOfTransport.first { it.info == CreationExtrasKey.findTransportType(shipment.transportType) },
     )
 
     companion object {

@@ -19,12 +19,6 @@ enum class ProcessingStatus(@JvmField val value: String) {
     SENDING("sending"),
     ERROR("error"),
     SUCCESS("success");
-
-    companion object {
-        /** An unknown value reads as PENDING (as CreationExtrasKey.findStatus). */
-        @JvmStatic
-        fun find(value: String): ProcessingStatus = entries.firstOrNull { it.value.equals(value, ignoreCase = true) } ?: PENDING
-    }
 }
 
 /** StorageAction's inspection_list statements (kinds 17-19): 17 deletes a row by code, 18 reads the rows of a status, 19 the row of a code. */

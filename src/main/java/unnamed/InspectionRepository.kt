@@ -22,7 +22,7 @@ class InspectionRepository(
         val status = envelope.status
         // Statuses at ordinals 0 and 1 both count as pending. Ordinal 2 decodes an optional
         // partial payload, and ordinal 3 must carry a payload.
-        return when (ProcessingStatus.find(status).ordinal) {
+        return when (CreationExtrasKey.findStatus(status).ordinal) {
             0,
             1 -> {
                 InspectionPendingResult()

@@ -20,7 +20,7 @@ class MappingSyncUseCase(
                     item.shipmentId,
 
                     item.shipmentNumber,
-                    TransportType.findTransportType(item.transportType).value,
+                    CreationExtrasKey.findTransportType(item.transportType).value,
                     item.transportNumber
                 )
             }

@@ -5,13 +5,6 @@ enum class TransportType(val value: String) {
     AUTO("auto"),
     CONTAINER("container"),
     PLATFORM("platform");
-
-    companion object {
-        /** The transport of that name, in any case; an unknown name is a DecodingException. */
-        @JvmStatic
-        fun findTransportType(value: String): TransportType =
-            entries.firstOrNull { it.value.equals(value, ignoreCase = true) } ?: throw DecodingException("Unknown TransportType $value", null)
-    }
 }
 
 /** Which kind of shipment a draft opened as. */

@@ -35,7 +35,7 @@ public abstract class ShipmentScreensKt {
     public static final Symbol noOwner = new Symbol("NO_OWNER", (byte) 12);
     public static final SpacingSpec spacing = new SpacingSpec((byte) 14);
     public static final InsetsSpec zeroInsets = new InsetsSpec((byte) 2);
-    public static final ExtrasKey extrasKey = new ExtrasKey((byte) 6);
+    public static final ExtrasKey extrasKey = new CreationExtrasKey((byte) 6);
 
     public static final void ScanScreen(Action0 onExit, Action0 onResult, UiComposer composer, int changed) {
         onExit.getClass();

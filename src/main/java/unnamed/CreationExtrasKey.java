@@ -17,9 +17,9 @@ public final class CreationExtrasKey implements ExtrasKey {
     public static TransportType findTransportType(String s) {
         try {
             TransportType value = null;
-            for (EntryIterator it = new EntryIterator(TransportType.entries, (byte) 0); it.hasNext(); ) {
+            for (EntryIterator it = new EntryIterator(TransportType.getEntries(), (byte) 0); it.hasNext(); ) {
                 TransportType candidate = (TransportType) it.next();
-                if (candidate.value.equalsIgnoreCase(s)) {
+                if (candidate.getValue().equalsIgnoreCase(s)) {
                     value = candidate;
                     break;
                 }
@@ -39,7 +39,7 @@ public final class CreationExtrasKey implements ExtrasKey {
      * Unlike the other lookups, an unmatched string never throws. It falls back to PENDING.
      */
     public static ProcessingStatus findStatus(String s) {
-        for (EntryIterator it = new EntryIterator(ProcessingStatus.entries, (byte) 0); it.hasNext(); ) {
+        for (EntryIterator it = new EntryIterator(ProcessingStatus.getEntries(), (byte) 0); it.hasNext(); ) {
             ProcessingStatus value = (ProcessingStatus) it.next();
             if (value.value.equalsIgnoreCase(s)) {
                 return value;
