@@ -1,6 +1,6 @@
-// Stand-in for Retrofit's response body Converter (renamed BodyConverter): ServiceMethod keeps it and calls none of
-// its members.
+// Stand-in for Retrofit's response body Converter (renamed BodyConverter): ServiceMethod keeps it;
+// MultiTypeHelper's buffering converter implements its transform.
 package unnamed;
 
-public interface BodyConverter {
+public interface BodyConverter extends Transformer {
 }

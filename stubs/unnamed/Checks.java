@@ -1,10 +1,16 @@
 // Stand-in for the merged static holder Checks of the decompiled app (Kotlin's Intrinsics and
-// precondition helpers, ...).
+// precondition helpers, ...). An instance is one of the merged lambdas of the same class, by kind
+// (MultiTypeHelper.TYPE_THIRTEEN is kind 13); their bodies appear nowhere in the tree.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    public final byte kind;
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
 
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -2,7 +2,7 @@
 // only what EmptyElement, FocusRequester, FocusRestorer use.
 package unnamed;
 
-public class FocusNode extends rj3 {
+public class FocusNode extends sw1 {
     public FocusNode(int a0, Object a1, int a2) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for OkHttp's ResponseBody, over okhttp3.ResponseBody.
 package unnamed;
 
-public final class ResponseBody {
+public class ResponseBody {
     public final okhttp3.ResponseBody real;
 
     public ResponseBody(okhttp3.ResponseBody real) {
@@ -19,5 +19,17 @@ public final class ResponseBody {
     public final MediaType contentType() {
         okhttp3.MediaType type = this.real.contentType();
         return type == null ? null : new MediaType(type);
+    }
+
+    public final BodySource source() {
+        return new BodySource(this.real.source());
+    }
+
+    public final long contentLength() {
+        return this.real.contentLength();
+    }
+
+    public final void close() {
+        this.real.close();
     }
 }

@@ -21,6 +21,7 @@ public final class UiApplier extends AbstractApplier<fy2> {
     public final void insertBottomUp(int index, fy2 node) {
         fy2 parent = getCurrent();
         node.parent = parent;
+        node.setDepth(parent.p + 1);
         parent.children.add(index, node);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the merged holder fn of the decompiled app: Compose UI's materializeModifier (Q), which
 // replaces composed modifiers (qx2) by what their factories make in the composition, and the app's
-// labelled value (f), and ProfileInstaller's byte reading (W).
+// labelled value (f), ProfileInstaller's byte reading (W) and requireLayoutNode (c0).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -98,5 +98,11 @@ public final class fn {
     /** Modifier.semantics(isTraversalGroup): no semantics in the renderer. */
     public static sj3 w(sj3 modifier) {
         return modifier;
+    }
+
+    /** Compose UI's requireLayoutNode: the layout node an attached modifier node sits in; the renderer
+     * keeps no modifier-node tree, so no node has one. */
+    public static final fy2 c0(sw1 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

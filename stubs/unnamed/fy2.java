@@ -22,6 +22,8 @@ public final class fy2 {
 
     public final ArrayList<fy2> children = new ArrayList<>();
     public fy2 parent;
+    /** depth: the number of ancestors, kept by UiApplier on insert. */
+    public int p;
     public Object measurePolicy;
     public Object modifier;
     public t34 locals;
@@ -196,4 +198,22 @@ public final class fy2 {
 
     /** The node's Owner (the host view): none is attached to the renderer's nodes. */
     public o46 o;
+
+    /** The parent node (null for the root). */
+    public final fy2 u() {
+        return this.parent;
+    }
+
+    /** placeOrder: the index among the parent's children. */
+    public final int v() {
+        return this.parent == null ? 0 : this.parent.children.indexOf(this);
+    }
+
+    /** Sets the depth of this node and its descendants. */
+    public final void setDepth(int depth) {
+        this.p = depth;
+        for (fy2 child : this.children) {
+            child.setDepth(depth + 1);
+        }
+    }
 }

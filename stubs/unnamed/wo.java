@@ -1,6 +1,7 @@
 // Stand-in for the merged holder wo of the decompiled app: j is the bottom spacer of a details
 // section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus; M is
-// kotlinx.collections.immutable's toPersistentList (ComposeUtils4.toPersistentList).
+// kotlinx.collections.immutable's toPersistentList (ComposeUtils4.toPersistentList); s is Kotlin's
+// compareValues.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +29,10 @@ public final class wo {
             op5.b(plan + " / " + fact, pj3.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 0x3fffc);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int s(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged holder yk of the decompiled app: Orbit's collectAsState (u) and
 // collectSideEffect (v) over ViewModelBindings, the app's label and value row (k) and LoginScreen's
-// agreement text (i).
+// agreement text (i), and Compose UI's focus-search eligibility (K).
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -66,5 +66,10 @@ public final class yk {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Compose UI's isEligibleForFocusSearch: the focus target is attached (the renderer attaches none). */
+    public static final boolean K(sw1 target) {
+        return target.isAttached;
     }
 }

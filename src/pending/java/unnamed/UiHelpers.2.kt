@@ -201,34 +201,6 @@ suspend fun updateKey(store: KeyValueStore, key: String) {
     store.update(key, KeyUpdateLambda(17.toByte()))
 }
 
-// Index of the next '\n' at or after [start], or the length when there is none.
-fun indexOfLineEnd(sequence: CharSequence, start: Int): Int {
-    // A start at or past the end returns the length.
-    val length = sequence.length
-    var i = start
-    while (i < length) {
-        if (sequence[i] == '\n') {
-            return i
-        }
-        i++
-    }
-    return sequence.length
-}
-
-// Index just after the last '\n' before [start], or 0 when there is none.
-fun indexOfLineStart(sequence: CharSequence, start: Int): Int {
-    // Tests the character before i, so a '\n' just before start returns start itself. For example,
-    // in "ab\ncd" start 3 returns 3, and start 5 also returns 3.
-    var i = start
-    while (i > 0) {
-        if (sequence[i - 1] == '\n') {
-            return i
-        }
-        i--
-    }
-    return 0
-}
-
 @Suppress("DEPRECATION")
 fun requireBundleList(bundle: Bundle, key: String): ArrayList<*> {
     val type = Bundle::class.java

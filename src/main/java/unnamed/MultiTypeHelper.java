@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSocket;
  * The byte type selects the behaviour of the methods that switch on it: getAlgorithmInstance and
  * toString.
  */
-public class MultiTypeHelper implements SpacedArrangement, CoroutineContextKey, ScaleStrategy, SocketAdapterFactory,
+public class MultiTypeHelper implements SpacedArrangement, CoroutineContextKey, ScaleStrategy2, SocketAdapterFactory,
         CryptoEngineFactory, InstallDiagnostics, BodyConverter, SelectionBoundary, DrawableContent, CallAdapterSource,
         ConverterSource {
     public final byte type;
@@ -116,7 +116,7 @@ public class MultiTypeHelper implements SpacedArrangement, CoroutineContextKey, 
     }
 
     public void renderDrawable(Drawable drawable, UiComposer composer, int changed) {
-        composer.startGroup(257732500);
+        composer.startRestartGroup(257732500);
         // The drawable's change state is OR'd into the caller's flags, and these bits feed the
         // skip decision below.
         int i = (composer.changed(drawable) ? 4 : 2) | changed;
@@ -134,7 +134,7 @@ public class MultiTypeHelper implements SpacedArrangement, CoroutineContextKey, 
             composer.skipToGroupEnd();
         }
 
-        RestartScope r = composer.endGroup();
+        RestartScope r = composer.endRestartGroup();
         // A null result means no restart is needed. Otherwise the drawable and the original flags
         // are recorded for re-running this group.
         if (r != null) {
@@ -194,7 +194,7 @@ public class MultiTypeHelper implements SpacedArrangement, CoroutineContextKey, 
 
     @Override
     public Object transform(Object original) {
-        ResponseContent requestBody = (ResponseContent) original;
+        ResponseBody requestBody = (ResponseBody) original;
         // The whole body is drained into memory, and finally closes the original even if draining
         // throws.
         try {
@@ -212,16 +212,16 @@ public class MultiTypeHelper implements SpacedArrangement, CoroutineContextKey, 
         String annotatedString = visualTransformation.value.annotated.text;
         // The result is the start and end of the line that contains offset i.
         return UiUtils.packTextRange(
-                UiHelpers.findLineStart(annotatedString, i),
-                UiHelpers.findLineEnd(annotatedString, i)
+                UiHelpers.indexOfLineStart(annotatedString, i),
+                UiHelpers.indexOfLineEnd(annotatedString, i)
         );
     }
 
     @Override
-    public void placeHorizontally(PixelDensity density, int totalSize, int[] size, LayoutDir layoutDirection, int[] outPosition) {
+    public void placeHorizontally(PixelDensity density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
         // The two directions differ only in the final flag: Ltr passes false and any other
         // direction passes true.
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ComposeHelpers.spaceBetweenItems(totalSize, size, outPosition, false);
         } else {
             ComposeHelpers.spaceBetweenItems(totalSize, size, outPosition, true);
