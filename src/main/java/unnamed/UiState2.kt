@@ -5,7 +5,7 @@ class UiState2(
     @JvmField val session: RemoveBoxParams,
     @JvmField val repository: ShipmentRepository3,
     @JvmField val errorMapper: ErrorReporter,
-) : EventChannel<RemovePalletState>(RemovePalletState(null, true, null, null)) {
+) : CoroutineScope3<RemovePalletState>(RemovePalletState(null, true, null, null)) {
 
     override suspend fun CoroutineScope2.execute() {
         repository.analytics.logScreen("Экран удаления контейнера из отгрузки(pallet)")

@@ -18,14 +18,14 @@ public final class ActionInvoker4 implements c02 {
     public final Object invoke() {
         byte value = this.action;
         final py5 result = py5.a;
-        // 0 launches ActionHandler with 0. Every other byte value falls through to 1. Both paths
-        // return py5.a.
+        // 0 launches ActionHandler's cancel. Every other byte value falls through to its confirm.
+        // Both paths return py5.a.
         switch (value) {
             case 0:
-                CoroutineLauncher.launch(this.scope, new ActionHandler(null, this.state, (byte) 0));
+                CoroutineLauncher.launch(this.scope, new ActionHandler(this.state, false));
                 return result;
             default:
-                CoroutineLauncher.launch(this.scope, new ActionHandler(null, this.state, (byte) 1));
+                CoroutineLauncher.launch(this.scope, new ActionHandler(this.state, true));
                 return result;
         }
     }

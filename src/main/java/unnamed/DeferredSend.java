@@ -21,7 +21,7 @@ public final class DeferredSend implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CoroutineLauncher.launch(this.channel, new DispatchAction(null, this.target, (byte) 26));
+                CoroutineLauncher.launch(this.channel, new DispatchAction3(null, this.target, (byte) 26));
                 return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch(this.channel, new CommandJob(null, this.target, (byte) 3));
