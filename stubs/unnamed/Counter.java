@@ -6,6 +6,10 @@ package unnamed;
 public abstract class Counter {
     public int firstVisibleItemIndex;
 
+    /** The last layout's result, as the scroll animation reads it (its CounterState). */
+    public final androidx.compose.runtime.MutableState<Object> state =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new CounterState(1f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public final int current() {
         return this.firstVisibleItemIndex;
     }

@@ -28,6 +28,16 @@ object DbCalls {
 }
 
 object SuspendUtils {
+    /**
+     * The animated scroll of a lazy list to an item, teleporting when more than [teleportItems]
+     * away; with no animation engine the list jumps to the item at once.
+     */
+    @JvmStatic
+    fun runWithInterval(step: PollStep, index: Int, teleportItems: Int, density: Float, continuation: Continuation<*>): Any? {
+        Counter.store(step.counter, index)
+        return Unit
+    }
+
     /** performSuspending called with its continuation: the result, or COROUTINE_SUSPENDED. */
     @JvmStatic
     fun runInTransaction(continuation: Continuation<Any?>, block: Function1<*, *>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =

@@ -15,6 +15,14 @@ import kotlinx.coroutines.withContext
 
 object dl {
 
+    /** The line of an offset; read upstream, an offset at a line's start belongs to the line before. */
+    @JvmStatic
+    fun z(layout: android.text.Layout, offset: Int, upstream: Boolean): Int {
+        val line = layout.getLineForOffset(offset)
+        return if (upstream && line > 0 && offset == layout.getLineStart(line)) line - 1 else line
+    }
+
+
 
     /** rememberComposableLambda: one nm0 per call site, taking the newest block. */
     @JvmStatic

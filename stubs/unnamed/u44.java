@@ -12,6 +12,12 @@ public final class u44 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** serializer(module, type): the library's serializer of the type, as an nt2. */
+    public static final nt2 w(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(module, type);
+        return serializer instanceof nt2 ? (nt2) serializer : new SerializerRef(serializer);
+    }
+
     /** ResultKt.createFailure. */
     public static final Object k(Throwable exception) {
         return ResultKt.createFailure(exception);

@@ -398,6 +398,9 @@ interface ArchiveClient {
 
     suspend fun lookup(request: LookupRequest): LocationLookup
 
+    /** The filtered archive ArchiveShipmentMapper reads. */
+    suspend fun fetch(request: ArchiveRequest): FilterArchiveResponse
+
     val service: StatusService
 }
 

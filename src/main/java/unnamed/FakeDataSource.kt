@@ -729,6 +729,8 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun lookup(request: LookupRequest): LocationLookup = TODO("not implemented")
 
+    override suspend fun fetch(request: ArchiveRequest): FilterArchiveResponse = TODO("not implemented")
+
     override val service: StatusService get() = TODO("not implemented")
 
     override suspend fun createPendingInspection(codes: List<String>): List<Entry> = TODO("not implemented")

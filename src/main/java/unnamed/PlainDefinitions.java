@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bodies of the definitions ModuleDeclarations adds (by kind) for what the module files' definitions
  * look up and no module file of the tree registers, where the type has no body anywhere: each is a
- * plain class, built with no arguments (kind 8 is the first commit's PalletDataRepository, built from
- * the scope).
+ * plain class, built with no arguments (kinds 3 and 8 are the first commit's DelegatingLogger2 and
+ * PalletDataRepository, built from the scope).
  */
 public final class PlainDefinitions implements Function2 {
     public final byte kind;
@@ -24,8 +24,16 @@ public final class PlainDefinitions implements Function2 {
                 return new BarcodeRepository();
             case 2:
                 return new CommandSource();
-            case 3:
-                return new DelegatingLogger2();
+            case 3: {
+                // the first commit's DelegatingLogger2, built from the scope
+                nx4 scope = (nx4) scopeArg;
+                return new DelegatingLogger2((ArchiveHttpClient) scope.d(mf4.a(ArchiveHttpClient.class), null, null),
+                        (ProfileStorage) scope.d(mf4.a(ProfileStorage.class), null, null),
+                        (SessionHolder) scope.d(mf4.a(SessionHolder.class), null, null),
+                        (Logger3) scope.d(mf4.a(Logger3.class), null, null),
+                        (c81) scope.d(mf4.a(c81.class), null, null),
+                        (oa5) scope.d(mf4.a(oa5.class), null, null));
+            }
             case 4:
                 return new DocumentInventoryService();
             case 5:

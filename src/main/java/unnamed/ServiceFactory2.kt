@@ -45,7 +45,7 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
             }
             3 -> {
                 val scope = scope2 as nx4
-                return ShipmentDetailsRepository(scope.d(ArchiveClient::class, null, null) as ArchiveClient, scope.d(Database::class, null, null) as Database, scope.d(FileStorage::class, null, null) as FileStorage)
+                return ShipmentDetailsRepository(scope.d(ArchiveClient::class, null, null) as ArchiveClient, scope.d(ApiClientStub::class, null, null) as ApiClientStub, scope.d(StorageStub::class, null, null) as StorageStub)
             }
             4 -> {
                 val scope = scope2 as nx4

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 class DelegatingLogger2(
 
     private val client: ArchiveHttpClient,
-    private val pr: SerializerHolder,
+    private val pr: ProfileStorage,
     private val sessionHolder: SessionHolder,
     private val logger: Logger3,
     private val clock: c81,
@@ -13,8 +13,8 @@ class DelegatingLogger2(
 
 ): Logger3 {
 
-    override fun trackEvent(event: AnalyticsEvent) =
-        logger.trackEvent(event)
+    override fun attach(event: Session) =
+        logger.attach(event)
 
    suspend fun loadProfile(profileJson: String): ProfileX {
         val profile = client.profileApi.fetch(profileJson)
@@ -34,15 +34,15 @@ class DelegatingLogger2(
         return profile
     }
 
-    override fun isAvailable(): Boolean = logger.isAvailable()
+    override fun isEnabled(): Boolean = logger.isEnabled()
 
     override fun logMessage(message: String) = logger.logMessage(message)
 
-    override fun logWithParams(message: String, params: Map<String?, Any?>) =
-        logger.logWithParams(message, params)
+    override fun logEvent(message: String, params: Map<String, Any?>) =
+        logger.logEvent(message, params)
 
-    override fun logError(errorMessage: String) = logger.logError(errorMessage)
+    override fun logScreen(errorMessage: String) = logger.logScreen(errorMessage)
 
-    override fun isConnected(): Boolean = logger.isConnected()
+    override fun isVerbose(): Boolean = logger.isVerbose()
 
 }

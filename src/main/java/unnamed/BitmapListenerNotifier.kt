@@ -70,7 +70,7 @@ class BitmapListenerNotifier : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode.toInt()) {
             0 -> {
                 var outcome: Any? = Unit

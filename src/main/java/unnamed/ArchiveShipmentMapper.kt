@@ -16,15 +16,15 @@ class ArchiveShipmentMapper(
         type: String,
         subType: String,
         page: Int
-    ): FilteredArchive? {
+    ): FilteredArchive2? {
         val result = client.fetch(
             ArchiveRequest(
-                pageSize = page,
-                shipmentId = shipmentId,
-                startDate = startDate,
-                endDate = endDate,
-                recordType = type,
-                sourceFilter = subType
+                page,
+                shipmentId,
+                startDate,
+                endDate,
+                type,
+                subType
             )
         )
         val response = result.archives.filter { res ->
@@ -33,14 +33,14 @@ class ArchiveShipmentMapper(
                 // with an empty lineId, name or createdAt makes the whole result null, not just
                 // drops that record.
                 if (lineId.isEmpty() || name.isEmpty() || createdAt.isEmpty()) {
-                    ValidationLog.logInvalid(res, "FilterArchiveShipmentMapperValidator Invalid data: ")
+                    Logger2.logInvalid(res, "FilterArchiveShipmentMapperValidator Invalid data: ")
                     return null
                 }
             }
             true
         }.map {
             with(it) {
-                ShipmentRecord(
+                ShipmentRecord2(
                     id = id,
                     lineId = lineId,
                     name = name.uppercase(Locale.ROOT),
@@ -48,7 +48,7 @@ class ArchiveShipmentMapper(
                 )
             }
         }
-        return FilteredArchive(
+        return FilteredArchive2(
             archives = response,
             criteria = with(result.criteria) {
                 FilterCriteria(

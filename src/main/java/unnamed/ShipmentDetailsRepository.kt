@@ -10,7 +10,7 @@ public class ShipmentDetailsRepository(
         val nlLogger = storage.logger
         // The response body is decoded into a StorageRecord. The cast throws if the decoder
         // returns another type.
-        val nlRecord = nlLogger.a(u44.w(nlLogger.b, mf4.c(StorageRecord::class.java)) as nt2<*>, limpan) as StorageRecord
+        val nlRecord = nlLogger.a(u44.w(nlLogger.b, mf4.c(StorageRecord::class.java)) as nt2, limpan) as StorageRecord
         val callin = nlRecord.callin
         val perimeter = nlRecord.perimeter
         val amount = nlRecord.amount
@@ -20,13 +20,13 @@ public class ShipmentDetailsRepository(
         val comment = nlRecord.comment
         val received_delivery = nlRecord.receivedDelivery
         val attachments = nlRecord.attachments
-        val items: Iterable<ItemRecord> = nlRecord.items
-        val loadedItems = ArrayList<Item>(
+        val items: Iterable<DetailItemRecord> = nlRecord.items
+        val loadedItems = ArrayList<DetailItem>(
             xj0.g0(items, 10)
         )
         for (item in items) {
             // Only code, name and quantity are carried over from each item record.
-            val mapped = Item(
+            val mapped = DetailItem(
                 item.code,
                 item.name,
                 item.quantity
