@@ -401,6 +401,12 @@ interface ArchiveClient {
     /** The filtered archive ArchiveShipmentMapper reads. */
     suspend fun fetch(request: ArchiveRequest): FilterArchiveResponse
 
+    /** An inventory document of a box, as InventoryUploader stores it. */
+    suspend fun createDocument(request: DocumentInventoryRequestDTO): InventoryDocumentResponse
+
+    /** A scan of a box, as InventoryUploader maps it. */
+    suspend fun fetchScan(request: ScanRequest): ScanResponse
+
     val service: StatusService
 }
 

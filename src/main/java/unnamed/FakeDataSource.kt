@@ -731,6 +731,10 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun fetch(request: ArchiveRequest): FilterArchiveResponse = TODO("not implemented")
 
+    override suspend fun createDocument(request: DocumentInventoryRequestDTO): InventoryDocumentResponse = TODO("not implemented")
+
+    override suspend fun fetchScan(request: ScanRequest): ScanResponse = TODO("not implemented")
+
     override val service: StatusService get() = TODO("not implemented")
 
     override suspend fun createPendingInspection(codes: List<String>): List<Entry> = TODO("not implemented")

@@ -160,8 +160,8 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
                     scope.d(InventoryDetailRepository::class, null, null) as InventoryDetailRepository,
                     scope.d(ArchiveSettings::class, null, null) as ArchiveSettings,
                     scope.d(ResourceProvider::class, null, null) as ResourceProvider,
-                    scope.d(UploadStatusStore::class, null, null) as UploadStatusStore,
-                    scope.d(ArchiveLogger::class, null, null) as ArchiveLogger,
+                    scope.d(PbHelper::class, null, null) as PbHelper,
+                    (scope.d(ArchiveLogger::class, null, null) as ArchiveLogger).json,
                 )
             }
             18 -> {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 class InventoryUploader(
     val client: ArchiveClient,
     val repository: InventoryDetailRepository,
-    val clock: Clock,
+    val clock: ArchiveSettings,
     val resources: ResourceProvider,
     pb: PbHelper,
     val logger: Json,

@@ -7,30 +7,30 @@ import kotlinx.serialization.encodeToString
  * полученные документы в виде JSON.
  */
 internal class RemoteLogger(
-    val delegate: Logger3, val eventSender: ValueHolder, val config: DocumentCacheConfig
+    val delegate: Logger3, val eventSender: ValueHolder4, val config: DocumentCacheConfig
 ) : Logger3 {
 
     /**
      * Every Logger3 member forwards to delegate unchanged; only uploadLogs adds behaviour.
      */
-    override fun isLoggable(): Boolean = delegate.isLoggable()
+    override fun isVerbose(): Boolean = delegate.isVerbose()
 
-    override fun log(level: LogLevel) {
-        delegate.log(level)
+    override fun attach(level: Session) {
+        delegate.attach(level)
     }
 
-    override fun warn(message: String) {
-        delegate.warn(message)
+    override fun logScreen(message: String) {
+        delegate.logScreen(message)
     }
 
-    override fun info(message: String) {
-        delegate.info(message)
+    override fun logMessage(message: String) {
+        delegate.logMessage(message)
     }
 
-    override fun logWithContext(
+    override fun logEvent(
         message: String, metadata: Map<String, Any?>
     ) {
-        delegate.logWithContext(message, metadata)
+        delegate.logEvent(message, metadata)
     }
 
     override fun isEnabled(): Boolean = delegate.isEnabled()
@@ -49,7 +49,7 @@ internal class RemoteLogger(
             is ItemListDocument -> {
                 val records = document.items.map { item ->
                     val code = checkNotNull(item.code)
-                    ItemRecord(
+                    ItemRecord2(
                         item.count,
                         item.level,
                         code,
@@ -63,7 +63,7 @@ internal class RemoteLogger(
                     )
                 }
                 // One row per document holds the whole list as a JSON array, always with id 0.
-                dao.insert(CachedPayload(0, json.encodeToString<List<ItemRecord>>(records)))
+                dao.insert(CachedPayload(0, json.encodeToString<List<ItemRecord2>>(records)))
             }
 
             is PositionDocument -> {
