@@ -40,7 +40,7 @@ class ArchiveShipmentMapper(
             true
         }.map {
             with(it) {
-                ShipmentRecord2(
+                ShipmentRecord3(
                     id = id,
                     lineId = lineId,
                     name = name.uppercase(Locale.ROOT),

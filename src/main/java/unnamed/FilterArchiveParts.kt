@@ -4,7 +4,7 @@ package unnamed
  * What ArchiveShipmentMapper (the filtered archive) reads and no file of the tree holds: the page
  * of archived records with the filter's criteria that ArchiveClient.fetch answers, and the mapper's
  * result. ShipmentRecord and FilteredArchive name the archive's other page (ArchivedShipmentRepository),
- * so these take the names ShipmentRecord2 and FilteredArchive2. No route of the app reaches them.
+ * so these take the names ShipmentRecord3 and FilteredArchive2. No route of the app reaches them.
  */
 
 /** The filtered archive as the API answers it. */
@@ -22,7 +22,7 @@ class FilterArchiveCriteria(
 )
 
 /** An archived record as the mapper keeps it, its name in upper case. */
-class ShipmentRecord2(@JvmField val id: Long, @JvmField val lineId: String, @JvmField val name: String, @JvmField val createdAt: String)
+class ShipmentRecord3(@JvmField val id: Long, @JvmField val lineId: String, @JvmField val name: String, @JvmField val createdAt: String)
 
 /** The mapper's reasons. */
 class FilterCriteria(
@@ -33,4 +33,4 @@ class FilterCriteria(
 )
 
 /** The mapped page: the records and the reasons. */
-class FilteredArchive2(@JvmField val archives: List<ShipmentRecord2>, @JvmField val criteria: FilterCriteria)
+class FilteredArchive2(@JvmField val archives: List<ShipmentRecord3>, @JvmField val criteria: FilterCriteria)
