@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LazyItems implements ViewMaker {
+public final class LazyItems implements ViewMaker, ItemScope {
     public static final LazyItems SCOPE = new LazyItems(null);
     public final r10 arrangement;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: id 12 is here, the other ids
- * wait in ContentLambda.2.java.
+ * other classes) under the name the settings screen's caller gives it: ids 12, 13, 15, 16 and 26 are
+ * here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
     public final byte id;
@@ -107,12 +107,169 @@ public final class HelpContentLambda implements s02 {
         return unit;
     }
 
-    /** Dispatches on id: id 12 is here; the other ids are in ContentLambda.2.java. */
+    /**
+     * Body for id 13. It shows the loading screen for the header's title with the captured config.
+     * first must be a HeaderModel and second an ActionHandler.
+     */
+    private final Object loadingScreenItem(Object obj, Object obj2, Object obj3) {
+        HeaderModel headerModel = (HeaderModel) this.first;
+        ActionHandler loadingConfig = (ActionHandler) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        // getClass() is called only so that a null scope fails at once with a
+        // NullPointerException. Its result is not used.
+        itemScope.getClass();
+        // The scope argument is never compared for change, so only bit 0 and bit 4 are tested.
+        // 0x11 masks exactly those two bits, and 16 (bit 4 set, bit 0 clear) is the one value that
+        // lets the composer skip this body.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            String title = headerModel.title;
+            UiUtils.showLoadingScreen(title, loadingConfig, composer, 0);
+        } else {
+            // When skipped, the composer jumps past this body's content and keeps what it emitted
+            // on the last executed pass.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 15. It shows the details form only when payload.details is non-null. The edit,
+     * open and close handlers are passed straight from actionHandlers, and the extra action is a
+     * remembered wrapper around the same handlers.
+     */
+    private final Object detailsFormItem(Object obj, Object obj2, Object obj3) {
+        DetailsPayload payload = (DetailsPayload) this.first;
+        FormActions actionHandlers = (FormActions) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            FormDetails formDetails = payload.details;
+            // A null details object yields only an empty group. The non-null branch uses a key one
+            // higher, which keeps the two outcomes apart.
+            if (formDetails == null) {
+                composer.startReplaceableGroup(-587742883);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-587742882);
+                boolean enabled = formDetails.enabled;
+                String heading = ComposerHelpers.stringResource(2131821026, composer);
+                String value = formDetails.value;
+                String label = formDetails.label;
+                String title = formDetails.title;
+                String subtitle = formDetails.subtitle;
+                String description = formDetails.description;
+                String footer = formDetails.footer;
+                c02 onEdit = actionHandlers.onEdit;
+                c02 onOpen = actionHandlers.onOpen;
+                String caption = formDetails.caption;
+                boolean highlighted = formDetails.highlighted;
+                c02 onClose = actionHandlers.onClose;
+                boolean changed = composer.changedInstance(actionHandlers);
+                Object remembered = composer.rememberedValue();
+                // The wrapper is rebuilt only when actionHandlers is a different instance or the
+                // slot is empty. formDetails changes do not rebuild it.
+                if (changed || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new FormActionLambda(actionHandlers, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposeUiHelpers.inspectionFormFields(heading, title, subtitle, description, label, value, footer, enabled, highlighted, onEdit, onOpen, caption, (c02) remembered, onClose, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 16. It has the same shape as detailsFormItem but reads the FormItem's contact.
+     * When contact is null, only an empty group is emitted.
+     */
+    private final Object contactFormItem(Object obj, Object obj2, Object obj3) {
+        FormItem formItem = (FormItem) this.first;
+        ContactCallbacks contactCallbacks = (ContactCallbacks) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            ContactInfo contactInfo = formItem.contact;
+            if (contactInfo == null) {
+                composer.startReplaceableGroup(-1969629527);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1969629526);
+                boolean enabled = contactInfo.enabled;
+                String heading = ComposerHelpers.stringResource(2131821033, composer);
+                String title = contactInfo.title;
+                String subtitle = contactInfo.subtitle;
+                String value = contactInfo.value;
+                String description = contactInfo.description;
+                c02 onEdit = contactCallbacks.onEdit;
+                c02 onOpen = contactCallbacks.onOpen;
+                String label = contactInfo.label;
+                boolean highlighted = contactInfo.highlighted;
+                c02 onClose = contactCallbacks.onClose;
+                boolean changed = composer.changedInstance(contactCallbacks);
+                Object remembered = composer.rememberedValue();
+                // The action wrapper depends only on contactCallbacks. A different contactInfo
+                // with the same callbacks object keeps the old wrapper.
+                if (changed || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new FormActionLambda(contactCallbacks, (byte) 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                c02 onAction = (c02) remembered;
+                MiscUtils.detailsForm(enabled, highlighted, heading, title, subtitle, description, onEdit, onOpen, ModifierCompanion.INSTANCE, false, null, label, value, onAction, onClose, composer, 100663296, 1536);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 26. It shows a contact card with the four text fields and the two actions from
+     * contactCardCallbacks.
+     */
+    private final Object contactCardItem(Object obj, Object obj2, Object obj3) {
+        ContactCard contactCard = (ContactCard) this.first;
+        ContactCardCallbacks contactCardCallbacks = (ContactCardCallbacks) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            String title = contactCard.title;
+            String subtitle = contactCard.subtitle;
+            String description = contactCard.description;
+            String caption = contactCard.caption;
+            c02 primaryAction = contactCardCallbacks.primaryAction;
+            ComposeHelpers.TitledMessage(title, subtitle, description, caption, contactCardCallbacks.secondaryAction, primaryAction, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Dispatches on id: ids 12, 13, 15, 16 and 26 are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 12:
                 return contactActionsContent(obj, obj2, obj3);
+            case 13:
+                return loadingScreenItem(obj, obj2, obj3);
+            case 15:
+                return detailsFormItem(obj, obj2, obj3);
+            case 16:
+                return contactFormItem(obj, obj2, obj3);
+            case 26:
+                return contactCardItem(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("ContentLambda id " + this.id);
         }

@@ -26,34 +26,6 @@ public final class ContentLambda implements Lambda3 {
     }
 
     /**
-     * Body for id 13. It shows the loading screen for the header's title with the captured config.
-     * first must be a HeaderModel and second a LoadingConfig.
-     */
-    private final Object loadingScreenItem(Object obj, Object obj2, Object obj3) {
-        HeaderModel headerModel = (HeaderModel) this.first;
-        LoadingConfig loadingConfig = (LoadingConfig) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        // getClass() is called only so that a null scope fails at once with a
-        // NullPointerException. Its result is not used.
-        itemScope.getClass();
-        // The scope argument is never compared for change, so only bit 0 and bit 4 are tested.
-        // 0x11 masks exactly those two bits, and 16 (bit 4 set, bit 0 clear) is the one value that
-        // lets the composer skip this body.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String title = headerModel.title;
-            int configFlags = LoadingConfig.FLAGS;
-            UiUtils.showLoadingScreen(title, loadingConfig, composer, 0);
-        } else {
-            // When skipped, the composer jumps past this body's content and keeps what it emitted
-            // on the last executed pass.
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Body for id 14. It shows an action button only when the scan item's status is INVALID. Any
      * other status emits an empty keyed group and nothing else.
      */
@@ -89,104 +61,6 @@ public final class ContentLambda implements Lambda3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1838094128);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 15. It shows the details form only when payload.details is non-null. The edit,
-     * open and close handlers are passed straight from actionHandlers, and the extra action is a
-     * remembered wrapper around the same handlers.
-     */
-    private final Object detailsFormItem(Object obj, Object obj2, Object obj3) {
-        Payload payload = (Payload) this.first;
-        ActionHandlers actionHandlers = (ActionHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            FormDetails formDetails = payload.details;
-            // A null details object yields only an empty group. The non-null branch uses a key one
-            // higher, which keeps the two outcomes apart.
-            if (formDetails == null) {
-                composer.startReplaceableGroup(-587742883);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-587742882);
-                boolean enabled = formDetails.enabled;
-                String heading = ComposerHelpers.stringResource(2131821026, composer);
-                String value = formDetails.value;
-                String label = formDetails.label;
-                String title = formDetails.title;
-                String subtitle = formDetails.subtitle;
-                String description = formDetails.description;
-                String footer = formDetails.footer;
-                Lambda0 onEdit = actionHandlers.onEdit;
-                Lambda0 onOpen = actionHandlers.onOpen;
-                String caption = formDetails.caption;
-                boolean highlighted = formDetails.highlighted;
-                Lambda0 onClose = actionHandlers.onClose;
-                boolean changed = composer.changedInstance(actionHandlers);
-                Object remembered = composer.rememberedValue();
-                // The wrapper is rebuilt only when actionHandlers is a different instance or the
-                // slot is empty. formDetails changes do not rebuild it.
-                if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ActionLambda(actionHandlers, (byte) 0);
-                    composer.updateRememberedValue(remembered);
-                }
-                StateViews.detailsForm(heading, title, subtitle, description, label, value, footer, enabled, highlighted, onEdit, onOpen, caption, (Lambda0) remembered, onClose, composer, 0);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 16. It has the same shape as detailsFormItem but reads the FormItem's contact.
-     * When contact is null, only an empty group is emitted.
-     */
-    private final Object contactFormItem(Object obj, Object obj2, Object obj3) {
-        FormItem formItem = (FormItem) this.first;
-        ContactCallbacks contactCallbacks = (ContactCallbacks) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ContactInfo contactInfo = formItem.contact;
-            if (contactInfo == null) {
-                composer.startReplaceableGroup(-1969629527);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1969629526);
-                boolean enabled = contactInfo.enabled;
-                String heading = ComposerHelpers.stringResource(2131821033, composer);
-                String title = contactInfo.title;
-                String subtitle = contactInfo.subtitle;
-                String value = contactInfo.value;
-                String description = contactInfo.description;
-                Lambda0 onEdit = contactCallbacks.onEdit;
-                Lambda0 onOpen = contactCallbacks.onOpen;
-                String label = contactInfo.label;
-                boolean highlighted = contactInfo.highlighted;
-                Lambda0 onClose = contactCallbacks.onClose;
-                boolean changed = composer.changedInstance(contactCallbacks);
-                Object remembered = composer.rememberedValue();
-                // The action wrapper depends only on contactCallbacks. A different contactInfo
-                // with the same callbacks object keeps the old wrapper.
-                if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ActionLambda(contactCallbacks, (byte) 1);
-                    composer.updateRememberedValue(remembered);
-                }
-                Lambda0 onAction = (Lambda0) remembered;
-                FormHelpers.showInfoValue(enabled, highlighted, heading, title, subtitle, description, onEdit, onOpen, ModifierCompanion.INSTANCE, false, null, label, value, onAction, onClose, composer, 100663296, 1536);
                 composer.endGroup(false);
             }
         } else {
@@ -722,30 +596,6 @@ public final class ContentLambda implements Lambda3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             String heading = ComposerHelpers.stringResource(2131821035, composer);
             SummaryViews.summaryCard(summaryInfo.title, summaryInfo.subtitle, summaryInfo.details, heading, summaryViewHandlers.actions.primary, null, composer, 196608);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 26. It shows a contact card with the four text fields and the two actions from
-     * contactCardCallbacks.
-     */
-    private final Object contactCardItem(Object obj, Object obj2, Object obj3) {
-        ContactCard contactCard = (ContactCard) this.first;
-        ContactCardCallbacks contactCardCallbacks = (ContactCardCallbacks) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String title = contactCard.title;
-            String subtitle = contactCard.subtitle;
-            String description = contactCard.description;
-            String caption = contactCard.caption;
-            Lambda0 primaryAction = contactCardCallbacks.primaryAction;
-            LayoutKit.contactCard(title, subtitle, description, caption, contactCardCallbacks.secondaryAction, primaryAction, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1605,13 +1455,16 @@ public final class ContentLambda implements Lambda3 {
                 // Body for id 12 (the settings screen's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 12");
             case 13:
-                return loadingScreenItem(obj, obj2, obj3);
+                // Body for id 13: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 13");
             case 14:
                 return scanActionItem(obj, obj2, obj3);
             case 15:
-                return detailsFormItem(obj, obj2, obj3);
+                // Body for id 15: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 15");
             case 16:
-                return contactFormItem(obj, obj2, obj3);
+                // Body for id 16: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 16");
             case 17:
                 return sectionBoxContent(obj, obj2, obj3);
             case 18:
@@ -1631,7 +1484,8 @@ public final class ContentLambda implements Lambda3 {
             case 25:
                 return summaryViewItem(obj, obj2, obj3);
             case 26:
-                return contactCardItem(obj, obj2, obj3);
+                // Body for id 26: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 26");
             case 27:
                 return summaryEditItem(obj, obj2, obj3);
             case 28:

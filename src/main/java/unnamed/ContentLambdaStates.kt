@@ -1,0 +1,60 @@
+package unnamed
+
+/*
+ * The classes that ContentLambda.2's item kinds (HelpContentLambda's 13, 15, 16 and 26) read and that
+ * no file of the tree holds with a body: plain classes with the members those kinds use; no route of
+ * the app builds them. Payload, ActionHandlers and the two-argument ActionLambda of those kinds are
+ * other classes than the tree's of those names, so they stand here as DetailsPayload, FormActions and
+ * FormActionLambda.
+ */
+
+/** A list's header (kind 13): the title its loading row shows. */
+class HeaderModel(@JvmField val title: String)
+
+/** A details form's values (kind 15). */
+class FormDetails(
+    @JvmField val enabled: Boolean,
+    @JvmField val value: String,
+    @JvmField val label: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val description: String,
+    @JvmField val footer: String,
+    @JvmField val caption: String?,
+    @JvmField val highlighted: Boolean,
+)
+
+/** What kind 15 shows: the details form, when there is one. */
+class DetailsPayload(@JvmField val details: FormDetails?)
+
+/** The details form's handlers (kind 15). */
+class FormActions(@JvmField val onEdit: c02, @JvmField val onOpen: c02, @JvmField val onClose: c02)
+
+/** A contact's values (kind 16). */
+class ContactInfo(
+    @JvmField val enabled: Boolean,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val value: String?,
+    @JvmField val description: String,
+    @JvmField val label: String?,
+    @JvmField val highlighted: Boolean,
+    @JvmField val caption: String?,
+)
+
+/** What kind 16 shows: the contact form, when there is a contact. */
+class FormItem(@JvmField val contact: ContactInfo?)
+
+/** The contact form's handlers (kind 16). */
+class ContactCallbacks(@JvmField val onEdit: c02, @JvmField val onOpen: c02, @JvmField val onClose: c02)
+
+/** A contact card's four lines (kind 26). */
+class ContactCard(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val description: String?, @JvmField val caption: String?)
+
+/** The contact card's two actions (kind 26). */
+class ContactCardCallbacks(@JvmField val primaryAction: c02, @JvmField val secondaryAction: c02)
+
+/** The forms' extra action (kinds 15 and 16, kind 0 over FormActions, 1 over ContactCallbacks): no body anywhere. */
+class FormActionLambda(@JvmField val handlers: Any, @JvmField val kind: Byte) : c02 {
+    override fun invoke(): Any = Unit
+}
