@@ -10,6 +10,8 @@ public final class yx1 implements TextWeight, FontWeightSpec, FontWeights {
     public static final yx1 e = new yx1(700);
     public static final yx1 strong = e;
     public static final yx1 h = new yx1(800);
+    /** Normal (400), under the name the update screen's caption reads. */
+    public static final yx1 normal = new yx1(400);
     public final int weight;
 
     public yx1(int weight) {

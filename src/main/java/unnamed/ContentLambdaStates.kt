@@ -1,9 +1,9 @@
 package unnamed
 
 /*
- * The classes that ContentLambda.2's item kinds (HelpContentLambda's 13, 15, 16 and 26) read and that
- * no file of the tree holds with a body: plain classes with the members those kinds use; no route of
- * the app builds them. Payload, ActionHandlers and the two-argument ActionLambda of those kinds are
+ * The classes that ContentLambda.2's kinds in HelpContentLambda read and that no file of the tree
+ * holds with a body: plain classes with the members those kinds use. No route of the app builds those
+ * of kinds 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers and the two-argument ActionLambda of those kinds are
  * other classes than the tree's of those names, so they stand here as DetailsPayload, FormActions and
  * FormActionLambda.
  */
@@ -58,3 +58,6 @@ class ContactCardCallbacks(@JvmField val primaryAction: c02, @JvmField val secon
 class FormActionLambda(@JvmField val handlers: Any, @JvmField val kind: Byte) : c02 {
     override fun invoke(): Any = Unit
 }
+
+/** The update screen's two buttons (kind 2): open the update's link, and download the APK. */
+class ImageState(@JvmField val onChoose: c02, @JvmField val onShowDetails: c02)

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Lambda3 class serves many three-argument composable bodies, with the body chosen by id.
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 12, 13, 15, 16 and 26 are
+ * other classes) under the name the settings screen's caller gives it: ids 2, 11, 12, 13, 15, 16 and 26 are
  * here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
@@ -105,6 +106,138 @@ public final class HelpContentLambda implements s02 {
         }
         composer.skipToGroupEnd();
         return unit;
+    }
+
+    /**
+     * Body for id 2 (the update screen's content). It builds a centered column of title, image,
+     * caption and a choose button, plus a details button when showDetails is set. first is the
+     * update screen's UpdateScreenState (caption: its version line, showDetails: the APK's download
+     * offered), second its ImageState.
+     */
+    private final Object updateContent(Object obj, Object obj2, Object obj3) {
+        pj3 modifierCompanion = ModifierCompanion.INSTANCE;
+        UpdateScreenState loadingState = (UpdateScreenState) this.first;
+        ImageState imageState = (ImageState) this.second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).d(SizeModifiers.FILL_MAX_SIZE);
+            l70 centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            tk0 measurePolicy = Columns.columnMeasurePolicy(LayoutKit.TOP, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            hs1 fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            sj3 titleModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            String title = ComposerHelpers.stringResource(2131820966, composer);
+            long titleSize = TextUnits.sp(21);
+            yx1 boldWeight = yx1.e;
+            long titleLineHeight = TextUnits.sp(23);
+            long titleSpacing = TextUnits.em(0.3);
+            long titleColor = ColorResources.colorResource(2131034149, composer);
+            TextStyleSpec titleStyle = new TextStyleSpec(titleColor, titleSize, boldWeight, titleSpacing, 0, titleLineHeight, null, null, 16646008);
+            op5.b(title, titleModifier, 0L, 0L, null, 0L, new lm5(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+            // ColumnScope.weight(1f): the spacers above and below the image share the free height.
+            LayoutHelpers.spacer(composer, LayoutHelpers.weight(1.0F, true, modifierCompanion));
+            sj3 imageModifier = TestTags.testTag(modifierCompanion, "loadingImage");
+            zl.e(ba6.T(2131165365, composer, 0), "", imageModifier, null, tr0.a, 0.0F, null, composer, 24632, 104);
+            sj3 captionModifier = UiScreens.paddingAll(modifierCompanion, 16.0F);
+            String caption = loadingState.versionText;
+            // The group is opened in both branches and closed once after them. When
+            // caption is null, the fallback is read from a string resource inside this
+            // group. A non-null caption is used exactly as given.
+            if (caption == null) {
+                composer.startReplaceableGroup(1635162044);
+                caption = ComposerHelpers.stringResource(2131820677, composer);
+            } else {
+                composer.startReplaceableGroup(1635161207);
+            }
+            composer.endGroup(false);
+            long captionSize = TextUnits.sp(16);
+            yx1 regularWeight = yx1.normal;
+            long captionLineHeight = TextUnits.sp(24);
+            long captionSpacing = TextUnits.em(0.5);
+            long captionColor = ColorResources.colorResource(2131034149, composer);
+            TextStyleSpec captionStyle = new TextStyleSpec(captionColor, captionSize, regularWeight, captionSpacing, 0, captionLineHeight, null, null, 16646008);
+            op5.b(caption, captionModifier, 0L, 0L, null, 0L, new lm5(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130044);
+            LayoutHelpers.spacer(composer, LayoutHelpers.weight(1.0F, true, modifierCompanion));
+            sj3 chooseModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+            eo.f(ComposerHelpers.stringResource(2131821108, composer), imageState.onChoose, chooseModifier, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+            // The details button uses its own color set built from alpha-adjusted
+            // resource colors. The choose button above uses the defaults.
+            if (loadingState.mandatory) {
+                composer.startReplaceableGroup(-848835133);
+                sj3 detailsModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                String detailsLabel = ComposerHelpers.stringResource(2131820683, composer);
+                c02 onShowDetails = imageState.onShowDetails;
+                // ButtonDefaults.buttonColors(container, content, disabled container): the renderer's
+                // button colours keep the container and the content.
+                eo.f(detailsLabel, onShowDetails, detailsModifier, false,
+                        new eb0(dk0.b(ColorResources.colorResource(2131034180, composer), 0.9F), dk0.b(ColorResources.colorResource(2131035122, composer), 0.7F)),
+                        null, null, 0L, 0L, 0L, composer, 384, 2024);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-848469519);
+                composer.endGroup(false);
+            }
+            // Closes the node opened at the top of this case.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 11 (the label check's content). It shows a lazy column over the label check's
+     * state, with a scroll state created here.
+     */
+    private final Object gridContent(Object obj, Object obj2, Object obj3) {
+        SubmitState gridState = (SubmitState) this.first;
+        SubmitCallbacks gridCallbacks = (SubmitCallbacks) this.second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            // The scroll state is remembered inside this body rather than captured, so it lives
+            // exactly as long as this slot does.
+            t03 scrollState = w03.a(0, composer, 3);
+            sj3 modifier = UiScreens.paddingValuesModifier(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+            // Same non-short-circuit | as in scanActionItem. Both slot comparisons run on every
+            // pass, and the remembered items lambda is rebuilt when either gridState or
+            // gridCallbacks is a different instance from last time.
+            boolean changed = composer.changedInstance(gridState) | composer.changedInstance(gridCallbacks);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new StateUpdateFunction(gridState, gridCallbacks, (byte) 7);
+                composer.updateRememberedValue(remembered);
+            }
+            ba6.i(0, 508, null, null, null, null, (Function1) remembered, composer, scrollState, modifier, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -256,10 +389,14 @@ public final class HelpContentLambda implements s02 {
         return Unit.INSTANCE;
     }
 
-    /** Dispatches on id: ids 12, 13, 15, 16 and 26 are here; the other ids are in ContentLambda.2.java. */
+    /** Dispatches on id: ids 2, 11, 12, 13, 15, 16 and 26 are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
+            case 2:
+                return updateContent(obj, obj2, obj3);
+            case 11:
+                return gridContent(obj, obj2, obj3);
             case 12:
                 return contactActionsContent(obj, obj2, obj3);
             case 13:

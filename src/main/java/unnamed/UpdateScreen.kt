@@ -8,9 +8,9 @@ import androidx.compose.runtime.State
 
 /**
  * The update screen (Destination.APP_UPDATE, UpdateScreenLoader from Koin with the debug flag). The
- * tree holds its content (ContentLambda.2 kind 2) but no composable around it, so this is a plain
- * screen of that content: the title, the picture, the version line, the update's link and, where the
- * remote config offers it, the APK's download. DownloadApk hands the link to the DownloadManager; the
+ * tree holds its content (ContentLambda.2 kind 2, HelpContentLambda) but no composable around it, so
+ * this is a plain screen around that content: the title, the picture, the version line, the update's
+ * link and, where the remote config offers it, the APK's download. DownloadApk hands the link to the DownloadManager; the
  * receiver that LambdaDispatcher kind 7 registers while the screen is shown opens the installer.
  */
 fun UpdateScreen(debug: Boolean, onHome: Function0<*>, onLogin: Function0<*>, composer: l12, changed: Int) {
@@ -41,20 +41,11 @@ fun UpdateScreen(debug: Boolean, onHome: Function0<*>, onLogin: Function0<*>, co
             }
         }
         ViewModelBindings.collectEffects(viewModel, null, onEffect as Function2<Any?, Any?, Any?>, composer, 0)
-        ScreenUi.column(composer, hb5.c) { c, _ ->
-            val column = c as l12
-            val padding = cp2.o0(hb5.a, 8.0f)
-            ScreenUi.title(p64.x(R.string.update_screen_title, column), column)
-            zl.e(ba6.T(R.drawable.img_loading, column, 0), "", padding, null, tr0.a, 0.0f, null, column, 25016, 104)
-            ScreenUi.text(state.versionText ?: p64.x(R.string.app_info, column), padding, column)
-            val link = state.downloadUrl
-            ScreenUi.button(p64.x(R.string.update_open_link, column), { link?.let { (column.j(UriLocals.LINK_OPENER) as LinkOpener).openUri(it) } },
-                link != null, padding, column)
-            if (state.mandatory) {
-                ScreenUi.button(p64.x(R.string.update_download_apk, column), { viewModel.onDownloadApkClicked() }, true, padding, column)
-            }
-            Unit
-        }
+        // «Обновить» opens the update's link; «Скачать APK» asks the view model for the APK's.
+        val opener = composer.j(UriLocals.LINK_OPENER) as LinkOpener
+        val link = state.downloadUrl
+        val actions = ImageState({ link?.let { opener.openUri(it) } }, { viewModel.onDownloadApkClicked() })
+        HelpContentLambda(state, actions, 2.toByte()).invoke(mx3(0f, 0f, 0f, 0f), composer, 0)
         state.errorMessage?.let { ScreenUi.error(it, {}, composer) }
     } else {
         composer.Q()

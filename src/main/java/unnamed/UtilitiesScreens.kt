@@ -4,8 +4,9 @@ import androidx.compose.runtime.State
 import kotlin.reflect.KClass
 
 /**
- * The menu's utilities (Destination.UTILITIES) and their two checks. The tree holds no composable
- * for any of them, so these are plain screens: the hub offers the label check and the DataMatrix
+ * The menu's utilities (Destination.UTILITIES) and their two checks. The tree holds no screen
+ * composable for any of them (of the label check only its list, ContentLambda.2 id 11), so these are
+ * plain screens: the hub offers the label check and the DataMatrix
  * structure check; each check shows its view model's state (from Koin) and hands each code the
  * hardware scanners read to the view model's onDecodedData.
  */
@@ -46,8 +47,9 @@ fun LabelScanScreen(onBack: Function0<*>, composer: l12, changed: Int) {
             if (state.rows.isEmpty()) {
                 ScreenUi.text(p64.x(R.string.label_counterfeit_scan_first, column), padding, column)
             }
-            // the results list: StateUpdateFunction kind 7 adds a row (RowContent kind 8) per item, keyed by its id
-            ba6.i(6, 0x1fe, null, null, null, null, StateUpdateFunction(state, callbacks, 7), column, null, hb5.a, null, false)
+            // the results list, the tree's content of the check (ContentLambda.2 id 11, HelpContentLambda): StateUpdateFunction
+            // kind 7 adds a row (RowContent kind 8) per item, keyed by its id
+            HelpContentLambda(state, callbacks, 11.toByte()).invoke(mx3(0f, 0f, 0f, 0f), column, 0)
             ScreenUi.button(p64.x(R.string.back, column), callbacks.onExit, true, padding, column)
             Unit
         }

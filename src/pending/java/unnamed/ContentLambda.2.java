@@ -602,40 +602,6 @@ public final class ContentLambda implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for id 11. It shows a lazy column over the grid state, with a scroll state created
-     * here.
-     */
-    private final Object gridContent(Object obj, Object obj2, Object obj3) {
-        GridState gridState = (GridState) this.first;
-        GridCallbacks gridCallbacks = (GridCallbacks) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            // The scroll state is remembered inside this body rather than captured, so it lives
-            // exactly as long as this slot does.
-            ListScrollState scrollState = ListScrollStates.remember(0, composer, 3);
-            FlowBase modifier = UiScreens.paddingValuesModifier(SizeModifiers.FILL_MAX_SIZE, contentPadding);
-            // Same non-short-circuit | as in scanActionItem. Both slot comparisons run on every
-            // pass, and the remembered items lambda is rebuilt when either gridState or
-            // gridCallbacks is a different instance from last time.
-            boolean changed = composer.changedInstance(gridState) | composer.changedInstance(gridCallbacks);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new GridItemsLambda(gridState, gridCallbacks, (byte) 7);
-                composer.updateRememberedValue(remembered);
-            }
-            ListViews.lazyColumn(0, 508, null, null, null, null, (Lambda1) remembered, composer, scrollState, modifier, null, false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Body for id 27. It shows a summary card whose primary and secondary actions come from the
@@ -866,97 +832,9 @@ public final class ContentLambda implements Lambda3 {
                     }
                     return unit;
                 }
-            // Body for id 2. It builds a centered column of title, image, caption and a choose
-            // button, plus a details button when showDetails is set.
             case 2:
-                {
-                    LoadingState loadingState = (LoadingState) first;
-                    ImageState imageState = (ImageState) second;
-                    ContentPadding contentPadding = (ContentPadding) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    contentPadding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(contentPadding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FlowBase modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
-                        HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-                        TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, centerHorizontally, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                        FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-                        ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                        Integer hashValue = hashCode;
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ComposerHelpers.endNode(composer);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        FlowBase titleModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        String title = ComposerHelpers.stringResource(2131820966, composer);
-                        long titleSize = TextUnits.sp(21);
-                        TextStyleHolder boldWeight = TextStyleHolder.BOLD;
-                        long titleLineHeight = TextUnits.sp(23);
-                        long titleSpacing = TextUnits.em(0.3);
-                        long titleColor = ColorResources.colorResource(2131034149, composer);
-                        TextStyleSpec titleStyle = new TextStyleSpec(titleColor, titleSize, boldWeight, titleSpacing, 0, titleLineHeight, null, null, 16646008);
-                        TextHelpers.showText(title, titleModifier, 0L, 0L, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-                        LayoutSpacers.spacer(composer, ColumnItemScope.defaultWeight());
-                        FlowBase imageModifier = ThemeHelpers.testTag(modifierCompanion, "loadingImage");
-                        ImageHelpers.showImage(ListViews.painterResource(2131165365, composer, 0), "", imageModifier, null, ContentScales.FIT, 0.0F, null, composer, 24632, 104);
-                        FlowBase captionModifier = UiScreens.paddingAll(modifierCompanion, 16.0F);
-                        String caption = loadingState.caption;
-                        // The group is opened in both branches and closed once after them. When
-                        // caption is null, the fallback is read from a string resource inside this
-                        // group. A non-null caption is used exactly as given.
-                        if (caption == null) {
-                            composer.startReplaceableGroup(1635162044);
-                            caption = ComposerHelpers.stringResource(2131820677, composer);
-                        } else {
-                            composer.startReplaceableGroup(1635161207);
-                        }
-                        composer.endGroup(false);
-                        long captionSize = TextUnits.sp(16);
-                        TextStyleHolder regularWeight = TextStyleHolder.REGULAR;
-                        long captionLineHeight = TextUnits.sp(24);
-                        long captionSpacing = TextUnits.em(0.5);
-                        long captionColor = ColorResources.colorResource(2131034149, composer);
-                        TextStyleSpec captionStyle = new TextStyleSpec(captionColor, captionSize, regularWeight, captionSpacing, 0, captionLineHeight, null, null, 16646008);
-                        TextHelpers.showText(caption, captionModifier, 0L, 0L, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130044);
-                        LayoutSpacers.spacer(composer, ColumnItemScope.defaultWeight());
-                        FlowBase chooseModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
-                        ButtonViews.textButton(ComposerHelpers.stringResource(2131821108, composer), imageState.onChoose, chooseModifier, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
-                        // The details button uses its own color set built from alpha-adjusted
-                        // resource colors. The choose button above uses the defaults.
-                        if (loadingState.showDetails) {
-                            composer.startReplaceableGroup(-848835133);
-                            FlowBase detailsModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
-                            String detailsLabel = ComposerHelpers.stringResource(2131820683, composer);
-                            Lambda0 onShowDetails = imageState.onShowDetails;
-                            ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
-                            ButtonViews.textButton(detailsLabel, onShowDetails, detailsModifier, false,
-                                    ButtonStyles.colors(Colors.withAlpha(ColorResources.colorResource(2131034180, composer), 0.9F), Colors.withAlpha(ColorResources.colorResource(2131035122, composer), 0.7F),
-                                    ColorResources.colorResource(2131034177, composer), 0L, composer, 8), null, null, 0L, 0L, 0L, composer, 384, 2024);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-848469519);
-                            composer.endGroup(false);
-                        }
-                        // Closes the node opened at the top of this case.
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 2 (the update screen's content): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 2");
             // Body for id 3. It builds a box with the loading overlay or one of the two forms,
             // then emits the error dialog, the saving overlay and the state observation outside
             // the box.
@@ -1450,7 +1328,8 @@ public final class ContentLambda implements Lambda3 {
             case 10:
                 return previewScreen(obj, obj2, obj3);
             case 11:
-                return gridContent(obj, obj2, obj3);
+                // Body for id 11 (the label check's list): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 11");
             case 12:
                 // Body for id 12 (the settings screen's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 12");
