@@ -16,6 +16,9 @@ public final class ScreenParts {
         return Unit.INSTANCE;
     });
 
+    /** The section card's shape (ContentLambda.2 id 4); the renderer draws no shapes. */
+    public static final i45 CARD_SHAPE = new i82();
+
     public static void stateEffects(Object state, l12 composer, int changed) {
     }
 }

@@ -3,9 +3,9 @@ package unnamed
 /*
  * The classes that ContentLambda.2's kinds in HelpContentLambda read and that no file of the tree
  * holds with a body: plain classes with the members those kinds use. No route of the app builds those
- * of kinds 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers and the two-argument ActionLambda of those kinds are
- * other classes than the tree's of those names, so they stand here as DetailsPayload, FormActions and
- * FormActionLambda.
+ * of kinds 4, 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers
+ * and the two-argument ActionLambda of those kinds are other classes than the tree's of those names,
+ * so they stand here as DetailsPayload, FormActions and FormActionLambda.
  */
 
 /** A list's header (kind 13): the title its loading row shows. */
@@ -61,3 +61,21 @@ class FormActionLambda(@JvmField val handlers: Any, @JvmField val kind: Byte) : 
 
 /** The update screen's two buttons (kind 2): open the update's link, and download the APK. */
 class ImageState(@JvmField val onChoose: c02, @JvmField val onShowDetails: c02)
+
+/** A section card's title (kind 4). */
+class SectionState(@JvmField val title: String)
+
+/** A section card's rows (kind 4): type, level, grid, zone, position and style; level and style may be absent. */
+class SectionInfo(
+    @JvmField val typeText: String,
+    @JvmField val levelText: String?,
+    @JvmField val gridText: String,
+    @JvmField val zoneText: String,
+    @JvmField val positionText: String,
+    @JvmField val styleText: String?,
+)
+
+/** A scan item's action (kind 14, kind 0 over the TRK screen's handlers and the item): no body anywhere. */
+class ScanActionHandler(@JvmField val handlers: ActionHandlers, @JvmField val item: ScanErrorItem, @JvmField val kind: Byte) : c02 {
+    override fun invoke(): Any = Unit
+}

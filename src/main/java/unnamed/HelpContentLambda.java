@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Lambda3 class serves many three-argument composable bodies, with the body chosen by id.
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 2, 11, 12, 13, 15, 16 and 26 are
+ * other classes) under the name the settings screen's caller gives it: ids 2, 4, 11–16, 20, 26 and 28 are
  * here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
@@ -206,6 +207,109 @@ public final class HelpContentLambda implements s02 {
     }
 
     /**
+     * Body for id 4. It builds a card-shaped node of labeled rows, each followed by a divider.
+     */
+    private final Object sectionCard(Object obj, Object obj2, Object obj3) {
+        SectionState sectionState = (SectionState) this.first;
+        SectionInfo sectionInfo = (SectionInfo) this.second;
+        ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        columnItemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            long backgroundColor = ColorResources.colorResource(2131034174, composer);
+            i45 cardShape = ScreenParts.CARD_SHAPE;
+            pj3 companion = ModifierCompanion.INSTANCE;
+            sj3 modifier = pw5.m(companion, backgroundColor, cardShape);
+            tk0 measurePolicy = Columns.columnMeasurePolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            String title = sectionState.title;
+            sj3 titleModifier = UiScreens.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 4.0F);
+            lm5 alignment = new lm5(3);
+            long titleSize = TextUnits.sp(15);
+            yx1 boldWeight = yx1.e;
+            long titleLineHeight = TextUnits.sp(22);
+            long titleSpacing = TextUnits.em(0.5);
+            long titleColor = ColorResources.colorResource(2131034149, composer);
+            yx1 weight;
+            // The local weight is assigned inside this argument list, and the optional
+            // style row further down reuses it, so the style text gets the same bold
+            // weight as the title. That later use only compiles because this
+            // assignment runs first, so the style block cannot move above this call.
+            op5.b(title, titleModifier, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0,
+                    new TextStyleSpec(titleColor, titleSize, weight = boldWeight, titleSpacing, 0, titleLineHeight, null, null, 16646008), composer, 48, 0, 130044);
+            sj3 typeModifier = UiScreens.paddingSymmetricOrZero(companion, 0.0F, 4.0F, 1);
+            UiScreens.InfoRow(ComposerHelpers.stringResource(2131821070, composer), sectionInfo.typeText, typeModifier, composer, 384);
+            long typeDividerColor = ColorResources.colorResource(2131034148, composer);
+            al4.i(UiScreens.paddingSymmetricOrZero(companion, 4.0F, 0.0F, 2), 1.0F, typeDividerColor, composer, 54, 0);
+            // The level and style rows are optional; a null value skips both the label
+            // and its divider. The type, grid, zone and position rows are always
+            // shown.
+            String levelText = sectionInfo.levelText;
+            if (levelText == null) {
+                composer.startReplaceableGroup(-1517399252);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1517399251);
+                sj3 levelModifier = UiScreens.paddingSymmetricOrZero(companion, 0.0F, 4.0F, 1);
+                UiScreens.InfoRow(ComposerHelpers.stringResource(2131820973, composer), levelText, levelModifier, composer, 384);
+                long levelDividerColor = ColorResources.colorResource(2131034148, composer);
+                al4.i(UiScreens.paddingSymmetricOrZero(companion, 4.0F, 0.0F, 2), 1.0F, levelDividerColor, composer, 54, 0);
+                composer.endGroup(false);
+            }
+            sj3 gridModifier = UiScreens.paddingSymmetricOrZero(companion, 0.0F, 4.0F, 1);
+            UiScreens.InfoRow(ComposerHelpers.stringResource(2131820689, composer), sectionInfo.gridText, gridModifier, composer, 384);
+            long gridDividerColor = ColorResources.colorResource(2131034148, composer);
+            al4.i(UiScreens.paddingSymmetricOrZero(companion, 4.0F, 0.0F, 2), 1.0F, gridDividerColor, composer, 54, 0);
+            sj3 zoneModifier = UiScreens.paddingSymmetricOrZero(companion, 0.0F, 4.0F, 1);
+            UiScreens.InfoRow(ComposerHelpers.stringResource(2131821078, composer), sectionInfo.zoneText, zoneModifier, composer, 384);
+            long zoneDividerColor = ColorResources.colorResource(2131034148, composer);
+            al4.i(UiScreens.paddingSymmetricOrZero(companion, 4.0F, 0.0F, 2), 1.0F, zoneDividerColor, composer, 54, 0);
+            sj3 positionModifier = UiScreens.paddingSymmetricOrZero(companion, 0.0F, 4.0F, 1);
+            UiScreens.InfoRow(ComposerHelpers.stringResource(2131820962, composer), sectionInfo.positionText, positionModifier, composer, 384);
+            long positionDividerColor = ColorResources.colorResource(2131034148, composer);
+            al4.i(UiScreens.paddingSymmetricOrZero(companion, 4.0F, 0.0F, 2), 1.0F, positionDividerColor, composer, 54, 0);
+            String styleText = sectionInfo.styleText;
+            if (styleText == null) {
+                composer.startReplaceableGroup(-1515739698);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1515739697);
+                // The style label is a formatted resource string with styleText as its
+                // single argument.
+                String styleLabel = UiResources.getStringFormatted(2131820749, new Object[]{styleText}, composer);
+                sj3 styleModifier = UiScreens.paddingEachOrZero(companion, 8.0F, 4.0F, 0.0F, 2.0F, 4);
+                long styleSize = TextUnits.sp(14);
+                long styleColor = ColorResources.colorResource(2131034176, composer);
+                TextStyleSpec styleSpec;
+                styleSpec = new TextStyleSpec(styleColor, styleSize, weight, 0L, 0, 0L, null, null, 16777208);
+                op5.b(styleLabel, styleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styleSpec, composer, 0, 0, 131068);
+                long styleDividerColor = ColorResources.colorResource(2131034148, composer);
+                al4.i(UiScreens.paddingSymmetricOrZero(companion, 4.0F, 0.0F, 2), 1.0F, styleDividerColor, composer, 54, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Body for id 11 (the label check's content). It shows a lazy column over the label check's
      * state, with a scroll state created here.
      */
@@ -389,24 +493,171 @@ public final class HelpContentLambda implements s02 {
         return Unit.INSTANCE;
     }
 
-    /** Dispatches on id: ids 2, 11, 12, 13, 15, 16 and 26 are here; the other ids are in ContentLambda.2.java. */
+    /**
+     * Body for id 14. It shows an action button only when the scan item's status is INVALID. Any
+     * other status emits an empty keyed group and nothing else.
+     */
+    private final Object scanActionItem(Object obj, Object obj2, Object obj3) {
+        ScanErrorItem scanErrorItem = (ScanErrorItem) this.first;
+        ActionHandlers actionHandlers = (ActionHandlers) this.second;
+        ContentScope contentScope = (ContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            if (scanErrorItem.status == ScanStatus.INVALID) {
+                // Each branch opens a group with its own key and closes it before leaving, even
+                // when it emits nothing. This keeps the two outcomes in differently keyed groups,
+                // so when status flips, state remembered under one branch is not matched to the
+                // other. Every startReplaceableGroup here needs exactly one endGroup(false).
+                composer.startReplaceableGroup(-1838243083);
+                // Both changedInstance results are combined with a non-short-circuit | on purpose.
+                // In Compose each such call compares against its own slot and records the new
+                // value, so both calls must run on every pass. With || the second call would be
+                // skipped whenever the first reported a change, and every slot read after it would
+                // shift by one position.
+                boolean changed = composer.changedInstance(actionHandlers) | composer.changedInstance(scanErrorItem);
+                Object remembered = composer.rememberedValue();
+                // The handler is rebuilt when the slot is still empty on first composition, or
+                // when either captured instance differs from last pass. Otherwise the same object
+                // is handed back, so the button sees a stable callback.
+                if (changed || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new ScanActionHandler(actionHandlers, scanErrorItem, (byte) 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                MiscUtils.gradientIconButton((c02) remembered, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1838094128);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 20 (a context menu's content). It fills a collector through the captured builder
+     * and renders it with the captured style.
+     */
+    private final Object collectorContent(Object obj, Object obj2, Object obj3) {
+        Lambda1 builder = (Lambda1) this.first;
+        CollectorStyle collectorStyle = (CollectorStyle) this.second;
+        ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Object remembered = composer.rememberedValue();
+            // One collector is kept for the life of this slot and is never recreated, even when a
+            // different builder is captured.
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = new ItemCollector();
+                composer.updateRememberedValue(remembered);
+            }
+            ItemCollector itemCollector = (ItemCollector) remembered;
+            // The collector is cleared before the builder runs so that entries from the previous
+            // pass do not pile up. Without this, every recomposition would append another full
+            // copy of the items before rendering.
+            itemCollector.items.clear();
+            builder.invoke(itemCollector);
+            itemCollector.render(collectorStyle, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 28 (the text selection magnifier's animated position). Unlike the other bodies it
+     * has no skip check, opens its own group, and returns the modifier built by modifierFactory
+     * rather than Unit. It therefore runs in full on every call.
+     */
+    private final Object animatedModifier(Object obj, Object obj2, Object obj3) {
+        c02 targetProvider = (c02) this.first;
+        Lambda1 modifierFactory = (Lambda1) this.second;
+        sj3 modifier = (sj3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        ((Integer) obj3).getClass();
+        // Every rememberedValue call below reads the next slot in sequence inside this one group.
+        // The order of the three remember blocks and the provider block must stay fixed, or each
+        // would read a slot written by a different block and the casts would fail.
+        composer.startReplaceableGroup(759876635);
+        Object remembered = composer.rememberedValue();
+        Object empty = ComposerDefaults.EMPTY;
+        // This value is created only when the slot is empty, with no change check. A different
+        // targetProvider passed on a later pass is therefore ignored, and the derived value built
+        // on the first pass stays in use.
+        if (remembered == empty) {
+            remembered = fd5.b(targetProvider);
+            composer.updateRememberedValue(remembered);
+        }
+        bh5 derivedValue = (bh5) remembered;
+        Object rememberedAnimatable = composer.rememberedValue();
+        // The animatable is seeded from the derived value's current offset on the first pass only.
+        // Later passes keep this same instance rather than building a new one from a new target.
+        if (rememberedAnimatable == empty) {
+            OffsetValue value = (OffsetValue) derivedValue.getValue();
+            long packed = value.packed;
+            VectorConverter converter = OffsetConverters.VECTOR_CONVERTER;
+            long threshold = OffsetConverters.VISIBILITY_THRESHOLD;
+            OffsetValue thresholdValue = new OffsetValue(threshold);
+            rememberedAnimatable = new OffsetAnimatable(value, converter, thresholdValue, 8);
+            composer.updateRememberedValue(rememberedAnimatable);
+        }
+        OffsetAnimatable animatable = (OffsetAnimatable) rememberedAnimatable;
+        boolean changed = composer.changedInstance(animatable);
+        Object rememberedEffect = composer.rememberedValue();
+        // The effect object is rebuilt only when the animatable instance changes. Given the block
+        // above, that happens only when the animatable is first created.
+        if (changed || rememberedEffect == empty) {
+            rememberedEffect = new AnimateToTargetCoroutine((byte) 27, null, derivedValue, animatable);
+            composer.updateRememberedValue(rememberedEffect);
+        }
+        // The key given here is the constant Unit.INSTANCE, so it never differs between passes.
+        al4.k((Function2) rememberedEffect, composer, Unit.INSTANCE);
+        AnimationState animationState = animatable.state;
+        boolean stateChanged = composer.changed(animationState);
+        Object rememberedProvider = composer.rememberedValue();
+        // The provider handed to modifierFactory reads from animationState. It is rebuilt only
+        // when the composer reports that state object as changed.
+        if (stateChanged || rememberedProvider == empty) {
+            rememberedProvider = new AnimatedValueLambda(animationState, (byte) 15);
+            composer.updateRememberedValue(rememberedProvider);
+        }
+        sj3 result = (sj3) modifierFactory.invoke((c02) rememberedProvider);
+        // The group opened at the top is closed before returning, and every path through this body
+        // must reach this call.
+        composer.endGroup(false);
+        return result;
+    }
+
+    /** Dispatches on id: ids 2, 4, 11–16, 20, 26 and 28 are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 2:
                 return updateContent(obj, obj2, obj3);
+            case 4:
+                return sectionCard(obj, obj2, obj3);
             case 11:
                 return gridContent(obj, obj2, obj3);
             case 12:
                 return contactActionsContent(obj, obj2, obj3);
             case 13:
                 return loadingScreenItem(obj, obj2, obj3);
+            case 14:
+                return scanActionItem(obj, obj2, obj3);
             case 15:
                 return detailsFormItem(obj, obj2, obj3);
             case 16:
                 return contactFormItem(obj, obj2, obj3);
+            case 20:
+                return collectorContent(obj, obj2, obj3);
             case 26:
                 return contactCardItem(obj, obj2, obj3);
+            case 28:
+                return animatedModifier(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("ContentLambda id " + this.id);
         }

@@ -25,49 +25,6 @@ public final class ContentLambda implements Lambda3 {
         this.second = second;
     }
 
-    /**
-     * Body for id 14. It shows an action button only when the scan item's status is INVALID. Any
-     * other status emits an empty keyed group and nothing else.
-     */
-    private final Object scanActionItem(Object obj, Object obj2, Object obj3) {
-        ScanErrorItem scanErrorItem = (ScanErrorItem) this.first;
-        ActionHandlers actionHandlers = (ActionHandlers) this.second;
-        ContentScope contentScope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            if (scanErrorItem.status == ScanStatus.INVALID) {
-                // Each branch opens a group with its own key and closes it before leaving, even
-                // when it emits nothing. This keeps the two outcomes in differently keyed groups,
-                // so when status flips, state remembered under one branch is not matched to the
-                // other. Every startReplaceableGroup here needs exactly one endGroup(false).
-                composer.startReplaceableGroup(-1838243083);
-                // Both changedInstance results are combined with a non-short-circuit | on purpose.
-                // In Compose each such call compares against its own slot and records the new
-                // value, so both calls must run on every pass. With || the second call would be
-                // skipped whenever the first reported a change, and every slot read after it would
-                // shift by one position.
-                boolean changed = composer.changedInstance(actionHandlers) | composer.changedInstance(scanErrorItem);
-                Object remembered = composer.rememberedValue();
-                // The handler is rebuilt when the slot is still empty on first composition, or
-                // when either captured instance differs from last pass. Otherwise the same object
-                // is handed back, so the button sees a stable callback.
-                if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ScanActionHandler(actionHandlers, scanErrorItem, (byte) 0);
-                    composer.updateRememberedValue(remembered);
-                }
-                FormHelpers.showActionButton((Lambda0) remembered, composer, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1838094128);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Body for id 17. It builds a top-start box padded by the incoming padding, and renders the
@@ -238,36 +195,6 @@ public final class ContentLambda implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for id 20. It fills a collector through the captured builder and renders it with the
-     * captured style.
-     */
-    private final Object collectorContent(Object obj, Object obj2, Object obj3) {
-        Lambda1 builder = (Lambda1) this.first;
-        CollectorStyle collectorStyle = (CollectorStyle) this.second;
-        ColumnItemScope columnItemScope = (ColumnItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Object remembered = composer.rememberedValue();
-            // One collector is kept for the life of this slot and is never recreated, even when a
-            // different builder is captured.
-            if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new ItemCollector();
-                composer.updateRememberedValue(remembered);
-            }
-            ItemCollector itemCollector = (ItemCollector) remembered;
-            // The collector is cleared before the builder runs so that entries from the previous
-            // pass do not pile up. Without this, every recomposition would append another full
-            // copy of the items before rendering.
-            itemCollector.items.clear();
-            builder.invoke(itemCollector);
-            itemCollector.render(collectorStyle, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Body for id 21. It shows a read-only info row for a contact. Only onEdit is live; open and
@@ -627,69 +554,6 @@ public final class ContentLambda implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for id 28. Unlike the other bodies it has no skip check, opens its own group, and
-     * returns the modifier built by modifierFactory rather than Unit. It therefore runs in full on
-     * every call.
-     */
-    private final Object animatedModifier(Object obj, Object obj2, Object obj3) {
-        Lambda0 targetProvider = (Lambda0) this.first;
-        Lambda1 modifierFactory = (Lambda1) this.second;
-        FlowBase modifier = (FlowBase) obj;
-        UiComposer composer = (UiComposer) obj2;
-        ((Integer) obj3).getClass();
-        // Every rememberedValue call below reads the next slot in sequence inside this one group.
-        // The order of the three remember blocks and the provider block must stay fixed, or each
-        // would read a slot written by a different block and the casts would fail.
-        composer.startReplaceableGroup(759876635);
-        Object remembered = composer.rememberedValue();
-        Empty empty = ComposerDefaults.EMPTY;
-        // This value is created only when the slot is empty, with no change check. A different
-        // targetProvider passed on a later pass is therefore ignored, and the derived value built
-        // on the first pass stays in use.
-        if (remembered == empty) {
-            remembered = States.derivedStateOf(targetProvider);
-            composer.updateRememberedValue(remembered);
-        }
-        DerivedValue derivedValue = (DerivedValue) remembered;
-        Object rememberedAnimatable = composer.rememberedValue();
-        // The animatable is seeded from the derived value's current offset on the first pass only.
-        // Later passes keep this same instance rather than building a new one from a new target.
-        if (rememberedAnimatable == empty) {
-            OffsetValue value = (OffsetValue) derivedValue.getValue();
-            long packed = value.packed;
-            VectorConverter converter = OffsetConverters.VECTOR_CONVERTER;
-            long threshold = OffsetConverters.VISIBILITY_THRESHOLD;
-            OffsetValue thresholdValue = new OffsetValue(threshold);
-            rememberedAnimatable = new OffsetAnimatable(value, converter, thresholdValue, 8);
-            composer.updateRememberedValue(rememberedAnimatable);
-        }
-        OffsetAnimatable animatable = (OffsetAnimatable) rememberedAnimatable;
-        boolean changed = composer.changedInstance(animatable);
-        Object rememberedEffect = composer.rememberedValue();
-        // The effect object is rebuilt only when the animatable instance changes. Given the block
-        // above, that happens only when the animatable is first created.
-        if (changed || rememberedEffect == empty) {
-            rememberedEffect = new AnimateToTargetCoroutine((byte) 27, null, derivedValue, animatable);
-            composer.updateRememberedValue(rememberedEffect);
-        }
-        // The key given here is the constant Unit.INSTANCE, so it never differs between passes.
-        LayoutParts.launchEffect((Lambda2) rememberedEffect, composer, Unit.INSTANCE);
-        AnimationState animationState = animatable.state;
-        boolean stateChanged = composer.changed(animationState);
-        Object rememberedProvider = composer.rememberedValue();
-        // The provider handed to modifierFactory reads from animationState. It is rebuilt only
-        // when the composer reports that state object as changed.
-        if (stateChanged || rememberedProvider == empty) {
-            rememberedProvider = new AnimatedValueLambda(animationState, (byte) 15);
-            composer.updateRememberedValue(rememberedProvider);
-        }
-        FlowBase result = (FlowBase) modifierFactory.invoke((Lambda0) rememberedProvider);
-        // The group opened at the top is closed before returning, and every path through this body
-        // must reach this call.
-        composer.endGroup(false);
-        return result;
-    }
 
     /**
      * Dispatches on id. Ids 0 to 8 run inline, ids 9 to 28 go to the private bodies above, and
@@ -923,109 +787,9 @@ public final class ContentLambda implements Lambda3 {
                     }
                     return unit;
                 }
-            // Body for id 4. It builds a card-shaped node of labeled rows, each followed by a
-            // divider.
             case 4:
-                {
-                    SectionState sectionState = (SectionState) first;
-                    SectionInfo sectionInfo = (SectionInfo) second;
-                    ColumnItemScope columnItemScope = (ColumnItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    columnItemScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        long backgroundColor = ColorResources.colorResource(2131034174, composer);
-                        ShapeHolder cardShape = ScreenParts.CARD_SHAPE;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FlowBase modifier = Decorations.background(companion, backgroundColor, cardShape);
-                        TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                        FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-                        ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                        Integer hashValue = hashCode;
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ComposerHelpers.endNode(composer);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        String title = sectionState.title;
-                        FlowBase titleModifier = UiScreens.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 4.0F);
-                        LetterSpacing alignment = new LetterSpacing(3);
-                        long titleSize = TextUnits.sp(15);
-                        TextStyleHolder boldWeight = TextStyleHolder.BOLD;
-                        long titleLineHeight = TextUnits.sp(22);
-                        long titleSpacing = TextUnits.em(0.5);
-                        long titleColor = ColorResources.colorResource(2131034149, composer);
-                        TextStyleHolder weight;
-                        // The local weight is assigned inside this argument list, and the optional
-                        // style row further down reuses it, so the style text gets the same bold
-                        // weight as the title. That later use only compiles because this
-                        // assignment runs first, so the style block cannot move above this call.
-                        TextHelpers.showText(title, titleModifier, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0,
-                                new TextStyleSpec(titleColor, titleSize, weight = boldWeight, titleSpacing, 0, titleLineHeight, null, null, 16646008), composer, 48, 0, 130044);
-                        FlowBase typeModifier = UiScreens.paddingSymmetric(companion, 0.0F, 4.0F, 1);
-                        ContentBase.labelRow(ComposerHelpers.stringResource(2131821070, composer), sectionInfo.typeText, typeModifier, composer, 384);
-                        long typeDividerColor = ColorResources.colorResource(2131034148, composer);
-                        LayoutParts.divider(UiScreens.paddingSymmetric(companion, 4.0F, 0.0F, 2), 1.0F, typeDividerColor, composer, 54, 0);
-                        // The level and style rows are optional; a null value skips both the label
-                        // and its divider. The type, grid, zone and position rows are always
-                        // shown.
-                        String levelText = sectionInfo.levelText;
-                        if (levelText == null) {
-                            composer.startReplaceableGroup(-1517399252);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1517399251);
-                            FlowBase levelModifier = UiScreens.paddingSymmetric(companion, 0.0F, 4.0F, 1);
-                            ContentBase.labelRow(ComposerHelpers.stringResource(2131820973, composer), levelText, levelModifier, composer, 384);
-                            long levelDividerColor = ColorResources.colorResource(2131034148, composer);
-                            LayoutParts.divider(UiScreens.paddingSymmetric(companion, 4.0F, 0.0F, 2), 1.0F, levelDividerColor, composer, 54, 0);
-                            composer.endGroup(false);
-                        }
-                        FlowBase gridModifier = UiScreens.paddingSymmetric(companion, 0.0F, 4.0F, 1);
-                        ContentBase.labelRow(ComposerHelpers.stringResource(2131820689, composer), sectionInfo.gridText, gridModifier, composer, 384);
-                        long gridDividerColor = ColorResources.colorResource(2131034148, composer);
-                        LayoutParts.divider(UiScreens.paddingSymmetric(companion, 4.0F, 0.0F, 2), 1.0F, gridDividerColor, composer, 54, 0);
-                        FlowBase zoneModifier = UiScreens.paddingSymmetric(companion, 0.0F, 4.0F, 1);
-                        ContentBase.labelRow(ComposerHelpers.stringResource(2131821078, composer), sectionInfo.zoneText, zoneModifier, composer, 384);
-                        long zoneDividerColor = ColorResources.colorResource(2131034148, composer);
-                        LayoutParts.divider(UiScreens.paddingSymmetric(companion, 4.0F, 0.0F, 2), 1.0F, zoneDividerColor, composer, 54, 0);
-                        FlowBase positionModifier = UiScreens.paddingSymmetric(companion, 0.0F, 4.0F, 1);
-                        ContentBase.labelRow(ComposerHelpers.stringResource(2131820962, composer), sectionInfo.positionText, positionModifier, composer, 384);
-                        long positionDividerColor = ColorResources.colorResource(2131034148, composer);
-                        LayoutParts.divider(UiScreens.paddingSymmetric(companion, 4.0F, 0.0F, 2), 1.0F, positionDividerColor, composer, 54, 0);
-                        String styleText = sectionInfo.styleText;
-                        if (styleText == null) {
-                            composer.startReplaceableGroup(-1515739698);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1515739697);
-                            // The style label is a formatted resource string with styleText as its
-                            // single argument.
-                            String styleLabel = ComposerHelpers.stringResourceWithArgs(2131820749, new Object[]{styleText}, composer);
-                            FlowBase styleModifier = UiScreens.paddingEachOrZero(companion, 8.0F, 4.0F, 0.0F, 2.0F, 4);
-                            long styleSize = TextUnits.sp(14);
-                            long styleColor = ColorResources.colorResource(2131034176, composer);
-                            TextStyleSpec styleSpec;
-                            styleSpec = new TextStyleSpec(styleColor, styleSize, weight, 0L, 0, 0L, null, null, 16777208);
-                            TextHelpers.showText(styleLabel, styleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, styleSpec, composer, 0, 0, 131068);
-                            long styleDividerColor = ColorResources.colorResource(2131034148, composer);
-                            LayoutParts.divider(UiScreens.paddingSymmetric(companion, 4.0F, 0.0F, 2), 1.0F, styleDividerColor, composer, 54, 0);
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 4 (a section card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 4");
             // Body for id 5. It builds a full-size node with an info text, two field sections and
             // two buttons, then emits the loading overlay and error dialog outside that node.
             case 5:
@@ -1337,7 +1101,8 @@ public final class ContentLambda implements Lambda3 {
                 // Body for id 13: in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 13");
             case 14:
-                return scanActionItem(obj, obj2, obj3);
+                // Body for id 14 (a scan item's action): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 14");
             case 15:
                 // Body for id 15: in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 15");
@@ -1351,7 +1116,8 @@ public final class ContentLambda implements Lambda3 {
             case 19:
                 return listScreenContent(obj, obj2, obj3);
             case 20:
-                return collectorContent(obj, obj2, obj3);
+                // Body for id 20 (a context menu's content): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 20");
             case 21:
                 return contactInfoItem(obj, obj2, obj3);
             case 22:
@@ -1368,7 +1134,8 @@ public final class ContentLambda implements Lambda3 {
             case 27:
                 return summaryEditItem(obj, obj2, obj3);
             case 28:
-                return animatedModifier(obj, obj2, obj3);
+                // Body for id 28 (the selection magnifier's position): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 28");
             default:
                 {
                     // Ids outside 0 to 28, including negative byte values, land here. This body

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation-core's AnimationState under the name AnimationState that callers
+// use: an animation's current value as snapshot state, so what reads it follows the animation.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class AnimationState {
+    public final MutableState<Object> value;
+
+    public AnimationState(Object initialValue) {
+        this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final Object getValue() {
+        return this.value.getValue();
+    }
+}
