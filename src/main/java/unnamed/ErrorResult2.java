@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failure result. errorMessage must be non-null because equals and hashCode dereference it.
  */
-public final class ErrorResult2 implements Result {
+public final class ErrorResult2 implements Result2 {
     public final String errorMessage;
 
     public ErrorResult2(String errorMessage) {
