@@ -272,6 +272,8 @@ class DraftItem(
     @JvmField val color: String?,
     @JvmField val plan: Int,
     @JvmField val fact: Int,
+    /** What ItemComparator kind 0 matches against the selected value, to put that line first. */
+    @JvmField val value: Any?,
 )
 
 /** The header BoxStateReducer kind 0 puts into its screen's state (EntryState's result). */
@@ -292,7 +294,3 @@ class ScreenResources(@JvmField val provider: ResourceProvider)
 /** What BoxStateReducer kind 0 is given beside the draft: the resources and the settings whose flag it reads. */
 class ScreenConfig(@JvmField val resources: ScreenResources, @JvmField val settings: DisaggregationDependencies)
 
-/** Orders a draft's lines for BoxStateReducer kind 0: its body appears nowhere, so it keeps their order. */
-class ItemComparator(@JvmField val pair: Pair2, @JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = 0
-}
