@@ -29,4 +29,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's exhaustive when that matched no branch (Logger2.throwNoWhenBranchMatched). */
+    public static void throwNoWhenBranchMatched() {
+        Logger2.throwNoWhenBranchMatched();
+    }
 }

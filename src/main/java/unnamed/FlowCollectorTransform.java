@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * One class serves two handlers. kind 0 reacts to ActionState and kind 1 to LoadState. The
  * constructor overload chosen by argument types sets kind.
  */
-public final class FlowCollectorTransform extends SuspendBlock implements Function2 {
+public final class FlowCollectorTransform extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
     public final byte kind;
     public final Function0 $onSuccess;
     public final Function0 $onLoading;
-    public final MessageHandler $onFailure;
+    public final MessageHandler2 $onFailure;
 
     /**
      * kind 0 constructor, with handlers ordered success, loading, failure.
      */
-    public FlowCollectorTransform(Function0 function0, Function0 function02, MessageHandler function1, Continuation continuation) {
+    public FlowCollectorTransform(Function0 function0, Function0 function02, MessageHandler2 function1, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.$onSuccess = function0;
@@ -107,7 +107,7 @@ public final class FlowCollectorTransform extends SuspendBlock implements Functi
     /**
      * kind 1 constructor, with handlers ordered success, failure, loading.
      */
-    public FlowCollectorTransform(Function0 function0, MessageHandler function1, Function0 function02, Continuation continuation) {
+    public FlowCollectorTransform(Function0 function0, MessageHandler2 function1, Function0 function02, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.$onSuccess = function0;
