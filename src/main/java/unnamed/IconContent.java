@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that draws a check icon, using the accent drawable when selected.
  */
-public final class IconContent implements SuspendFunction3 {
+public final class IconContent implements Function3 {
     public final boolean selected;
 
     public IconContent(boolean selected) {
@@ -27,10 +28,10 @@ public final class IconContent implements SuspendFunction3 {
                 composerImpl.W(1564153231);
                 iconRes = R.drawable.aa_check2;
             }
-            Painter privatePainter = PainterResources.painterResource(iconRes, composerImpl, 0);
+            qx3 privatePainter = ba6.T(iconRes, composerImpl, 0);
             composerImpl.p(false);
             // The icon has no content description, so it carries no spoken label of its own.
-            IconKt.Icon(privatePainter, null, null, 0L, composerImpl, 56, 12);
+            sa2.b(privatePainter, null, null, 0L, composerImpl, 56, 12);
         } else {
             composerImpl.Q();
         }
