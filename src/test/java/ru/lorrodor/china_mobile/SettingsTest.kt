@@ -58,8 +58,8 @@ class SettingsTest {
         assertTrue(AppStartTest.screen().containsAll(listOf("Настройки", "Инструкция", "Видеоинструкция", "Назад", "Выйти")))
         AppStartTest.click("Выйти")
         val end = System.currentTimeMillis() + 10_000
-        // the tables are cleared before the login opens: wait for both
-        while ((boxes(db) != 0L || !AppStartTest.screen().contains("Войти")) && System.currentTimeMillis() < end) {
+        // the tables are cleared before the login opens: wait for the login, then read the table
+        while (!AppStartTest.screen().contains("Войти") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -122,9 +122,10 @@ class SettingsTest {
         while (!AppStartTest.screen().contains("1 of 1") && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(server.calls.any { it.method == "GET" && it.path == "/files/instructions.pdf" })
         assertEquals(1, viewer.totalPageCount)
-        val page = AppStartTest.views(viewer, ArrayList()).filterIsInstance<ImageView>().first()
-        // the page keeps the document's A4 proportions (595 x 842 points)
-        assertEquals(595.0 / 842.0, page.width.toDouble() / page.height, 0.01)
+        // the page keeps the document's A4 proportions (595 x 842 points) once it is rendered and laid out
+        fun ratio() = AppStartTest.views(viewer, ArrayList()).filterIsInstance<ImageView>().first().let { it.width.toDouble() / it.height }
+        while (Math.abs(ratio() - 595.0 / 842.0) > 0.01 && System.currentTimeMillis() < end) AppStartTest.screen().also { Thread.sleep(20) }
+        assertEquals(595.0 / 842.0, ratio(), 0.01)
     }
 
     @Test
