@@ -5,6 +5,8 @@ import android.database.Cursor;
 import androidx.sqlite.SQLiteConnection;
 
 public interface Database extends SQLiteConnection {
+    @Override
+    DbStatement prepare(String sql);
 
     Cursor query(String sql);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public interface DbStatement extends SqlStatement {
+public interface DbStatement extends SqlStatement, ResultCursor {
 
     default String getString(int index) {
         return getText(index);

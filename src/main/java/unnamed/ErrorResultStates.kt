@@ -60,7 +60,8 @@ class EntryDialog(
 /** A document's record: its number. */
 class RecordInfo(@JvmField val number: String?)
 
-/** A document screen's state (ErrorResult kinds 1 and 2): its question is field 4, its record field 7. */
+/** A document screen's state (ErrorResult kinds 1 and 2): its question is field 4, its record field 7, its rows field 9
+ * (StorageAction kind 3 marks the selected one), its error field 10 (StateUpdateFunction2 kind 0). */
 class Payload(
     @JvmField val title: String?,
     @JvmField val loading: Boolean,
@@ -70,22 +71,22 @@ class Payload(
     @JvmField val fifth: Boolean,
     @JvmField val shape: ShapeData?,
     @JvmField val record: RecordInfo?,
+    @JvmField val summary: Any?,
     @JvmField val items: Any?,
     @JvmField val errorMessage: ErrorInfo2?,
     @JvmField val warningMessage: ErrorInfo2?,
-    @JvmField val summary: Any?,
     @JvmField val type: String?,
 ) {
     companion object {
         @JvmStatic
         fun copy(state: Payload, title: String?, loading: Boolean, second: Boolean, third: Boolean, dialog: EntryDialog?, fifth: Boolean,
-                 shape: ShapeData?, record: RecordInfo?, items: Any?, errorMessage: ErrorInfo2?, warningMessage: ErrorInfo2?, summary: Any?,
+                 shape: ShapeData?, record: RecordInfo?, summary: Any?, items: Any?, errorMessage: ErrorInfo2?, warningMessage: ErrorInfo2?,
                  type: String?, mask: Int) = Payload(
             keep(mask, 0, state.title, title), keep(mask, 1, state.loading, loading), keep(mask, 2, state.second, second),
             keep(mask, 3, state.third, third), keep(mask, 4, state.dialog, dialog), keep(mask, 5, state.fifth, fifth),
-            keep(mask, 6, state.shape, shape), keep(mask, 7, state.record, record), keep(mask, 8, state.items, items),
-            keep(mask, 9, state.errorMessage, errorMessage), keep(mask, 10, state.warningMessage, warningMessage),
-            keep(mask, 11, state.summary, summary), keep(mask, 12, state.type, type),
+            keep(mask, 6, state.shape, shape), keep(mask, 7, state.record, record), keep(mask, 8, state.summary, summary),
+            keep(mask, 9, state.items, items), keep(mask, 10, state.errorMessage, errorMessage),
+            keep(mask, 11, state.warningMessage, warningMessage), keep(mask, 12, state.type, type),
         )
     }
 }

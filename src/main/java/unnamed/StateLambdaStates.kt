@@ -108,9 +108,23 @@ class ValueListItem(
     @JvmField val third: Boolean,
     @JvmField val fourth: Boolean,
     @JvmField val fifth: Boolean,
-) : CodeListItem(id, selected)
+) : CodeListItem(id, selected) {
+    companion object {
+        /** StorageAction kind 20's copy: a set bit keeps selected (1), extra (5) or a flag (6-10). */
+        @JvmStatic
+        fun copy(item: ValueListItem, selected: Boolean, extra: Any?, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean,
+                 fifth: Boolean, mask: Int) = ValueListItem(
+            item.id, keep(mask, 1, item.selected, selected), item.description, item.value, item.label, keep(mask, 5, item.extra, extra),
+            keep(mask, 6, item.first, first), keep(mask, 7, item.second, second), keep(mask, 8, item.third, third),
+            keep(mask, 9, item.fourth, fourth), keep(mask, 10, item.fifth, fifth),
+        )
+    }
+}
 
 class PlainListItem(id: String, selected: Boolean) : CodeListItem(id, selected)
+
+/** A code list's fourth kind of row (StorageAction kind 20): its id and whether it is the one selected. */
+class ScanFlagItem(id: String, selected: Boolean) : CodeListItem(id, selected)
 
 /** A code list's row (kind 26): its label and value; a click hands its id on. */
 class ItemsUpdater(@JvmField val items: List<*>, @JvmField val state: ShipmentFormState, @JvmField val source: FormSource) :

@@ -20,22 +20,22 @@ public final class StorageAction implements n02 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScanItemBase scanErrorItem;
-        ItemList updatedItems;
+        CodeListItem scanErrorItem;
+        ib2 updatedItems;
         py5 unit = py5.a;
         String str = this.text;
         switch (this.kind) {
             case 0:
-                // obj must be an IntegrationResult wrapping a ProductRecord. The result is a copy
+                // obj must be an ResultWrapper wrapping a ProductRecord. The result is a copy
                 // carrying text, and the original value is left as it is.
-                return ProductRecord.copy$default((ProductRecord) ((IntegrationResult) obj).value, false, null, str, null, false, false, null, 123);
+                return SpecificationsState.copy$default((SpecificationsState) ((ResultWrapper) obj).value, false, null, str, null, false, false, null, 123);
             case 1:
                 Database database = (Database) obj;
                 // Throws NullPointerException on a null database before any statement is prepared.
                 database.getClass();
                 // There is no WHERE clause, so every row gets the date, and has_production_date is
                 // reset to 0.
-                Statement statementPrepare = database.prepare("UPDATE aggregation_box SET last_production_date = ?, has_production_date = ?");
+                DbStatement statementPrepare = database.prepare("UPDATE aggregation_box SET last_production_date = ?, has_production_date = ?");
                 try {
                     statementPrepare.bindString(1, str);
                     statementPrepare.bindLong(2, 0L);
@@ -48,7 +48,7 @@ public final class StorageAction implements n02 {
                 Database database2 = (Database) obj;
                 database2.getClass();
                 // This also updates every row of the table, with the flag reset to 0.
-                Statement statementPrepare2 = database2.prepare("\n        UPDATE aggregation_info_list\n        SET last_production_date = ?,\n            has_production_date = ?\n        ");
+                DbStatement statementPrepare2 = database2.prepare("\n        UPDATE aggregation_info_list\n        SET last_production_date = ?,\n            has_production_date = ?\n        ");
                 try {
                     statementPrepare2.bindString(1, str);
                     statementPrepare2.bindLong(2, 0L);
@@ -58,8 +58,8 @@ public final class StorageAction implements n02 {
                     statementPrepare2.close();
                 }
             case 3:
-                Payload payload = (Payload) ((IntegrationResult) obj).value;
-                Iterable iterable = payload.items;
+                Payload payload = (Payload) ((ResultWrapper) obj).value;
+                Iterable iterable = (Iterable) payload.items;
                 // When items is null no list is built and the payload is copied without a new item
                 // list.
                 if (iterable != null) {
@@ -69,49 +69,49 @@ public final class StorageAction implements n02 {
                     // text. Duplicate codes are all marked, and a null text matches null codes.
                     for (ScanResultBase scanResultBase : iterable2) {
                         ScanResultBase scanResultItem;
-                        if (scanResultBase instanceof ScanSimpleItem) {
-                            ScanSimpleItem scanSimpleItem = (ScanSimpleItem) scanResultBase;
-                            scanResultItem = new ScanSimpleItem(scanSimpleItem.code, Equality.areEqual(scanSimpleItem.code, str));
-                        } else if (scanResultBase instanceof ScanCodedItem) {
-                            ScanCodedItem scanCodedItem = (ScanCodedItem) scanResultBase;
-                            scanResultItem = new ScanCodedItem(scanCodedItem.code, scanCodedItem.text, Equality.areEqual(scanCodedItem.code, str));
+                        if (scanResultBase instanceof ScanPendingItem) {
+                            ScanPendingItem scanSimpleItem = (ScanPendingItem) scanResultBase;
+                            scanResultItem = new ScanPendingItem(scanSimpleItem.code, Equality.areEqual(scanSimpleItem.code, str));
+                        } else if (scanResultBase instanceof ScanOkItem) {
+                            ScanOkItem scanCodedItem = (ScanOkItem) scanResultBase;
+                            scanResultItem = new ScanOkItem(scanCodedItem.code, scanCodedItem.text, Equality.areEqual(scanCodedItem.code, str));
                         } else if (!(scanResultBase instanceof ScanErrorItem)) {
-                            Logger2.logUnexpected();
+                            Logger2.reportUnexpected();
                             return null;
                         } else {
                             ScanErrorItem scanErrorItem2 = (ScanErrorItem) scanResultBase;
-                            String str2 = scanErrorItem2.code;
+                            String str2 = scanErrorItem2.datamatrix;
                             // Every field except the selected flag is carried over unchanged.
-                            scanResultItem = new ScanErrorItem(str2, Equality.areEqual(str2, str), scanErrorItem2.message, scanErrorItem2.number, scanErrorItem2.entity, scanErrorItem2.reason, scanErrorItem2.details);
+                            scanResultItem = new ScanErrorItem(str2, Equality.areEqual(str2, str), scanErrorItem2.shortCode, scanErrorItem2.status, scanErrorItem2.statusName, scanErrorItem2.errorTitle, scanErrorItem2.errorDesc);
                         }
                         arrayList.add(scanResultItem);
                     }
-                    return Payload.copy$default(payload, null, false, false, false, null, false, null, null, null, ComposeUtils4.toPersistentList(arrayList), null, null, null, 7679);
+                    return Payload.copy(payload, null, false, false, false, null, false, null, null, null, ComposeUtils4.toPersistentList(arrayList), null, null, null, 7679);
                 }
-                return Payload.copy$default(payload, null, false, false, false, null, false, null, null, null, null, null, null, null, 7679);
+                return Payload.copy(payload, null, false, false, false, null, false, null, null, null, null, null, null, null, 7679);
             case 4:
                 // The mode is set before the state value is written under stateKey.
-                SettingsKeys.setMode((SettingsEditor) obj, 1);
-                AccessibilityKey accessibilityKey = SettingsDefaults.stateKey;
-                PropertyInfo propertyInfo = SettingsKeys.properties[2];
+                SemanticsProperties.setLiveRegion((StateSetter) obj, 1);
+                AccessibilityKey accessibilityKey = AccessibilityKeys.STATE_DESCRIPTION;
+                SemanticsProperty propertyInfo = SemanticsProperties.properties[2];
                 accessibilityKey.getClass();
-                ((SettingsEditor) obj).put(accessibilityKey, str);
+                ((StateSetter) obj).set(accessibilityKey, str);
                 return unit;
             case 5:
-                return BoxRecord.copy$default((BoxRecord) ((IntegrationResult) obj).value, false, null, str, null, 11);
+                return CreatePalletState.copy$default((CreatePalletState) ((ResultWrapper) obj).value, false, null, str, null, 11);
             case 6:
-                return BoxRecord.copy$default((BoxRecord) ((IntegrationResult) obj).value, false, null, null, str, 7);
+                return CreatePalletState.copy$default((CreatePalletState) ((ResultWrapper) obj).value, false, null, null, str, 7);
             case 7:
                 // Locale.ROOT keeps the upper-casing independent of the device locale; under a
                 // Turkish locale "i" would become a dotted capital.
-                return LineRecord.copy$default((LineRecord) ((IntegrationResult) obj).value, false, null, null, str.toUpperCase(Locale.ROOT), null, null, false, null, 247);
+                return CreateShipmentState.copy$default((CreateShipmentState) ((ResultWrapper) obj).value, false, null, null, str.toUpperCase(Locale.ROOT), null, null, false, null, 247);
             case 8:
-                return LineRecord.copy$default((LineRecord) ((IntegrationResult) obj).value, false, null, str, null, null, null, false, null, 251);
+                return CreateShipmentState.copy$default((CreateShipmentState) ((ResultWrapper) obj).value, false, null, str, null, null, null, false, null, 251);
             case 9:
                 Database database3 = (Database) obj;
                 database3.getClass();
                 // Removes every row whose ean_box equals text, not just one.
-                Statement statementPrepare3 = database3.prepare("DELETE FROM la_ean WHERE ean_box = ?");
+                DbStatement statementPrepare3 = database3.prepare("DELETE FROM la_ean WHERE ean_box = ?");
                 try {
                     statementPrepare3.bindString(1, str);
                     statementPrepare3.step();
@@ -122,7 +122,7 @@ public final class StorageAction implements n02 {
             case 10:
                 Database database4 = (Database) obj;
                 database4.getClass();
-                Statement statementPrepare4 = database4.prepare("SELECT * FROM la_ean WHERE ean_box = ? LIMIT 1");
+                DbStatement statementPrepare4 = database4.prepare("SELECT * FROM la_ean WHERE ean_box = ? LIMIT 1");
                 try {
                     statementPrepare4.bindString(1, str);
                     // Column positions are looked up before stepping, so a missing column fails
@@ -149,36 +149,36 @@ public final class StorageAction implements n02 {
                     statementPrepare4.close();
                 }
             case 11:
-                SettingsEditor settingsEditor = (SettingsEditor) obj;
+                StateSetter settingsEditor = (StateSetter) obj;
                 StringValue stringValue = new StringValue(str);
-                PropertyInfo[] properties = SettingsKeys.properties;
-                settingsEditor.put(SettingsDefaults.textKey, TextLists.of(stringValue));
-                SettingsKeys.setType(settingsEditor, 0);
+                SemanticsProperty[] properties = SemanticsProperties.properties;
+                settingsEditor.set(AccessibilityKeys.CONTENT_DESCRIPTION, java.util.Collections.singletonList(stringValue));
+                SemanticsProperties.setRole(settingsEditor, 0);
                 return unit;
             case 12:
-                SettingsEditor settingsEditor2 = (SettingsEditor) obj;
-                PropertyInfo[] properties2 = SettingsKeys.properties;
-                AccessibilityKey accessibilityKey2 = SettingsDefaults.stateKey;
-                PropertyInfo propertyInfo2 = SettingsKeys.properties[2];
+                StateSetter settingsEditor2 = (StateSetter) obj;
+                SemanticsProperty[] properties2 = SemanticsProperties.properties;
+                AccessibilityKey accessibilityKey2 = AccessibilityKeys.STATE_DESCRIPTION;
+                SemanticsProperty propertyInfo2 = SemanticsProperties.properties[2];
                 accessibilityKey2.getClass();
-                settingsEditor2.put(accessibilityKey2, str);
+                settingsEditor2.set(accessibilityKey2, str);
                 return unit;
             case 13:
-                return TrackingRecord.copy$default((TrackingRecord) ((IntegrationResult) obj).value, false, null, str, null, null, 0L, 0L, null, null, 507);
+                return TrackingRecord.copy$default((TrackingRecord) ((ResultWrapper) obj).value, false, null, str, null, null, 0L, 0L, null, null, 507);
             case 14:
-                return TrackingRecord.copy$default((TrackingRecord) ((IntegrationResult) obj).value, false, null, null, str.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, 503);
+                return TrackingRecord.copy$default((TrackingRecord) ((ResultWrapper) obj).value, false, null, null, str.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, 503);
             case 15:
-                SettingsKeys.setLabel((SettingsEditor) obj, str);
-                SettingsKeys.setType((SettingsEditor) obj, 5);
+                SemanticsProperties.setContentDescription((StateSetter) obj, str);
+                SemanticsProperties.setRole((StateSetter) obj, 5);
                 return unit;
             case 16:
-                SettingsKeys.setLabel((SettingsEditor) obj, str);
-                SettingsKeys.setType((SettingsEditor) obj, 5);
+                SemanticsProperties.setContentDescription((StateSetter) obj, str);
+                SemanticsProperties.setRole((StateSetter) obj, 5);
                 return unit;
             case 17:
                 Database database5 = (Database) obj;
                 database5.getClass();
-                Statement statementPrepare5 = database5.prepare("DELETE FROM inspection_list WHERE code = ?");
+                DbStatement statementPrepare5 = database5.prepare("DELETE FROM inspection_list WHERE code = ?");
                 try {
                     statementPrepare5.bindString(1, str);
                     statementPrepare5.step();
@@ -189,7 +189,7 @@ public final class StorageAction implements n02 {
             case 18:
                 Database database6 = (Database) obj;
                 database6.getClass();
-                Statement statementPrepare6 = database6.prepare("SELECT * FROM inspection_list WHERE status = ?");
+                DbStatement statementPrepare6 = database6.prepare("SELECT * FROM inspection_list WHERE status = ?");
                 try {
                     statementPrepare6.bindString(1, str);
                     int columnIndexOrThrow5 = UiUtils.getColumnIndexOrThrow(statementPrepare6, "code");
@@ -214,7 +214,7 @@ public final class StorageAction implements n02 {
             case 19:
                 Database database7 = (Database) obj;
                 database7.getClass();
-                Statement statementPrepare7 = database7.prepare("SELECT * FROM inspection_list  WHERE code = ? LIMIT 1");
+                DbStatement statementPrepare7 = database7.prepare("SELECT * FROM inspection_list  WHERE code = ? LIMIT 1");
                 try {
                     statementPrepare7.bindString(1, str);
                     int columnIndexOrThrow13 = UiUtils.getColumnIndexOrThrow(statementPrepare7, "code");
@@ -234,31 +234,31 @@ public final class StorageAction implements n02 {
                     statementPrepare7.close();
                 }
             case 20:
-                ListPayload listPayload = (ListPayload) ((IntegrationResult) obj).value;
+                ShipmentFormState listPayload = (ShipmentFormState) ((ResultWrapper) obj).value;
                 Iterable iterable3 = listPayload.items;
                 if (iterable3 != null) {
-                    Iterable<ScanItemBase> iterable4 = iterable3;
+                    Iterable<CodeListItem> iterable4 = iterable3;
                     ArrayList arrayList3 = new ArrayList(xj0.g0(iterable4, 10));
-                    for (ScanItemBase scanItemBase : iterable4) {
-                        if (scanItemBase instanceof ScanTextItem) {
-                            ScanTextItem scanTextItem = (ScanTextItem) scanItemBase;
-                            scanErrorItem = new ScanTextItem(scanTextItem.text, Equality.areEqual(scanTextItem.text, str));
-                        } else if (scanItemBase instanceof ScanRecordItem) {
-                            ScanRecordItem scanRecordItem = (ScanRecordItem) scanItemBase;
-                            scanErrorItem = ScanRecordItem.copy$default(scanRecordItem, Equality.areEqual(scanRecordItem.caption, str), null, false, false, false, false, false, 2045);
-                        } else if (scanItemBase instanceof ScanNumberItem) {
-                            ScanNumberItem scanNumberItem = (ScanNumberItem) scanItemBase;
-                            scanErrorItem = new ScanNumberItem(scanNumberItem.count, Equality.areEqual(scanNumberItem.count, str));
+                    for (CodeListItem scanItemBase : iterable4) {
+                        if (scanItemBase instanceof HeaderListItem) {
+                            HeaderListItem scanTextItem = (HeaderListItem) scanItemBase;
+                            scanErrorItem = new HeaderListItem(scanTextItem.id, Equality.areEqual(scanTextItem.id, str));
+                        } else if (scanItemBase instanceof ValueListItem) {
+                            ValueListItem scanRecordItem = (ValueListItem) scanItemBase;
+                            scanErrorItem = ValueListItem.copy(scanRecordItem, Equality.areEqual(scanRecordItem.id, str), null, false, false, false, false, false, 2045);
+                        } else if (scanItemBase instanceof PlainListItem) {
+                            PlainListItem scanNumberItem = (PlainListItem) scanItemBase;
+                            scanErrorItem = new PlainListItem(scanNumberItem.id, Equality.areEqual(scanNumberItem.id, str));
                         } else {
                             // An unknown item type makes the action return null instead of a
                             // payload.
                             if (!(scanItemBase instanceof ScanFlagItem)) {
-                                Logger2.logUnexpected();
+                                Logger2.reportUnexpected();
                                 return null;
                             }
                             ScanFlagItem scanFlagItem = (ScanFlagItem) scanItemBase;
                             // flag must be non-null here, since equals is called on it.
-                            scanErrorItem = new ScanFlagItem(scanFlagItem.flag, scanFlagItem.flag.equals(str));
+                            scanErrorItem = new ScanFlagItem(scanFlagItem.id, scanFlagItem.id.equals(str));
                         }
                         arrayList3.add(scanErrorItem);
                     }
@@ -267,21 +267,21 @@ public final class StorageAction implements n02 {
                     // With no items, null is passed on as the list.
                     updatedItems = null;
                 }
-                return ListPayload.copy$default(listPayload, false, null, updatedItems, false, false, 27);
+                return ShipmentFormState.copy(listPayload, false, null, updatedItems, false, false, 27);
             case 21:
-                SelectionState selectionState = (SelectionState) ((IntegrationResult) obj).value;
+                SearchState selectionState = (SearchState) ((ResultWrapper) obj).value;
                 // The previous value is not used; the result is always a fresh state marked true
                 // with text.
-                return new SelectionState(true, str, null);
+                return new SearchState(true, str, null);
             case 22:
-                SettingsKeys.setLabel((SettingsEditor) obj, str);
+                SemanticsProperties.setContentDescription((StateSetter) obj, str);
                 return unit;
             case 23:
-                return FailureStateCopier.copy$default((FailureStateCopier) ((IntegrationResult) obj).value, false, str, null, null, 9);
+                return ExceptionStateCopier.copy((ExceptionStateCopier) ((ResultWrapper) obj).value, false, str, null, null, 9);
             case 24:
-                return ConnectionStateCopier.copy$default((ConnectionStateCopier) ((IntegrationResult) obj).value, false, null, null, null, str.toUpperCase(Locale.ROOT), null, null, 111);
+                return ConnectionStateCopier.copy$default((ConnectionStateCopier) ((ResultWrapper) obj).value, false, null, null, null, str.toUpperCase(Locale.ROOT), null, null, 111);
             case 25:
-                return ConnectionStateCopier.copy$default((ConnectionStateCopier) ((IntegrationResult) obj).value, false, null, null, str, null, null, null, 119);
+                return ConnectionStateCopier.copy$default((ConnectionStateCopier) ((ResultWrapper) obj).value, false, null, null, str, null, null, null, 119);
             case 26:
                 String str3 = (String) obj;
                 // If ei5.a0 is false, text is prefixed to obj. Otherwise the longer of the two is
@@ -294,25 +294,25 @@ public final class StorageAction implements n02 {
                 }
                 return str;
             case 27:
-                SettingsEditor settingsEditor3 = (SettingsEditor) obj;
-                PropertyInfo[] properties3 = SettingsKeys.properties;
-                settingsEditor3.put(SettingsDefaults.tagKey, str);
+                StateSetter settingsEditor3 = (StateSetter) obj;
+                SemanticsProperty[] properties3 = SemanticsProperties.properties;
+                settingsEditor3.set(AccessibilityKeys.TEST_TAG, str);
                 return unit;
             case 28:
-                SettingsEditor settingsEditor4 = (SettingsEditor) obj;
-                PropertyInfo[] extraProperties = ExtraSettingsKeys.properties;
-                AccessibilityKey flagKey = ExtraSettingsDefaults.flagKey;
-                PropertyInfo propertyInfo3 = ExtraSettingsKeys.properties[0];
+                StateSetter settingsEditor4 = (StateSetter) obj;
+                SemanticsProperty[] extraProperties = SemanticsProperties.properties;
+                AccessibilityKey flagKey = AccessibilityKeys.TEST_TAGS_AS_RESOURCE_ID;
+                SemanticsProperty propertyInfo3 = SemanticsProperties.properties[0];
                 // The flag is written before the error text, and both go into the same editor.
-                settingsEditor4.put(flagKey, Boolean.TRUE);
-                PropertyInfo[] properties4 = SettingsKeys.properties;
-                AccessibilityKey errorKey = SettingsDefaults.errorKey;
-                PropertyInfo propertyInfo4 = SettingsKeys.properties[15];
-                settingsEditor4.put(errorKey, str);
+                settingsEditor4.set(flagKey, Boolean.TRUE);
+                SemanticsProperty[] properties4 = SemanticsProperties.properties;
+                AccessibilityKey errorKey = AccessibilityKeys.ERROR;
+                SemanticsProperty propertyInfo4 = SemanticsProperties.properties[15];
+                settingsEditor4.set(errorKey, str);
                 return unit;
             default:
                 // Kinds above 28 and negative byte values all fall through to this copy.
-                return ExceptionStateCopier.copy$default((ExceptionStateCopier) ((IntegrationResult) obj).value, false, str, null, null, 9);
+                return ExceptionStateCopier.copy((ExceptionStateCopier) ((ResultWrapper) obj).value, false, str, null, null, 9);
         }
     }
 }
