@@ -13,7 +13,7 @@ public final class DatabaseInvoker implements UnaryFunction {
     /**
      * The watcher argument is not stored. This constructor always selects case 22.
      */
-    public DatabaseInvoker(SubscriptionWatcher watcher) {
+    public DatabaseInvoker(SubscriptionCounter watcher) {
         this.$id = 22;
     }
 
@@ -28,123 +28,123 @@ public final class DatabaseInvoker implements UnaryFunction {
             UnitValue unit = UnitValue.INSTANCE;
             switch (id) {
                 case 0: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     // The byte passed to DefinitionLambdas, BindingLambdas or ProviderLambdas
                     // selects the body that builds the instance. Changing it binds the type to a
                     // different body.
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 19);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(MainScreenModel.class), null, definition, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(MainScreenModel.class), null, definition, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 1: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 20);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(ProfileScreenModel.class), null, definition, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(ProfileScreenModel.class), null, definition, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 2: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 21);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                    StringValue qualifier = CoreQualifiers.g;
                     DefinitionKind kind;
-                    // When a case binds several types, all but the last are added with addFactory.
-                    // Only the last goes through MappingsManager.registerSingleton. Every
+                    // When a case binds several types, all but the last are added with module.a.
+                    // Only the last goes through BuilderUtils.y. Every
                     // definition in a case reuses the same qualifier and kind.
-                    ComponentDefinition first = new ComponentDefinition(qualifier, ClassReflection.classOf(ReceivingScreenModel.class), null, definition, kind = DefinitionKind.Factory);
-                    module.addFactory(new FactoryInstance(first));
+                    e70 first = new e70(qualifier, ClassRefs.a(ReceivingScreenModel.class), null, definition, kind = DefinitionKind.Factory);
+                    module.a(new FactoryBinding(first));
                     BindingLambdas binding = new BindingLambdas((byte) 7);
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(ReceivingRepository.class), null, binding, kind), module);
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(ReceivingRepository.class), null, binding, kind), module);
                     return unit;
                 }
                 case 3: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 22);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(SettingsScreenModel.class), null, definition, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(SettingsScreenModel.class), null, definition, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 4: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 23);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                    StringValue qualifier = CoreQualifiers.g;
                     DefinitionKind kind;
-                    ComponentDefinition first = new ComponentDefinition(qualifier, ClassReflection.classOf(ShipmentScreenModel.class), null, definition, kind = DefinitionKind.Factory);
-                    module.addFactory(new FactoryInstance(first));
+                    e70 first = new e70(qualifier, ClassRefs.a(ShipmentScreenModel.class), null, definition, kind = DefinitionKind.Factory);
+                    module.a(new FactoryBinding(first));
                     BindingLambdas binding = new BindingLambdas((byte) 8);
-                    ComponentDefinition second = new ComponentDefinition(qualifier, ClassReflection.classOf(ShipmentRepository.class), null, binding, kind);
-                    module.addFactory(new FactoryInstance(second));
+                    e70 second = new e70(qualifier, ClassRefs.a(ShipmentRepository.class), null, binding, kind);
+                    module.a(new FactoryBinding(second));
                     BindingLambdas validatorBinding = new BindingLambdas((byte) 20);
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(ShipmentValidator.class), null, validatorBinding, kind), module);
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(ShipmentValidator.class), null, validatorBinding, kind), module);
                     return unit;
                 }
                 case 5: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 25);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                    StringValue qualifier = CoreQualifiers.g;
                     DefinitionKind kind;
-                    ComponentDefinition first = new ComponentDefinition(qualifier, ClassReflection.classOf(DisaggregationScreenModel.class), null, definition, kind = DefinitionKind.Factory);
-                    module.addFactory(new FactoryInstance(first));
+                    e70 first = new e70(qualifier, ClassRefs.a(DisaggregationScreenModel.class), null, definition, kind = DefinitionKind.Factory);
+                    module.a(new FactoryBinding(first));
                     BindingLambdas binding = new BindingLambdas((byte) 9);
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(DisaggregationRepository.class), null, binding, kind), module);
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(DisaggregationRepository.class), null, binding, kind), module);
                     return unit;
                 }
                 case 6: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 26);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(InventoryScreenModel.class), null, definition, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(InventoryScreenModel.class), null, definition, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 7: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 27);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(WriteOffScreenModel.class), null, definition, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(WriteOffScreenModel.class), null, definition, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 8: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     DefinitionLambdas definition = new DefinitionLambdas((byte) 29);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(AuthScreenModel.class), null, definition, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(AuthScreenModel.class), null, definition, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 9: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     BindingLambdas binding = new BindingLambdas((byte) 1);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(DocumentsScreenModel.class), null, binding, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(DocumentsScreenModel.class), null, binding, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 10: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     BindingLambdas binding = new BindingLambdas((byte) 2);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                    StringValue qualifier = CoreQualifiers.g;
                     DefinitionKind kind;
-                    ComponentDefinition first = new ComponentDefinition(qualifier, ClassReflection.classOf(ShipmentEanPresenter.class), null, binding, kind = DefinitionKind.Factory);
-                    module.addFactory(new FactoryInstance(first));
+                    e70 first = new e70(qualifier, ClassRefs.a(ShipmentEanPresenter.class), null, binding, kind = DefinitionKind.Factory);
+                    module.a(new FactoryBinding(first));
                     BindingLambdas repositoryBinding = new BindingLambdas((byte) 11);
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(ShipmentEanRepository.class), null, repositoryBinding, kind), module);
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(ShipmentEanRepository.class), null, repositoryBinding, kind), module);
                     return unit;
                 }
                 case 11: {
-                    DefinitionModule module = (DefinitionModule) object;
-                    ProviderLambdas provider = new ProviderLambdas((byte) 16);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                    KeyedRegistry module = (KeyedRegistry) object;
+                    ServiceFactory provider = new ServiceFactory((byte) 16);
+                    StringValue qualifier = CoreQualifiers.g;
                     DefinitionKind kind;
-                    ComponentDefinition first = new ComponentDefinition(qualifier, ClassReflection.classOf(PalletUnaggregator.class), null, provider, kind = DefinitionKind.Factory);
-                    module.addFactory(new FactoryInstance(first));
+                    e70 first = new e70(qualifier, ClassRefs.a(PalletUnaggregator.class), null, provider, kind = DefinitionKind.Factory);
+                    module.a(new FactoryBinding(first));
                     BindingLambdas binding = new BindingLambdas((byte) 12);
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(PalletRepository.class), null, binding, kind), module);
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(PalletRepository.class), null, binding, kind), module);
                     return unit;
                 }
                 case 12: {
-                    DefinitionModule module = (DefinitionModule) object;
+                    KeyedRegistry module = (KeyedRegistry) object;
                     BindingLambdas binding = new BindingLambdas((byte) 19);
-                    ScopeQualifier qualifier = ScopeRegistry.rootScopeQualifier;
-                    MappingsManager.registerSingleton(new ComponentDefinition(qualifier, ClassReflection.classOf(AboutScreenModel.class), null, binding, DefinitionKind.Factory), module);
+                    StringValue qualifier = CoreQualifiers.g;
+                    BuilderUtils.y(new e70(qualifier, ClassRefs.a(AboutScreenModel.class), null, binding, DefinitionKind.Factory), module);
                     return unit;
                 }
                 case 13:
@@ -167,17 +167,17 @@ public final class DatabaseInvoker implements UnaryFunction {
                     ConfigBuilders.applyBase((ConfigBuilder) object);
                     return unit;
                 case 18:
-                    ConfigBuilders.addHandlers((ConfigBuilder) object, new HandlerPair(new ConfigLambdas((byte) 6), new ConfigLambdas((byte) 7)));
+                    ConfigBuilders.addHandlers((ConfigBuilder) object, new kotlin.Pair(new ConfigLambdas((byte) 6), new ConfigLambdas((byte) 7)));
                     return unit;
                 case 19: {
                     TransitionScope scope = (TransitionScope) object;
                     // Enter and exit pass the same tween arguments, so both transitions run with
                     // equal timing.
-                    return Transitions.enter(DelayHelper.tween(700, 6, null));
+                    return Transitions.enter(gm.l0(700, 6, null));
                 }
                 case 20: {
                     TransitionScope scope = (TransitionScope) object;
-                    return Transitions.exit(DelayHelper.tween(700, 6, null));
+                    return Transitions.exit(gm.l0(700, 6, null));
                 }
                 case 21:
                     ConfigBuilders.applyAlternate((ConfigBuilder) object);
