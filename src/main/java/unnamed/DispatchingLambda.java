@@ -11,7 +11,7 @@ import android.view.View;
  * that body's types, so a capture set paired with the wrong kind fails with ClassCastException
  * inside invoke.
  */
-public final class DispatchingLambda implements SuspendFunction3 {
+public final class DispatchingLambda implements s02 {
 
     // Selects which of the bodies in invoke runs.
     public final byte kind;
@@ -27,7 +27,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
     /**
      * Always builds kind 3; the capture order here is the order in which case 3 casts them.
      */
-    public DispatchingLambda(Function2 function2, ObserverRegistry observerRegistry, SuspendFunction3 suspendFunction3, Action action) {
+    public DispatchingLambda(Function2 function2, ObserverRegistry observerRegistry, s02 suspendFunction3, Action action) {
         this.kind = 3;
         this.firstCapture = function2;
         this.secondCapture = observerRegistry;
@@ -55,8 +55,8 @@ public final class DispatchingLambda implements SuspendFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                ScreenState screenState = (ScreenState) this.firstCapture;
-                FlowBase modifier2 = (FlowBase) this.secondCapture;
+                ScreenState3 screenState = (ScreenState3) this.firstCapture;
+                sj3 modifier2 = (sj3) this.secondCapture;
                 Navigator navigator = (Navigator) this.thirdCapture;
                 BooleanState booleanState = (BooleanState) this.fourthCapture;
                 ScopeHolder coroutineScope = (ScopeHolder) first;
@@ -68,17 +68,17 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 // EMPTY appears only before the slot is first filled, so this holder is built once
                 // and then reused.
                 if (rememberedStateHolder == ComposerEmpty.EMPTY) {
-                    rememberedStateHolder = new StateHolder(coroutineScope, new TransformHolder(booleanState, (byte) 5));
+                    rememberedStateHolder = new StateHolder2(coroutineScope, new TransformHolder(booleanState, (byte) 5));
                     composer.updateRememberedValue(rememberedStateHolder);
                 }
-                StateHolder stateHolder = (StateHolder) rememberedStateHolder;
+                StateHolder2 stateHolder = (StateHolder2) rememberedStateHolder;
                 Object rememberedSubcomposeHolder = composer.rememberedValue();
                 if (rememberedSubcomposeHolder == ComposerEmpty.EMPTY) {
                     // This holder wraps stateHolder, so it has to be remembered after it.
-                    rememberedSubcomposeHolder = new SubcomposeStateHolder(new DecodeHints(stateHolder));
+                    rememberedSubcomposeHolder = new yi5(new DecodeHints2(stateHolder));
                     composer.updateRememberedValue(rememberedSubcomposeHolder);
                 }
-                SubcomposeStateHolder subcomposeStateHolder = (SubcomposeStateHolder) rememberedSubcomposeHolder;
+                yi5 subcomposeStateHolder = (yi5) rememberedSubcomposeHolder;
                 // The null branch still opens and closes its own group with a different key, so
                 // switching branches never reuses the other branch's slots.
                 if (screenState != null) {
@@ -136,17 +136,17 @@ public final class DispatchingLambda implements SuspendFunction3 {
                         rememberedResolver = new ResolveLambda(screenState, stateHolder, subcomposeStateHolder, lifecycleTag, (byte) 3);
                         composer.updateRememberedValue(rememberedResolver);
                     }
-                    ProfileUiUtils.observeAll(keys, (Function1) rememberedResolver, composer);
+                    ProfileUiUtils.sideEffectArray(keys, (Func1) rememberedResolver, (UiComposer) composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1744076749);
                     composer.end(false);
                 }
-                int defaultValue = Defaults.DEFAULT_VALUE;
+                int defaultValue = Defaults.value;
                 // The modifier is extended only when screenState is set and with returns non-null;
                 // otherwise modifier2 passes through unchanged.
                 if (screenState != null) {
-                    FlowBase modifierWith = modifier2.with(new StateBinding(screenState));
+                    sj3 modifierWith = modifier2.d(new StateBinding(screenState));
                     if (modifierWith != null) {
                         modifier2 = modifierWith;
                     }
@@ -159,15 +159,15 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     rememberedCallback = new StateCallback(stateHolder, navigator, (byte) 13);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                UiScreens.SubcomposeHostWithState(subcomposeStateHolder, modifier2, (Function2) rememberedCallback, composer, 8);
+                UiScreens.SubcomposeHostWithState(subcomposeStateHolder, modifier2, (r02) rememberedCallback, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShapeHolder shape = (ShapeHolder) this.firstCapture;
+                i45 shape = (i45) this.firstCapture;
                 ExceptionStateCopier exceptionState = (ExceptionStateCopier) this.secondCapture;
                 KeyHandlerHolder keyHandler = (KeyHandlerHolder) this.thirdCapture;
                 ExceptionActions exceptionActions = (ExceptionActions) this.fourthCapture;
-                PaddingValues innerPadding = (PaddingValues) first;
+                mx3 innerPadding = (mx3) first;
                 Composer composer2 = (Composer) second;
                 int flags = ((Integer) third).intValue();
                 innerPadding.getClass();
@@ -184,15 +184,14 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     return Unit.INSTANCE;
                 }
                 // Padding from innerPadding is applied first, then fill, then the clip to shape.
-                FlowBase contentModifier = ProfileUiUtils.clipWithShape(UiScreens.paddingValuesModifier(ModifierCompanion.Empty, innerPadding).with(Spacing.FILL), shape);
-                LayoutPolicy columnPolicy = ColumnLayout.rememberPolicy(ComposeHelpers.radius1, LogSink.DEFAULT, composer2, 0);
+                sj3 contentModifier = ba6.z(UiScreens.paddingValuesModifier(ModifierCompanion.Empty, innerPadding).d(hb5.c), shape);
+                tk0 columnPolicy = rk0.a(ComposeHelpers.radius1, gv0.o, composer2, 0);
                 // Long.hashCode folds the key as (int) (x ^ (x >>> 32)); for example,
                 // 0x0000000100000002 becomes 3.
                 int keyHash = Long.hashCode(composer2.compositeKeyHashCode);
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                FlowBase focusedModifier = FocusUtils.applyFocusModifier(composer2, contentModifier);
+                sj3 focusedModifier = fn.Q(composer2, contentModifier);
                 NodeFactory constructor = NodeFactories.CONSTRUCTOR;
-                MixKt.INSTANCE.getClass();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused and the setters below update it.
                 composer2.startReusableNode();
@@ -201,27 +200,27 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(NodeSetters.SET_ROOT, composer2, columnPolicy);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer2, columnPolicy);
                 Updater.set(NodeSetters.SET_LOCALS, composer2, localMap);
                 Integer keyHashValue = Integer.valueOf(keyHash);
-                Updater.set(NodeSetters.SET_VERSION, composer2, keyHashValue);
+                Updater.set(NodeSetters.SET_KEY_HASH, composer2, keyHashValue);
                 Updater.initialize(composer2);
                 Updater.set(NodeSetters.SET_MODIFIER, composer2, focusedModifier);
                 // Header text, then a styled title (15 sp, 20 sp line height), then the themed
                 // content, then the back row, all inside the node opened above.
                 UiScreens.ClickableTitle(Updater.stringResource(2131821047, composer2), null, null, composer2, 0, 6);
-                FlowBase titleModifier = UiScreens.paddingEachOrZero(Spacing.SMALL, 8.0f, 8.0f, 8.0f, 0.0f, 8);
+                sj3 titleModifier = UiScreens.paddingEachOrZero(hb5.a, 8.0f, 8.0f, 8.0f, 0.0f, 8);
                 String title = Updater.stringResource(2131821046, composer2);
                 long fontSize = TextUnits.sp(15);
-                FontWeight fontWeight = FontWeight.b;
+                yx1 fontWeight = yx1.b;
                 long lineHeight = TextUnits.sp(20);
                 long color = ColorResources.colorResource(2131034149, composer2);
                 TextStyleSpec textStyleSpec = new TextStyleSpec(color, fontSize, fontWeight, 0L, 3, lineHeight, null, null, 16613368);
-                TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 48, 0, 131068);
-                ComposeUtils.rememberProvider(Serializers.SERIALIZER.createSerializer(ThemeColors.typographyOf(composer2)), ComposeSupport.rememberComposable(1425609059, new ComposeContentLambda2(exceptionState, exceptionActions, (byte) 6), composer2), composer2, 56);
-                FlowBase backModifier = UiScreens.paddingValuesModifier(Spacing.SMALL, 8.0f);
+                op5.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer2, 48, 0, 131068);
+                ComposeUtils.rememberProvider(StyleProvider.INSTANCE.resolve(TextStyles.BODY), Composables.lambda(1425609059, new ComposeContentLambda2(exceptionState, exceptionActions, (byte) 6), composer2), composer2, 56);
+                sj3 backModifier = cp2.o0(hb5.a, 8.0f);
                 String backLabel = Updater.stringResource(2131821045, composer2);
-                TextFieldColors shapesOf = ThemeColors.shapesOf(composer2);
+                eb0 shapesOf = i41.q(composer2);
                 // The back callback captures keyHandler and exceptionActions, so it is rebuilt
                 // when either instance changes.
                 boolean backChanged = composer2.changedInstance(keyHandler) | composer2.changedInstance(exceptionActions);
@@ -230,12 +229,12 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     rememberedBack = new ActionCallback(keyHandler, exceptionActions, (byte) 12);
                     composer2.updateRememberedValue(rememberedBack);
                 }
-                ComposeUtils.filledTextRow(backLabel, (Action) rememberedBack, backModifier, false, shapesOf, null, null, 0L, 0L, 0L, composer2, 384, 2024);
+                eo.f(backLabel, (Action) rememberedBack, backModifier, false, shapesOf, null, null, 0L, 0L, 0L, composer2, 384, 2024);
                 // end(true) closes the reusable node opened with startReusableNode.
                 composer2.end(true);
                 // Each dialog renders only when its info is non-null, and the null and non-null
                 // cases use separate group keys.
-                ErrorInfo2 primaryDialog = exceptionState.primaryDialog;
+                ErrorInfo2 primaryDialog = exceptionState.errorMessage;
                 if (primaryDialog == null) {
                     composer2.startReplaceGroup(741777823);
                     composer2.end(false);
@@ -244,16 +243,16 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     Action onPrimaryDialog = exceptionActions.onPrimaryDialog;
                     // The primary action is passed in two argument positions here, whereas the
                     // secondary dialog passes its action only once.
-                    ComposeSupport.ActionRow(onPrimaryDialog, null, primaryDialog.title, primaryDialog.text, onPrimaryDialog, null, null, null, false, composer2, 0, 994);
+                    dl.d(onPrimaryDialog, null, primaryDialog.title, primaryDialog.message, onPrimaryDialog, null, null, null, false, composer2, 0, 994);
                     composer2.end(false);
                 }
-                ErrorInfo2 secondaryDialog = exceptionState.secondaryDialog;
+                ErrorInfo2 secondaryDialog = exceptionState.warningMessage;
                 if (secondaryDialog == null) {
                     composer2.startReplaceGroup(742080042);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(742080043);
-                    ComposeSupport.ActionRow(exceptionActions.onSecondaryDialog, null, secondaryDialog.title, secondaryDialog.text, null, null, null, null, false, composer2, 0, 1010);
+                    dl.d(exceptionActions.onSecondaryDialog, null, secondaryDialog.title, secondaryDialog.message, null, null, null, null, false, composer2, 0, 1010);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
@@ -261,11 +260,11 @@ public final class DispatchingLambda implements SuspendFunction3 {
             case 2: {
                 // Same layout as case 1 but with notice types: 16 dp top padding on the title,
                 // secondary typography, and a back row with its own padding and no shapes.
-                ShapeHolder shape2 = (ShapeHolder) this.firstCapture;
+                i45 shape2 = (i45) this.firstCapture;
                 NoticeScreenState noticeState = (NoticeScreenState) this.secondCapture;
                 KeyHandlerHolder keyHandler2 = (KeyHandlerHolder) this.thirdCapture;
                 NoticeScreenActions noticeActions = (NoticeScreenActions) this.fourthCapture;
-                PaddingValues innerPadding2 = (PaddingValues) first;
+                mx3 innerPadding2 = (mx3) first;
                 Composer composer3 = (Composer) second;
                 int flags3 = ((Integer) third).intValue();
                 innerPadding2.getClass();
@@ -276,36 +275,35 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FlowBase contentModifier2 = ProfileUiUtils.clipWithShape(UiScreens.paddingValuesModifier(ModifierCompanion.Empty, innerPadding2).with(Spacing.FILL), shape2);
-                LayoutPolicy columnPolicy2 = ColumnLayout.rememberPolicy(ComposeHelpers.radius1, LogSink.DEFAULT, composer3, 0);
+                sj3 contentModifier2 = ba6.z(UiScreens.paddingValuesModifier(ModifierCompanion.Empty, innerPadding2).d(hb5.c), shape2);
+                tk0 columnPolicy2 = rk0.a(ComposeHelpers.radius1, gv0.o, composer3, 0);
                 int keyHash2 = Long.hashCode(composer3.compositeKeyHashCode);
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                FlowBase focusedModifier2 = FocusUtils.applyFocusModifier(composer3, contentModifier2);
+                sj3 focusedModifier2 = fn.Q(composer3, contentModifier2);
                 NodeFactory constructor2 = NodeFactories.CONSTRUCTOR;
-                MixKt.INSTANCE.getClass();
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(constructor2);
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(NodeSetters.SET_ROOT, composer3, columnPolicy2);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer3, columnPolicy2);
                 Updater.set(NodeSetters.SET_LOCALS, composer3, localMap2);
                 Integer keyHashValue2 = Integer.valueOf(keyHash2);
-                Updater.set(NodeSetters.SET_VERSION, composer3, keyHashValue2);
+                Updater.set(NodeSetters.SET_KEY_HASH, composer3, keyHashValue2);
                 Updater.initialize(composer3);
                 Updater.set(NodeSetters.SET_MODIFIER, composer3, focusedModifier2);
                 UiScreens.ClickableTitle(Updater.stringResource(2131821117, composer3), null, null, composer3, 0, 6);
-                FlowBase titleModifier2 = UiScreens.paddingEachOrZero(Spacing.SMALL, 8.0f, 16.0f, 8.0f, 0.0f, 8);
+                sj3 titleModifier2 = UiScreens.paddingEachOrZero(hb5.a, 8.0f, 16.0f, 8.0f, 0.0f, 8);
                 String title2 = Updater.stringResource(2131821114, composer3);
                 long fontSize2 = TextUnits.sp(15);
-                FontWeight fontWeight2 = FontWeight.b;
+                yx1 fontWeight2 = yx1.b;
                 long lineHeight2 = TextUnits.sp(20);
                 long color2 = ColorResources.colorResource(2131034149, composer3);
                 TextStyleSpec textStyleSpec2 = new TextStyleSpec(color2, fontSize2, fontWeight2, 0L, 3, lineHeight2, null, null, 16613368);
-                TextComposables.Text(title2, titleModifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer3, 48, 0, 131068);
-                ComposeUtils.rememberProvider(Serializers.SERIALIZER.createSerializer(ThemeColors.secondaryTypographyOf(composer3)), ComposeSupport.rememberComposable(-466353108, new ComposeContentLambda2(noticeState, noticeActions, (byte) 8), composer3), composer3, 56);
-                FlowBase backModifier2 = UiScreens.paddingEachOrZero(Spacing.SMALL, 8.0f, 16.0f, 8.0f, 0.0f, 8);
+                op5.b(title2, titleModifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer3, 48, 0, 131068);
+                ComposeUtils.rememberProvider(StyleProvider.INSTANCE.resolve(TextStyles.BODY), Composables.lambda(-466353108, new ComposeContentLambda2(noticeState, noticeActions, (byte) 8), composer3), composer3, 56);
+                sj3 backModifier2 = UiScreens.paddingEachOrZero(hb5.a, 8.0f, 16.0f, 8.0f, 0.0f, 8);
                 String backLabel2 = Updater.stringResource(2131821045, composer3);
                 boolean backChanged2 = composer3.changedInstance(keyHandler2) | composer3.changedInstance(noticeActions);
                 Object rememberedBack2 = composer3.rememberedValue();
@@ -313,7 +311,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     rememberedBack2 = new ActionCallback(keyHandler2, noticeActions, (byte) 19);
                     composer3.updateRememberedValue(rememberedBack2);
                 }
-                ComposeUtils.filledTextRow(backLabel2, (Action) rememberedBack2, backModifier2, false, null, null, null, 0L, 0L, 0L, composer3, 384, 2040);
+                eo.f(backLabel2, (Action) rememberedBack2, backModifier2, false, null, null, null, 0L, 0L, 0L, composer3, 384, 2040);
                 composer3.end(true);
                 ErrorInfo2 primaryDialog2 = noticeState.primaryDialog;
                 if (primaryDialog2 == null) {
@@ -322,7 +320,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 } else {
                     composer3.startReplaceGroup(-1524242857);
                     Action onPrimaryDialog2 = noticeActions.onPrimaryDialog;
-                    ComposeSupport.ActionRow(onPrimaryDialog2, null, primaryDialog2.title, primaryDialog2.text, onPrimaryDialog2, null, null, null, false, composer3, 0, 994);
+                    dl.d(onPrimaryDialog2, null, primaryDialog2.title, primaryDialog2.message, onPrimaryDialog2, null, null, null, false, composer3, 0, 994);
                     composer3.end(false);
                 }
                 ErrorInfo2 secondaryDialog2 = noticeState.secondaryDialog;
@@ -331,7 +329,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(-1523940638);
-                    ComposeSupport.ActionRow(noticeActions.onSecondaryDialog, null, secondaryDialog2.title, secondaryDialog2.text, null, null, null, null, false, composer3, 0, 1010);
+                    dl.d(noticeActions.onSecondaryDialog, null, secondaryDialog2.title, secondaryDialog2.message, null, null, null, null, false, composer3, 0, 1010);
                     composer3.end(false);
                 }
                 return Unit.INSTANCE;
@@ -339,7 +337,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
             case 3: {
                 Function2 labelProvider = (Function2) this.firstCapture;
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.secondCapture;
-                SuspendFunction3 content = (SuspendFunction3) this.thirdCapture;
+                s02 content = (s02) this.thirdCapture;
                 Action action = (Action) this.fourthCapture;
                 ObserverScope observerScope = (ObserverScope) first;
                 Composer composer4 = (Composer) second;
@@ -352,7 +350,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
                     String label = (String) labelProvider.invoke(composer4, 0);
                     // A blank label is rejected before anything renders.
-                    if (StringUtils.isBlank(label)) {
+                    if (ei5.a0(label)) {
                         Preconditions.failIllegalState("Label must not be blank");
                     }
                     // Dereferencing it makes a null registry fail here with NullPointerException.
@@ -366,7 +364,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColorSpec colorSpec = (ColorSpec) this.firstCapture;
+                ColorValue colorSpec = (ColorValue) this.firstCapture;
                 BackHandlerHolder backHandlerHolder = (BackHandlerHolder) this.secondCapture;
                 TextFieldValue textFieldValue = (TextFieldValue) this.thirdCapture;
                 ComposeFocusState focusState = (ComposeFocusState) this.fourthCapture;
@@ -374,7 +372,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 Composer composer5 = (Composer) second;
                 ((Integer) third).getClass();
                 composer5.startReplaceGroup(-84507373);
-                boolean flagEnabled = (Boolean) composer5.consume(LocalHolder.LOCAL_FLAG);
+                boolean flagEnabled = (Boolean) composer5.consume(TextFieldLocals.LOCAL_FLAG);
                 boolean flagChanged = composer5.changed(flagEnabled);
                 Object rememberedContrast = composer5.rememberedValue();
                 // ContrastState is rebuilt whenever the consumed flag value changes.
@@ -385,12 +383,12 @@ public final class DispatchingLambda implements SuspendFunction3 {
                 ContrastState contrastState = (ContrastState) rememberedContrast;
                 // Only a value other than 16 counts as a specified color.
                 boolean colorSpecified = colorSpec.value != 16L;
-                FlowBase result;
+                sj3 result;
                 // All four conditions must hold; otherwise the result is ModifierCompanion.Empty,
                 // and the incoming modifier3 is not returned.
-                if (((ReadOnlyFlag) composer5.consume(LocalHolder.LOCAL_SCALE)).isEnabled() && backHandlerHolder.isInstalled() && TextRange.getCollapsed(textFieldValue.selection) && colorSpecified) {
+                if (((ReadOnlyFlag) composer5.consume(TextFieldLocals.LOCAL_SCALE)).isEnabled() && backHandlerHolder.isInstalled() && TextRange.getCollapsed(textFieldValue.selection) && colorSpecified) {
                     composer5.startReplaceGroup(-707487962);
-                    AnnotatedString annotatedString = textFieldValue.annotatedString;
+                    AnnotatedString annotatedString = textFieldValue.text;
                     long selection = textFieldValue.selection;
                     TextRange textRange = new TextRange(selection);
                     boolean contrastChanged = composer5.changedInstance(contrastState);
@@ -399,7 +397,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                         rememberedTransform = new ColorTransform(contrastState, null, (byte) 10);
                         composer5.updateRememberedValue(rememberedTransform);
                     }
-                    ProfileUiUtils.renderText(annotatedString, textRange, (Function2) rememberedTransform, composer5);
+                    ProfileUiUtils.updateHandlerPair(annotatedString, textRange, (Func2) rememberedTransform, (UiComposer) composer5);
                     // The content callback captures all five values, so it is rebuilt when any of
                     // them changes.
                     boolean contentChanged = composer5.changedInstance(contrastState) | composer5.changedInstance(focusState) | composer5.changed(textFieldValue) | composer5.changedInstance(backHandlerHolder) | composer5.changed(colorSpec);
@@ -408,7 +406,7 @@ public final class DispatchingLambda implements SuspendFunction3 {
                         rememberedContent = new ContentCallback(contrastState, focusState, textFieldValue, backHandlerHolder, colorSpec, (byte) 7);
                         composer5.updateRememberedValue(rememberedContent);
                     }
-                    result = ComposeScreens.withVerticalScroll(modifier3, (Function1) rememberedContent);
+                    result = modifier3.d(new u70((n02) rememberedContent));
                     composer5.end(false);
                 } else {
                     composer5.startReplaceGroup(-705473241);
