@@ -1,5 +1,6 @@
 // Stand-in for the merged result class gc6 of the decompiled app; kind 20 is kotlinx-datetime's
-// parse failure (message, input), kind 5 zxing's BinaryBitmap over its binarizer (AlternatingMapper).
+// parse failure (message, input), kind 5 zxing's BinaryBitmap over its binarizer (AlternatingMapper). Play services'
+// app set ID store keeps its context in b (DispatchRunnable's default kind); S is that store's preferences.
 package unnamed;
 
 public final class gc6 {
@@ -8,6 +9,7 @@ public final class gc6 {
     public final String input;
     public final boolean flag;
     public final Object value;
+    public Object b;
 
     public gc6(byte kind, String message, String input, boolean flag) {
         this.kind = kind;
@@ -23,5 +25,9 @@ public final class gc6 {
         this.input = null;
         this.flag = false;
         this.value = value;
+    }
+
+    public static android.content.SharedPreferences S(android.content.Context context) {
+        return context.getSharedPreferences("app_set_id_storage", 0);
     }
 }

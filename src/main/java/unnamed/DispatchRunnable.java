@@ -12,12 +12,11 @@ import android.view.Window;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GapChecker;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.rajat.pdfviewer.PinchZoomRecyclerView;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -317,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 9: {
-                    SearchView$SearchAutoComplete searchAutoComplete = (SearchView$SearchAutoComplete) this.target;
+                    SearchAutoComplete searchAutoComplete = (SearchAutoComplete) this.target;
                     // f makes this a one-shot request: it is cleared once the keyboard is shown,
                     // and a run with f false does nothing.
                     if (searchAutoComplete.f) {
@@ -328,7 +327,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 10: {
-                    ((StaggeredGridLayoutManager) this.target).E0();
+                    GapChecker.checkForGaps((StaggeredGridLayoutManager) this.target);
                     return;
                 }
                 case 11: {
@@ -416,7 +415,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 12: {
-                    ((Toolbar) this.target).u();
+                    ((Toolbar) this.target).showOverflowMenu();
                     return;
                 }
                 case 13: {

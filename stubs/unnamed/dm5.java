@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's TaskQueue (renamed dm5 in the decompiled app): only its name, which the task log shows.
+package unnamed;
+
+public class dm5 {
+    public final String b;
+
+    public dm5(String name) {
+        this.b = name;
+    }
+}
