@@ -4,4 +4,7 @@ package unnamed
 
 interface ActionRunnable {
     fun run()
+
+    /** run() under the shrunk name MultiTaskAction calls. */
+    fun a() = run()
 }

@@ -51,6 +51,11 @@ open class CoroutineBridge {
             return radix
         }
 
+        /** launch$default under the shrunk name MultiTaskAction's kind 2 calls. */
+        @JvmStatic
+        fun N(scope: CoroutineScope, context: CoroutineContext?, start: ju0?, block: Function2<Any?, Any?, Any?>, mask: Int): sg5 =
+            nl.N(scope, context, start, block, mask)
+
         /** launch$default. */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: ju0?, block: Function2<Any?, Any?, Any?>, mask: Int): sg5 =

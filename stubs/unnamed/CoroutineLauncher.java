@@ -46,4 +46,10 @@ public final class CoroutineLauncher {
     public static float interpolate(float a0, float[] a1, float[] a2) {
         return 0f;
     }
+
+    /** Compose runtime's group infos of a slot reader up to a group (MultiTaskAction kind 14): the renderer keeps no
+     * slot table of its own, so there are none. */
+    public static final java.util.List q(qb5 reader, Object from, int group, Object to) {
+        return new java.util.ArrayList();
+    }
 }

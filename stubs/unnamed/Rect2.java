@@ -7,4 +7,13 @@ public final class Rect2 extends Rect {
     public Rect2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    public static final Rect2 e = EMPTY;
+
+    /** Rect.translate(offset): offset packs x in its high 32 bits and y in its low ones. */
+    public Rect2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(this.left + x, this.top + y, this.right + x, this.bottom + y);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class RenderResultHolder {
     public ImageBitmap value;
+
+    /** The cache MultiTaskAction's kind 12 keeps in the same reference. */
+    public Object a;
 }

@@ -21,4 +21,11 @@ public final class fo {
         this.values.add(value);
         this.size += count;
     }
+
+    public fo() {
+    }
+
+    /** The list over a visible range and its content (MultiTaskAction kind 10); the renderer lays out all items. */
+    public fo(yn2 range, g03 content) {
+    }
 }

@@ -26,4 +26,11 @@ public final class h03 {
             return position == null ? -1 : position;
         }
     }
+
+    public h03() {
+    }
+
+    /** The provider over a list's state, content, item scope and key map (MultiTaskAction kind 10). */
+    public h03(t03 state, g03 content, cz2 itemScope, fo keys) {
+    }
 }

@@ -57,4 +57,7 @@ public final class j6 {
             }
         }
     }
+
+    /** A counter the merged holder keeps beside the definitions (MultiTaskAction kind 1). */
+    public Object c;
 }

@@ -378,4 +378,15 @@ public class l12 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** What MultiTaskAction's kind 9 swaps while it recomposes from another reader: the reader (G), the group
+     * counts (o), the provider map (v) and the change list writer (M); B is that recomposition, which the served
+     * runtime does itself, so nothing runs here. */
+    public mb5 G;
+    public int[] o;
+    public rl3 v;
+    public final go0 M = new go0();
+
+    public void B(Object invalidations, Object content) {
+    }
 }

@@ -18,4 +18,9 @@ public final class ro {
     public static final long f(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** What hands a key and its list on (MultiTaskAction kind 4); the first commit shows nothing of it, so it hands none. */
+    public final Object n(Object key, java.util.List items) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder s14 of the decompiled app (Room's statement column
-// lookups, SupervisorJob (k), an app composable (j), ...).
+// lookups, SupervisorJob (k), an app composable (j), a view's pooling container listeners (B), ...).
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
@@ -30,5 +30,22 @@ public final class s14 {
     public static final void j(int changed, l12 composer) {
         composer.W(-1730442159);
         composer.p(false);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, Listeners> LISTENERS = new java.util.WeakHashMap<>();
+
+    /** A view's pooling container listeners (MultiTaskAction's default kind removes one). */
+    public static final Listeners B(android.view.View view) {
+        Listeners holder = LISTENERS.get(view);
+        if (holder == null) {
+            holder = new Listeners();
+            LISTENERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    /** A view's listeners (a). */
+    public static final class Listeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
     }
 }

@@ -9,4 +9,12 @@ public final class t03 extends Counter {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The visible range's holder MultiTaskAction's kind 10 reads (e.e). */
+    public final Range e = new Range();
+
+    /** What holds the visible range's state (e). */
+    public static final class Range {
+        public pz2 e;
+    }
 }

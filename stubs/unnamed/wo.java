@@ -35,4 +35,9 @@ public final class wo {
     public static int s(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Compose UI's Rect.roundToIntRect (MultiTaskAction kind 13). */
+    public static final zn2 J(Rect2 rect) {
+        return new zn2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

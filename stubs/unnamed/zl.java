@@ -105,4 +105,9 @@ public final class zl {
         }
         sendDataWedgeIntent(context, intent);
     }
+
+    /** An outline's bounds (MultiTaskAction kind 13); no outline is drawn here. */
+    public Rect2 F() {
+        return null;
+    }
 }

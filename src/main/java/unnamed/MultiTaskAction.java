@@ -147,24 +147,24 @@ public final class MultiTaskAction implements c02 {
             case 6:
                 PendingAction pendingAction = (PendingAction) first;
                 n02 function1 = (n02) second;
-                ja payload = (ja) third;
+                ActionParams payload = (ActionParams) third;
                 // The pending action is optional, but the callback runs either way.
                 if (pendingAction != null) {
                     ((ActionRunnable) pendingAction).a();
                 }
-                function1.invoke(payload.e);
+                function1.invoke(payload.searchText);
                 return unit;
             case 7:
                 PendingAction pendingAction2 = (PendingAction) first;
                 n02 function12 = (n02) second;
-                vb payload2 = (vb) third;
+                FileSelectorState payload2 = (FileSelectorState) third;
                 if (pendingAction2 != null) {
                     ((ActionRunnable) pendingAction2).a();
                 }
-                function12.invoke(payload2.e);
+                function12.invoke(payload2.searchText);
                 return unit;
             case 8:
-                ((r02) first).invoke(((dp5) ((BooleanState) third).getValue()).a.b, (EanPresentation) second);
+                ((r02) first).invoke(((dp5) ((BooleanState) third).getValue()).a, (EanPresentation) second);
                 return unit;
             case 9:
                 l12 composer = (l12) first;
