@@ -68,6 +68,11 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
     fun c(continuation: Continuation<Unit>, reducer: Function1<ResultWrapper, Any?>): Any? = reduce(continuation, reducer)
 
     fun b(continuation: Continuation<Unit>, effect: Any): Any? = postSideEffect(continuation, effect)
+
+    /** update and send as the first commit's suspend lambdas call them, with themselves as the continuation. */
+    fun update(continuation: Continuation<Unit>, reducer: Function1<ResultWrapper, Any?>): Any? = reduce(continuation, reducer)
+
+    fun send(continuation: Continuation<Unit>, effect: Any): Any? = postSideEffect(continuation, effect)
 }
 
 /** reduce under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */

@@ -24,7 +24,7 @@ class DocumentSyncCoroutine(
     override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as DocumentSyncCoroutine).invokeSuspend(Result.success(Unit))
     }
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val c = DocumentSyncCoroutine(completion as Continuation<Any?>, sync, mode)
         c.item = value
         return c
