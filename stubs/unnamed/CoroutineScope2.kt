@@ -19,6 +19,8 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
 
     fun currentState(): Any = state()
 
+    fun a(): Any = state()
+
     /** Replaces the state with what the reducer makes of the current one, read as ResultWrapper.value. */
     suspend fun reduce(reducer: Function1<ResultWrapper, Any?>) {
         val reduce = containerContext.reduce as Function2<Any?, Any?, Any?>

@@ -65,15 +65,15 @@ class AnimatorScaleWatcher private constructor(
         runCatching {
             // A null target makes checkNotNull throw IllegalStateException, which runCatching
             // passes to handleError before anything is sent.
-            val target = checkNotNull((syntax.a() as EntryState).target)
+            val target = checkNotNull((syntax.a() as EntryState2).target)
             syntax.c(PendingReducer(target, 1))
-            val result = host.repository.service.send((syntax.a() as EntryState).reference, input as String)
-            if (result is FailedResult) {
+            val result = host.repository.service.send((syntax.a() as EntryState2).reference, input as String)
+            if (result is FailedResult2) {
                 // Waits 500 ms before refreshing, and a result that is neither failed nor
                 // successful ends the block with no further calls.
                 delay(500L.milliseconds)
                 Repositories.refresh(host.repository)
-                syntax.c(FailureReducer(target, result, 1))
+                syntax.c(FailureReducer2(target, result, 1))
             } else if (result is SuccessResult) {
                 syntax.c(SuccessReducer(result, 0))
                 syntax.b(EntryEffect(true))
@@ -86,13 +86,13 @@ class AnimatorScaleWatcher private constructor(
         val host = viewModel as ConfirmViewModel
         runCatching {
             // Mirrors submitEntry with different reducer arguments.
-            val target = checkNotNull((syntax.a() as ConfirmState).target)
+            val target = checkNotNull((syntax.a() as ConfirmState2).target)
             syntax.c(PendingReducer(target, 3))
-            val result = host.repository.service.send((syntax.a() as ConfirmState).reference, input as String)
-            if (result is FailedResult) {
+            val result = host.repository.service.send((syntax.a() as ConfirmState2).reference, input as String)
+            if (result is FailedResult2) {
                 delay(500L.milliseconds)
                 Repositories.refresh(host.repository)
-                syntax.c(FailureReducer(target, result, 3))
+                syntax.c(FailureReducer2(target, result, 3))
             } else if (result is SuccessResult) {
                 syntax.c(SuccessReducer(result, 1))
                 syntax.b(ConfirmEffect(true))
