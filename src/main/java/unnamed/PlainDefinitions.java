@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Bodies of the definitions ModuleDeclarations adds (by kind) for what the module files' definitions
  * look up and no module file of the tree registers, where the type has no body anywhere: each is a
  * plain class, built with no arguments (kinds 3 and 8 are the first commit's DelegatingLogger2 and
- * PalletDataRepository, built from the scope).
+ * PalletDataRepository, built from the scope, and kinds 20 and 33 hold SyncDelegate's service and stores).
  */
 public final class PlainDefinitions implements Function2 {
     public final byte kind;
@@ -72,7 +72,7 @@ public final class PlainDefinitions implements Function2 {
             case 19:
                 return new SyncLogger();
             case 20:
-                return new SyncPreferences();
+                return new SyncPreferences((CodeCheckService) ((nx4) scopeArg).d(mf4.a(CodeCheckService.class), null, null));
             case 21:
                 return new TrackingApi();
             case 22:
@@ -96,7 +96,7 @@ public final class PlainDefinitions implements Function2 {
             case 32:
                 return new ProfileStore();
             case 33:
-                return new SyncLocker();
+                return new SyncLocker((CodeStores) ((nx4) scopeArg).d(mf4.a(CodeStores.class), null, null));
             case 34:
                 return new UploadLogger();
             case 35:

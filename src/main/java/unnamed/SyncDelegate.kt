@@ -10,9 +10,9 @@ class SyncDelegate(
     private val config: DbProviderHolder
 ) : CodeRepository, Logger3 {
 
-    override fun setCallback(callback: LoggerCallback) = delegate.setCallback(callback)
+    override fun attach(callback: Session) = delegate.attach(callback)
 
-    override fun isConnected() = delegate.isConnected()
+    override fun isVerbose() = delegate.isVerbose()
 
     /**
      * Returns the checked result once its save has been handed to the store's context. Returns
@@ -26,7 +26,7 @@ class SyncDelegate(
                 val gtinStore = dbProvider.gtinStore
                 // An empty GTIN list is reported and nothing is saved.
                 if (codeInfo.items.isEmpty()) {
-                    Errors.invalidValue(codeInfo.items, "Invalid gtin validate: ")
+                    Logger2.logInvalid(codeInfo.items, "Invalid gtin validate: ")
                     return null
                 }
                 // Every item is checked before any entity is built, so a throwing check stops the
@@ -36,7 +36,7 @@ class SyncDelegate(
                     GtinValidator.check(item)
                     // Each row copies its item's fields plus the parent result's code, status,
                     // title, validity, message and type.
-                    GtinEntity(
+                    GtinEntity2(
                         item.gtin,
                         item.name,
                         item.code,
@@ -51,7 +51,7 @@ class SyncDelegate(
                     )
                 }
                 val context = gtinStore.context
-                dl.G(CoroutineAction(1, null, gtinStore, list), context)
+                dl.G(CoroutineAction2(1, null, gtinStore, list), context)
             }
             is OrderResult -> {
                 val orderStore = dbProvider.orderStore
@@ -80,7 +80,7 @@ class SyncDelegate(
                 val context = orderStore.context
                 dl.G(SaveWithItemsAction(1, null, orderStore, orderEntity, list), context)
             }
-            is ProductResult -> {
+            is ProductResult2 -> {
                 val productStore = dbProvider.productStore
                 val productEntity = ProductEntity(
                     codeInfo.count,
@@ -95,7 +95,7 @@ class SyncDelegate(
                     codeInfo.message
                 )
                 val context = productStore.context
-                dl.G(CoroutineAction(2, null, productStore, productEntity), context)
+                dl.G(CoroutineAction2(2, null, productStore, productEntity), context)
             }
             is BatchResult -> {
                 val batchStore = dbProvider.batchStore
@@ -163,18 +163,18 @@ class SyncDelegate(
                 // The entity, its code rows and its item rows go to the store in a single action.
                 dl.G(SaveAggregateAction(aggregateStore, aggregateEntity, list, list1, null), context)
             }
-            else -> Errors.noMatch()
+            else -> Errors.noWhenBranchMatched()
         }
         // Result types outside the five handled above are passed to Errors.noMatch and are not
         // saved.
         return codeInfo
     }
 
-    override fun setSource(source: String) = delegate.setSource(source)
+    override fun logScreen(source: String) = delegate.logScreen(source)
 
-    override fun putHeaders(key: String, value: Map<String, String>) = delegate.putHeaders(key, value)
+    override fun logEvent(key: String, value: Map<String, Any?>) = delegate.logEvent(key, value)
 
-    override fun setName(name: String) = delegate.setName(name)
+    override fun logMessage(name: String) = delegate.logMessage(name)
 
-    override fun isReady() = delegate.isReady()
+    override fun isEnabled() = delegate.isEnabled()
 }
