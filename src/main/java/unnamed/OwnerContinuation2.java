@@ -16,8 +16,8 @@ public final class OwnerContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit of label marks this call to upload as a resume of this continuation
-        // rather than a fresh call.
+        // rather than a fresh call (upload is InventoryUploader.kt's uploadScan).
         label |= Integer.MIN_VALUE;
-        return owner.upload(null, null, this);
+        return owner.uploadScan(null, null, this);
     }
 }
