@@ -89,7 +89,7 @@ public final class ScreenContent implements s02 {
     /** A labelled text field whose typing goes to the action as text. */
     static void field(String label, String value, Action1 onChanged, l12 composer) {
         sz3.f(label, cp2.q0(hb5.a, 8.0F, 4.0F, 0), dk0.g, 0, 0, composer, 0, 24);
-        fn.l(new dp5(value, 0, s14.l(value.length(), value.length())), text -> onChanged.invoke(((dp5) text).a), cp2.q0(hb5.a, 8.0F, 0.0F, 2), true, null,
+        fn.l(new dp5(value, 0, s14.l(value.length(), value.length())), text -> onChanged.invoke(((dp5) text).a.b), cp2.q0(hb5.a, 8.0F, 0.0F, 2), true, null,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -69,7 +69,7 @@ public final class TextElement implements ModifierElement, ViewMaker {
     }
 
     static CharSequence spanned(vt text) {
-        SpannableString spannable = new SpannableString(text.a);
+        SpannableString spannable = new SpannableString(text.b);
         for (Object[] span : text.spans) {
             ae5 style = (ae5) span[0];
             int start = (Integer) span[1];

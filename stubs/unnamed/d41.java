@@ -31,7 +31,7 @@ public final class d41 implements n02 {
             throw new IllegalStateException("d41 kind " + this.kind);
         }
         this.state.setValue(value);
-        this.onValueChanged.invoke(((dp5) value).a);
+        this.onValueChanged.invoke(((dp5) value).a.b);
         return Unit.INSTANCE;
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public interface dr2 extends Job {
+    /** cancel(cause). */
+    default void d(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class eo {
 
+    /** toClipEntry: the text as a plain-text clip. */
+    public static final android.content.ClipData V(vt text) {
+        return android.content.ClipData.newPlainText("plain text", text.b);
+    }
+
     /** lazy(mode, initializer). */
     public static final wy2 K(c13 mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode.mode, initializer);

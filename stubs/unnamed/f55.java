@@ -10,6 +10,11 @@ public final class f55 extends SharedFlowImpl {
         super(replay, bufferCapacity, BufferOverflow.values()[onBufferOverflow.ordinal()]);
     }
 
+    /** collect(flow, collector). */
+    public static final Object m(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
+
     /** emit. */
     public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);

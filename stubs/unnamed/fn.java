@@ -66,7 +66,7 @@ public final class fn {
             if (leadingIcon != null) {
                 leadingIcon.invoke(inner, 0);
             }
-            fy2.emit(inner, EmptyPolicy.INSTANCE, hb5.a.d(new EditTextElement(value.a, onValueChange, enabled, singleLine, keyboardOptions,
+            fy2.emit(inner, EmptyPolicy.INSTANCE, hb5.a.d(new EditTextElement(value.a.b, onValueChange, enabled, singleLine, keyboardOptions,
                     keyboardActions, text -> new dp5((String) text, 0, ((long) ((String) text).length() << 32) | ((String) text).length()))), null);
             if (trailingIcon instanceof nm0) {
                 ((nm0) trailingIcon).invoke(inner, 0);

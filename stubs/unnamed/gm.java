@@ -17,6 +17,16 @@ public final class gm {
         composer.p(false);
     }
 
+    /** The delay in milliseconds of a duration (yl.X's). */
+    public static final long k0(long duration) {
+        return duration;
+    }
+
+    /** delay(millis). */
+    public static final Object z(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
     /**
      * The software keyboard's visibility as a remembered state: the renderer shows no input method
      * window, so it stays false.

@@ -12,6 +12,11 @@ public final class j54 {
         return new bh5(SnapshotStateKt.collectAsState(flow, null, composer.c, 0, 1));
     }
 
+    /** startUndispatchedOrReturn(scope, receiver, block): the block in a coroutine scope completing the scope's continuation. */
+    public static final Object t(nu1 scope, boolean undispatched, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return nl.t(block, scope.continuation);
+    }
+
     /** A trailing block of the label check's field (Icon2.LabeledField); its body is not in the first commit (it shows nothing). */
     public static final void b(int changed, l12 composer) {
         composer.W(-1730442157);

@@ -26,6 +26,11 @@ public final class ln {
         }));
     }
 
+    /** withContext(context, block). */
+    public static final Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return nl.a0(context, block, continuation);
+    }
+
     /** remember { mutableStateOf(false) }: a flag of the composition, false at first. */
     public static final wm3 O(l12 composer) {
         Object remembered = composer.K();

@@ -63,6 +63,9 @@ public final class q implements r02, Func2 {
                     return Unit.INSTANCE;
                 }, (Continuation) continuation);
             }
+            case 28:
+                // The sampled flow collected into the collector.
+                return ((kotlinx.coroutines.flow.Flow) this.first).collect((kotlinx.coroutines.flow.FlowCollector) this.second, (Continuation) continuation);
             default:
                 throw new IllegalStateException("q kind " + this.kind);
         }

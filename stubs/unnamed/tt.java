@@ -9,6 +9,23 @@ public final class tt {
     public final ArrayList<Object[]> spans = new ArrayList<>();
     public final ArrayList<Object[]> open = new ArrayList<>();
 
+    public tt() {
+    }
+
+    /** Builder(text): starts with the annotated text. */
+    public tt(vt text) {
+        a(text);
+    }
+
+    /** append(annotatedString): its text and its spans, moved to where it lands. */
+    public final void a(vt text) {
+        int offset = this.text.length();
+        this.text.append(text.b);
+        for (Object[] span : text.spans) {
+            this.spans.add(new Object[]{span[0], (Integer) span[1] + offset, (Integer) span[2] + offset});
+        }
+    }
+
     public final void b(String string) {
         this.text.append(string);
     }

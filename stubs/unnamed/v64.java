@@ -48,6 +48,23 @@ public final class v64 {
     }
 
 
+    /** getSelectedText */
+    public static final vt i(dp5 value) {
+        return value.a.subSequence(aq5.f(value.b), aq5.e(value.b));
+    }
+
+    /** getTextBeforeSelection(maxChars) */
+    public static final vt k(dp5 value, int maxChars) {
+        int start = aq5.f(value.b);
+        return value.a.subSequence(Math.max(0, start - maxChars), start);
+    }
+
+    /** getTextAfterSelection(maxChars) */
+    public static final vt j(dp5 value, int maxChars) {
+        int end = aq5.e(value.b);
+        return value.a.subSequence(end, (int) Math.min((long) end + maxChars, value.a.b.length()));
+    }
+
     /** appendPlaceholders */
     public static final void e(int count, StringBuilder builder) {
         androidx.room.util.DBUtil.appendPlaceholders(builder, count);

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class yl {
+    /** toDuration(value, unit), kept in milliseconds (gm.k0 reads it back). */
+    public static long X(long value, cl1 unit) {
+        return unit.unit.toMillis(value);
+    }
+
     /** runBlocking(context, block): runs the block on this thread until it completes. */
     public static Object R(wt0 context, Function2 block) {
         try {

@@ -42,4 +42,10 @@ class AnalyticsLogger : LogSink2 {
     override fun logMessage(message: String) = AppMetrica.reportEvent(message, emptyMap<String, Any>())
 
     override fun logEvent(name: String, params: Map<String, Any?>) = AppMetrica.reportEvent(name, params)
+
+    companion object {
+        /** Logger3.logClick under the name some screens call it by. */
+        @JvmStatic
+        fun logClick(logger: Logger3, name: String) = Logger3.logClick(logger, name)
+    }
 }

@@ -36,7 +36,7 @@ import unnamed.q4;
 import unnamed.qk5;
 import unnamed.qp2;
 import unnamed.vt5;
-import unnamed.wq3;
+import unnamed.GuardedBlock;
 import unnamed.wt0;
 import unnamed.yl;
 import unnamed.yn1;
@@ -145,7 +145,7 @@ public final class DatabaseRoom_Impl extends DatabaseRoom {
                 return;
             }
         }
-        wq3 guardedBlock = new wq3((byte) 6, null, this, tableNames);
+        GuardedBlock guardedBlock = new GuardedBlock((byte) 6, null, this, tableNames);
         // Clears any pending interrupt flag on the calling thread before the block runs. The flag
         // is not restored afterwards.
         Thread.interrupted();

@@ -13,7 +13,7 @@ import java.io.File
 
 /**
  * source must match the type expected by the variant or the casts in l and n throw. For example, a
- * CacheManager given variant 0 fails at the BarcodeScanner cast.
+ * CacheManager given variant 0 fails at the BarcodeScanner2 cast.
  */
 class BackgroundTaskCoroutine(
     val source: Any?,
@@ -63,7 +63,7 @@ class BackgroundTaskCoroutine(
         val variant = this.variant
         val source = this.source
         when (variant.toInt()) {
-            0 -> return BackgroundTaskCoroutine(source as BarcodeScanner?, completion, 0)
+            0 -> return BackgroundTaskCoroutine(source as BarcodeScanner2?, completion, 0)
             1 -> return BackgroundTaskCoroutine(source as CacheManager?, completion, 1)
             2 -> return BackgroundTaskCoroutine(source as ClockToken?, completion, 2)
             3 -> return BackgroundTaskCoroutine(source as RestartOnLastError?, completion, 3)
@@ -100,7 +100,7 @@ class BackgroundTaskCoroutine(
                     ku5.p("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     u44.A(o)
-                    val results = (source as BarcodeScanner).scanResults
+                    val results = (source as BarcodeScanner2).scanResults
                     val dispatcher = yk1.b
                     // gm.k0 turns the 200-millisecond duration into the sample period. The block
                     // only runs when that period is positive; otherwise ku5.o gets the message and
@@ -112,7 +112,7 @@ class BackgroundTaskCoroutine(
                         // The sampler over scanResults is paired with SampleCollector in a block
                         // that j54.t starts on a new nu1 scope bound to this continuation.
                         val block = q(28, null, sampler, SampleCollector)
-                        val scopeCoroutine = nu1(this, b)
+                        val scopeCoroutine = nu1(this, context)
                         val result = j54.t(scopeCoroutine, true, scopeCoroutine, block)
                         // This expression equals suspended exactly when result is suspended and
                         // equals py5.a otherwise, so the block's own value is never returned.

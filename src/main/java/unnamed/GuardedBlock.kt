@@ -33,7 +33,7 @@ class GuardedBlock(
     @JvmField var state: Any?,
 
     @JvmField val captured: Any?,
-) : gk5(2, completion), Function2<Any?, Any?, Any?> {
+) : gk5(2, is0.of(completion)), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true just before each case's first suspending call, so the next call to n takes the
@@ -66,7 +66,7 @@ class GuardedBlock(
      * collector.d.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val block = l(completion as Continuation<Any?>, value) as GuardedBlock
+        val block = l(is0.of(completion as Continuation<Any?>), value) as GuardedBlock
         return when (caseIndex.toInt()) {
             // these blocks collect flows that never complete normally
             7, 8, 9, 10, 11, 12 -> {
@@ -606,7 +606,7 @@ class GuardedBlock(
                     u44.A(result)
                 } else {
                     u44.A(result)
-                    val collector = captured as lu1
+                    val collector = captured as lu1<Any?>
                     state = null
                     started = true
                     // Ends in Unit whether d returns directly or after resumption; d's own result
@@ -683,9 +683,9 @@ class GuardedBlock(
      * replaces state.
      */
     override fun l(
-         completion: Continuation<Any?>?,
+         completion: is0,
          value: Any?
-    ): Continuation<Any?> {
+    ): is0 {
         // Cases without an entry here, such as 0, 4 and 6 to 13, copy the template's state and
         // captured unchanged and ignore value.
         return when (caseIndex.toInt()) {

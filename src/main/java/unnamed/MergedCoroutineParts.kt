@@ -1,0 +1,145 @@
+package unnamed
+
+/*
+ * What the merged coroutine bodies of BackgroundTaskCoroutine and GuardedBlock act on and that no
+ * file of the tree holds with a body: plain
+ * interfaces with the members they call (nothing in the tree implements them, and nothing starts
+ * those bodies) and plain classes with the values they read; a collector or block whose body appears
+ * nowhere does nothing. Members that take a continuation are suspending calls in the decompiled form.
+ */
+
+/** A view model's store as the bodies read it: its state flow. */
+interface ModelStore {
+    val state: kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** The camera scanner whose results kind 0 samples (the tree's BarcodeScanner is the decoder). */
+interface BarcodeScanner2 {
+    val scanResults: kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** What receives kind 0's sampled scan results. */
+object SampleCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** A token kind 2 releases after 300 ms. */
+class ClockToken {
+    companion object {
+        @JvmStatic
+        fun release(token: ClockToken?) {}
+    }
+}
+
+/** The view model kind 3 restarts after its last error. */
+interface RestartOnLastError {
+    val store: ModelStore
+}
+
+/** Kind 3's collector of the store's state. */
+class FlowReleaser(
+    @JvmField val first: df4,
+    @JvmField val second: df4,
+    @JvmField val third: df4,
+    @JvmField val viewModel: RestartOnLastError,
+    @JvmField val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** A token kind 4 awaits. */
+class CoroutineToken
+
+/** Kind 4's wait on a token. */
+object CoroutineTokenActions {
+    @JvmStatic
+    fun await(token: CoroutineToken, value: Any?, continuation: Any?): Any? = Unit
+}
+
+/** What kind 5 animates back to 0. */
+interface OffsetAnimator {
+    val animatable: Any?
+}
+
+/** The list flow whose source kind 6 reads in a scope. */
+interface ListFlow {
+    val source: Any?
+}
+
+/** Kind 6's block over the list source. */
+class SourceScopeBlock(@JvmField val source: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** What kind 7 runs: a task and its runner. */
+interface SystemCoroutine {
+    val runner: TaskRunner2
+    val task: Any?
+}
+
+/** Runs a task with a continuation (the tree's TaskRunner is Compose's). */
+interface TaskRunner2 {
+    fun run(task: Any?, continuation: Any?): Any?
+}
+
+/** What kind 8 starts. */
+interface CollectorLauncher {
+    fun start(continuation: Any?): Any?
+}
+
+/** What kind 9 executes. */
+interface TaskOrchestrator {
+    fun execute(continuation: Any?): Any?
+}
+
+/** What kind 10 hands to its block. */
+interface AddressFetcherCtrl
+
+/** What kind 12 invokes. */
+interface ZoomManager45 {
+    fun invoke(continuation: Any?): Any?
+}
+
+/** The view model whose store kind 13 collects. */
+interface FlowToggleController {
+    val store: ModelStore
+}
+
+/** Kind 13's collector of the store's state. */
+class FlowCollector0(@JvmField val flag: gm3, @JvmField val controller: FlowToggleController, @JvmField val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** What kind 14 invokes. */
+interface SingleScopeLauncher48 {
+    fun invoke(continuation: Any?): Any?
+}
+
+/** What kind 15 runs. */
+interface ForegroundUseCase {
+    fun run(continuation: Any?): Any?
+}
+
+/** A screen model whose exit or back button GuardedBlock kinds 14, 16 and 22 log and send: its analytics log. */
+interface ExitButtonModel : y50 {
+    val analytics: Logger3
+}
+
+/** The exit confirmation's model (kind 14). */
+interface ExitConfirmationModel : ExitButtonModel
+
+/** The screen model whose back button kind 16 handles. */
+interface BackScreenModel : ExitButtonModel
+
+/** The screen model whose exit button kind 22 handles. */
+interface ExitScreenModel : ExitButtonModel
+
+/** The exit confirmed. */
+object ExitConfirmationEvent
+
+/** Back pressed. */
+object BackScreenEvent
+
+/** Exit pressed. */
+object ExitScreenEvent
