@@ -13,7 +13,7 @@ public final class dk implements n02 {
 
     @Override
     public final Object invoke(Object view) {
-        if (this.kind == 16) {
+        if (this.kind == 16 || this.kind == 11) {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("dk kind " + this.kind);

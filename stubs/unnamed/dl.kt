@@ -14,6 +14,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object dl {
+    /** The frame clock of a coroutine context. */
+    @JvmStatic
+    fun A(context: Any?): ContextFrameClock = ContextFrameClock()
+
+    /** Hands a source's events to a handler (ActionCoroutine kinds 23 and 24); its body appears nowhere. */
+    @JvmStatic
+    fun n(source: Any?, handler: Any?, continuation: Any?): Any? = Unit
 
     /** The line of an offset; read upstream, an offset at a line's start belongs to the line before. */
     @JvmStatic

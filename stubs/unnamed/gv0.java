@@ -7,6 +7,9 @@ package unnamed;
 import java.util.List;
 
 public final class gv0 {
+    /** Compose UI's InfiniteAnimationPolicy key: nothing in this host provides one. */
+    public static final kotlin.coroutines.CoroutineContext.Key x = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
     public static final n70 c = new n70(-1.0f, -1.0f);
     public static final n70 d = new n70(-1.0f, 0.0f);
     public static final n70 e = new n70(0.0f, -1.0f);

@@ -6,4 +6,14 @@ package unnamed;
 public class kt5 {
     public void a() {
     }
+
+    /** Whether it still holds the input. */
+    public boolean b() {
+        return false;
+    }
+
+    /** Takes the input at a priority; nothing here waits. */
+    public Object c(bn3 priority, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,8 +5,18 @@ package unnamed;
 public final class t03 extends Counter {
     public int firstVisibleItemScrollOffset;
 
+    /** The list state's companion, which the scroll request reads first (nothing of it is used). */
+    public static final Object y = null;
+
     public t03(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem(index): the list shows that item first. */
+    public final Object f(int index, Object continuation) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = 0;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,4 +4,11 @@
 package unnamed;
 
 public final class tl3 extends EventHolder implements InteractionHolder {
+    /** interactions: the events emitted. */
+    public final f55 a = this.events;
+
+    /** emit(interaction). */
+    public final Object a(ho2 interaction, is0 continuation) {
+        return emit(interaction, continuation);
+    }
 }

@@ -14,6 +14,8 @@ internal class AggregationWorker(
 ) : EventChannel<AggregationTrkState>(
     AggregationTrkState("", true, false, null, false, null, false)
 ) {
+    /** The analytics log under the name the exit buttons read it by (ActionCoroutine). */
+    val analytics: Logger3 get() = aggregator.logger
 
     /**
      * Подписывается на изменения таблицы aggregation_trk.

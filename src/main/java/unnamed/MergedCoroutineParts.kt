@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * What the merged coroutine bodies of BackgroundTaskCoroutine and GuardedBlock act on and that no
- * file of the tree holds with a body: plain
+ * What the merged coroutine bodies of BackgroundTaskCoroutine, GuardedBlock and ActionCoroutine act
+ * on and that no file of the tree holds with a body: plain
  * interfaces with the members they call (nothing in the tree implements them, and nothing starts
  * those bodies) and plain classes with the values they read; a collector or block whose body appears
  * nowhere does nothing. Members that take a continuation are suspending calls in the decompiled form.
@@ -121,19 +121,28 @@ interface ForegroundUseCase {
     fun run(continuation: Any?): Any?
 }
 
-/** A screen model whose exit or back button GuardedBlock kinds 14, 16 and 22 log and send: its analytics log. */
-interface ExitButtonModel : y50 {
-    val analytics: Logger3
+/** The common base of the screen models ActionCoroutine's exit and back bodies act on: lifecycle's ViewModel. */
+typealias ScreenViewModel = androidx.lifecycle.ViewModel
+
+/** A screen model whose exit or back button GuardedBlock kinds 14, 16 and 22 and ActionCoroutine log and send: its analytics log. */
+abstract class ExitButtonModel : ScreenViewModel(), y50 {
+    abstract val analytics: Logger3
 }
 
-/** The exit confirmation's model (kind 14). */
-interface ExitConfirmationModel : ExitButtonModel
+/** The exit confirmation's model (GuardedBlock kind 14). */
+abstract class ExitConfirmationModel : ExitButtonModel()
 
-/** The screen model whose back button kind 16 handles. */
-interface BackScreenModel : ExitButtonModel
+/** The screen model whose back button GuardedBlock kind 16 handles. */
+abstract class BackScreenModel : ExitButtonModel()
 
-/** The screen model whose exit button kind 22 handles. */
-interface ExitScreenModel : ExitButtonModel
+/** The screen model whose exit button GuardedBlock kind 22 and ActionCoroutine kind 14 handle. */
+abstract class ExitScreenModel : ExitButtonModel()
+
+/** The exit dialog's model (ActionCoroutine kinds 10 and 13). */
+abstract class ExitDialogModel : ExitButtonModel()
+
+/** The shipment manifest archive's model (ActionCoroutine kind 19). */
+abstract class ArchiveManifestCollector : ExitButtonModel()
 
 /** The exit confirmed. */
 object ExitConfirmationEvent
@@ -143,3 +152,73 @@ object BackScreenEvent
 
 /** Exit pressed. */
 object ExitScreenEvent
+
+/** The screen models whose state ActionCoroutine's collectors follow. */
+interface EventScreenModel
+
+interface ListScreenModel
+
+interface DetailScreenModel
+
+interface FormScreenModel
+
+interface SummaryScreenModel
+
+interface SettingsScreenModel
+
+/** ActionCoroutine's collector of a screen model's state (kinds 0 to 8; the tree's StateCollector runs a store); its body appears nowhere. */
+class StateCollector2(@JvmField val model: Any?, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** A button press logged under the name ActionCoroutine calls it by. */
+object ClickLogger {
+    @JvmStatic
+    fun log(logger: Logger3, name: String) = Logger3.logClick(logger, name)
+}
+
+/** The save-and-exit and exit reducers of ActionCoroutine; their bodies appear nowhere, so the state stays. */
+object SaveExitReducer {
+    @JvmField
+    val palletAggregatorExit: Function1<ResultWrapper, Any?> = { it.value }
+
+    @JvmField
+    val palletAggregator2Exit: Function1<ResultWrapper, Any?> = { it.value }
+}
+
+object ExitStateReducer {
+    @JvmField
+    val aggregationWorkerExit: Function1<ResultWrapper, Any?> = { it.value }
+
+    @JvmField
+    val exitDialogExit: Function1<ResultWrapper, Any?> = { it.value }
+}
+
+/** The effects ActionCoroutine's buttons send. */
+class NavigateBackEffect private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = NavigateBackEffect()
+    }
+}
+
+class ExitScreenEffect private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ExitScreenEffect()
+    }
+}
+
+class ArchiveHeaderExitEffect private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ArchiveHeaderExitEffect()
+    }
+}
+
+class ArchiveManifestExitEffect private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = ArchiveManifestExitEffect()
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -25,6 +26,12 @@ class MutexedStateLoader() {
     }
 
     companion object {
+        /** showSnackbar(message) with the continuation given (ActionCoroutine kind 20). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadState(loader: MutexedStateLoader?, value: String?, continuation: Any?): Any? =
+            (suspend { loadShortRequest(loader!!, value!!) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String>)
+
         @JvmStatic
         suspend fun loadShortRequest(loader: MutexedStateLoader, value: String) =
             loader.loadRequest(CacheId(value, LengthForm.Short))

@@ -11,6 +11,9 @@ internal class PalletAggregator(
     val context: CustomPalletFlow,
     val store: PalletStore,
 ) : EventChannel<CustomPalletState>(CustomPalletState("", true, false, null, false, null, null, false)) {
+    /** The analytics log under the name the exit buttons read it by (ActionCoroutine). */
+    val analytics: Logger3 get() = context.delegate
+
 
     override suspend fun run(scope: CoroutineScope2) {
         scope.reduce(customPalletBlock(this, 1.toByte()))

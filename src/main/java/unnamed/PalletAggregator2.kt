@@ -11,6 +11,9 @@ class PalletAggregator2(
     val aggregationFlow: PalletAggregationFlow,
     val settings: AggregationSettings
 ) : EventChannel<ChannelSettings>(ChannelSettings("", "", true, false, null, false, null, null, false, false)) {
+    /** The analytics log under the name the exit buttons read it by (ActionCoroutine). */
+    val analytics: Logger3 get() = aggregationFlow.logger
+
 
     override suspend fun run(scope: CoroutineScope2) {
         // The initial state is emitted before the table flow starts, so the screen has a state

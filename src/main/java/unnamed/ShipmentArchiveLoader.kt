@@ -4,6 +4,9 @@ public class ShipmentArchiveLoader(
     val service: DocumentSyncer,
     val flow: ErrorReporter
 ) : EventChannel<ShipmentArchiveState>(ShipmentArchiveState(false, null, null, false, true, null, null)) {
+    /** The analytics log under the name the exit buttons read it by (ActionCoroutine). */
+    val analytics: Logger3 get() = service.delegate
+
 
     override suspend fun run(scope: CoroutineScope2) {
         service.logScreen("Экран архив отгрузок")

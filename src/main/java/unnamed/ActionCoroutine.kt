@@ -73,7 +73,7 @@ class ActionCoroutine : gk5, r02 {
         return when (caseIndex.toInt()) {
             // For these cases the value n returns, possibly the suspension marker, is handed
             // straight back to the caller.
-            2, 7, 9, 12, 13, 14, 18, 19, 26 -> (l(p2 as is0, p1 as rk5?) as ActionCoroutine).n(unit)
+            2, 7, 9, 12, 13, 14, 18, 19 -> (l(p2 as is0, p1 as rk5?) as ActionCoroutine).n(unit)
             // For these cases the value n returns is dropped, and invoke always returns the
             // suspension marker held in hu.
             4, 5, 6, 8, 10, 11, 21 -> {
@@ -88,7 +88,7 @@ class ActionCoroutine : gk5, r02 {
             }
             17 -> (l(p2 as is0, p1 as gy?) as ActionCoroutine).n(unit)
             27 -> (l(p2 as is0, p1 as aa4?) as ActionCoroutine).n(unit)
-            28 -> (l(p2 as is0, p1 as lu1?) as ActionCoroutine).n(unit)
+            28 -> (l(p2 as is0, p1 as lu1<Any?>?) as ActionCoroutine).n(unit)
             // These cases, and any unlisted index, cast p1 to gu0. For 0, 1, 3 and 20 to 25, l
             // ignores that argument, while 16 stores it as firstArg.
             0, 1, 3, 16, 20, 22, 23, 24, 25 -> (l(p2 as is0, p1 as gu0?) as ActionCoroutine).n(unit)
@@ -171,10 +171,6 @@ class ActionCoroutine : gk5, r02 {
             23 -> ActionCoroutine(23, completion, firstArg as m90?, csFlag as sd4?)
             24 -> ActionCoroutine(24, completion, firstArg as u90?, csFlag as qy?)
             25 -> ActionCoroutine(25, completion, firstArg as tl3?, csFlag as id5?)
-            26 -> ActionCoroutine(completion, csFlag as Command?, 26).let {
-                it.firstArg = arg
-                it
-            }
             27 -> ActionCoroutine(csFlag as fg0?, completion, 27).let {
                 it.firstArg = arg
                 it
@@ -310,7 +306,7 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val flow: ku1 = firstArg as c55
-                    val collector = StateCollector(payload as EventScreenModel?, 0)
+                    val collector = StateCollector2(payload as EventScreenModel?, 0)
                     started = true
                     if (flow.a(collector, this) == hu) {
                         return hu
@@ -332,7 +328,7 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val flow: ku1 = firstArg as c55
-                    val collector = StateCollector(payload as ListScreenModel?, 1)
+                    val collector = StateCollector2(payload as ListScreenModel?, 1)
                     started = true
                     if (flow.a(collector, this) == hu) {
                         return hu
@@ -352,7 +348,7 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val flow: ku1 = firstArg as c55
-                    val collector = StateCollector(payload as DetailScreenModel?, 2)
+                    val collector = StateCollector2(payload as DetailScreenModel?, 2)
                     started = true
                     if (flow.a(collector, this) == hu) {
                         return hu
@@ -402,7 +398,7 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val flow: ku1 = firstArg as c55
-                    val collector = StateCollector(payload as FormScreenModel?, 3)
+                    val collector = StateCollector2(payload as FormScreenModel?, 3)
                     started = true
                     if (flow.a(collector, this) == hu) {
                         return hu
@@ -447,7 +443,7 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val flow: ku1 = firstArg as c55
-                    val collector = StateCollector(payload as ExitDialogModel?, 4)
+                    val collector = StateCollector2(payload as ExitDialogModel?, 4)
                     started = true
                     if (flow.a(collector, this) == hu) {
                         return hu
@@ -467,7 +463,7 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val flow: ku1 = firstArg as c55
-                    val collector = StateCollector(payload as SummaryScreenModel?, 5)
+                    val collector = StateCollector2(payload as SummaryScreenModel?, 5)
                     started = true
                     if (flow.a(collector, this) == hu) {
                         return hu
@@ -632,7 +628,7 @@ class ActionCoroutine : gk5, r02 {
                     val frameCallback = dk(11)
                     firstArg = scope
                     started = true
-                    val context = b
+                    val context = wt0.of(this.context)
                     // If this lookup on the context finds something, o44.d() runs and the loop
                     // breaks, so n returns null without waiting.
                     if (context.u(gv0.x) != null) {
@@ -764,7 +760,7 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val flow: ku1 = firstArg as c55
-                    val collector = StateCollector(payload as SettingsScreenModel?, 7)
+                    val collector = StateCollector2(payload as SettingsScreenModel?, 7)
                     started = true
                     if (flow.a(collector, this) == hu) {
                         return hu
@@ -857,33 +853,12 @@ class ActionCoroutine : gk5, r02 {
                 } else {
                     u44.A(result)
                     val interactions = (firstArg as tl3).a
-                    val collector = StateCollector(payload as id5?, 8)
+                    val collector = StateCollector2(payload as id5?, 8)
                     started = true
                     // The return value of f55.m is not checked, because the next line sets outcome
                     // to the marker; a first run of case 25 therefore always returns hu.
                     f55.m(interactions, collector, this)
                     outcome = hu
-                }
-                outcome
-            }
-            26 -> {
-                val syntax = firstArg as rk5?
-                val wasStarted = started
-                if (wasStarted) {
-                    if (wasStarted) {
-                        u44.A(result)
-                    } else {
-                        ku5.p("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    u44.A(result)
-                    ClickLogger.log((payload as Command).analytics, "\u043a\u043d. \u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c")
-                    firstArg = null
-                    started = true
-                    if (syntax!!.b(this, CommandCancelEffect.INSTANCE) == hu) {
-                        outcome = hu
-                    }
                 }
                 outcome
             }
@@ -911,7 +886,7 @@ class ActionCoroutine : gk5, r02 {
                 outcome
             }
             28 -> {
-                val event = firstArg as lu1?
+                val event = firstArg as lu1<Any?>?
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
