@@ -1,5 +1,5 @@
 // Stand-in for kt5, a renamed class (compose-material3) that the decompiled app names and does not hold:
-// only what ResetInputAfterDelay uses.
+// only what ResetInputAfterDelay and MultiTaskAction use.
 package unnamed;
 
 /** The focus or input controller ResetInputAfterDelay hands control back to (a). */
@@ -7,7 +7,7 @@ public class kt5 {
     public void a() {
     }
 
-    /** Whether it still holds the input. */
+    /** Whether it holds control (MultiTaskAction kind 2): none is handed to it here. */
     public boolean b() {
         return false;
     }

@@ -19,4 +19,12 @@ public final class t03 extends Counter {
         this.firstVisibleItemScrollOffset = 0;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The visible range's holder MultiTaskAction's kind 10 reads (e.e). */
+    public final Range e = new Range();
+
+    /** What holds the visible range's state (e). */
+    public static final class Range {
+        public pz2 e;
+    }
 }

@@ -153,7 +153,7 @@ object BackScreenEvent
 /** Exit pressed. */
 object ExitScreenEvent
 
-/** The screen models whose state ActionCoroutine's collectors follow. */
+/** The screen models whose state ActionCoroutine's collectors follow (with DatabaseInvokerModels' SettingsScreenModel). */
 interface EventScreenModel
 
 interface ListScreenModel
@@ -163,8 +163,6 @@ interface DetailScreenModel
 interface FormScreenModel
 
 interface SummaryScreenModel
-
-interface SettingsScreenModel
 
 /** ActionCoroutine's collector of a screen model's state (kinds 0 to 8; the tree's StateCollector runs a store); its body appears nowhere. */
 class StateCollector2(@JvmField val model: Any?, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
