@@ -64,10 +64,8 @@ interface ow1 {
     fun a(): Boolean
 }
 
-/** The sources kinds 23 and 24 hand to dl.n. */
+/** The source kind 23 hands to dl.n (kind 24's is u90). */
 interface m90
-
-interface u90
 
 /** The events kinds 27 and 28 pass on, and their handlers. */
 interface aa4
