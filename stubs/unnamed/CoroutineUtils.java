@@ -39,4 +39,25 @@ public final class CoroutineUtils {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** intercepted. */
+    public static Continuation intercepted(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** FlowCollector.emitAll(channel); the channel is consumed. */
+    public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+    }
+
+    /** coroutineScope(block). */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return nl.t(block, continuation);
+    }
 }

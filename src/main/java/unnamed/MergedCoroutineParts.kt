@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * What the merged coroutine bodies of BackgroundTaskCoroutine, GuardedBlock and ActionCoroutine act
- * on and that no file of the tree holds with a body: plain
+ * What the merged coroutine bodies of BackgroundTaskCoroutine, GuardedBlock, ActionCoroutine and
+ * SuspendAction act on and that no file of the tree holds with a body: plain
  * interfaces with the members they call (nothing in the tree implements them, and nothing starts
  * those bodies) and plain classes with the values they read; a collector or block whose body appears
  * nowhere does nothing. Members that take a continuation are suspending calls in the decompiled form.
@@ -219,4 +219,118 @@ class ArchiveManifestExitEffect private constructor() {
         @JvmField
         val INSTANCE = ArchiveManifestExitEffect()
     }
+}
+
+/** The list screens' models SuspendAction's search (kinds 2, 5, 7, 9, 12, 13, 23, 27) and effect bodies act on. */
+interface ListModel
+
+/** A list's search query; update stores the text typed. */
+class SearchQuery {
+    @JvmField
+    var value: String? = null
+
+    fun update(query: String?) {
+        value = query
+    }
+}
+
+/** A list's repository as the search bodies read it: its query. */
+open class ListQueryRepository {
+    @JvmField
+    val searchQuery = SearchQuery()
+}
+
+/** The aggregation list's repository: its query and the source of its rows. */
+class AggregationSearchRepository(@JvmField val source: AggregationListSource) : ListQueryRepository()
+
+class AggregationListSource(@JvmField val store: AggregationListStore)
+
+/** Maps the aggregation tables' rows (MappedFlow kind 4) and holds their DAO. */
+interface AggregationListStore : suspend (Any?) -> Any? {
+    val dao: AggregationListDao
+}
+
+interface AggregationListDao {
+    val database: androidx.room.RoomDatabase
+}
+
+interface AggregationListModel : ListModel {
+    val repository: AggregationSearchRepository
+}
+
+interface CodeListModel : ListModel {
+    val repository: ListQueryRepository
+}
+
+interface DocumentListModel : ListModel {
+    val repository: ListQueryRepository
+}
+
+interface OrderListModel : ListModel {
+    val repository: ListQueryRepository
+}
+
+interface ProductListModel : ListModel {
+    val repository: ListQueryRepository
+}
+
+interface PalletListModel : ListModel {
+    val repository: ListQueryRepository
+}
+
+interface ItemListModel : ListModel {
+    val repository: ListQueryRepository
+}
+
+interface TaskListModel : ListModel {
+    val searchQuery: SearchQuery
+}
+
+/** The screens whose effects SuspendAction's lifecycle bodies collect. */
+interface ScreenController
+
+interface AggregationView
+
+interface DocumentView
+
+interface OrderView
+
+interface ProductView
+
+interface ReportView
+
+interface ItemView
+
+/** A search query typed into a list (its kind says which). */
+class TextEvent(@JvmField val query: String?, @JvmField val kind: Int)
+
+/** The channel the search bodies send their event to (a producer scope; the tree's EventChannel is the view models' base). */
+interface EventChannel2 {
+    fun emit(continuation: Any?, event: Any?): Any?
+}
+
+/** The effect collectors SuspendAction's lifecycle bodies repeat; their bodies appear nowhere. */
+class CollectAction(@JvmField val kind: Int, completion: Any?, @JvmField val controller: Any?, @JvmField val view: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class ObserveAction(@JvmField val kind: Int, completion: Any?, @JvmField val source: Any?, @JvmField val target: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** The aggregation list's query over its tables, its rows' transform and its collector (kind 3); their bodies appear nowhere. */
+class AggregationQuery(@JvmField val dao: AggregationListDao, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(connection: Any?): Any? = null
+}
+
+class AggregationTransform(@JvmField val model: AggregationListModel?, @JvmField val channel: EventChannel2?, completion: Any?, @JvmField val kind: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = value
+}
+
+class AggregationCollector(@JvmField val scope: Any?, @JvmField val channel: EventChannel2?, @JvmField val model: AggregationListModel?) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
 }

@@ -40,7 +40,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
      */
     constructor(
         caseId: Byte,
-        completion: CoroutineContinuation?,
+        completion: ContinuationRef?,
         receiver: Any?,
         payload1: Any?,
         payload2: Any?
@@ -56,7 +56,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
      */
     constructor(
         caseId: Byte,
-        completion: CoroutineContinuation?,
+        completion: ContinuationRef?,
         payload1: Any?,
         payload2: Any?
     ) : super(2, completion) {
@@ -70,7 +70,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
      * search cases, which carry a list model and a query string.
      */
     constructor(
-        completion: CoroutineContinuation?,
+        completion: ContinuationRef?,
         model: ListModel?,
         query: String?,
         caseId: Byte
@@ -89,31 +89,31 @@ class SuspendAction : SuspendBlock, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (caseId.toInt()) {
-            // In these cases the receiver is an EventChannel. Case 3 falls to the else branch and
+            // In these cases the receiver is an EventChannel2. Case 3 falls to the else branch and
             // receives a CoroutineScopeHandle.
             2, 5, 7, 9, 12, 13, 23, 27 -> {
-                val channel = p1 as EventChannel?
-                (create(p2 as CoroutineContinuation?, channel) as SuspendAction).invokeSuspend(unit)
+                val channel = p1 as EventChannel2?
+                (create(p2 as ContinuationRef?, channel) as SuspendAction).invokeSuspend(unit)
             }
 
             16 -> {
                 val pointerScope = p1 as PointerScope?
-                (create(p2 as CoroutineContinuation?, pointerScope) as SuspendAction).invokeSuspend(unit)
+                (create(p2 as ContinuationRef?, pointerScope) as SuspendAction).invokeSuspend(unit)
             }
 
             17 -> {
                 val producer = p1 as StateProducer?
-                (create(p2 as CoroutineContinuation?, producer) as SuspendAction).invokeSuspend(unit)
+                (create(p2 as ContinuationRef?, producer) as SuspendAction).invokeSuspend(unit)
             }
 
             24 -> {
                 val actionScope = p1 as ActionScope?
-                (create(p2 as CoroutineContinuation?, actionScope) as SuspendAction).invokeSuspend(unit)
+                (create(p2 as ContinuationRef?, actionScope) as SuspendAction).invokeSuspend(unit)
             }
 
             else -> {
                 val scope = p1 as CoroutineScopeHandle?
-                (create(p2 as CoroutineContinuation?, scope) as SuspendAction).invokeSuspend(unit)
+                (create(p2 as ContinuationRef?, scope) as SuspendAction).invokeSuspend(unit)
             }
         }
     }
@@ -123,14 +123,14 @@ class SuspendAction : SuspendBlock, BinaryFunction {
      * their receiver. Cases 0, 1, 4, 6, 8, 10, 11, 14, 18, 19, 21, 22, 25 and 26 ignore value and
      * reuse the template's receiver.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
         when (caseId.toInt()) {
             0 -> return SuspendAction(
                 0, completion, receiver as SuspendingTarget?, payload1 as TargetArgument?, payload2 as DoneCallback?
             )
 
             1 -> return SuspendAction(
-                1, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as AggregationView?
+                1, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as AggregationView?
             )
 
             2 -> {
@@ -140,13 +140,13 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             }
 
             3 -> {
-                val action = SuspendAction(3, completion, payload1 as AggregationListModel?, payload2 as EventChannel?)
+                val action = SuspendAction(3, completion, payload1 as AggregationListModel?, payload2 as EventChannel2?)
                 action.receiver = value
                 return action
             }
 
             4 -> return SuspendAction(
-                4, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as CodeListModel?
+                4, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as CodeListModel?
             )
 
             5 -> {
@@ -156,7 +156,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             }
 
             6 -> return SuspendAction(
-                6, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as DocumentView?
+                6, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as DocumentView?
             )
 
             7 -> {
@@ -166,7 +166,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             }
 
             8 -> return SuspendAction(
-                8, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as OrderView?
+                8, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as OrderView?
             )
 
             9 -> {
@@ -176,11 +176,11 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             }
 
             10 -> return SuspendAction(
-                10, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as TaskListModel?
+                10, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as TaskListModel?
             )
 
             11 -> return SuspendAction(
-                11, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as ProductView?
+                11, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as ProductView?
             )
 
             12 -> {
@@ -223,7 +223,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             }
 
             18 -> return SuspendAction(
-                18, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as ReportView?
+                18, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as ReportView?
             )
 
             19 -> return SuspendAction(
@@ -237,11 +237,11 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             }
 
             21 -> return SuspendAction(
-                21, completion, receiver as LifecycleHolder?, payload1 as FlowTrigger?, payload2 as StateHolder?
+                21, completion, receiver as LifecycleHolder2?, payload1 as FlowTrigger?, payload2 as StateHolder?
             )
 
             22 -> return SuspendAction(
-                22, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as PalletListModel?
+                22, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as PalletListModel?
             )
 
             23 -> {
@@ -261,7 +261,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             )
 
             26 -> return SuspendAction(
-                26, completion, receiver as LifecycleHolder?, payload1 as ScreenController?, payload2 as ItemView?
+                26, completion, receiver as LifecycleHolder2?, payload1 as ScreenController?, payload2 as ItemView?
             )
 
             27 -> {
@@ -286,6 +286,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
      * resumption (invoked true) it only rethrows a failure carried in result, then finishes.
      * Unless it suspends, every case returns Unit.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         // Most lifecycle cases repeat their action while the lifecycle is at least RESUMED. Case
         // 21 uses STARTED instead.
@@ -328,7 +329,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = CollectAction(4, null, payload1 as ScreenController?, payload2 as AggregationView?)
                     invoked = true
                     // repeatOnLifecycle suspends until the lifecycle is destroyed or the coroutine
@@ -342,7 +343,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             2 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -371,7 +372,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
             }
 
             3 -> {
-                val channel = payload2 as EventChannel?
+                val channel = payload2 as EventChannel2?
                 val model = payload1 as AggregationListModel?
                 val scope = receiver as CoroutineScopeHandle?
                 val started = invoked
@@ -420,7 +421,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = CollectAction(5, null, payload1 as ScreenController?, payload2 as CodeListModel?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -432,7 +433,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             5 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -466,7 +467,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = CollectAction(6, null, payload1 as ScreenController?, payload2 as DocumentView?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -478,7 +479,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             7 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -512,7 +513,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = CollectAction(8, null, payload1 as ScreenController?, payload2 as OrderView?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -524,7 +525,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             9 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -558,7 +559,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = CollectAction(10, null, payload1 as ScreenController?, payload2 as TaskListModel?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -579,7 +580,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = CollectAction(11, null, payload1 as ScreenController?, payload2 as ProductView?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -591,7 +592,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             12 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -616,7 +617,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             13 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -743,7 +744,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = CollectAction(21, null, payload1 as ScreenController?, payload2 as ReportView?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -768,20 +769,20 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     val node = requester!!.node
                     val bounds = RequestedBounds(requester, payload1 as LayoutHandle?, payload2 as BoundsProvider?)
                     invoked = true
-                    val target = bounds.invoke() as Bounds?
+                    val target = bounds.invoke() as sd4?
                     var waitResult: Any?
                     if (target != null && !ViewportNode.isVisible(node, target, 0L, 0L, 3)) {
                         // The waiter resumes the intercepted form of this continuation. Its
                         // cancellability is set up before it is queued, so a cancellation that
                         // arrives during queueing is still seen.
-                        val waiter = Waiter(1, CoroutineUtils.intercepted(this))
+                        val waiter = Waiter2(1, CoroutineUtils.intercepted(this))
                         waiter.initCancellability()
                         val request = ViewRequest(bounds, waiter)
                         val queue = node.requests
                         val vector = queue.vector
                         // The bounds are read a second time. If they are now null, the waiter
                         // completes at once and no request is queued.
-                        val current = bounds.invoke() as Bounds?
+                        val current = bounds.invoke() as sd4?
                         if (current == null) {
                             waiter.resume(outcome)
                         } else {
@@ -795,7 +796,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                             run scan@{
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (vector.items[index] as ViewRequest).currentBounds.invoke() as Bounds?
+                                        val existing = (vector.items[index] as ViewRequest).currentBounds.invoke() as sd4?
                                         if (existing != null) {
                                             val overlap = current.intersect(existing)
                                             // The intersection equals the new bounds only when the
@@ -892,7 +893,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = ObserveAction(3, null, payload1 as FlowTrigger?, payload2 as StateHolder?)
                     invoked = true
                     // Uses STARTED where the other lifecycle cases use RESUMED, so this action
@@ -915,7 +916,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = ObserveAction(11, null, payload1 as ScreenController?, payload2 as PalletListModel?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -927,7 +928,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             23 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
@@ -1031,7 +1032,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val lifecycle = (receiver as LifecycleHolder).lifecycle()
+                    val lifecycle = (receiver as LifecycleHolder2).lifecycle()
                     val action = ObserveAction(14, null, payload1 as ScreenController?, payload2 as ItemView?)
                     invoked = true
                     if (LifecycleRepeat.repeatOnLifecycle(lifecycle, resumed, action, this) == suspended) {
@@ -1043,7 +1044,7 @@ class SuspendAction : SuspendBlock, BinaryFunction {
 
             27 -> {
                 val query = payload2 as String?
-                val channel = receiver as EventChannel?
+                val channel = receiver as EventChannel2?
                 val started = invoked
                 if (started) {
                     if (started) {
