@@ -55,7 +55,7 @@ class a64(
         try {
             // The stored result keeps the text and range it was built for, which the check above
             // compares on the next call.
-            this.g.value = result
+            this.g.setValue(result)
         } finally {
             this.e.b(null)
         }
