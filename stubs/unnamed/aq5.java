@@ -1,21 +1,25 @@
-// Stand-in for Compose ui-text's TextRange helpers (renamed aq5 in the decompiled app): a range is
-// packed in a long, its start in the high 32 bits and its end in the low 32.
+// Stand-in for Compose UI's TextRange helpers (renamed aq5 in the decompiled app) over the packed
+// range: start in the high 32 bits, end in the low.
 package unnamed;
 
 public final class aq5 {
-
-    /** Whether two packed ranges are the same. */
-    public static final boolean b(long first, long second) {
+    /** equals */
+    public static boolean b(long first, long second) {
         return first == second;
     }
 
-    /** The range's start. */
-    public static final int f(long range) {
-        return (int) (range >> 32);
+    /** collapsed */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
-    /** The range's end. */
-    public static final int e(long range) {
-        return (int) range;
+    /** min */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** max */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 }
