@@ -3,7 +3,7 @@ package unnamed
 /*
  * The classes that ContentLambda.2's kinds in HelpContentLambda read and that no file of the tree
  * holds with a body: plain classes with the members those kinds use. No route of the app builds those
- * of kinds 4, 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers
+ * of kinds 4, 8, 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers
  * and the two-argument ActionLambda of those kinds are other classes than the tree's of those names,
  * so they stand here as DetailsPayload, FormActions and FormActionLambda.
  */
@@ -48,11 +48,11 @@ class FormItem(@JvmField val contact: ContactInfo?)
 /** The contact form's handlers (kind 16). */
 class ContactCallbacks(@JvmField val onEdit: c02, @JvmField val onOpen: c02, @JvmField val onClose: c02)
 
-/** A contact card's four lines (kind 26). */
-class ContactCard(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val description: String?, @JvmField val caption: String?)
+/** A contact card's four lines (kind 26: the scan options' icon, as StateUpdateFunction.2's kind 5 names it). */
+class ErrorIcon(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val description: String?, @JvmField val caption: String?)
 
-/** The contact card's two actions (kind 26). */
-class ContactCardCallbacks(@JvmField val primaryAction: c02, @JvmField val secondaryAction: c02)
+/** The contact card's two actions (kind 26: the scan options' handlers, as StateUpdateFunction.2's kind 5 names them). */
+class ScanActions(@JvmField val primaryAction: c02, @JvmField val secondaryAction: c02)
 
 /** The forms' extra action (kinds 15 and 16, kind 0 over FormActions, 1 over ContactCallbacks): no body anywhere. */
 class FormActionLambda(@JvmField val handlers: Any, @JvmField val kind: Byte) : c02 {
@@ -79,3 +79,12 @@ class SectionInfo(
 class ScanActionHandler(@JvmField val handlers: ActionHandlers, @JvmField val item: ScanErrorItem, @JvmField val kind: Byte) : c02 {
     override fun invoke(): Any = Unit
 }
+
+/** A confirmation's handlers (kind 8): the title's tap, the field's value, the error's close, the exit question's no and yes. */
+class ConfirmCallbacks(
+    @JvmField val onInfo: c02,
+    @JvmField val onProgress: n02,
+    @JvmField val onErrorDismiss: c02,
+    @JvmField val onExitDismiss: c02,
+    @JvmField val onExitConfirm: c02,
+)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 2, 4, 11–16, 20, 26 and 28 are
+ * other classes) under the name the settings screen's caller gives it: ids 2, 4, 8, 11–16, 20, 26 and 28 are
  * here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
@@ -310,6 +310,86 @@ public final class HelpContentLambda implements s02 {
     }
 
     /**
+     * Body for id 8. It builds a full-size column with an info text and an optional field, then
+     * emits the error and exit dialogs and the state observation outside that node; the field uses
+     * explicitly built colors and the error dialog is not cancelable. first is a ConfirmState (its
+     * loading flag shows the field, shown the exit question), second its ConfirmCallbacks.
+     */
+    private final Object confirmContent(Object obj, Object obj2, Object obj3) {
+        ConfirmState confirmState = (ConfirmState) this.first;
+        ConfirmCallbacks confirmCallbacks = (ConfirmCallbacks) this.second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            pj3 companion = ModifierCompanion.INSTANCE;
+            sj3 modifier = UiScreens.paddingValuesModifier(companion, contentPadding).d(SizeModifiers.FILL_MAX_SIZE);
+            tk0 measurePolicy = Columns.columnMeasurePolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131821035, composer), companion, confirmCallbacks.onInfo, composer, 48, 0);
+            if (confirmState.loading) {
+                composer.startReplaceableGroup(-1770823809);
+                n02 onProgress = confirmCallbacks.onProgress;
+                cq5 selectionColors = new cq5(ColorResources.colorResource(2131034175, composer), ColorResources.colorResource(2131034175, composer));
+                long inactiveTrackColor = ColorResources.colorResource(2131034145, composer);
+                long activeTrackColor = ColorResources.colorResource(2131034175, composer);
+                long activeColor = ColorResources.colorResource(2131034175, composer);
+                ComposeUtils5.LabeledTextField(onProgress, selectionColors, x06.f(ColorResources.colorResource(2131034175, composer), activeColor, 0L, 0L, activeTrackColor, inactiveTrackColor, 0L, composer, 2122315519), companion, null,
+                        ColorResources.colorResource(2131034175, composer), 0, composer, 3072, 80);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1770511050);
+                composer.endGroup(false);
+            }
+            // The node closes before the dialogs, so they are emitted outside it.
+            composer.endGroup(true);
+            ErrorInfo2 error = confirmState.errorMessage;
+            if (error == null) {
+                composer.startReplaceableGroup(20760117);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(20760118);
+                dl.d(confirmCallbacks.onErrorDismiss, null, error.title, error.message, null, null, null, null, false, composer, 0, 1010);
+                composer.endGroup(false);
+            }
+            if (confirmState.shown) {
+                composer.startReplaceableGroup(21022595);
+                c02 onExitDismiss = confirmCallbacks.onExitDismiss;
+                String title = ComposerHelpers.stringResource(2131821082, composer);
+                String message = ComposerHelpers.stringResource(2131820969, composer);
+                String confirmText = ComposerHelpers.stringResource(2131820721, composer);
+                dl.d(onExitDismiss, null, title, null, confirmCallbacks.onExitConfirm, null, confirmText, message, true, composer, 100663296, 554);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(21398656);
+                composer.endGroup(false);
+            }
+            ComposeUiHelpers.logValue(confirmState, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Body for id 11 (the label check's content). It shows a lazy column over the label check's
      * state, with a scroll state created here.
      */
@@ -474,8 +554,8 @@ public final class HelpContentLambda implements s02 {
      * contactCardCallbacks.
      */
     private final Object contactCardItem(Object obj, Object obj2, Object obj3) {
-        ContactCard contactCard = (ContactCard) this.first;
-        ContactCardCallbacks contactCardCallbacks = (ContactCardCallbacks) this.second;
+        ErrorIcon contactCard = (ErrorIcon) this.first;
+        ScanActions contactCardCallbacks = (ScanActions) this.second;
         ItemScope itemScope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
@@ -632,7 +712,7 @@ public final class HelpContentLambda implements s02 {
         return result;
     }
 
-    /** Dispatches on id: ids 2, 4, 11–16, 20, 26 and 28 are here; the other ids are in ContentLambda.2.java. */
+    /** Dispatches on id: ids 2, 4, 8, 11–16, 20, 26 and 28 are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
@@ -640,6 +720,8 @@ public final class HelpContentLambda implements s02 {
                 return updateContent(obj, obj2, obj3);
             case 4:
                 return sectionCard(obj, obj2, obj3);
+            case 8:
+                return confirmContent(obj, obj2, obj3);
             case 11:
                 return gridContent(obj, obj2, obj3);
             case 12:

@@ -1010,83 +1010,9 @@ public final class ContentLambda implements Lambda3 {
                     }
                     return unit;
                 }
-            // Body for id 8. It has the same layout as id 0, but the indicator uses explicitly
-            // built colors and the error dialog is not cancelable.
             case 8:
-                {
-                    ConfirmState confirmState = (ConfirmState) first;
-                    ConfirmCallbacks confirmCallbacks = (ConfirmCallbacks) second;
-                    ContentPadding contentPadding = (ContentPadding) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    contentPadding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(contentPadding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
-                        TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                        FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-                        ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                        Integer hashValue = hashCode;
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ComposerHelpers.endNode(composer);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131821035, composer), companion, confirmCallbacks.onInfo, composer, 48, 0);
-                        if (confirmState.showProgress) {
-                            composer.startReplaceableGroup(-1770823809);
-                            Lambda1 onProgress = confirmCallbacks.onProgress;
-                            SelectionColors selectionColors = new SelectionColors(ColorResources.colorResource(2131034175, composer), ColorResources.colorResource(2131034175, composer));
-                            long inactiveTrackColor = ColorResources.colorResource(2131034145, composer);
-                            long activeTrackColor = ColorResources.colorResource(2131034175, composer);
-                            long activeColor = ColorResources.colorResource(2131034175, composer);
-                            ScreenParts.showLinearIndicator(onProgress, selectionColors, ColorDefaults.sliderColors(ColorResources.colorResource(2131034175, composer), activeColor, 0L, 0L, activeTrackColor, inactiveTrackColor, 0L, composer, 2122315519), companion, null,
-                                    ColorResources.colorResource(2131034175, composer), 0, composer, 3072, 80);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1770511050);
-                            composer.endGroup(false);
-                        }
-                        // The node closes before the dialogs, so they are emitted outside it.
-                        composer.endGroup(true);
-                        ErrorInfo error = confirmState.error;
-                        if (error == null) {
-                            composer.startReplaceableGroup(20760117);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(20760118);
-                            Dialogs.showTextDialog(confirmCallbacks.onErrorDismiss, null, error.title, error.message, null, null, null, null, false, composer, 0, 1010);
-                            composer.endGroup(false);
-                        }
-                        if (confirmState.showExitDialog) {
-                            composer.startReplaceableGroup(21022595);
-                            Lambda0 onExitDismiss = confirmCallbacks.onExitDismiss;
-                            String title = ComposerHelpers.stringResource(2131821082, composer);
-                            String message = ComposerHelpers.stringResource(2131820969, composer);
-                            String confirmText = ComposerHelpers.stringResource(2131820721, composer);
-                            Dialogs.showTextDialog(onExitDismiss, null, title, null, confirmCallbacks.onExitConfirm, null, confirmText, message, true, composer, 100663296, 554);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(21398656);
-                            composer.endGroup(false);
-                        }
-                        StateViews.observeState(confirmState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 8 (a confirmation's content): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 8");
             case 9:
                 return stepScreen(obj, obj2, obj3);
             case 10:

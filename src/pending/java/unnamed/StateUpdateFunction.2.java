@@ -46,7 +46,7 @@ public final class StateUpdateFunction implements n02 {
 
                     FooterModel foot = formState.footer;
                     if (foot != null) {
-                        xg comp = new xg(
+                        HelpContentLambda comp = new HelpContentLambda(
                                 foot,
                                 formCallbacks,
                                 (byte) 25);
@@ -265,7 +265,7 @@ public final class StateUpdateFunction implements n02 {
 
                     ErrorIcon icon = options.icon;
                     if (icon != null) {
-                        xg comp = new xg(
+                        HelpContentLambda comp = new HelpContentLambda(
                                 icon,
                                 actions,
                                 (byte) 26);
@@ -315,7 +315,7 @@ public final class StateUpdateFunction implements n02 {
 
                     FooterModel foot = listState.footer;
                     if (foot != null) {
-                        xg comp = new xg(foot, callbacks, (byte) 27);
+                        HelpContentLambda comp = new HelpContentLambda(foot, callbacks, (byte) 27);
                         ModuleBuilder.registerProvider(builder, new GradientStops(-988659633, true, comp));
                     }
 
