@@ -3,7 +3,7 @@ package unnamed
 /*
  * The classes that ContentLambda.2's kinds in HelpContentLambda read and that no file of the tree
  * holds with a body: plain classes with the members those kinds use. No route of the app builds those
- * of kinds 4, 8, 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers
+ * of kinds 1, 4, 8, 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers
  * and the two-argument ActionLambda of those kinds are other classes than the tree's of those names,
  * so they stand here as DetailsPayload, FormActions and FormActionLambda.
  */
@@ -88,3 +88,6 @@ class ConfirmCallbacks(
     @JvmField val onExitDismiss: c02,
     @JvmField val onExitConfirm: c02,
 )
+
+/** A list's end (kind 1; the tree's RowState is another class): whether the phone's scan button shows, which a long list closes with a spinner. */
+class RowState2(@JvmField val showButtonOnPhone: Boolean)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 2, 4, 8, 11–16, 20, 26 and 28 are
+ * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4, 8, 11–16, 20, 26 and 28 are
  * here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
@@ -107,6 +108,59 @@ public final class HelpContentLambda implements s02 {
         }
         composer.skipToGroupEnd();
         return unit;
+    }
+
+    /**
+     * Body for id 1. It emits a centered spinner at the end of a long list, or an empty group
+     * otherwise.
+     */
+    private final Object listEndSpinner(Object obj, Object obj2, Object obj3) {
+        pj3 modifierCompanion = ModifierCompanion.INSTANCE;
+        RowState2 rowState = (RowState2) this.first;
+        List list = (ErrorCode) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            // The spinner is shown only when the flag is set and the list holds more
+            // than 15 entries. With 15 entries or fewer, or with the flag off, only an
+            // empty group is emitted.
+            if (rowState.showButtonOnPhone && list.size() > 15) {
+                composer.startReplaceableGroup(1226504262);
+                hs1 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                n70 center = AlignmentHolder.CENTER;
+                cf3 boxPolicy = LayoutHelpers.boxMeasurePolicy(center, false);
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                t34 localValueMap = composer.currentCompositionLocalMap();
+                sj3 composedModifier = FocusUtils.materialize(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(fy2.X);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
+                ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+                Integer hashValue = hashCode;
+                ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+                ComposerHelpers.endNode(composer);
+                ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+                ProgressIndicators.circularProgressIndicator(AlignmentHolder.BOX_SCOPE.s(modifierCompanion, center), ColorResources.colorResource(2131034179, composer), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                // Two different groups close here, in this order. endGroup(true)
+                // closes the centered box node, then endGroup(false) closes the
+                // replaceable group opened for this branch. Swapping them would leave
+                // the slot table unbalanced.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1227134678);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -712,10 +766,12 @@ public final class HelpContentLambda implements s02 {
         return result;
     }
 
-    /** Dispatches on id: ids 2, 4, 8, 11–16, 20, 26 and 28 are here; the other ids are in ContentLambda.2.java. */
+    /** Dispatches on id: ids 1, 2, 4, 8, 11–16, 20, 26 and 28 are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
+            case 1:
+                return listEndSpinner(obj, obj2, obj3);
             case 2:
                 return updateContent(obj, obj2, obj3);
             case 4:

@@ -645,57 +645,9 @@ public final class ContentLambda implements Lambda3 {
                     }
                     return unit;
                 }
-            // Body for id 1. It emits a centered spinner at the end of a long list, or an empty
-            // group otherwise.
             case 1:
-                {
-                    RowState rowState = (RowState) first;
-                    List list = (ErrorCode) second;
-                    ItemScope itemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    itemScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The spinner is shown only when the flag is set and the list holds more
-                        // than 15 entries. With 15 entries or fewer, or with the flag off, only an
-                        // empty group is emitted.
-                        if (rowState.showButtonOnPhone && list.size() > 15) {
-                            composer.startReplaceableGroup(1226504262);
-                            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                            BoxAlignment center = AlignmentHolder.CENTER;
-                            BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(center, false);
-                            int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                            FlowBase composedModifier = FocusUtils.composeModifier(composer, fillMaxSize);
-                            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                            Integer hashValue = hashCode;
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                            ComposerHelpers.endNode(composer);
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                            ProgressHelpers.showSpinner(AlignmentHolder.BOX_SCOPE.align(modifierCompanion, center), ColorResources.colorResource(2131034179, composer), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
-                            // Two different groups close here, in this order. endGroup(true)
-                            // closes the centered box node, then endGroup(false) closes the
-                            // replaceable group opened for this branch. Swapping them would leave
-                            // the slot table unbalanced.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(1227134678);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 1 (a long list's end spinner): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 1");
             case 2:
                 // Body for id 2 (the update screen's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 2");
