@@ -3,7 +3,7 @@ package unnamed
 /*
  * The classes that ContentLambda.2's kinds in HelpContentLambda read and that no file of the tree
  * holds with a body: plain classes with the members those kinds use. No route of the app builds those
- * of kinds 1, 4, 8, 13, 15, 16 and 26; ImageState is the update screen's (kind 2). Payload, ActionHandlers
+ * of kinds 1, 4, 8, 13, 15, 16 and 24–27; ImageState is the update screen's (kind 2). Payload, ActionHandlers
  * and the two-argument ActionLambda of those kinds are other classes than the tree's of those names,
  * so they stand here as DetailsPayload, FormActions and FormActionLambda.
  */
@@ -91,3 +91,21 @@ class ConfirmCallbacks(
 
 /** A list's end (kind 1; the tree's RowState is another class): whether the phone's scan button shows, which a long list closes with a spinner. */
 class RowState2(@JvmField val showButtonOnPhone: Boolean)
+
+/** A list's footer (kinds 24, 25 and 27; StateUpdateFunction.2's kinds 0 and 10 hand it): its title, subtitle and details. */
+class FooterModel(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val details: String)
+
+/** A summary card's two actions (kind 24). */
+class ActionPair(@JvmField val primary: c02, @JvmField val secondary: c02)
+
+/** A summary card's two actions (kind 27). */
+class EditActionPair(@JvmField val primary: c02, @JvmField val secondary: c02)
+
+/** The summary card's handlers (kind 24). */
+class SummaryHandlers(@JvmField val actions: ActionPair)
+
+/** A form list's handlers (kind 25, as StateUpdateFunction.2's kind 0 names them): the footer's actions. */
+class FormCallbacks(@JvmField val actions: ActionPair)
+
+/** An item list's handlers (kind 27, as StateUpdateFunction.2's kind 10 names them): the footer's actions. */
+class ItemListCallbacks(@JvmField val actions: EditActionPair)

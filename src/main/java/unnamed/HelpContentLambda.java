@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4, 8, 11–16, 20, 26 and 28 are
+ * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4, 8, 11–16, 20 and 24–28 are
  * here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
@@ -703,6 +703,74 @@ public final class HelpContentLambda implements s02 {
     }
 
     /**
+     * Body for id 24. It shows a summary card with both the primary and secondary actions from
+     * summaryHandlers.
+     */
+    private final Object summaryItem(Object obj, Object obj2, Object obj3) {
+        FooterModel summaryInfo = (FooterModel) this.first;
+        SummaryHandlers summaryHandlers = (SummaryHandlers) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            String heading = ComposerHelpers.stringResource(2131821025, composer);
+            String title = summaryInfo.title;
+            String subtitle = summaryInfo.subtitle;
+            String details = summaryInfo.details;
+            ActionPair actions = summaryHandlers.actions;
+            SummaryViews.summaryCard(title, subtitle, details, heading, actions.primary, actions.secondary, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 25. It shows the same summary card as summaryItem, but with only the primary
+     * action; the secondary is null.
+     */
+    private final Object summaryViewItem(Object obj, Object obj2, Object obj3) {
+        FooterModel summaryInfo = (FooterModel) this.first;
+        FormCallbacks summaryViewHandlers = (FormCallbacks) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            String heading = ComposerHelpers.stringResource(2131821035, composer);
+            SummaryViews.summaryCard(summaryInfo.title, summaryInfo.subtitle, summaryInfo.details, heading, summaryViewHandlers.actions.primary, null, composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 27. It shows a summary card whose primary and secondary actions come from the
+     * edit handlers' action pair.
+     */
+    private final Object summaryEditItem(Object obj, Object obj2, Object obj3) {
+        FooterModel summaryInfo = (FooterModel) this.first;
+        ItemListCallbacks summaryEditHandlers = (ItemListCallbacks) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            String heading = ComposerHelpers.stringResource(2131821028, composer);
+            String title = summaryInfo.title;
+            String subtitle = summaryInfo.subtitle;
+            String details = summaryInfo.details;
+            EditActionPair actions = summaryEditHandlers.actions;
+            SummaryViews.summaryCard(title, subtitle, details, heading, actions.primary, actions.secondary, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Body for id 28 (the text selection magnifier's animated position). Unlike the other bodies it
      * has no skip check, opens its own group, and returns the modifier built by modifierFactory
      * rather than Unit. It therefore runs in full on every call.
@@ -766,7 +834,7 @@ public final class HelpContentLambda implements s02 {
         return result;
     }
 
-    /** Dispatches on id: ids 1, 2, 4, 8, 11–16, 20, 26 and 28 are here; the other ids are in ContentLambda.2.java. */
+    /** Dispatches on id: ids 1, 2, 4, 8, 11–16, 20 and 24–28 are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
@@ -792,8 +860,14 @@ public final class HelpContentLambda implements s02 {
                 return contactFormItem(obj, obj2, obj3);
             case 20:
                 return collectorContent(obj, obj2, obj3);
+            case 24:
+                return summaryItem(obj, obj2, obj3);
+            case 25:
+                return summaryViewItem(obj, obj2, obj3);
             case 26:
                 return contactCardItem(obj, obj2, obj3);
+            case 27:
+                return summaryEditItem(obj, obj2, obj3);
             case 28:
                 return animatedModifier(obj, obj2, obj3);
             default:

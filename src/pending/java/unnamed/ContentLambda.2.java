@@ -485,74 +485,9 @@ public final class ContentLambda implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for id 24. It shows a summary card with both the primary and secondary actions from
-     * summaryHandlers.
-     */
-    private final Object summaryItem(Object obj, Object obj2, Object obj3) {
-        SummaryInfo summaryInfo = (SummaryInfo) this.first;
-        SummaryHandlers summaryHandlers = (SummaryHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String heading = ComposerHelpers.stringResource(2131821025, composer);
-            String title = summaryInfo.title;
-            String subtitle = summaryInfo.subtitle;
-            String details = summaryInfo.details;
-            ActionPair actions = summaryHandlers.actions;
-            SummaryViews.summaryCard(title, subtitle, details, heading, actions.primary, actions.secondary, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 25. It shows the same summary card as summaryItem, but with only the primary
-     * action; the secondary is null.
-     */
-    private final Object summaryViewItem(Object obj, Object obj2, Object obj3) {
-        SummaryInfo summaryInfo = (SummaryInfo) this.first;
-        SummaryViewHandlers summaryViewHandlers = (SummaryViewHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String heading = ComposerHelpers.stringResource(2131821035, composer);
-            SummaryViews.summaryCard(summaryInfo.title, summaryInfo.subtitle, summaryInfo.details, heading, summaryViewHandlers.actions.primary, null, composer, 196608);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
 
-    /**
-     * Body for id 27. It shows a summary card whose primary and secondary actions come from the
-     * edit handlers' action pair.
-     */
-    private final Object summaryEditItem(Object obj, Object obj2, Object obj3) {
-        SummaryInfo summaryInfo = (SummaryInfo) this.first;
-        SummaryEditHandlers summaryEditHandlers = (SummaryEditHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String heading = ComposerHelpers.stringResource(2131821028, composer);
-            String title = summaryInfo.title;
-            String subtitle = summaryInfo.subtitle;
-            String details = summaryInfo.details;
-            EditActionPair actions = summaryEditHandlers.actions;
-            SummaryViews.summaryCard(title, subtitle, details, heading, actions.primary, actions.secondary, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+
 
 
     /**
@@ -1003,14 +938,17 @@ public final class ContentLambda implements Lambda3 {
             case 23:
                 return recordsList(obj, obj2, obj3);
             case 24:
-                return summaryItem(obj, obj2, obj3);
+                // Body for id 24 (a summary card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 24");
             case 25:
-                return summaryViewItem(obj, obj2, obj3);
+                // Body for id 25 (a summary card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 25");
             case 26:
                 // Body for id 26: in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 26");
             case 27:
-                return summaryEditItem(obj, obj2, obj3);
+                // Body for id 27 (a summary card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 27");
             case 28:
                 // Body for id 28 (the selection magnifier's position): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 28");
