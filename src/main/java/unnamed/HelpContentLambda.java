@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4, 8, 11–16, 20 and 24–28 are
- * here, the other ids wait in ContentLambda.2.java.
+ * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4, 8, 11–16, 20 and
+ * 24–28 are here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
     public final byte id;
