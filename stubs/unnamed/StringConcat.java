@@ -44,4 +44,9 @@ public final class StringConcat {
     public static StringBuilder start(String a, boolean b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefix + number (the orbit intent's coroutine name). */
+    public static String prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -88,10 +88,10 @@ object SnapshotFlows {
     fun snapshotFlow(provider: ValueProvider?): Flow<Any?> = androidx.compose.runtime.snapshotFlow { provider!!.get() }
 }
 
-/** A holder of the last value a snapshot collector saw. */
+/** Kotlin's Ref.ObjectRef: a value a block sets (PdfRendererCoroutine kind 7) or a snapshot collector keeps. */
 class ValueRef {
     @JvmField
-    var value: Any? = null
+    var element: Any? = null
 }
 
 /** Kinds 15 and 17's collector; its body appears nowhere. */

@@ -334,3 +334,109 @@ class AggregationCollector(@JvmField val scope: Any?, @JvmField val channel: Eve
     kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
+
+/** The screen models PdfRendererCoroutine's search, error and navigation bodies act on (kinds 2, 4, 5, 13, 15, 16, 18, 20, 22, 24). */
+interface ModelBase
+
+/** A screen's search field state: its query. */
+interface QueryState {
+    val query: wm3
+}
+
+interface InputModel : ModelBase {
+    val state: QueryState
+}
+
+interface EntryModel : ModelBase {
+    val state: QueryState
+}
+
+interface PromptModel : ModelBase {
+    val state: QueryState
+}
+
+interface FieldModel : ModelBase {
+    val state: QueryState
+}
+
+interface QueryModel : ModelBase {
+    val state: QueryState
+}
+
+interface ErrorModel : ModelBase
+
+/** A model that handles a text payload in its intent's syntax. */
+interface PayloadModel : ModelBase {
+    fun handle(syntax: CoroutineScope2?, payload: TextPayload, continuation: Any?): Any?
+}
+
+interface NavigateModel : PayloadModel
+
+interface RouteModel : PayloadModel
+
+/** Kind 16's model: its source of changes. */
+interface ObserveModel : PayloadModel {
+    val source: ChangeSource
+}
+
+interface ChangeSource {
+    fun changes(): kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** A text handed to a model (and what goes with it). */
+class TextPayload(@JvmField val text: String?, @JvmField val extra: Any?)
+
+/** The reducers of the search and error bodies; their bodies appear nowhere, so the state stays. */
+class ModelReducer(@JvmField val model: Any?, @JvmField val value: Any?, @JvmField val kind: Int) : Function1<ResultWrapper, Any?> {
+    override fun invoke(wrapper: ResultWrapper): Any? = wrapper.value
+}
+
+class TextReducer(@JvmField val text: String?, @JvmField val kind: Int) : Function1<ResultWrapper, Any?> {
+    override fun invoke(wrapper: ResultWrapper): Any? = wrapper.value
+}
+
+/** Kind 16's error step and collector of the changes; their bodies appear nowhere. */
+class ObserveTransform(@JvmField val model: ObserveModel, @JvmField val syntax: CoroutineScope2?, completion: Any?, @JvmField val kind: Int)
+
+class ObserveCollector(@JvmField val scope: Any?, @JvmField val model: ObserveModel, @JvmField val syntax: CoroutineScope2?) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** The screens whose effects PdfRendererCoroutine's lifecycle bodies collect. */
+interface ScreenContainer
+
+interface ResumedCollector
+
+interface ResumedObserver
+
+interface ResumedListener
+
+interface ResumedReceiver
+
+interface ResumedConsumer
+
+interface ResumedSubscriber
+
+interface ResumedWatcher
+
+/** The effect collectors those bodies repeat; their bodies appear nowhere. */
+class LifecycleBlock(@JvmField val kind: Int, completion: Any?, @JvmField val container: Any?, @JvmField val screen: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class LifecycleTask(@JvmField val kind: Int, completion: Any?, @JvmField val container: Any?, @JvmField val screen: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** What kind 25 hands a state task to, and the task. */
+interface StateHandler {
+    fun invoke(task: StateHolderTask, continuation: Any?): Any?
+}
+
+class StateHolderTask(@JvmField val state: HolderState?, @JvmField val holder: StateHolder?, @JvmField val kind: Int)
+
+/** The event kind 26 records on its holder. */
+interface HolderEvent

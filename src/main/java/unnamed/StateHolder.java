@@ -6,6 +6,9 @@ package unnamed;
 public final class StateHolder {
     public final UiState state;
 
+    /** The last event handed to the state's block (PdfRendererCoroutine kind 26). */
+    public Object lastEvent;
+
     public StateHolder(UiState state) {
         this.state = state;
     }

@@ -26,7 +26,7 @@ class PdfRendererCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         label: Byte,
-        completion: CoroutineContinuation?,
+        completion: ContinuationRef?,
         receiver: Any?,
         value1: Any?,
         value2: Any?
@@ -37,19 +37,19 @@ class PdfRendererCoroutine : SuspendLambdaBase, TwoArgFunction {
         this.value2 = value2
     }
 
-    constructor(label: Byte, completion: CoroutineContinuation?, value1: Any?, value2: Any?) : super(2, completion) {
+    constructor(label: Byte, completion: ContinuationRef?, value1: Any?, value2: Any?) : super(2, completion) {
         this.label = label
         this.value1 = value1
         this.value2 = value2
     }
 
-    constructor(completion: CoroutineContinuation?, model: ModelBase?, payload: Serializable?, label: Byte) : super(2, completion) {
+    constructor(completion: ContinuationRef?, model: ModelBase?, payload: Serializable?, label: Byte) : super(2, completion) {
         this.label = label
         this.value1 = model
         this.value2 = payload
     }
 
-    constructor(value2: Any?, completion: CoroutineContinuation?, label: Byte) : super(2, completion) {
+    constructor(value2: Any?, completion: ContinuationRef?, label: Byte) : super(2, completion) {
         this.label = label
         this.value2 = value2
     }
@@ -60,30 +60,30 @@ class PdfRendererCoroutine : SuspendLambdaBase, TwoArgFunction {
         return when (label.toInt()) {
             2, 4, 5, 13, 15, 18, 20, 22, 24 -> {
                 val syntax = first as StateScope?
-                (create(second as CoroutineContinuation?, syntax) as PdfRendererCoroutine).invokeSuspend(unit)
+                (create(second as ContinuationRef?, syntax) as PdfRendererCoroutine).invokeSuspend(unit)
             }
 
             25 -> {
                 val state = first as HolderState?
-                (create(second as CoroutineContinuation?, state) as PdfRendererCoroutine).invokeSuspend(unit)
+                (create(second as ContinuationRef?, state) as PdfRendererCoroutine).invokeSuspend(unit)
             }
 
             26 -> {
                 val event = first as HolderEvent?
-                (create(second as CoroutineContinuation?, event) as PdfRendererCoroutine).invokeSuspend(unit)
+                (create(second as ContinuationRef?, event) as PdfRendererCoroutine).invokeSuspend(unit)
             }
 
             else -> {
                 val scope = first as LaunchScope?
-                (create(second as CoroutineContinuation?, scope) as PdfRendererCoroutine).invokeSuspend(unit)
+                (create(second as ContinuationRef?, scope) as PdfRendererCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
         val label = this.label
         return when (label.toInt()) {
-            0 -> PdfRendererCoroutine(value2 as EventChannel?, completion, 0)
+            0 -> PdfRendererCoroutine(value2 as EventChannel3?, completion, 0)
 
             1 -> PdfRendererCoroutine(
                 1, completion, receiver as LifecycleHost?, value1 as ScreenContainer?, value2 as ResumedCollector?
@@ -233,6 +233,7 @@ class PdfRendererCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val resumed = started
@@ -256,7 +257,7 @@ class PdfRendererCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events = value2 as EventChannel
+                    val events = value2 as EventChannel3
                     channel = events
                     try {
                         iterator = EventChannelIterator(events)
@@ -556,7 +557,7 @@ class PdfRendererCoroutine : SuspendLambdaBase, TwoArgFunction {
                         null,
                         PdfRendererCoroutine(8, null, handler, container),
                         2
-                    ).invokeOnCompletion(CompletionCallback(element, 15))
+                    ).invokeOnCompletion(CompletionCallback2(element, 15))
                     receiver = scope
                     value1 = iterator
                     started = true
