@@ -19,4 +19,11 @@ class PalletSyncer(val database: RoomDatabase) {
             lock.insert(connection, newCollection)
         }
     }
+
+    companion object {
+        /** syncPallets as CoroutineAction kind 11 calls it, with the syncer first. */
+        @JvmStatic
+        suspend fun syncPallets(syncer: PalletSyncer, newCollection: ArrayList<*>) =
+            @Suppress("UNCHECKED_CAST") syncer.syncPallets(newCollection as ArrayList<PalletEntity>)
+    }
 }

@@ -132,10 +132,10 @@ class CoroutineAction(val kind: Byte, val arg1: Any?, val arg2: Any?) : suspend 
             }
             12 -> {
                 val collector = arg1 as ValueCollector
-                val holder = arg2 as ValueHolder
+                val holder = arg2 as ValueHolder6
                 val stored = holder.value
                 // NullMarker is emitted as null, and the holder is cleared after the emit.
-                val res = if (stored === NullMarker) null else stored
+                val res = if (stored === NULL_SENTINEL) null else stored
                 collector.emit(res)
                 holder.value = null
                 return Unit
