@@ -9,16 +9,16 @@ public final class ProcessContinuation extends ContinuationImpl {
     public Object value;
 
     public ProcessContinuation(InspectionRepository inspectionRepository, ContinuationImpl continuation) {
-        owner = inspectionRepository;
         super(continuation);
+        owner = inspectionRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         value = object;
-        // The top bit of state is set before re-entering fetch with this continuation, which holds
-        // the resumed result.
+        // The top bit of state is set before re-entering fetch (InspectionRepository.kt's
+        // savePendingInspection) with this continuation, which holds the resumed result.
         state |= 0x80000000;
-        return owner.fetch(null, null, this);
+        return owner.savePendingInspection(null, null, this);
     }
 }
