@@ -73,7 +73,7 @@ class ActionCoroutine : gk5, r02 {
         return when (caseIndex.toInt()) {
             // For these cases the value n returns, possibly the suspension marker, is handed
             // straight back to the caller.
-            2, 7, 9, 12, 13, 14, 18, 19 -> (l(p2 as is0, p1 as rk5?) as ActionCoroutine).n(unit)
+            2, 7, 9, 12, 13, 14, 18, 19, 26 -> (l(p2 as is0, p1 as rk5?) as ActionCoroutine).n(unit)
             // For these cases the value n returns is dropped, and invoke always returns the
             // suspension marker held in hu.
             4, 5, 6, 8, 10, 11, 21 -> {
@@ -171,6 +171,10 @@ class ActionCoroutine : gk5, r02 {
             23 -> ActionCoroutine(23, completion, firstArg as m90?, csFlag as sd4?)
             24 -> ActionCoroutine(24, completion, firstArg as u90?, csFlag as qy?)
             25 -> ActionCoroutine(25, completion, firstArg as tl3?, csFlag as id5?)
+            26 -> ActionCoroutine(completion, csFlag as Command?, 26).let {
+                it.firstArg = arg
+                it
+            }
             27 -> ActionCoroutine(csFlag as fg0?, completion, 27).let {
                 it.firstArg = arg
                 it
@@ -859,6 +863,27 @@ class ActionCoroutine : gk5, r02 {
                     // to the marker; a first run of case 25 therefore always returns hu.
                     f55.m(interactions, collector, this)
                     outcome = hu
+                }
+                outcome
+            }
+            26 -> {
+                val syntax = firstArg as rk5?
+                val wasStarted = started
+                if (wasStarted) {
+                    if (wasStarted) {
+                        u44.A(result)
+                    } else {
+                        ku5.p("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    u44.A(result)
+                    ClickLogger.log((payload as Command).analytics, "\u043a\u043d. \u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c")
+                    firstArg = null
+                    started = true
+                    if (syntax!!.b(this, CommandCancelEffect.INSTANCE) == hu) {
+                        outcome = hu
+                    }
                 }
                 outcome
             }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Built by ObjectFactory2 kind 11 (ServiceRegistrar kind 22); its calls come with the job that uses it.
+ * Built by ObjectFactory2 kind 11 (ServiceRegistrar kind 22): a screen model whose cancel button
+ * ActionCoroutine kind 26 logs on its analytics; its other calls come with the job that uses it.
  */
-public final class Command {
-    public final CommandSource source;
+public final class Command extends androidx.lifecycle.ViewModel {
+    public final CommandSource analytics;
     public final ErrorReporter errorReporter;
 
-    public Command(CommandSource source, ErrorReporter errorReporter) {
-        this.source = source;
+    public Command(CommandSource analytics, ErrorReporter errorReporter) {
+        this.analytics = analytics;
         this.errorReporter = errorReporter;
     }
 }

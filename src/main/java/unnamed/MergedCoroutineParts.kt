@@ -221,6 +221,13 @@ class ArchiveManifestExitEffect private constructor() {
     }
 }
 
+class CommandCancelEffect private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = CommandCancelEffect()
+    }
+}
+
 /** The list screens' models SuspendAction's search (kinds 2, 5, 7, 9, 12, 13, 23, 27) and effect bodies act on. */
 interface ListModel
 
