@@ -1,7 +1,27 @@
 // Stand-in for BackHandlerHolder, a renamed class (compose-foundation) that the decompiled app names and does not hold:
-// only what LegacyAdaptingPlatformTextInputModifier uses, and the pending action the centre key runs.
+// only what LegacyAdaptingPlatformTextInputModifier uses, the pending action the centre key runs, and the
+// text field state DispatchLambda's tap handler (its default kind) reads: whether the field has focus, its
+// handle mode, its text layout, value, text and the value callback.
 package unnamed;
 
 public class BackHandlerHolder extends t13 {
     public PendingAction pendingAction;
+    public boolean active;
+    public TextLayout layout;
+    public DecodeHints valueHolder;
+    public DecodeHints textHolder;
+    public ValueCallback onValueChange;
+    public BooleanState modeState;
+
+    public boolean isActive() {
+        return this.active;
+    }
+
+    public SelectionMode getMode() {
+        return (SelectionMode) this.modeState.getValue();
+    }
+
+    public TextLayout getLayout() {
+        return this.layout;
+    }
 }

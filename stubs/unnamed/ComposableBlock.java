@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ComposableBlock extends r02 {
+
+    /** The lambda run with its changed flags (ComposableDispatcher kind 26). */
+    default void render(int changed, l12 composer) {
+        invoke(composer, changed);
+    }
 }

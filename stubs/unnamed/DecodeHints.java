@@ -1,5 +1,7 @@
-// Stand-in for the second argument of TaskDispatcher's EditCommand constructor, which it ignores.
+// Stand-in for the second argument of TaskDispatcher's EditCommand constructor, which it ignores; as a
+// holder of a value, the text field state's value and text that DispatchLambda (its default kind) reads.
 package unnamed;
 
 public class DecodeHints {
+    public Object value;
 }

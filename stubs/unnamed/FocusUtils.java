@@ -107,6 +107,11 @@ public final class FocusUtils {
         return (UiModifier) fn.Q(composer, modifier);
     }
 
+    /** The same under the name ComposableDispatcher uses. */
+    public static UiModifier applyModifier(l12 composer, sj3 modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** kotlinx.serialization's JsonDecodingException message: the offset, the message, and the path, hint and input when known. */
     public static String formatError(int offset, String message, String path, String hint, CharSequence input) {
         StringBuilder builder = new StringBuilder();

@@ -4,5 +4,6 @@ package unnamed;
 
 public class NodeFactories {
     public static final pi2 CONSTRUCTOR = fy2.X;
+    public static final pi2 NODE_FACTORY = fy2.X;
     public static kotlin.jvm.functions.Function0 LAYOUT_NODE;
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class NodeUpdater {
+
+    /** Updater.reconcile: the nodes here need nothing more after their key hash (p64.u). */
+    public static void reconcile(Composer composer) {
+        p64.u(composer);
+    }
     public static void set(zm0 a0, Composer a1, Object a2) {
         p64.w(a0, a1, a2);
     }

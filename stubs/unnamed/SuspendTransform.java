@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SuspendTransform extends wm3 {
+public interface SuspendTransform extends wm3, ValueState {
 
     @Override
     default Object component1() {

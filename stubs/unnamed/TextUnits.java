@@ -33,4 +33,9 @@ public final class TextUnits {
     public static long pack(long a0, int a1) {
         return 0L;
     }
+
+    /** The same as em, under the name ComposableDispatcher uses. */
+    public static long toEm(double value) {
+        return em(value);
+    }
 }

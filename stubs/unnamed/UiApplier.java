@@ -22,6 +22,7 @@ public final class UiApplier extends AbstractApplier<fy2> {
         fy2 parent = getCurrent();
         node.parent = parent;
         parent.children.add(index, node);
+        node.setDepth(parent.p + 1);
     }
 
     @Override

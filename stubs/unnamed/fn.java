@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class fn {
 
+    /** requireLayoutNode of a focus target (ScanOrderComparator kind 0). */
+    public static fy2 c0(sw1 node) {
+        return node.node;
+    }
+
+
     public static sj3 Q(l12 composer, sj3 modifier) {
         if (modifier.b(element -> !(element instanceof qx2))) {
             return modifier;

@@ -22,6 +22,8 @@ public final class fy2 {
 
     public final ArrayList<fy2> children = new ArrayList<>();
     public fy2 parent;
+    /** The depth in the tree (LayoutNode.depth; ScanOrderComparator kinds 2 and 10), set as the applier inserts. */
+    public int p;
     public Object measurePolicy;
     public Object modifier;
     public t34 locals;
@@ -196,4 +198,21 @@ public final class fy2 {
 
     /** The node's Owner (the host view): none is attached to the renderer's nodes. */
     public o46 o;
+
+    /** The parent (ScanOrderComparator kind 0). */
+    public final fy2 u() {
+        return this.parent;
+    }
+
+    /** The place among the parent's children (LayoutNode.placeOrder; ScanOrderComparator kind 0). */
+    public final int v() {
+        return this.parent == null ? 0 : this.parent.children.indexOf(this);
+    }
+
+    final void setDepth(int depth) {
+        this.p = depth;
+        for (fy2 child : this.children) {
+            child.setDepth(depth + 1);
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class pj3 implements EmptyModifier, ModifierRoot, ModifierCompanion, Modifiers {
+public final class pj3 implements EmptyModifier, ModifierRoot, ModifierCompanion, Modifiers, ModifierChain {
     public static final pj3 a = new pj3();
 
     @Override

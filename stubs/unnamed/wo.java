@@ -6,6 +6,15 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class wo {
+    /** Kotlin's Intrinsics.compare. */
+    public static int s(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int s(long first, long second) {
+        return Long.compare(first, second);
+    }
+
     /** context + other. */
     public static wt0 G(CoroutineContext context, CoroutineContext other) {
         return wt0.of(context.plus(other));

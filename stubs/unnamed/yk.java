@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class yk {
 
+    /** FocusTargetNode's isAttached (ScanOrderComparator kind 0). */
+    public static boolean K(sw1 node) {
+        return node.attached;
+    }
+
+
     /** collectAsState: the view model's state, as a state the composition reads. */
     public static final wm3 u(EventChannel viewModel, l12 composer) {
         return new StateView(ViewModelBindings.collectState(viewModel, composer));

@@ -49,11 +49,11 @@ fun DraftShipmentsState.copy(
     drafts: List<*>? = this.drafts,
 ) = DraftShipmentsState(shouldLightLoading, errorMessage, drafts?.let { ib2.of(it) })
 
-/** The level of an SSCC unit: a box, a TRK, a pallet or a logistics-unit pallet. */
+/** The level of an SSCC unit: a box, a pallet, a TRK or a logistics-unit pallet (the order DispatchLambda kind 2's ordinals take). */
 enum class SsccLevel(val value: String) {
     BOX("box"),
-    TRK("trk"),
     PALLET("pallet"),
+    TRK("trk"),
     LA_PALLET("la_pallet");
 
     companion object {

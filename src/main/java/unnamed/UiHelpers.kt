@@ -30,6 +30,15 @@ fun packFloatPair(a: Float, b: Float): Long {
 /** Compose UI's Rect.toAndroidRectF, which CompatUtils calls under this file's name. */
 fun toAndroidRectF(bounds: RectBounds): RectF = RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
 
+// Converts a native [RectF] to Rect2 (Rect2Float in UiHelpers.2.kt; ComposableDispatcher calls it).
+fun RectF.fromAndroidRectF(): Rect2 =
+    Rect2(
+        left,
+        top,
+        right,
+        bottom,
+    )
+
 /** Compose UI's IntRect.toAndroidRect, which ScrollCaptureHelper calls under this file's name. */
 fun toAndroidRect(bounds: ScrollBounds): android.graphics.Rect =
     android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)

@@ -176,7 +176,7 @@ public abstract class UiToolkit {
             cf3 policy = LayoutHelpers.boxMeasurePolicy(Alignments.TopStart, false);
             fy2.emit(composer, policy, boxModifier, (Function2) (content, ignored) -> {
                 RemoteUrl textHolder = new RemoteUrl(text);
-                ContentLambda contentLambda = new ContentLambda((byte) 28, onClick, onEvent, false);
+                PdfStatusCallback contentLambda = new PdfStatusCallback((byte) 28, onClick, onEvent, false);
                 RenderDispatcher.render(textHolder, fillSize, null, CacheStrategy.MINIMIZE_CACHE, 5.0F, pdfConfig,
                         contentLambda, (l12) content, 27696);
                 return kotlin.Unit.INSTANCE;

@@ -349,14 +349,6 @@ fun Rect2.toAndroidRect(): Rect = Rect(left, top, right, bottom)
 // Converts a Rect2Float to a native [RectF].
 fun Rect2Float.toAndroidRectF(): RectF = RectF(left, top, right, bottom)
 
-// Converts a native [RectF] to Rect2Float.
-fun RectF.fromAndroidRectF(): Rect2Float =
-    Rect2Float(
-        left,
-        top,
-        right,
-        bottom,
-    )
 
 // Transforms the top-left and bottom-right corners of this transformer's bounds.
 fun Transformer.transformBounds(): Rect2Float {

@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
         NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
         // Identity sentinel for "nothing remembered yet"; the remember checks compare against it
         // with ==, not equals.
-        MultiTypeHelper drawContent = ComposerSentinels.EMPTY;
+        om1 drawContent = ComposerSentinels.EMPTY;
         UnitValue invokeResult;
         boolean guard;
         Object payload = this.payload;
@@ -56,14 +56,14 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 // shape.
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 4.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 4.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
-                    ClickAction onClick = state.onAction;
+                    ButtonColorSpec colors = ButtonStyles.colorsPrimary(composer);
+                    c02 onClick = state.onAction;
                     // The last argument is 2024 in every call that passes a colors set and 2040 in
                     // every call that passes null colors. The two differ by 16 alone, so keep this
                     // value in step with the colors argument when changing either.
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,12 +80,12 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
-                    ClickAction onClick = state.onAction;
+                    c02 onClick = state.onAction;
                     // Cases 1 to 4 and 6 run the same body: null colors, padding 8 and one fixed
                     // string. They differ only in the payload type they cast to.
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+                    ComposeCalls.button(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,10 +102,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,10 +122,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,10 +142,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,19 +162,19 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     // The callback is rebuilt only when state changed since the last pass or
-                    // nothing was remembered yet. Otherwise the stored ActionDispatcher instance
-                    // is passed again, so the button gets the same ClickAction object across
+                    // nothing was remembered yet. Otherwise the stored ActionDispatcher2 instance
+                    // is passed again, so the button gets the same c02 object across
                     // passes.
                     boolean changedInvalidated = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInvalidated || rememberedValue == drawContent) {
-                        rememberedValue = new ActionDispatcher(state, (byte) 2);
+                        rememberedValue = new ActionDispatcher2(state, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.filledTextRow(resolvedText, (ClickAction) rememberedValue, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+                    ComposeCalls.button(resolvedText, (c02) rememberedValue, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,10 +191,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821024, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,11 +211,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
-                    ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
+                    ButtonColorSpec colors = ButtonStyles.colorsSecondary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,11 +234,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ModifierRoot mod = Modifiers.INSTANCE;
                     // The second value is 0 where the others are 8, the same padding used for the
                     // second button in cases 22 and 24.
-                    UiModifier pad = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                    UiModifier pad = LayoutHelpers.paddingMasked(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors = ButtonStyles.colorsTertiary(composer);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,12 +256,12 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     // This is the only case built on withNestedScroll over the empty chain, and
                     // the only one passing 0 instead of 384 before the final argument.
-                    UiModifier pad = UiScreens.paddingEachOrZero(
+                    UiModifier pad = LayoutHelpers.paddingMasked(
                             ModifierExtensions.withNestedScroll(emptyChain).then(Modifiers.INSTANCE), 8.0F, 0.0F, 8.0F, 8.0F, 2);
-                    ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
+                    ButtonColorSpec colors = ButtonStyles.colorsSecondary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 0, 2024);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 0, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,8 +282,8 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 if (guard) {
                     ModifierRoot mod = Modifiers.INSTANCE;
                     long borderColor = ColorResources.colorResource(2131035122, composer);
-                    UiModifier pad = UiScreens.paddingValuesModifier(ModifierExtensions.background(mod, borderColor, ClickModifiers.RECTANGLE), 16.0F);
-                    HeldValue provided = ValueHolders.rememberHolder(ComposeHelpers.shape3, LogSink.holderKey, composer, 6);
+                    UiModifier pad = LayoutHelpers.paddingAll(ModifierExtensions.background(mod, borderColor, ClickModifiers.RECTANGLE), 16.0F);
+                    ul4 provided = ValueHolders.rememberHolder(ComposeHelpers.shape3, Alignments.CenterVertically, composer, 6);
                     int intHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localsMap = composer.currentCompositionLocalMap();
                     UiModifier applied = FocusUtils.applyModifier(composer, pad);
@@ -315,11 +315,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                         rememberedValue = new MenuActionDispatcher(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction cb = (ClickAction) rememberedValue;
+                    c02 cb = (c02) rememberedValue;
                     UiModifier modWithClick = ClickModifiers.clickable(emptyChain, false, null, cb, 15);
-                    UiModifier mod2 = UiScreens.paddingValuesModifier(modWithClick, 8.0F, 10.0F);
+                    UiModifier mod2 = LayoutHelpers.paddingSymmetric(modWithClick, 8.0F, 10.0F, 0);
                     long sp = TextUnits.toSp(15);
-                    TextWeight weight = TextWeight.NORMAL;
+                    yx1 weight = TextWeight.NORMAL;
                     long lineHeight = TextUnits.toSp(24);
                     long spacing = TextUnits.toEm(0.5);
                     long color2 = ColorResources.colorResource(2131034149, composer);
@@ -334,9 +334,9 @@ public final class ComposableDispatcher implements TwoArgFunction {
                         rememberedValue = new MenuActionDispatcher(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction cb2 = (ClickAction) rememberedValue;
+                    c02 cb2 = (c02) rememberedValue;
                     UiModifier modWithClick2 = ClickModifiers.clickable(emptyChain, false, null, cb2, 15);
-                    UiModifier mod3 = UiScreens.paddingValuesModifier(modWithClick2, 8.0F, 10.0F);
+                    UiModifier mod3 = LayoutHelpers.paddingSymmetric(modWithClick2, 8.0F, 10.0F, 0);
                     long sp2 = TextUnits.toSp(15);
                     long sp3 = TextUnits.toSp(24);
                     long spacing2 = TextUnits.toEm(0.5);
@@ -362,12 +362,12 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     // Cases 0, 11 and 19 share this body apart from the payload type.
-                    ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors = ButtonStyles.colorsPrimary(composer);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,12 +384,12 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsOutline(composer);
+                    ButtonColorSpec colors = ButtonStyles.colorsOutline(composer);
                     // Cases 12 and 21 share this body apart from the payload type.
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,19 +406,19 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsError(composer);
+                    ButtonColorSpec colors = ButtonStyles.colorsError(composer);
                     boolean changedInvalidated = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInvalidated || rememberedValue == drawContent) {
-                        // Like case 5, this case passes a remembered ActionDispatcher instead of
+                        // Like case 5, this case passes a remembered ActionDispatcher2 instead of
                         // state.onAction; the byte differs, 22 here and 2 there.
-                        rememberedValue = new ActionDispatcher(state, (byte) 22);
+                        rememberedValue = new ActionDispatcher2(state, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction cb = (ClickAction) rememberedValue;
-                    ComposeUtils.filledTextRow(resolvedText, cb, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 cb = (c02) rememberedValue;
+                    ComposeCalls.button(resolvedText, cb, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,11 +435,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
-                    ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
+                    ButtonColorSpec colors = ButtonStyles.colorsTertiary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,11 +456,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
-                    ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
+                    ButtonColorSpec colors = ButtonStyles.colorsSecondary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,8 +477,8 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
-                    ButtonColorSet colors = ButtonStyles.colorsTertiaryAlt(composer);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
+                    ButtonColorSpec colors = ButtonStyles.colorsTertiaryAlt(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     boolean changedInvalidated = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
@@ -488,8 +488,8 @@ public final class ComposableDispatcher implements TwoArgFunction {
                         rememberedValue = new SheetActionDispatcher(state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction cb = (ClickAction) rememberedValue;
-                    ComposeUtils.filledTextRow(resolvedText, cb, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 cb = (c02) rememberedValue;
+                    ComposeCalls.button(resolvedText, cb, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -506,8 +506,8 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
-                    ButtonColorSet colors = ButtonStyles.colorsTertiaryAlt(composer);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
+                    ButtonColorSpec colors = ButtonStyles.colorsTertiaryAlt(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
                     boolean changedInvalidated = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
@@ -515,8 +515,8 @@ public final class ComposableDispatcher implements TwoArgFunction {
                         rememberedValue = new SheetActionDispatcher(state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction cb = (ClickAction) rememberedValue;
-                    ComposeUtils.filledTextRow(resolvedText, cb, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 cb = (c02) rememberedValue;
+                    ComposeCalls.button(resolvedText, cb, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -533,11 +533,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors = ButtonStyles.colorsTertiary(composer);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -554,11 +554,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors = ButtonStyles.colorsPrimary(composer);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -575,11 +575,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsSecondary(composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors = ButtonStyles.colorsSecondary(composer);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -596,11 +596,11 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsOutline(composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors = ButtonStyles.colorsOutline(composer);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -618,7 +618,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     // This opens a container node holding two stacked buttons; both rows are
                     // emitted between startNode and endGroup(true).
-                    StoredValue roundedHolder = ValueStores.rememberValue(ComposeHelpers.radius1, LogSink.holderOther, composer, 0);
+                    tk0 roundedHolder = rk0.a(ComposeHelpers.radius1, Alignments.Start, composer, 0);
                     int intHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localsMap = composer.currentCompositionLocalMap();
                     UiModifier modChain = FocusUtils.applyModifier(composer, emptyChain);
@@ -635,20 +635,20 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeSupport.endNodeScope(composer);
                     ComposeSupport.updateSet(NodeSetters.SET_FOURTH, composer, modChain);
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820644, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
+                    ButtonColorSpec colors = ButtonStyles.colorsTertiary(composer);
                     // onPrimaryAction gets the first button and onSecondaryAction the second;
                     // cases 24 and 25 keep the same order.
-                    ClickAction onClick = state.onPrimaryAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 onClick = state.onPrimaryAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                     // The second button has 0 as its second padding value where the first has
                     // uniform 8.
-                    UiModifier pad2 = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                    UiModifier pad2 = LayoutHelpers.paddingMasked(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                     String resolvedText2 = ComposeSupport.stringResource(2131821024, composer);
-                    ButtonColorSet colors2 = ButtonStyles.colorsTertiary(composer);
-                    ClickAction onClick2 = state.onSecondaryAction;
-                    ComposeUtils.filledTextRow(resolvedText2, onClick2, pad2, false, colors2, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors2 = ButtonStyles.colorsTertiary(composer);
+                    c02 onClick2 = state.onSecondaryAction;
+                    ComposeCalls.button(resolvedText2, onClick2, pad2, false, colors2, null, null, 0L, 0L, 0L, composer, 384, 2024);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -666,10 +666,10 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131820775, composer);
-                    ClickAction onClick = state.onAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
+                    c02 onClick = state.onAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -685,7 +685,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     predicate = true;
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
-                    StoredValue roundedHolder = ValueStores.rememberValue(ComposeHelpers.radius1, LogSink.holderOther, composer, 0);
+                    tk0 roundedHolder = rk0.a(ComposeHelpers.radius1, Alignments.Start, composer, 0);
                     int intHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localsMap = composer.currentCompositionLocalMap();
                     UiModifier modChain = FocusUtils.applyModifier(composer, emptyChain);
@@ -702,16 +702,16 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeSupport.endNodeScope(composer);
                     ComposeSupport.updateSet(NodeSetters.SET_FOURTH, composer, modChain);
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    UiModifier pad = UiScreens.paddingValuesModifier(mod, 8.0F);
+                    UiModifier pad = LayoutHelpers.paddingAll(mod, 8.0F);
                     String resolvedText = ComposeSupport.stringResource(2131821021, composer);
-                    ButtonColorSet colors = ButtonStyles.colorsPrimary(composer);
-                    ClickAction onClick = state.onPrimaryAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
-                    UiModifier pad2 = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
+                    ButtonColorSpec colors = ButtonStyles.colorsPrimary(composer);
+                    c02 onClick = state.onPrimaryAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    UiModifier pad2 = LayoutHelpers.paddingMasked(mod, 8.0F, 0.0F, 8.0F, 8.0F, 2);
                     String resolvedText2 = ComposeSupport.stringResource(2131820705, composer);
-                    ButtonColorSet colors2 = ButtonStyles.colorsPrimary(composer);
-                    ClickAction onClick2 = state.onSecondaryAction;
-                    ComposeUtils.filledTextRow(resolvedText2, onClick2, pad2, false, colors2, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    ButtonColorSpec colors2 = ButtonStyles.colorsPrimary(composer);
+                    c02 onClick2 = state.onSecondaryAction;
+                    ComposeCalls.button(resolvedText2, onClick2, pad2, false, colors2, null, null, 0L, 0L, 0L, composer, 384, 2024);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -729,7 +729,7 @@ public final class ComposableDispatcher implements TwoArgFunction {
                 }
                 if (composer.shouldExecute(mask & 1, predicate)) {
                     ModifierRoot mod = Modifiers.INSTANCE;
-                    StoredValue roundedHolder = ValueStores.rememberValue(ComposeHelpers.radius1, LogSink.holderOther, composer, 0);
+                    tk0 roundedHolder = rk0.a(ComposeHelpers.radius1, Alignments.Start, composer, 0);
                     int intHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap localsMap = composer.currentCompositionLocalMap();
                     // Unlike cases 22 and 24, the container modifier starts from
@@ -749,16 +749,16 @@ public final class ComposableDispatcher implements TwoArgFunction {
                     ComposeSupport.updateSet(NodeSetters.SET_FOURTH, composer, modChain);
                     // The first button here uses paddingDefault rather than uniform padding, the
                     // reverse of cases 22 and 24, where the uniform padding comes first.
-                    UiModifier pad = UiScreens.paddingEachOrZero(mod, 8.0F, 0.0F, 2);
-                    ButtonColorSet colors = ButtonStyles.colorsTertiary(composer);
+                    UiModifier pad = LayoutHelpers.paddingSymmetric(mod, 8.0F, 0.0F, 2);
+                    ButtonColorSpec colors = ButtonStyles.colorsTertiary(composer);
                     String resolvedText = ComposeSupport.stringResource(2131820656, composer);
-                    ClickAction onClick = state.onPrimaryAction;
-                    ComposeUtils.filledTextRow(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
-                    UiModifier pad2 = UiScreens.paddingValuesModifier(mod, 8.0F);
-                    ButtonColorSet colors2 = ButtonStyles.colorsTertiary(composer);
+                    c02 onClick = state.onPrimaryAction;
+                    ComposeCalls.button(resolvedText, onClick, pad, false, colors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    UiModifier pad2 = LayoutHelpers.paddingAll(mod, 8.0F);
+                    ButtonColorSpec colors2 = ButtonStyles.colorsTertiary(composer);
                     String resolvedText2 = ComposeSupport.stringResource(2131820705, composer);
-                    ClickAction onClick2 = state.onSecondaryAction;
-                    ComposeUtils.filledTextRow(resolvedText2, onClick2, pad2, false, colors2, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                    c02 onClick2 = state.onSecondaryAction;
+                    ComposeCalls.button(resolvedText2, onClick2, pad2, false, colors2, null, null, 0L, 0L, 0L, composer, 384, 2024);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -214,7 +214,7 @@ public final class ScanOrderComparator implements Comparator {
             case 14:
                 return Integer.valueOf(((SequencedItem) obj).sequence).compareTo(Integer.valueOf(((SequencedItem) obj2).sequence));
             case 15:
-                return wo.s(((ShipmentRecord) obj2).sortKey, ((ShipmentRecord) obj).sortKey);
+                return wo.s(((ShipmentSortRecord) obj2).sortKey, ((ShipmentSortRecord) obj).sortKey);
             case 16:
                 return Boolean.valueOf(((FlaggedItem) obj2).flagged).compareTo(Boolean.valueOf(((FlaggedItem) obj).flagged));
             case 17:

@@ -10,7 +10,8 @@ import android.view.View;
 /**
  * One Function2 that holds up to six captured values and runs one of several composable bodies
  * chosen by switchIndex. What each slot p1 to p6 holds depends on switchIndex and on the
- * constructor used, so a body must read exactly the slots its constructor fills.
+ * constructor used, so a body must read exactly the slots its constructor fills. Bodies 0 and 1 (two
+ * search fields) are pending in ContentLambda2.2.java.
  */
 public final class ContentLambda2 implements Function2
 {
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements Function2
     public final Object invoke(Object arg0, Object arg1)
     {
         byte switchIndex = this.switchIndex;
-        MultiTypeHelper empty = EmptyMarkers.EMPTY;
+        om1 empty = EmptyMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object p6 = this.p6;
         Object p4 = this.p4;
@@ -56,88 +57,6 @@ public final class ContentLambda2 implements Function2
         // FileSelectorState constructor.
         switch(switchIndex)
         {
-            case 0:
-            {
-                CustomModifier customModifier = (CustomModifier) p1;
-                ActionParams actionParams = (ActionParams) p2;
-                PendingAction pendingAction = (PendingAction) p3;
-                Function1 function1 = (Function1) p4;
-                Function1 onValueChange = (Function1) p5;
-                SearchColors searchColors = (SearchColors) p6;
-                Composer composer = (Composer) arg0;
-                int n = (Integer) arg1;
-                // The low two bits of n go to shouldExecute; when it declines, skipToGroupEnd
-                // keeps the previous output instead of composing again.
-                if(composer.shouldExecute(n & 1, (n & 3) != 2 ? true : skipFlag))
-                {
-                    Modifier modifier = ModifierExtensions.withCustomModifier(ModifierDefaults.INSTANCE, customModifier);
-                    String text = actionParams.searchText;
-                    // The search callback is rebuilt only when one of its inputs changed or
-                    // nothing was remembered yet, so searchField gets the same instance across
-                    // recompositions. Each rememberedValue call reads the next remembered slot, so
-                    // the two remember blocks must keep this order.
-                    boolean invalid = composer.changed(pendingAction) | composer.changed(function1) | composer.changedInstance(actionParams);
-                    Object onSearch = composer.rememberedValue();
-                    if(invalid || onSearch == empty)
-                    {
-                        onSearch = new MultiTaskAction(pendingAction, function1, actionParams, (byte) 6);
-                        composer.updateRememberedValue(onSearch);
-                    }
-                    Function0 onSearchAction = (Function0) onSearch;
-                    boolean valueChanged = composer.changed(onValueChange);
-                    Object onInput = composer.rememberedValue();
-                    if(valueChanged || onInput == empty)
-                    {
-                        onInput = new SwitchingFunction(onValueChange, (byte) 1);
-                        composer.updateRememberedValue(onInput);
-                    }
-                    ComposeUtils.searchField(text, onSearchAction, (Function1) onInput, modifier, searchColors, composer, 0, 16);
-                }
-                else
-                {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Same as body 0, but the text comes from a FileSelectorState and both callbacks are
-            // built with their next variant.
-            case 1:
-            {
-                CustomModifier customModifier = (CustomModifier) p1;
-                FileSelectorState selectorState = (FileSelectorState) p2;
-                PendingAction pendingAction = (PendingAction) p3;
-                Function1 function1 = (Function1) p4;
-                Function1 onValueChange = (Function1) p5;
-                SearchColors searchColors = (SearchColors) p6;
-                Composer composer = (Composer) arg0;
-                int n = (Integer) arg1;
-                if(composer.shouldExecute(n & 1, (n & 3) != 2 ? true : skipFlag))
-                {
-                    Modifier modifier = ModifierExtensions.withCustomModifier(ModifierDefaults.INSTANCE, customModifier);
-                    String text = selectorState.searchText;
-                    boolean invalid = composer.changed(pendingAction) | composer.changed(function1) | composer.changedInstance(selectorState);
-                    Object onSearch = composer.rememberedValue();
-                    if(invalid || onSearch == empty)
-                    {
-                        onSearch = new MultiTaskAction(pendingAction, function1, selectorState, (byte) 7);
-                        composer.updateRememberedValue(onSearch);
-                    }
-                    Function0 onSearchAction = (Function0) onSearch;
-                    boolean valueChanged = composer.changed(onValueChange);
-                    Object onInput = composer.rememberedValue();
-                    if(valueChanged || onInput == empty)
-                    {
-                        onInput = new SwitchingFunction(onValueChange, (byte) 2);
-                        composer.updateRememberedValue(onInput);
-                    }
-                    ComposeUtils.searchField(text, onSearchAction, (Function1) onInput, modifier, searchColors, composer, 0, 16);
-                }
-                else
-                {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2:
             {
                 Function0 function0 = (Function0) p1;
@@ -148,7 +67,7 @@ public final class ContentLambda2 implements Function2
                 Function0 function06 = (Function0) p6;
                 Composer composer = (Composer) arg0;
                 // arg1 is not read here; the changed flags are always derived from 1.
-                ActionPanel.content(function0, function02, function03, function04, function05, function06, composer, RecomposeFlags.updateChangedFlags(1));
+                ActionPanel.content(function0, function02, function03, function04, function05, function06, composer, BitMathUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3:
@@ -157,7 +76,7 @@ public final class ContentLambda2 implements Function2
                 ScreenController controller = (ScreenController) p2;
                 ScreenModel model = (ScreenModel) p3;
                 ScreenViewModel viewModel = (ScreenViewModel) p4;
-                StateHolder stateHolder = (StateHolder) p5;
+                ValueState stateHolder = (ValueState) p5;
                 ScreenContent content = (ScreenContent) p6;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
@@ -166,10 +85,10 @@ public final class ContentLambda2 implements Function2
                     // This builds a box layout node step by step: start, create or reuse, set
                     // policy, locals and key hash, reconcile, then set the modifier. The end(true)
                     // below closes the node, so every normal path through the body must reach it.
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, BaseModifiers.DEFAULT);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -182,7 +101,7 @@ public final class ContentLambda2 implements Function2
                         composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer hash = compositeKeyHash;
                     NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
                     NodeUpdater.reconcile(composer);
@@ -205,13 +124,13 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(onEvent);
                     }
                     HeaderBar.render(toolbarState, actionHandler, (Function1) onEvent, composer, 0);
-                    ResultBase status = ((ScreenState) stateHolder.getValue()).status;
+                    ScreenStatus status = ((ScreenState) stateHolder.getValue()).status;
                     // Each status branch has its own replace group key, so switching between
                     // pending and success replaces the earlier content rather than updating it.
                     if(status instanceof PendingResult)
                     {
                         composer.startReplaceGroup(1878340734);
-                        MaterialComponents.progressIndicator(null, 0L, 0L, composer, 0, 7);
+                        Widgets.progressIndicator(null, 0L, 0L, composer, 0, 7);
                         composer.end(false);
                     }
                     else
@@ -229,7 +148,7 @@ public final class ContentLambda2 implements Function2
                         composer.startReplaceGroup(1878460332);
                         // Controller and model are provided as locals so the content lambda can
                         // read them without passing them down.
-                        LocalProviders.provide(new ProvidedValue[]{ScreenLocals.CONTROLLER.provides(controller), ScreenLocals.MODEL.provides(model)}, ComposableSupport.composableLambda(-689509502, new ContentComposable(content, stateHolder, (byte) 12), composer),
+                        LocalProviders.provide(new ProvidedValue[]{ScreenLocals.CONTROLLER.provides(controller), ScreenLocals.MODEL.provides(model)}, ComposableLambdas.composableLambda(-689509502, new ContentComposable(content, stateHolder, (byte) 12), composer),
                                 composer, 48);
                         composer.end(false);
                     }
@@ -277,7 +196,7 @@ public final class ContentLambda2 implements Function2
                         onClick = new ContextAction(rememberedAction = pendingAction, rememberedContext = context, view, onDone, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableSupport.composableLambda(1114696383, new ActionButtonContent(actionParams, (byte) 0), composer), composer,
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.composableLambda(1114696383, new ActionButtonContent(actionParams, (byte) 0), composer), composer,
                             805306368, 510);
                     boolean invalid2 = composer.changed(rememberedAction) | composer.changedInstance(rememberedContext) | composer.changedInstance(view) | composer.changed(onResult) | composer.changedInstance(actionParams);
                     Object onResultClick = composer.rememberedValue();
@@ -292,7 +211,7 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(resultAction);
                         onResultClick = resultAction;
                     }
-                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableSupport.composableLambda(-691001880, new ActionButtonContent(rememberedParams, (byte) 1), composer), composer,
+                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableLambdas.composableLambda(-691001880, new ActionButtonContent(rememberedParams, (byte) 1), composer), composer,
                             805306368, 510);
                 }
                 else
@@ -323,7 +242,7 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableSupport.composableLambda(-565650192, new FileButtonContent(selectorState, (byte) 0), composer), composer,
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-565650192, new FileButtonContent(selectorState, (byte) 0), composer), composer,
                             805306368, 510);
                     boolean invalid2 = composer.changed(pendingAction) | composer.changedInstance(context) | composer.changedInstance(view) | composer.changed(onResult) | composer.changedInstance(selectorState);
                     Object onResultClick = composer.rememberedValue();
@@ -333,7 +252,7 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(resultAction);
                         onResultClick = resultAction;
                     }
-                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableSupport.composableLambda(31034407, new FileButtonContent(selectorState, (byte) 1), composer), composer,
+                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableLambdas.composableLambda(31034407, new FileButtonContent(selectorState, (byte) 1), composer), composer,
                             805306368, 510);
                 }
                 else

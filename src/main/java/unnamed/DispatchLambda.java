@@ -43,7 +43,7 @@ public final class DispatchLambda implements Reducer {
     /**
      * caseId 2: rebuilds the DraftState from the header and rows.
      */
-    public DispatchLambda(ScreenModel first, HeaderData second, ListHolder third, ArrayList fourth, boolean flag) {
+    public DispatchLambda(DraftViewModel first, HeaderData second, RowsHolder third, ArrayList fourth, boolean flag) {
         this.caseId = (byte) 2;
         this.first = first;
         this.second = second;
@@ -80,9 +80,9 @@ public final class DispatchLambda implements Reducer {
             switch (caseId) {
                 case 0: {
                     BooleanState checked = ((CheckedHolder) first).checked;
-                    State transform = (SuspendTransform) second;
-                    State alphaState = (State) third;
-                    State scaleState = (State) fourth;
+                    ValueState transform = (SuspendTransform) second;
+                    ValueState alphaState = (ValueState) third;
+                    ValueState scaleState = (ValueState) fourth;
                     DrawContext drawContext = (DrawContext) value;
                     float alpha = 0.8f;
                     // With flag false, alpha and scaleX both read alphaState. With flag true,
@@ -113,18 +113,18 @@ public final class DispatchLambda implements Reducer {
                     return unit;
                 }
                 case 2: {
-                    ScreenModel model = (ScreenModel) first;
+                    DraftViewModel model = (DraftViewModel) first;
                     HeaderData header = (HeaderData) second;
-                    ListHolder listHolder = (ListHolder) third;
+                    RowsHolder listHolder = (RowsHolder) third;
                     ArrayList list = (ArrayList) fourth;
                     ResultWrapper result = (ResultWrapper) value;
                     result.getClass();
                     DraftState current = (DraftState) result.value;
                     ItemFactory factory = model.itemFactory;
                     factory.getClass();
-                    HeaderItem headerItem = new HeaderItem("HeaderItemId", factory.resources.getString(2131821035), header.title, header.subtitle,
+                    HeaderRow headerItem = new HeaderRow("HeaderItemId", factory.resources.getString(2131821035), header.title, header.subtitle,
                             TextFormatter.format(header.startValue), TextFormatter.format(header.endValue));
-                    TrackingRepository repository = model.repository;
+                    DraftRepository repository = model.repository;
                     repository.getClass();
                     listHolder.getClass();
                     ResourceProvider resources = repository.environment.core.resources;
@@ -153,14 +153,14 @@ public final class DispatchLambda implements Reducer {
                         SsccLevel.Companion.getClass();
                         // Ordinals 0, 1 and 2 each pick a message. Ordinal 3 throws. Any other
                         // ordinal is reported and invoke returns null, not a state.
-                        int ordinal = ConfigEnumParsers.parseSsccLevelState(levelCode).ordinal();
+                        int ordinal = SsccLevel.find(levelCode).ordinal();
                         if (ordinal == 0) {
                             errorInfo = new ErrorInfo2(resources.formatString(2131820599, messageValue), resources.getString(2131821010), null, 12);
                         } else if (ordinal != 1) {
                             if (ordinal == 2) {
                                 errorInfo = new ErrorInfo2(resources.formatString(2131821103, messageValue), resources.getString(2131821049), null, 12);
                             } else if (ordinal != 3) {
-                                Logger2.reportUnexpectedBranch();
+                                Logger2.throwNoWhenBranchMatched();
                                 return draftState;
                             } else {
                                 throw new InvalidDataException("Invalid data showMessageSnoozeUseCase la_pallet", null);
@@ -265,9 +265,9 @@ public final class DispatchLambda implements Reducer {
                                 int offsetIndex = layout.mapOffset(textLayout.getOffsetForPosition(true, position));
                                 // A range with equal start and end is a collapsed cursor at
                                 // offsetIndex.
-                                onValueChange.invoke(TextFieldValue.copy((TextFieldValue)decodeHints.value, null, UiUtils.packTextRange(offsetIndex, offsetIndex), 5));
+                                onValueChange.invoke(TextFieldValue.copy$default((TextFieldValue)decodeHints.value, null, UiUtils.packTextRange(offsetIndex, offsetIndex), 5));
                                 // Cursor mode is entered only when there is text to place it in.
-                                if (((AnnotatedText)holder.textHolder.value).text.length() > 0) {
+                                if (((AnnotatedString)holder.textHolder.value).text.length() > 0) {
                                     SelectionMode mode = SelectionMode.Cursor;
                                     holder.modeState.setValue(mode);
                                 }

@@ -1,0 +1,144 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The classes that ContentLambda2's kinds 2–5 read and build and that no file of the tree holds with a
+ * body: plain classes with the members those kinds use; nothing in the tree builds ContentLambda2, so no
+ * route of the app shows them. The composables they call (a panel of six actions, a screen's header bar
+ * and message area, two buttons' labels) have no body anywhere and emit nothing. The screen's status
+ * takes a free name: the tree's ResultBase is a snapshot's apply result.
+ */
+
+/** A screen's status: loading, or its content loaded. */
+abstract class ScreenStatus
+
+object PendingResult : ScreenStatus()
+
+object SuccessResult : ScreenStatus()
+
+/** A screen's state (kind 3): its status. */
+class ScreenState(@JvmField val status: ScreenStatus)
+
+/** A message the screen shows under its content. */
+class ScreenMessage(@JvmField val text: String)
+
+/** The header bar's state: its title. */
+class ToolbarState(@JvmField val title: String)
+
+/** What the header bar's actions (ControllerAction) and events (ControllerCallback) go to. */
+interface ScreenController {
+    fun onAction(action: Any?, argument: Any?)
+
+    fun onEvent(event: Any?)
+}
+
+/** A screen's view model as kind 3 reads it: its messages. */
+open class ScreenViewModel(@JvmField val events: StateFlow<ScreenMessage?>) : ScreenModel()
+
+/** A search's parameters: the text searched (MultiTaskAction kind 6 hands it on as ja.e). */
+class ActionParams(@JvmField val searchText: String)
+
+/** A file selector's state: the text searched (MultiTaskAction kind 7 hands it on as vb.e). */
+class FileSelectorState(@JvmField val searchText: String)
+
+/** A screen's local: provides gives the first commit's ProvidedValue of it. */
+class ScreenLocal : CompositionLocal({ null }, true) {
+    fun provides(value: Any?) = ProvidedValue(this, value, false, null, null, false)
+}
+
+/** The locals kind 3 provides to a screen's content: its controller and model. */
+object ScreenLocals {
+    @JvmField
+    val CONTROLLER = ScreenLocal()
+
+    @JvmField
+    val MODEL = ScreenLocal()
+}
+
+/** The header bar's action handler (kind 0). */
+class ControllerAction(@JvmField val controller: ScreenController, @JvmField val kind: Byte) : r02 {
+    override fun invoke(action: Any?, argument: Any?): Any {
+        controller.onAction(action, argument)
+        return Unit
+    }
+}
+
+/** The header bar's event handler (kind 22). */
+class ControllerCallback(@JvmField val controller: ScreenController, @JvmField val kind: Byte) : n02 {
+    override fun invoke(event: Any?): Any {
+        controller.onEvent(event)
+        return Unit
+    }
+}
+
+/** A button's click (kinds 1, 2): runs the pending action, if any, then onDone. */
+class ContextAction(
+    @JvmField val pendingAction: PendingAction?,
+    @JvmField val context: android.content.Context,
+    @JvmField val view: android.view.View,
+    @JvmField val onDone: kotlin.jvm.functions.Function0<*>,
+    @JvmField val kind: Byte,
+) : c02 {
+    override fun invoke(): Any {
+        (pendingAction as ActionRunnable?)?.run()
+        onDone.invoke()
+        return Unit
+    }
+}
+
+/** A button's click with the searched text (kinds 2, 3): runs the pending action, if any, then onResult with the text. */
+class ContextResultAction(
+    @JvmField val pendingAction: PendingAction?,
+    @JvmField val context: android.content.Context,
+    @JvmField val view: android.view.View,
+    @JvmField val onResult: kotlin.jvm.functions.Function1<Any?, *>,
+    @JvmField val params: Any,
+    @JvmField val kind: Byte,
+) : c02 {
+    override fun invoke(): Any {
+        (pendingAction as ActionRunnable?)?.run()
+        onResult.invoke(if (params is ActionParams) params.searchText else (params as FileSelectorState).searchText)
+        return Unit
+    }
+}
+
+/** The buttons' labels (kinds 0, 1). */
+class ActionButtonContent(@JvmField val params: ActionParams, @JvmField val kind: Byte) : r02 {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
+
+class FileButtonContent(@JvmField val state: FileSelectorState, @JvmField val kind: Byte) : r02 {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
+
+/** A screen's content (kind 12): the content with the screen's current state. */
+class ContentComposable(@JvmField val content: ScreenContent, @JvmField val state: ValueState, @JvmField val kind: Byte) : r02 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        content.invoke(state.value, composer, 0)
+        return Unit
+    }
+}
+
+/** ComposableDispatcher kind 1's row and its click; content is ContentLambda2 kind 2's panel of six actions. */
+class ActionPanel(@JvmField val onAction: c02) {
+    companion object {
+        @JvmStatic
+        fun content(first: kotlin.jvm.functions.Function0<*>, second: kotlin.jvm.functions.Function0<*>, third: kotlin.jvm.functions.Function0<*>,
+                    fourth: kotlin.jvm.functions.Function0<*>, fifth: kotlin.jvm.functions.Function0<*>, sixth: kotlin.jvm.functions.Function0<*>,
+                    composer: l12, changed: Int) {
+        }
+    }
+}
+
+object HeaderBar {
+    @JvmStatic
+    fun render(state: ToolbarState, onAction: kotlin.jvm.functions.Function2<*, *, *>, onEvent: kotlin.jvm.functions.Function1<*, *>, composer: l12, changed: Int) {
+    }
+}
+
+object UiExtensions {
+    @JvmStatic
+    fun messageContent(message: ScreenMessage?, state: ScreenState, composer: l12, changed: Int) {
+    }
+}
