@@ -22,7 +22,7 @@ public final class fy2 {
 
     public final ArrayList<fy2> children = new ArrayList<>();
     public fy2 parent;
-    /** The depth in the tree (LayoutNode.depth; ScanOrderComparator kinds 2 and 10), set as the applier inserts. */
+    /** depth: the number of ancestors, kept by UiApplier on insert. */
     public int p;
     public Object measurePolicy;
     public Object modifier;
@@ -199,17 +199,18 @@ public final class fy2 {
     /** The node's Owner (the host view): none is attached to the renderer's nodes. */
     public o46 o;
 
-    /** The parent (ScanOrderComparator kind 0). */
+    /** The parent node (null for the root). */
     public final fy2 u() {
         return this.parent;
     }
 
-    /** The place among the parent's children (LayoutNode.placeOrder; ScanOrderComparator kind 0). */
+    /** placeOrder: the index among the parent's children. */
     public final int v() {
         return this.parent == null ? 0 : this.parent.children.indexOf(this);
     }
 
-    final void setDepth(int depth) {
+    /** Sets the depth of this node and its descendants. */
+    public final void setDepth(int depth) {
         this.p = depth;
         for (fy2 child : this.children) {
             child.setDepth(depth + 1);

@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's FocusTargetNode (renamed sw1 in the decompiled app): ScanOrderComparator
-// kind 0 orders focus targets by their layout nodes' places in the tree; yk.K says whether one is
-// attached and fn.c0 gives its layout node.
+// Stand-in for Compose UI's FocusTargetNode (renamed sw1 in the decompiled app; FocusNode, the name
+// Util uses, extends it): the focus target that ScanOrderComparator kind 0 orders.
 package unnamed;
 
-public class sw1 {
-    public boolean attached;
-    public fy2 node;
+public class sw1 extends rj3 {
 }

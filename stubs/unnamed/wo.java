@@ -1,20 +1,12 @@
 // Stand-in for the merged holder wo of the decompiled app: j is the bottom spacer of a details
 // section (16 dp); l a content entry's row; G is Kotlin's CoroutineContext.plus; M is
-// kotlinx.collections.immutable's toPersistentList (ComposeUtils4.toPersistentList).
+// kotlinx.collections.immutable's toPersistentList (ComposeUtils4.toPersistentList); s is Kotlin's
+// compareValues.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class wo {
-    /** Kotlin's Intrinsics.compare. */
-    public static int s(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
-    public static int s(long first, long second) {
-        return Long.compare(first, second);
-    }
-
     /** context + other. */
     public static wt0 G(CoroutineContext context, CoroutineContext other) {
         return wt0.of(context.plus(other));
@@ -37,5 +29,10 @@ public final class wo {
             op5.b(plan + " / " + fact, pj3.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 0x3fffc);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int s(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's SemanticsNode (renamed y05 in the decompiled app): ScanOrderComparator
-// kinds 1 and 3 order nodes by their bounds (h, the bounds in the root).
+// Stand-in for y05, a renamed class (compose-ui) that the decompiled app names and does not hold:
+// an item with bounds (h), which ScanOrderComparator kinds 1 and 3 order.
 package unnamed;
 
-public class y05 {
-    public sd4 bounds;
-
-    public sd4 h() {
-        return this.bounds;
-    }
+public interface y05 {
+    sd4 h();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged holder yk of the decompiled app: Orbit's collectAsState (u) and
 // collectSideEffect (v) over ViewModelBindings, the app's label and value row (k) and LoginScreen's
-// agreement text (i).
+// agreement text (i), and Compose UI's focus-search eligibility (K).
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class yk {
-
-    /** FocusTargetNode's isAttached (ScanOrderComparator kind 0). */
-    public static boolean K(sw1 node) {
-        return node.attached;
-    }
-
 
     /** collectAsState: the view model's state, as a state the composition reads. */
     public static final wm3 u(EventChannel viewModel, l12 composer) {
@@ -72,5 +66,10 @@ public final class yk {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Compose UI's isEligibleForFocusSearch: the focus target is attached (the renderer attaches none). */
+    public static final boolean K(sw1 target) {
+        return target.isAttached;
     }
 }
