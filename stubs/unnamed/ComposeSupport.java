@@ -19,6 +19,11 @@ public final class ComposeSupport {
         p64.w(setter, composer, value);
     }
 
+    /** stringResource(id, args): the formatted string of the composition's context. */
+    public static String formattedStringResource(int id, Object[] args, l12 composer) {
+        return ((android.content.Context) composer.j(qm.b)).getResources().getString(id, args);
+    }
+
     public static String stringResource(int id, l12 composer) {
         return p64.x(id, composer);
     }

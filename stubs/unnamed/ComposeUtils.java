@@ -49,7 +49,9 @@ public final class ComposeUtils {
         return retrofit2.KotlinExtensions.suspendAndThrow(throwable, continuation);
     }
 
+    /** CompositionLocalProvider(value) { content } for the first commit's ProvidedValue (eo.g). */
     public static void rememberProvider(ProvidedValue a0, kotlin.jvm.functions.Function2 a1, Composer a2, int a3) {
+        eo.g(a0.provider.a(a0.value), a1, a2, a3);
     }
 
     public static View getView(FocusHost a0) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class UiNodes {
     public static final zn0 COMPANION = zn0.P;
-    public static final NodeFactory CONSTRUCTOR = fy2.X;
+    public static final pi2 CONSTRUCTOR = fy2.X;
     public static final NodeFactory factory = fy2.X;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class q10 implements VerticalArrangement, HorizontalArrangement {
+public final class q10 implements VerticalArrangement, HorizontalArrangement, Spacing {
     public final float bias;
     public final float space;
 

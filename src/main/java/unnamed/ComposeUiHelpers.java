@@ -1783,4 +1783,12 @@ public abstract class ComposeUiHelpers {
    public static final void setWrapped(Object[] array, long index, Object value) {
       array[(int) index & array.length - 1] = value;
    }
+
+   /**
+    * The actions' composable that ContentLambda's default kind runs with its nine callbacks; its body
+    * appears nowhere, so it emits nothing.
+    */
+   public static final void BindActions(NoArgFunction first, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, NoArgFunction fifth,
+         NoArgFunction sixth, NoArgFunction seventh, NoArgFunction eighth, NoArgFunction ninth, l12 composer, int changed) {
+   }
 }

@@ -54,7 +54,7 @@ public final class ContentLambda2 implements Function2
         Object p3 = this.p3;
         boolean skipFlag = false;
         // Any switchIndex above 4 runs the last body, which expects the slot layout of the
-        // FileSelectorState constructor.
+        // EntryRow constructor.
         switch(switchIndex)
         {
             case 2:
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function2
                 View view = (View) p5;
                 Function0 onDone = (Function0) p6;
                 Function1 onResult = (Function1) p4;
-                ActionParams actionParams = (ActionParams) p2;
+                EntryCard actionParams = (EntryCard) p2;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
                 if(composer.shouldExecute(n & 1, (n & 3) != 2))
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements Function2
                             805306368, 510);
                     boolean invalid2 = composer.changed(rememberedAction) | composer.changedInstance(rememberedContext) | composer.changedInstance(view) | composer.changed(onResult) | composer.changedInstance(actionParams);
                     Object onResultClick = composer.rememberedValue();
-                    ActionParams rememberedParams;
+                    EntryCard rememberedParams;
                     if(!invalid2 && onResultClick != empty)
                     {
                         rememberedParams = actionParams;
@@ -227,12 +227,12 @@ public final class ContentLambda2 implements Function2
                 View view = (View) p2;
                 Function0 onDone = (Function0) p5;
                 Function1 onResult = (Function1) p4;
-                FileSelectorState selectorState = (FileSelectorState) p6;
+                EntryRow selectorState = (EntryRow) p6;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
                 if(composer.shouldExecute(n & 1, (n & 3) != 2))
                 {
-                    // Mirrors body 4 for a FileSelectorState, using the next variants of both
+                    // Mirrors body 4 for a EntryRow, using the next variants of both
                     // actions.
                     boolean invalid = composer.changed(pendingAction) | composer.changedInstance(context) | composer.changedInstance(view) | composer.changed(onDone);
                     Object onClick = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements Function2
     /**
      * Fills slots for body 4: context p1, params p2, action p3, onResult p4, view p5, onDone p6.
      */
-    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, ActionParams actionParams)
+    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, EntryCard actionParams)
     {
         this.switchIndex = 4;
         this.p3 = pendingAction;
@@ -279,10 +279,10 @@ public final class ContentLambda2 implements Function2
     }
 
     /**
-     * Fills slots for the last body; view goes to p2 and onDone to p5, unlike the ActionParams
+     * Fills slots for the last body; view goes to p2 and onDone to p5, unlike the EntryCard
      * constructor.
      */
-    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, FileSelectorState selectorState)
+    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, EntryRow selectorState)
     {
         this.switchIndex = 5;
         this.p3 = pendingAction;

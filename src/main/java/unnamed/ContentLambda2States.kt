@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
  * body: plain classes with the members those kinds use; nothing in the tree builds ContentLambda2, so no
  * route of the app shows them. The composables they call (a panel of six actions, a screen's header bar
  * and message area, two buttons' labels) have no body anywhere and emit nothing. The screen's status
- * takes a free name: the tree's ResultBase is a snapshot's apply result.
+ * takes a free name: the tree's ResultBase is a snapshot's apply result. Its ActionParams and
+ * FileSelectorState are ContentLambda's EntryCard and EntryRow (ContentLambda kinds 1 and 2 build it with them).
  */
 
 /** A screen's status: loading, or its content loaded. */
@@ -36,24 +37,22 @@ interface ScreenController {
 /** A screen's view model as kind 3 reads it: its messages. */
 open class ScreenViewModel(@JvmField val events: StateFlow<ScreenMessage?>) : ScreenModel()
 
-/** A search's parameters: the text searched (MultiTaskAction kind 6 hands it on as ja.e). */
-class ActionParams(@JvmField val searchText: String)
+/**
+ * A card's entry (ContentLambda kind 1, named ActionParams in ContentLambda2): its title, subtitle,
+ * whether it is loading, and the text searched (MultiTaskAction kind 6 hands it on as ja.e).
+ */
+class EntryCard(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val loading: Boolean, @JvmField val searchText: String)
 
-/** A file selector's state: the text searched (MultiTaskAction kind 7 hands it on as vb.e). */
-class FileSelectorState(@JvmField val searchText: String)
-
-/** A screen's local: provides gives the first commit's ProvidedValue of it. */
-class ScreenLocal : CompositionLocal({ null }, true) {
-    fun provides(value: Any?) = ProvidedValue(this, value, false, null, null, false)
-}
+/** The same for a row (ContentLambda kind 2, FileSelectorState in ContentLambda2; MultiTaskAction kind 7's vb.e). */
+class EntryRow(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val loading: Boolean, @JvmField val searchText: String)
 
 /** The locals kind 3 provides to a screen's content: its controller and model. */
 object ScreenLocals {
     @JvmField
-    val CONTROLLER = ScreenLocal()
+    val CONTROLLER = LocalRef(CompositionLocal({ null }, true))
 
     @JvmField
-    val MODEL = ScreenLocal()
+    val MODEL = LocalRef(CompositionLocal({ null }, true))
 }
 
 /** The header bar's action handler (kind 0). */
@@ -98,17 +97,17 @@ class ContextResultAction(
 ) : c02 {
     override fun invoke(): Any {
         (pendingAction as ActionRunnable?)?.run()
-        onResult.invoke(if (params is ActionParams) params.searchText else (params as FileSelectorState).searchText)
+        onResult.invoke(if (params is EntryCard) params.searchText else (params as EntryRow).searchText)
         return Unit
     }
 }
 
 /** The buttons' labels (kinds 0, 1). */
-class ActionButtonContent(@JvmField val params: ActionParams, @JvmField val kind: Byte) : r02 {
+class ActionButtonContent(@JvmField val params: EntryCard, @JvmField val kind: Byte) : r02 {
     override fun invoke(composer: Any?, changed: Any?): Any = Unit
 }
 
-class FileButtonContent(@JvmField val state: FileSelectorState, @JvmField val kind: Byte) : r02 {
+class FileButtonContent(@JvmField val state: EntryRow, @JvmField val kind: Byte) : r02 {
     override fun invoke(composer: Any?, changed: Any?): Any = Unit
 }
 

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2
             case 0:
             {
                 CustomModifier customModifier = (CustomModifier) p1;
-                ActionParams actionParams = (ActionParams) p2;
+                EntryCard actionParams = (EntryCard) p2;
                 PendingAction pendingAction = (PendingAction) p3;
                 Function1 function1 = (Function1) p4;
                 Function1 onValueChange = (Function1) p5;
@@ -89,12 +89,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             }
-            // Same as body 0, but the text comes from a FileSelectorState and both callbacks are
+            // Same as body 0, but the text comes from a EntryRow and both callbacks are
             // built with their next variant.
             case 1:
             {
                 CustomModifier customModifier = (CustomModifier) p1;
-                FileSelectorState selectorState = (FileSelectorState) p2;
+                EntryRow selectorState = (EntryRow) p2;
                 PendingAction pendingAction = (PendingAction) p3;
                 Function1 function1 = (Function1) p4;
                 Function1 onValueChange = (Function1) p5;

@@ -19,8 +19,9 @@ public final class ContentLambda implements TwoArgFunction {
     public final Object listener;
     public final Object handler;
     /**
-     * Kinds 0 to 3 build card layouts and 4 delegates to Util.content. Every other value,
-     * including the 5 set by the first constructor, falls to the default branch.
+     * Kinds 0 to 3 build card layouts and 4 delegates to Util.content (kind 4 is pending in
+     * ContentLambda.3.java). Every other value, including the 5 set by the first constructor, falls
+     * to the default branch.
      */
     public final byte kind;
 
@@ -64,10 +65,10 @@ public final class ContentLambda implements TwoArgFunction {
                 // whole card is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(LayoutHelpers.paddingAll(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
-                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
+                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((CardColors) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     // The key hash is taken before the node starts and is then written onto that
                     // node through setKeyHash.
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -93,9 +94,9 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.updateKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
-                    LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
+                    n70 center = gv0.g;
+                    UiModifier columnPadding = LayoutHelpers.paddingMasked(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, Alignments.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
@@ -109,22 +110,22 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier titlePadding = LayoutHelpers.paddingMasked(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     String title = ComposeSupport.stringResource(2131820610, composer);
                     TextAppearance titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     BasicTexts.showText(title, titlePadding, 0L, 0L, FontThickness.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
                     // The remember key must stay constant across passes so the stored
                     // ActionsLambda is reused rather than rebuilt. Byte 0 selects its variant.
                     ComposeUtils.rememberProvider(ContentLocals.LOCAL_CONTENT.provides(ThemeStyles.primaryStyle(composer)), ComposableLambdas.remember(1922343191, new ActionsLambda(listener, navigator, handler, (byte) 0), composer), composer, 56);
-                    SizeModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    hs1 fillWidth = SizeModifiers.FILL_WIDTH;
                     String subtitle = item.subtitle;
                     FontThickness normal = FontThickness.NORMAL;
                     long fontSize = TextUnits.sp(14);
-                    BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+                    BasicTexts.showText(subtitle, fillWidth, ((CardColors) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
+                    UiModifier rowPadding = LayoutHelpers.paddingMasked(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, Alignments.CenterVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -139,7 +140,7 @@ public final class ContentLambda implements TwoArgFunction {
                     KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, rowModifier);
                     // The buttons in this row see a zero minimum touch size.
-                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new Dimension(0.0F)),
+                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new ih1(0.0F)),
                             ComposableLambdas.remember(1227529011, new ButtonsLambda(state, context, view, onAction, navigator, handler, (byte) 0), composer), composer, 56);
                     // This closes the row node and the next endGroup closes the column. The three
                     // start/end pairs must stay balanced.
@@ -153,7 +154,7 @@ public final class ContentLambda implements TwoArgFunction {
                         // group instead of reusing its slots. The empty else group keeps the group
                         // count the same in both branches.
                         composer.startReplaceGroup(-1007488403);
-                        ContextColors.drawIndicator(center.toModifier(), ResourceColors.colorResource(2131034184, composer), 0L, composer, 0, 4);
+                        Widgets.progressIndicator(gv0.r.s(pj3.a, center), ResourceColors.colorResource(2131034184, composer), 0L, composer, 0, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1007265451);
@@ -169,10 +170,10 @@ public final class ContentLambda implements TwoArgFunction {
                     // still holds the EMPTY sentinel. Otherwise the remembered job is reused.
                     if (stateChanged || effect == empty) {
                         // Variant byte 0. Cases 1, 2 and 3 pass 1, 2 and 4 respectively.
-                        effect = new DelayedCallbackJob(viewModel, state, null, (byte) 0);
+                        effect = new DelayedCallbackJob2(viewModel, state, null, (byte) 0);
                         composer.updateRememberedValue(effect);
                     }
-                    ProfileUiUtils.launchEffect((TwoArgFunction) effect, composer, unit);
+                    ComposeEffects.launched((TwoArgFunction) effect, composer, unit);
                 } else {
                     // Nothing relevant changed, so the composer jumps past this card's groups
                     // without re-emitting them.
@@ -198,10 +199,10 @@ public final class ContentLambda implements TwoArgFunction {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(LayoutHelpers.paddingAll(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
-                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
+                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((CardColors) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
@@ -221,9 +222,9 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.updateKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
-                    LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
+                    n70 center = gv0.g;
+                    UiModifier columnPadding = LayoutHelpers.paddingMasked(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, Alignments.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
@@ -237,7 +238,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                    UiModifier titlePadding = LayoutHelpers.paddingMasked(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
                     String title = item.title;
                     long titleSize = TextUnits.sp(18);
                     FontThickness strong = FontThickness.STRONG;
@@ -249,15 +250,15 @@ public final class ContentLambda implements TwoArgFunction {
                     // ContentLambda2 variant 0 renders the card body under the secondary style.
                     ComposeUtils.rememberProvider(ContentLocals.LOCAL_CONTENT.provides(ThemeStyles.secondaryStyle(composer)),
                             ComposableLambdas.remember(1586697600, new ContentLambda2(viewModel, item, state, navigator, handler, listener, (byte) 0), composer), composer, 56);
-                    SizeModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    hs1 fillWidth = SizeModifiers.FILL_WIDTH;
                     String subtitle = item.subtitle;
                     FontThickness normal = FontThickness.NORMAL;
                     long fontSize = TextUnits.sp(14);
-                    BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+                    BasicTexts.showText(subtitle, fillWidth, ((CardColors) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
+                    UiModifier rowPadding = LayoutHelpers.paddingMasked(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, Alignments.CenterVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -273,7 +274,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setModifier, composer, rowModifier);
                     // This ContentLambda2 overload takes no variant byte and receives the
                     // EntryCard item itself.
-                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new Dimension(0.0F)),
+                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new ih1(0.0F)),
                             ComposableLambdas.remember(-1158242660, new ContentLambda2(state, context, view, onAction, navigator, item), composer), composer, 56);
                     composer.endGroup(true);
                     ComposeUiHelpers.logValue(new Object(), composer, 0);
@@ -282,7 +283,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // are distinct per branch for the same reason as in case 0.
                     if (item.loading) {
                         composer.startReplaceGroup(-126869653);
-                        ContextColors.drawIndicator(center.toModifier(), ResourceColors.colorResource(2131035102, composer), 0L, composer, 0, 4);
+                        Widgets.progressIndicator(gv0.r.s(pj3.a, center), ResourceColors.colorResource(2131035102, composer), 0L, composer, 0, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-126653428);
@@ -293,10 +294,10 @@ public final class ContentLambda implements TwoArgFunction {
                     Object effect = composer.rememberedValue();
                     if (stateChanged || effect == empty) {
                         // Variant byte 1 ties this job to the EntryCard layout.
-                        effect = new DelayedCallbackJob(viewModel, state, null, (byte) 1);
+                        effect = new DelayedCallbackJob2(viewModel, state, null, (byte) 1);
                         composer.updateRememberedValue(effect);
                     }
-                    ProfileUiUtils.launchEffect((TwoArgFunction) effect, composer, unit);
+                    ComposeEffects.launched((TwoArgFunction) effect, composer, unit);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,10 +319,10 @@ public final class ContentLambda implements TwoArgFunction {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(LayoutHelpers.paddingAll(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
-                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
+                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((CardColors) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
@@ -341,9 +342,9 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.updateKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
-                    LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
+                    n70 center = gv0.g;
+                    UiModifier columnPadding = LayoutHelpers.paddingMasked(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, Alignments.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
@@ -357,7 +358,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                    UiModifier titlePadding = LayoutHelpers.paddingMasked(root, 0.0F, 0.0F, 0.0F, 14.0F, 7);
                     String title = item.title;
                     long titleSize = TextUnits.sp(18);
                     FontThickness strong = FontThickness.STRONG;
@@ -368,15 +369,15 @@ public final class ContentLambda implements TwoArgFunction {
                             new TextAppearance(titleColor, titleSize, strong, letterSpacing, 0, lineHeight, null, null, 16646008), composer, 48, 0, 131068);
                     ComposeUtils.rememberProvider(ContentLocals.LOCAL_CONTENT.provides(ThemeStyles.secondaryStyle(composer)),
                             ComposableLambdas.remember(-1238024817, new ContentLambda2(viewModel, item, state, navigator, handler, listener, (byte) 1), composer), composer, 56);
-                    SizeModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    hs1 fillWidth = SizeModifiers.FILL_WIDTH;
                     String subtitle = item.subtitle;
                     FontThickness normal = FontThickness.NORMAL;
                     long fontSize = TextUnits.sp(14);
-                    BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+                    BasicTexts.showText(subtitle, fillWidth, ((CardColors) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
+                    UiModifier rowPadding = LayoutHelpers.paddingMasked(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, Alignments.CenterVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -390,14 +391,14 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, rowLocals);
                     KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, rowModifier);
-                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new Dimension(0.0F)),
+                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new ih1(0.0F)),
                             ComposableLambdas.remember(-40930573, new ContentLambda2(state, context, view, onAction, navigator, item), composer), composer, 56);
                     composer.endGroup(true);
                     ComposeUiHelpers.logValue(new Object(), composer, 0);
                     composer.endGroup(true);
                     if (item.loading) {
                         composer.startReplaceGroup(115234856);
-                        ContextColors.drawIndicator(center.toModifier(), ResourceColors.colorResource(2131035102, composer), 0L, composer, 0, 4);
+                        Widgets.progressIndicator(gv0.r.s(pj3.a, center), ResourceColors.colorResource(2131035102, composer), 0L, composer, 0, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(115451081);
@@ -408,10 +409,10 @@ public final class ContentLambda implements TwoArgFunction {
                     Object effect = composer.rememberedValue();
                     if (stateChanged || effect == empty) {
                         // Variant byte 2 for the EntryRow layout.
-                        effect = new DelayedCallbackJob(viewModel, state, null, (byte) 2);
+                        effect = new DelayedCallbackJob2(viewModel, state, null, (byte) 2);
                         composer.updateRememberedValue(effect);
                     }
-                    ProfileUiUtils.launchEffect((TwoArgFunction) effect, composer, unit);
+                    ComposeEffects.launched((TwoArgFunction) effect, composer, unit);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -420,7 +421,7 @@ public final class ContentLambda implements TwoArgFunction {
             // Here navigator must be a TwoArgFunction, whereas case 0 casts it to OneArgFunction.
             case 3: {
                 PendingAction state = (PendingAction) this.state;
-                EanPresentation item = (EanPresentation) this.item;
+                EanCard item = (EanCard) this.item;
                 EventSink listener = (EventSink) this.listener;
                 TwoArgFunction navigator = (TwoArgFunction) this.navigator;
                 BooleanState handler = (BooleanState) this.handler;
@@ -432,10 +433,10 @@ public final class ContentLambda implements TwoArgFunction {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier clipped = ModifierClips.clip(UiScreens.paddingValuesModifier(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
+                    UiModifier clipped = ModifierClips.clip(LayoutHelpers.paddingAll(root, 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small);
                     CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
-                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((ColorPalette) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LogSink.TOP_START, false);
+                    UiModifier background = BackgroundModifiers.withBackground(clipped, ((CardColors) composer.consume(colors)).backgroundColor, BasicShapes.RECTANGLE);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
@@ -455,9 +456,9 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.updateKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSupport.applySetter(setModifier, composer, boxModifier);
-                    LogSink center = LogSink.CENTER;
-                    UiModifier columnPadding = UiScreens.paddingEachOrZero(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, LogSink.START, composer, 0);
+                    n70 center = gv0.g;
+                    UiModifier columnPadding = LayoutHelpers.paddingMasked(root, 12.0F, 16.0F, 10.0F, 0.0F, 8);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.radius1, Alignments.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
@@ -471,7 +472,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setLocals, composer, columnLocals);
                     KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.applySetter(setModifier, composer, columnModifier);
-                    UiModifier titlePadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier titlePadding = LayoutHelpers.paddingMasked(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     String code = item.code;
                     String name = item.name;
                     // Both branches format item.name into the title. Only the format resource
@@ -491,7 +492,7 @@ public final class ContentLambda implements TwoArgFunction {
                     CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextAppearance titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
                     BasicTexts.showText(title, titlePadding, 0L, 0L, FontThickness.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
-                    UiModifier descriptionPadding = UiScreens.paddingEachOrZero(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    UiModifier descriptionPadding = LayoutHelpers.paddingMasked(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     String description;
                     // item.code is read again here rather than reusing the earlier local. The same
                     // emptiness rule picks the description resource.
@@ -508,15 +509,15 @@ public final class ContentLambda implements TwoArgFunction {
                     BasicTexts.showText(description, descriptionPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyStyle, composer, 48, 0, 131068);
                     ComposeUtils.rememberProvider(ContentLocals.LOCAL_CONTENT.provides(ThemeStyles.primaryStyle(composer)),
                             ComposableLambdas.remember(577672618, new RowContentLambda(listener, navigator, item, handler, (byte) 3), composer), composer, 56);
-                    SizeModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    hs1 fillWidth = SizeModifiers.FILL_WIDTH;
                     String subtitle = item.subtitle;
                     FontThickness normal = FontThickness.NORMAL;
                     long fontSize = TextUnits.sp(14);
-                    BasicTexts.showText(subtitle, fillWidth, ((ColorPalette) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
+                    BasicTexts.showText(subtitle, fillWidth, ((CardColors) composer.consume(colors)).mutedTextColor, fontSize, normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0,
                             262056);
                     Spacing rowSpacing = ComposeHelpers.shape3;
-                    UiModifier rowPadding = UiScreens.paddingEachOrZero(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, LogSink.CENTER_VERTICALLY, composer, 6);
+                    UiModifier rowPadding = LayoutHelpers.paddingMasked(fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    RowPolicy rowPolicy = ValueHolders.rememberHolder(rowSpacing, Alignments.CenterVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
@@ -532,7 +533,7 @@ public final class ContentLambda implements TwoArgFunction {
                     ComposeSupport.applySetter(setModifier, composer, rowModifier);
                     // ItemButtonsLambda also receives handler, which the button lambdas of cases 0
                     // to 2 do not get.
-                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new Dimension(0.0F)),
+                    ComposeUtils.rememberProvider(InteractionLocals.LOCAL_MIN_TOUCH_SIZE.provides(new ih1(0.0F)),
                             ComposableLambdas.remember(1774766862, new ItemButtonsLambda(state, context, view, onAction, navigator, item, handler), composer), composer,
                             56);
                     composer.endGroup(true);
@@ -540,7 +541,7 @@ public final class ContentLambda implements TwoArgFunction {
                     composer.endGroup(true);
                     if (item.loading) {
                         composer.startReplaceGroup(739890342);
-                        ContextColors.drawIndicator(center.toModifier(), ResourceColors.colorResource(2131034184, composer), 0L, composer, 0, 4);
+                        Widgets.progressIndicator(gv0.r.s(pj3.a, center), ResourceColors.colorResource(2131034184, composer), 0L, composer, 0, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(740113294);
@@ -552,10 +553,10 @@ public final class ContentLambda implements TwoArgFunction {
                     if (stateChanged || effect == empty) {
                         // Variant byte 4, not 3. The job variant numbering does not follow the
                         // case numbers.
-                        effect = new DelayedCallbackJob(viewModel, state, null, (byte) 4);
+                        effect = new DelayedCallbackJob2(viewModel, state, null, (byte) 4);
                         composer.updateRememberedValue(effect);
                     }
-                    ProfileUiUtils.launchEffect((TwoArgFunction) effect, composer, unit);
+                    ComposeEffects.launched((TwoArgFunction) effect, composer, unit);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -565,24 +566,6 @@ public final class ContentLambda implements TwoArgFunction {
             // navigator the options, handler the limits, context the formatting, view the rules
             // and onAction the labels. A null start or end passes through the Long casts
             // unchanged.
-            case 4: {
-                Long start = (Long) this.state;
-                Long end = (Long) this.item;
-                TwoArgFunction listener = (TwoArgFunction) this.listener;
-                RangeOptions options = (RangeOptions) this.navigator;
-                RangeLimits limits = (RangeLimits) this.handler;
-                DateFormatting formatting = (DateFormatting) this.context;
-                SelectionRules rules = (SelectionRules) this.view;
-                DateLabels labels = (DateLabels) this.onAction;
-                TaskScope viewModel = (TaskScope) this.viewModel;
-                UiComposer composer = (UiComposer) composerObject;
-                // No skip check is made here. Every invocation forwards to Util.content with
-                // freshly computed flags.
-                Util.content(start, end, listener, options, limits, formatting, rules, labels, viewModel, composer, BitMathUtils.updateFlags(1));
-                return unit;
-            }
-            // Reached by kind 5 and any other value not handled above. All nine fields must be
-            // NoArgFunction.
             default: {
                 UiComposer composer = (UiComposer) composerObject;
                 ComposeUiHelpers.BindActions((NoArgFunction) this.onAction, (NoArgFunction) this.state, (NoArgFunction) this.item, (NoArgFunction) this.listener, (NoArgFunction) this.navigator, (NoArgFunction) this.handler, (NoArgFunction) this.context, (NoArgFunction) this.view, (NoArgFunction) this.viewModel, composer, BitMathUtils.updateFlags(1));
@@ -609,7 +592,7 @@ public final class ContentLambda implements TwoArgFunction {
     }
 
     /**
-     * Used for kinds 0 and 3. item must be an InfoCard for kind 0 or an EanPresentation for kind
+     * Used for kinds 0 and 3. item must be an InfoCard for kind 0 or an EanCard for kind
      * 3. navigator is cast to OneArgFunction for 0 and to TwoArgFunction for 3.
      */
     public ContentLambda(PendingAction state, Object item, EventSink listener, FunctionMarker navigator, BooleanState handler, Context context, View view, NoArgFunction onAction, TaskScope viewModel, byte kind) {
@@ -622,23 +605,6 @@ public final class ContentLambda implements TwoArgFunction {
         this.context = context;
         this.view = view;
         this.onAction = onAction;
-        this.viewModel = viewModel;
-    }
-
-    /**
-     * Always produces kind 4 and stores the range arguments in the shared fields using the mapping
-     * that case 4 reads back. The trailing flags value is not stored.
-     */
-    public ContentLambda(Long start, Long end, TwoArgFunction listener, RangeOptions options, RangeLimits limits, DateFormatting formatting, SelectionRules rules, DateLabels labels, TaskScope viewModel, int flags) {
-        this.kind = 4;
-        this.state = start;
-        this.item = end;
-        this.listener = listener;
-        this.navigator = options;
-        this.handler = limits;
-        this.context = formatting;
-        this.view = rules;
-        this.onAction = labels;
         this.viewModel = viewModel;
     }
 }
