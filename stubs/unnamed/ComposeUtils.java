@@ -65,4 +65,10 @@ public final class ComposeUtils {
     public static void set(zm0 a0, Composer a1, Object a2) {
         p64.w(a0, a1, a2);
     }
+
+    /** The app's search field (ComposeUtils4.SearchField), under the name ContentLambda2 (kinds 0, 1) uses. */
+    public static void searchField(String text, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onValueChange, sj3 modifier,
+            SearchColors colors, l12 composer, int changed, int defaults) {
+        ComposeUtils4.SearchField(text, onSearch::invoke, onValueChange::invoke, modifier, (rn5) colors, composer, changed, defaults);
+    }
 }

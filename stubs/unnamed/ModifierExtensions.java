@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's modifier extensions under the name ModifierExtensions that
-// ComposableDispatcher (kinds 9, 10) uses: background is Backgrounds.background; the nested scroll
+// ComposableDispatcher (kinds 9, 10) and ContentLambda2 (kinds 0, 1) use: background is
+// Backgrounds.background, withCustomModifier ComposeHelpers.withCustomModifier; the nested scroll
 // connection has nothing to scroll in the renderer (no gesture engine) and leaves the modifier as it is.
 package unnamed;
 
@@ -11,5 +12,9 @@ public final class ModifierExtensions {
 
     public static UiModifier withNestedScroll(sj3 modifier) {
         return (UiModifier) modifier;
+    }
+
+    public static Modifier withCustomModifier(sj3 modifier, iw1 block) {
+        return (Modifier) ComposeHelpers.withCustomModifier(modifier, block);
     }
 }

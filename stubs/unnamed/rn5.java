@@ -2,5 +2,5 @@
 // details (renamed rn5 in the decompiled app); the tree keeps none of its values.
 package unnamed;
 
-public final class rn5 {
+public final class rn5 implements SearchColors {
 }

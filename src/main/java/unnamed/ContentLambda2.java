@@ -10,8 +10,7 @@ import android.view.View;
 /**
  * One Function2 that holds up to six captured values and runs one of several composable bodies
  * chosen by switchIndex. What each slot p1 to p6 holds depends on switchIndex and on the
- * constructor used, so a body must read exactly the slots its constructor fills. Bodies 0 and 1 (two
- * search fields) are pending in ContentLambda2.2.java.
+ * constructor used, so a body must read exactly the slots its constructor fills.
  */
 public final class ContentLambda2 implements Function2
 {
@@ -57,6 +56,88 @@ public final class ContentLambda2 implements Function2
         // EntryRow constructor.
         switch(switchIndex)
         {
+            case 0:
+            {
+                CustomModifier customModifier = (CustomModifier) p1;
+                EntryCard actionParams = (EntryCard) p2;
+                PendingAction pendingAction = (PendingAction) p3;
+                Function1 function1 = (Function1) p4;
+                Function1 onValueChange = (Function1) p5;
+                SearchColors searchColors = (SearchColors) p6;
+                Composer composer = (Composer) arg0;
+                int n = (Integer) arg1;
+                // The low two bits of n go to shouldExecute; when it declines, skipToGroupEnd
+                // keeps the previous output instead of composing again.
+                if(composer.shouldExecute(n & 1, (n & 3) != 2 ? true : skipFlag))
+                {
+                    Modifier modifier = ModifierExtensions.withCustomModifier(ModifierDefaults.INSTANCE, customModifier);
+                    String text = actionParams.searchText;
+                    // The search callback is rebuilt only when one of its inputs changed or
+                    // nothing was remembered yet, so searchField gets the same instance across
+                    // recompositions. Each rememberedValue call reads the next remembered slot, so
+                    // the two remember blocks must keep this order.
+                    boolean invalid = composer.changed(pendingAction) | composer.changed(function1) | composer.changedInstance(actionParams);
+                    Object onSearch = composer.rememberedValue();
+                    if(invalid || onSearch == empty)
+                    {
+                        onSearch = new MultiTaskAction(pendingAction, function1, actionParams, (byte) 6);
+                        composer.updateRememberedValue(onSearch);
+                    }
+                    Function0 onSearchAction = (Function0) onSearch;
+                    boolean valueChanged = composer.changed(onValueChange);
+                    Object onInput = composer.rememberedValue();
+                    if(valueChanged || onInput == empty)
+                    {
+                        onInput = new SwitchingFunction(onValueChange, (byte) 1);
+                        composer.updateRememberedValue(onInput);
+                    }
+                    ComposeUtils.searchField(text, onSearchAction, (Function1) onInput, modifier, searchColors, composer, 0, 16);
+                }
+                else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Same as body 0, but the text comes from a EntryRow and both callbacks are
+            // built with their next variant.
+            case 1:
+            {
+                CustomModifier customModifier = (CustomModifier) p1;
+                EntryRow selectorState = (EntryRow) p2;
+                PendingAction pendingAction = (PendingAction) p3;
+                Function1 function1 = (Function1) p4;
+                Function1 onValueChange = (Function1) p5;
+                SearchColors searchColors = (SearchColors) p6;
+                Composer composer = (Composer) arg0;
+                int n = (Integer) arg1;
+                if(composer.shouldExecute(n & 1, (n & 3) != 2 ? true : skipFlag))
+                {
+                    Modifier modifier = ModifierExtensions.withCustomModifier(ModifierDefaults.INSTANCE, customModifier);
+                    String text = selectorState.searchText;
+                    boolean invalid = composer.changed(pendingAction) | composer.changed(function1) | composer.changedInstance(selectorState);
+                    Object onSearch = composer.rememberedValue();
+                    if(invalid || onSearch == empty)
+                    {
+                        onSearch = new MultiTaskAction(pendingAction, function1, selectorState, (byte) 7);
+                        composer.updateRememberedValue(onSearch);
+                    }
+                    Function0 onSearchAction = (Function0) onSearch;
+                    boolean valueChanged = composer.changed(onValueChange);
+                    Object onInput = composer.rememberedValue();
+                    if(valueChanged || onInput == empty)
+                    {
+                        onInput = new SwitchingFunction(onValueChange, (byte) 2);
+                        composer.updateRememberedValue(onInput);
+                    }
+                    ComposeUtils.searchField(text, onSearchAction, (Function1) onInput, modifier, searchColors, composer, 0, 16);
+                }
+                else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 2:
             {
                 Function0 function0 = (Function0) p1;

@@ -147,7 +147,7 @@ public final class MultiTaskAction implements c02 {
             case 6:
                 PendingAction pendingAction = (PendingAction) first;
                 n02 function1 = (n02) second;
-                ActionParams payload = (ActionParams) third;
+                EntryCard payload = (EntryCard) third;
                 // The pending action is optional, but the callback runs either way.
                 if (pendingAction != null) {
                     ((ActionRunnable) pendingAction).a();
@@ -157,7 +157,7 @@ public final class MultiTaskAction implements c02 {
             case 7:
                 PendingAction pendingAction2 = (PendingAction) first;
                 n02 function12 = (n02) second;
-                FileSelectorState payload2 = (FileSelectorState) third;
+                EntryRow payload2 = (EntryRow) third;
                 if (pendingAction2 != null) {
                     ((ActionRunnable) pendingAction2).a();
                 }
