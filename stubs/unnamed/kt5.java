@@ -11,4 +11,9 @@ public class kt5 {
     public boolean b() {
         return false;
     }
+
+    /** Takes the input at a priority; nothing here waits. */
+    public Object c(bn3 priority, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -156,7 +156,7 @@ public final class ContentLambda2 implements Function2
                 ToolbarState toolbarState = (ToolbarState) p1;
                 ScreenController controller = (ScreenController) p2;
                 ScreenModel model = (ScreenModel) p3;
-                ScreenViewModel viewModel = (ScreenViewModel) p4;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) p4;
                 ValueState stateHolder = (ValueState) p5;
                 ScreenContent content = (ScreenContent) p6;
                 Composer composer = (Composer) arg0;
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function2
                         // Any status other than pending or success closes an empty group and calls
                         // Errors.noWhenBranchMatched; the return null is reached only if that call
                         // returns.
-                        if(!(status instanceof SuccessResult))
+                        if(!(status instanceof SuccessResult2))
                         {
                             composer.startReplaceGroup(-493599078);
                             composer.end(false);

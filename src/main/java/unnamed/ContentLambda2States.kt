@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
  * body: plain classes with the members those kinds use; nothing in the tree builds ContentLambda2, so no
  * route of the app shows them. The composables they call (a panel of six actions, a screen's header bar
  * and message area, two buttons' labels) have no body anywhere and emit nothing. The screen's status
- * takes a free name: the tree's ResultBase is a snapshot's apply result. Its ActionParams and
+ * takes free names: the tree's ResultBase is a snapshot's apply result, its SuccessResult a send's outcome
+ * and ScreenViewModel lifecycle's ViewModel (SuccessResult2, ScreenViewModel2 here). Its ActionParams and
  * FileSelectorState are ContentLambda's EntryCard and EntryRow (ContentLambda kinds 1 and 2 build it with them).
  */
 
@@ -16,7 +17,7 @@ abstract class ScreenStatus
 
 object PendingResult : ScreenStatus()
 
-object SuccessResult : ScreenStatus()
+object SuccessResult2 : ScreenStatus()
 
 /** A screen's state (kind 3): its status. */
 class ScreenState(@JvmField val status: ScreenStatus)
@@ -35,7 +36,7 @@ interface ScreenController {
 }
 
 /** A screen's view model as kind 3 reads it: its messages. */
-open class ScreenViewModel(@JvmField val events: StateFlow<ScreenMessage?>) : ScreenModel()
+open class ScreenViewModel2(@JvmField val events: StateFlow<ScreenMessage?>) : ScreenModel()
 
 /**
  * A card's entry (ContentLambda kind 1, named ActionParams in ContentLambda2): its title, subtitle,
