@@ -485,74 +485,9 @@ public final class ContentLambda implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for id 24. It shows a summary card with both the primary and secondary actions from
-     * summaryHandlers.
-     */
-    private final Object summaryItem(Object obj, Object obj2, Object obj3) {
-        SummaryInfo summaryInfo = (SummaryInfo) this.first;
-        SummaryHandlers summaryHandlers = (SummaryHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String heading = ComposerHelpers.stringResource(2131821025, composer);
-            String title = summaryInfo.title;
-            String subtitle = summaryInfo.subtitle;
-            String details = summaryInfo.details;
-            ActionPair actions = summaryHandlers.actions;
-            SummaryViews.summaryCard(title, subtitle, details, heading, actions.primary, actions.secondary, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 25. It shows the same summary card as summaryItem, but with only the primary
-     * action; the secondary is null.
-     */
-    private final Object summaryViewItem(Object obj, Object obj2, Object obj3) {
-        SummaryInfo summaryInfo = (SummaryInfo) this.first;
-        SummaryViewHandlers summaryViewHandlers = (SummaryViewHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String heading = ComposerHelpers.stringResource(2131821035, composer);
-            SummaryViews.summaryCard(summaryInfo.title, summaryInfo.subtitle, summaryInfo.details, heading, summaryViewHandlers.actions.primary, null, composer, 196608);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
 
-    /**
-     * Body for id 27. It shows a summary card whose primary and secondary actions come from the
-     * edit handlers' action pair.
-     */
-    private final Object summaryEditItem(Object obj, Object obj2, Object obj3) {
-        SummaryInfo summaryInfo = (SummaryInfo) this.first;
-        SummaryEditHandlers summaryEditHandlers = (SummaryEditHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String heading = ComposerHelpers.stringResource(2131821028, composer);
-            String title = summaryInfo.title;
-            String subtitle = summaryInfo.subtitle;
-            String details = summaryInfo.details;
-            EditActionPair actions = summaryEditHandlers.actions;
-            SummaryViews.summaryCard(title, subtitle, details, heading, actions.primary, actions.secondary, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+
 
 
     /**
@@ -645,57 +580,9 @@ public final class ContentLambda implements Lambda3 {
                     }
                     return unit;
                 }
-            // Body for id 1. It emits a centered spinner at the end of a long list, or an empty
-            // group otherwise.
             case 1:
-                {
-                    RowState rowState = (RowState) first;
-                    List list = (ErrorCode) second;
-                    ItemScope itemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    itemScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The spinner is shown only when the flag is set and the list holds more
-                        // than 15 entries. With 15 entries or fewer, or with the flag off, only an
-                        // empty group is emitted.
-                        if (rowState.showButtonOnPhone && list.size() > 15) {
-                            composer.startReplaceableGroup(1226504262);
-                            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                            BoxAlignment center = AlignmentHolder.CENTER;
-                            BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(center, false);
-                            int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                            FlowBase composedModifier = FocusUtils.composeModifier(composer, fillMaxSize);
-                            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                            Integer hashValue = hashCode;
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                            ComposerHelpers.endNode(composer);
-                            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                            ProgressHelpers.showSpinner(AlignmentHolder.BOX_SCOPE.align(modifierCompanion, center), ColorResources.colorResource(2131034179, composer), 0.0F, 0L, 0, 0.0F, composer, 0, 60);
-                            // Two different groups close here, in this order. endGroup(true)
-                            // closes the centered box node, then endGroup(false) closes the
-                            // replaceable group opened for this branch. Swapping them would leave
-                            // the slot table unbalanced.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(1227134678);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 1 (a long list's end spinner): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 1");
             case 2:
                 // Body for id 2 (the update screen's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 2");
@@ -1010,83 +897,9 @@ public final class ContentLambda implements Lambda3 {
                     }
                     return unit;
                 }
-            // Body for id 8. It has the same layout as id 0, but the indicator uses explicitly
-            // built colors and the error dialog is not cancelable.
             case 8:
-                {
-                    ConfirmState confirmState = (ConfirmState) first;
-                    ConfirmCallbacks confirmCallbacks = (ConfirmCallbacks) second;
-                    ContentPadding contentPadding = (ContentPadding) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    contentPadding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(contentPadding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
-                        TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                        FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-                        ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                        Integer hashValue = hashCode;
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ComposerHelpers.endNode(composer);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131821035, composer), companion, confirmCallbacks.onInfo, composer, 48, 0);
-                        if (confirmState.showProgress) {
-                            composer.startReplaceableGroup(-1770823809);
-                            Lambda1 onProgress = confirmCallbacks.onProgress;
-                            SelectionColors selectionColors = new SelectionColors(ColorResources.colorResource(2131034175, composer), ColorResources.colorResource(2131034175, composer));
-                            long inactiveTrackColor = ColorResources.colorResource(2131034145, composer);
-                            long activeTrackColor = ColorResources.colorResource(2131034175, composer);
-                            long activeColor = ColorResources.colorResource(2131034175, composer);
-                            ScreenParts.showLinearIndicator(onProgress, selectionColors, ColorDefaults.sliderColors(ColorResources.colorResource(2131034175, composer), activeColor, 0L, 0L, activeTrackColor, inactiveTrackColor, 0L, composer, 2122315519), companion, null,
-                                    ColorResources.colorResource(2131034175, composer), 0, composer, 3072, 80);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1770511050);
-                            composer.endGroup(false);
-                        }
-                        // The node closes before the dialogs, so they are emitted outside it.
-                        composer.endGroup(true);
-                        ErrorInfo error = confirmState.error;
-                        if (error == null) {
-                            composer.startReplaceableGroup(20760117);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(20760118);
-                            Dialogs.showTextDialog(confirmCallbacks.onErrorDismiss, null, error.title, error.message, null, null, null, null, false, composer, 0, 1010);
-                            composer.endGroup(false);
-                        }
-                        if (confirmState.showExitDialog) {
-                            composer.startReplaceableGroup(21022595);
-                            Lambda0 onExitDismiss = confirmCallbacks.onExitDismiss;
-                            String title = ComposerHelpers.stringResource(2131821082, composer);
-                            String message = ComposerHelpers.stringResource(2131820969, composer);
-                            String confirmText = ComposerHelpers.stringResource(2131820721, composer);
-                            Dialogs.showTextDialog(onExitDismiss, null, title, null, confirmCallbacks.onExitConfirm, null, confirmText, message, true, composer, 100663296, 554);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(21398656);
-                            composer.endGroup(false);
-                        }
-                        StateViews.observeState(confirmState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 8 (a confirmation's content): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 8");
             case 9:
                 return stepScreen(obj, obj2, obj3);
             case 10:
@@ -1125,14 +938,17 @@ public final class ContentLambda implements Lambda3 {
             case 23:
                 return recordsList(obj, obj2, obj3);
             case 24:
-                return summaryItem(obj, obj2, obj3);
+                // Body for id 24 (a summary card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 24");
             case 25:
-                return summaryViewItem(obj, obj2, obj3);
+                // Body for id 25 (a summary card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 25");
             case 26:
                 // Body for id 26: in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 26");
             case 27:
-                return summaryEditItem(obj, obj2, obj3);
+                // Body for id 27 (a summary card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 27");
             case 28:
                 // Body for id 28 (the selection magnifier's position): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 28");
