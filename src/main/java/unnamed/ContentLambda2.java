@@ -154,7 +154,7 @@ public final class ContentLambda2 implements Function2
             case 3:
             {
                 ToolbarState toolbarState = (ToolbarState) p1;
-                ScreenController controller = (ScreenController) p2;
+                ScreenController2 controller = (ScreenController2) p2;
                 ScreenModel model = (ScreenModel) p3;
                 ScreenViewModel2 viewModel = (ScreenViewModel2) p4;
                 ValueState stateHolder = (ValueState) p5;

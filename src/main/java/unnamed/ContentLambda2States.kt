@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
  * body: plain classes with the members those kinds use; nothing in the tree builds ContentLambda2, so no
  * route of the app shows them. The composables they call (a panel of six actions, a screen's header bar
  * and message area, two buttons' labels) have no body anywhere and emit nothing. The screen's status
- * takes free names: the tree's ResultBase is a snapshot's apply result, its SuccessResult a send's outcome
- * and ScreenViewModel lifecycle's ViewModel (SuccessResult2, ScreenViewModel2 here). Its ActionParams and
+ * takes free names: the tree's ResultBase is a snapshot's apply result, its SuccessResult a send's outcome,
+ * ScreenViewModel lifecycle's ViewModel and ScreenController SuspendAction's screens (SuccessResult2,
+ * ScreenViewModel2, ScreenController2 here). Its ActionParams and
  * FileSelectorState are ContentLambda's EntryCard and EntryRow (ContentLambda kinds 1 and 2 build it with them).
  */
 
@@ -29,7 +30,7 @@ class ScreenMessage(@JvmField val text: String)
 class ToolbarState(@JvmField val title: String)
 
 /** What the header bar's actions (ControllerAction) and events (ControllerCallback) go to. */
-interface ScreenController {
+interface ScreenController2 {
     fun onAction(action: Any?, argument: Any?)
 
     fun onEvent(event: Any?)
@@ -57,7 +58,7 @@ object ScreenLocals {
 }
 
 /** The header bar's action handler (kind 0). */
-class ControllerAction(@JvmField val controller: ScreenController, @JvmField val kind: Byte) : r02 {
+class ControllerAction(@JvmField val controller: ScreenController2, @JvmField val kind: Byte) : r02 {
     override fun invoke(action: Any?, argument: Any?): Any {
         controller.onAction(action, argument)
         return Unit
@@ -65,7 +66,7 @@ class ControllerAction(@JvmField val controller: ScreenController, @JvmField val
 }
 
 /** The header bar's event handler (kind 22). */
-class ControllerCallback(@JvmField val controller: ScreenController, @JvmField val kind: Byte) : n02 {
+class ControllerCallback(@JvmField val controller: ScreenController2, @JvmField val kind: Byte) : n02 {
     override fun invoke(event: Any?): Any {
         controller.onEvent(event)
         return Unit
