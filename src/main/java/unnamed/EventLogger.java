@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * What ObjectFactory looks up for TrackingRepository (kind 3); nothing registers it and nothing reads it.
+ * What ObjectFactory looks up for TrackingRepository (kind 3), which calls it Mapper: the database
+ * the tracking is kept in. Nothing registers it.
  */
 public final class EventLogger {
+    public final TrackingDatabase database;
+
+    public EventLogger(TrackingDatabase database) {
+        this.database = database;
+    }
 }

@@ -4,16 +4,16 @@ package unnamed
  * Repository calls pass straight to remote; only fetchTracking uses api, mapper and the DAO.
  */
 class TrackingRepository(
-    val remote: Repository,
-    val api: ApiClient,
-    val cache: CacheStore,
-    val clock: Clock,
-    val mapper: Mapper,
-    val logger: Logger,
-) : Repository {
+    val remote: ServiceFactoryV,
+    val api: RouteController,
+    val cache: ShipmentHelper,
+    val clock: PreferencesHelper,
+    val mapper: EventLogger,
+    val logger: PathBuilder,
+) : ServiceFactoryV {
 
-    override fun register(wd: WorkData) {
-        remote.register(wd)
+    override fun addListener(wd: Event) {
+        remote.addListener(wd)
     }
 
     suspend fun fetchTracking(query: String, carrier: String) {
@@ -34,7 +34,7 @@ class TrackingRepository(
             val trackedKey = tr.prefix + tr.group + tr.number
             // The item id is its list position as text, so it changes if the order of items
             // changes.
-            ShipmentItem(
+            ShipmentItem3(
                 "$idx",
                 data.id,
                 kw.number,
@@ -70,19 +70,19 @@ class TrackingRepository(
 
     override fun isReady(): Boolean = remote.isReady()
 
-    override suspend fun load(key: String, force: Boolean): Any? = remote.load(key, force)
+    override fun request(key: String, force: Boolean, continuation: SuspendLambda): Any? = remote.request(key, force, continuation)
 
-    override fun handle(value: String) {
-        remote.handle(value)
+    override fun cancel(value: String) {
+        remote.cancel(value)
     }
 
-    override fun handleWithParams(value: String, params: Map<String, Any?>) {
-        remote.handleWithParams(value, params)
+    override fun track(value: String, params: Map<*, *>) {
+        remote.track(value, params)
     }
 
-    override fun release(value: String) {
-        remote.release(value)
+    override fun remove(value: String) {
+        remote.remove(value)
     }
 
-    override fun isEnabled(): Boolean = remote.isEnabled()
+    override fun isClosed(): Boolean = remote.isClosed()
 }
