@@ -162,4 +162,35 @@ public final class FocusUtils {
     public static ComposeOwner findOwner(FocusHost a0) {
         return null;
     }
+    /**
+     * The app's input field box of DelegatingComposable (material's decoration box); its body is not in
+     * the first commit, so it is the plainest box: the title and header, then a row of the start
+     * slot, the content and the end and trailing slots, then the footer.
+     */
+    public static void composeContent(kotlin.jvm.functions.Function2 title, SuspendFunction3 spacing, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 start, kotlin.jvm.functions.Function2 end, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function2 footer, boolean enabled, DelegateColors colors, DelegateShape shape, kotlin.jvm.functions.Function1 onFocus,
+            GradientStops alignment, kotlin.jvm.functions.Function2 content, PaddingValues padding, Composer composer, int changed, int changed1) {
+        composer.W(1470213394);
+        fy2.emit(composer, rk0.DEFAULT, pj3.a, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            slot(title, c);
+            slot(header, c);
+            fy2.emit((l12) c, tl4.a(za4.b, gv0.m, (l12) c, 48), pj3.a, (kotlin.jvm.functions.Function2) (r, ignoredRow) -> {
+                slot(start, r);
+                slot(content, r);
+                slot(end, r);
+                slot(trailing, r);
+                return kotlin.Unit.INSTANCE;
+            });
+            slot(footer, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    private static void slot(kotlin.jvm.functions.Function2 slot, Object composer) {
+        if (slot != null) {
+            slot.invoke(composer, 0);
+        }
+    }
 }

@@ -11,7 +11,7 @@
 //   X startRestartGroup/beginRestartGroup, r endRestartGroup (returns the fd4 scope),
 //   W startReplaceGroup/startReplaceableGroup/startGroup, U startMovableGroup,
 //   p end/endGroup/endReplaceableGroup/endNode (true closes a node group), Q skipToGroupEnd,
-//   N shouldExecute/shouldRender, z skipping, S/q startDefaults/endDefaults, x defaultsInvalid,
+//   N shouldExecute/shouldRender/shouldRecompose, z skipping, S/q startDefaults/endDefaults, x defaultsInvalid,
 //   K rememberedValue/nextSlot (fo0.a when empty), g0 updateRememberedValue,
 //   f changed/changedValue, h changedInstance, g changedBoolean, d changedInt, e changedLong,
 //   Z startReusableNode, k createNode, j0 useNode, l currentCompositionLocalMap, j consume;
@@ -178,6 +178,10 @@ public class l12 {
     }
 
     public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return N(flags, parametersChanged);
+    }
+
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
         return N(flags, parametersChanged);
     }
 

@@ -29,4 +29,23 @@ public final class m80 {
     public static final void g(String title, boolean expanded, c02 onClick, l12 composer, int changed) {
         v5.e(title, expanded, onClick, composer, changed);
     }
+    /**
+     * The app's text field of RenderInvoker; its body is not in the first commit, so it is the
+     * plainest field: the label, then an EditText showing the value, what is typed going to
+     * onValueChange.
+     */
+    public static final void a(sj3 modifier, dp5 value, n02 onValueChange, int maxLines, int minLines, String label, uu2 keyboardOptions,
+            rn5 colors, c02 onDone, boolean enabled, boolean singleLine, v56 style, l12 composer, int changed) {
+        composer.W(-1466917860);
+        fy2.emit(composer, rk0.DEFAULT, modifier == null ? pj3.a : modifier, (Function2) (c, ignored) -> {
+            l12 inner = (l12) c;
+            if (label != null) {
+                op5.b(label, pj3.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffc);
+            }
+            fy2.emit(inner, EmptyPolicy.INSTANCE, hb5.a.d(new EditTextElement(value.a.b, onValueChange, enabled, singleLine, keyboardOptions, null,
+                    text -> new dp5((String) text, 0, ((long) ((String) text).length() << 32) | ((String) text).length()))), null);
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

@@ -9,4 +9,10 @@ public final class sc5 {
     public sc5(Snapshot snapshot) {
         this.snapshot = snapshot;
     }
+
+    /** The snapshot's read observer, or null. */
+    public final n02 e() {
+        kotlin.jvm.functions.Function1 observer = this.snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
 }

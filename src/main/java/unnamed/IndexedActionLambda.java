@@ -25,15 +25,15 @@ public final class IndexedActionLambda implements n02 {
         switch (idx) {
             // Cases 0 to 3 all call V0 with the stored index. Case 4 calls N0 instead.
             case 0:
-                return ((sw1) input).V0(param);
+                return ((IntrinsicMeasurable) input).V0(param);
             case 1:
-                return ((sw1) input).V0(param);
+                return ((IntrinsicMeasurable) input).V0(param);
             case 2:
-                return ((sw1) input).V0(param);
+                return ((IntrinsicMeasurable) input).V0(param);
             case 3:
-                return ((sw1) input).V0(param);
+                return ((IntrinsicMeasurable) input).V0(param);
             case 4:
-                return ((sw1) input).N0(param);
+                return ((IntrinsicMeasurable) input).N0(param);
             default:
                 uz2 uz2Input = (uz2) input;
                 sc5 snapshot = r34.q();
