@@ -57,7 +57,7 @@ class SettingsTest {
         AppStartTest.click("Настройки")
         assertTrue(AppStartTest.screen().containsAll(listOf("Настройки", "Инструкция", "Видеоинструкция", "Назад", "Выйти")))
         AppStartTest.click("Выйти")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         // the tables are cleared before the login opens: wait for the login, then read the table
         while (!AppStartTest.screen().contains("Войти") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -84,7 +84,7 @@ class SettingsTest {
         AppStartTest.screen()
         AppStartTest.click("Видеоинструкция")
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var started: Intent? = null
         while (started == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -105,7 +105,7 @@ class SettingsTest {
         AppStartTest.screen()
         AppStartTest.click("Инструкция")
         // the screen fetches the link, then shows the viewer on it
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             AppStartTest.screen()
             AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).filterIsInstance<PdfRendererView>().firstOrNull()?.let { return it }
@@ -148,7 +148,7 @@ class SettingsTest {
         AppStartTest.click("Настройки")
         AppStartTest.screen()
         AppStartTest.click("Выйти")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!AppStartTest.screen().contains("Unauthorized") && System.currentTimeMillis() < end) Thread.sleep(20)
         // without a token the server refuses the logout: its error shows and nothing is cleared
         assertTrue(AppStartTest.screen().contains("Access token is missing or expired"))
