@@ -1,7 +1,8 @@
 // Kind 4 of ContentLambda, the only one not in the build (src/main/java/unnamed/ContentLambda.java; the
-// first commit's other class named ContentLambda is ContentLambda.2.java): the date range picker's content,
-// Util.content, a member the pending Util.java lacks, over RangeOptions, DateFormatting, SelectionRules and
-// DateLabels, which appear nowhere else.
+// first commit's other class named ContentLambda is ContentLambda.2.java): the date range fields,
+// Util.content, which is Util.renderDateRange of the pending Util.java (RangeOptions, RangeLimits,
+// DateFormatting, SelectionRules and DateLabels are LocaleHolder, TimeInput, DateBounds, DateBoundsB and
+// DateOption there); it comes in with Util.
 package unnamed;
 
 public final class ContentLambda implements TwoArgFunction {
