@@ -9,4 +9,9 @@ public class BackHandlerHolder extends t13 {
     public boolean isInstalled() {
         return this.pendingAction != null;
     }
+
+    /** The pending action, if any (ResultListener kind 7). */
+    public Object getValue() {
+        return this.pendingAction;
+    }
 }

@@ -35,4 +35,16 @@ public class DrawScope implements RunObserver {
 
     public void drawLine(long a0, long a1, long a2, float a3) {
     }
+
+    /** The draw context (ResultListener kind 23): its canvas; the renderer draws no canvas here. */
+    public DrawContext getDrawContext() {
+        return new DrawContext();
+    }
+
+    /** What holds the canvas a draw goes to. */
+    public static final class DrawContext {
+        public me0 getCanvas() {
+            return new me0();
+        }
+    }
 }

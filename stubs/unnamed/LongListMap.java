@@ -5,4 +5,9 @@ public final class LongListMap<E> extends d73<E> {
 
     public LongListMap(Object unused) {
     }
+
+    /** indexOfKey */
+    public final int find(long key) {
+        return indexOfKey(key);
+    }
 }

@@ -15,4 +15,7 @@ public final class PackedSize {
     public static float height(long a0) {
         return Float.intBitsToFloat((int) a0);
     }
+
+    /** A size's packed value, when one is handed on as an object (ResultListener kind 21). */
+    public long packed;
 }

@@ -10,6 +10,29 @@ class BoxDao(@JvmField val database: zk4) {
         dl.G(TransactionBlock(6, null, this, info, boxes), database)
     }
 
+    /** The pallet shipments' logistics units, each into its shipment's list in keys (ResultListener kind 16). */
+    fun loadEanBoxes(connection: am4, keys: d73<*>) {
+        if (keys.e()) {
+            return
+        }
+        val sql = StringBuilder("SELECT `local_code`,`name`,`count_shipped_by_device`,`count_shipped_total`,`shipment_id` FROM `shipment_lcs_box` WHERE `shipment_id` IN (")
+        v64.e(keys.i(), sql)
+        sql.append(")")
+        val statement = connection.O(sql.toString())
+        try {
+            for (n in 0 until keys.i()) {
+                statement.c(n + 1, keys.f(n))
+            }
+            while (statement.J()) {
+                @Suppress("UNCHECKED_CAST")
+                val list = keys.c(statement.getLong(4)) as MutableList<ShipmentLcsBoxEntity>?
+                list?.add(ShipmentLcsBoxEntity(statement.i(0), statement.i(1), statement.getLong(2).toInt(), statement.getLong(3).toInt(), statement.getLong(4)))
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun syncPallet(dao: BoxDao, info: ShipmentPalletInfoEntity, boxes: List<ShipmentLcsBoxEntity>) {

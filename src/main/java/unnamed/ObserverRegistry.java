@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ObserverRegistry {
+    /** What a read's dispatch runs under, and the slot being observed (ResultListener kind 20). */
+    public final Object lock = new Object();
+    public ObserverSlot currentSlot;
+
     public final SnapshotStateList observers = new SnapshotStateList();
 
     public static void addObserver$default(ObserverRegistry observerRegistry, Function2 block, GradientStops owner, Function0 onDispose, int mask) {

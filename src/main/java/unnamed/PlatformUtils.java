@@ -30,6 +30,9 @@ import java.util.Objects;
  */
 public class PlatformUtils implements TypefaceLoader, Transformer, LayoutSizeResult, RouteInterceptor, DecodeRequester, Payload2, ScrollSpring, SnapshotStateStore, LayoutDirectionAware, ScrollNavHost {
     public static PlatformUtils instance = null;
+
+    /** A text field's default IME action (ResultListener kind 7). */
+    public static final int DEFAULT_ACTION = 1;
     public final byte kind;
 
     public static Cache cache;

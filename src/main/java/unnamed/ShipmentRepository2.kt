@@ -4,7 +4,6 @@ class ShipmentRepository2(val dispatcher: zk4) {
     val firstHelper = MultiEntityInsertAdapter(22)
     val secondHelper = MultiEntityInsertAdapter(23)
 
-    @Throws(Exception::class)
     fun loadEanBoxes(statement: am4, keys: d73<*>) {
         // An empty key set runs no query.
         if (keys.e()) {

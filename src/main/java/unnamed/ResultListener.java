@@ -30,30 +30,30 @@ public final class ResultListener implements Function1 {
         // Both fields are final, so an instance always takes the same branch.
         switch (this.kind) {
             case 0: {
-                ScreenState screenState = (ScreenState) this.payload;
+                ScreenState4 screenState = (ScreenState4) this.payload;
                 // The argument is a list index, so an index out of range throws from List.get.
                 int index = ((Integer) obj).intValue();
-                return ((ListItem) screenState.items.get(index)).getId();
+                return ((IdentifiableItem) screenState.items.get(index)).getId();
             }
             case 1: {
-                LabelScanViewModel model = (LabelScanViewModel) this.payload;
-                ScreenState screenState = (ScreenState) ((ResultWrapper) obj).value;
-                return ScreenState.copy(screenState, false, null,
-                        model.config.source.getTitle(), false, false, false, BuiltinSerializers.toList(new ListItem[]{new SectionItem(model.strings.getString(R.string.attach_section_label), ItemStyle.NONE, false, false), new PlaceHolder(model.strings.getString(R.string.attach_placeholder_label))}), null, 3);
+                LabelScanViewModel2 model = (LabelScanViewModel2) this.payload;
+                ScreenState4 screenState = (ScreenState4) ((ResultWrapper) obj).value;
+                return ScreenState4.copy(screenState, false, null,
+                        model.config.source.getTitle(), false, false, false, java.util.Arrays.asList(new IdentifiableItem[]{new ScanCard(model.strings.getString(R.string.attach_section_label), ScanStatus.NONE, false, false), new PlaceHolder(model.strings.getString(R.string.attach_placeholder_label))}), null, 3);
             }
             case 2: {
-                PalletLoadTask task = (PalletLoadTask) this.payload;
+                PalletLoadTask2 task = (PalletLoadTask2) this.payload;
                 ResultWrapper fo = (ResultWrapper) obj;
                 // These getClass() calls work as null checks: a null argument throws
                 // NullPointerException before any state is read.
                 fo.getClass();
-                ScanState state = (ScanState) fo.value;
+                ScanState2 state = (ScanState2) fo.value;
                 ScanConfig config = task.scanConfig;
                 ScanScreenConfig source = config.source;
-                return ScanState.copy(state, false, 0L, null, null, null, false, null, source.getTitle(), source.getSubtitle(), 127);
+                return ScanState2.copy(state, false, 0L, null, null, null, false, null, source.getTitle(), source.getSubtitle(), 127);
             }
             case 3: {
-                ScanState state = (ScanState) this.payload;
+                ScanState2 state = (ScanState2) this.payload;
                 ((ResultWrapper) obj).getClass();
                 // Returns the stored state unchanged; the wrapped value is only null-checked.
                 return state;
@@ -105,10 +105,10 @@ public final class ResultListener implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ActionHandler handler = (ActionHandler) this.payload;
-                Task task = (Task) obj;
+                ActionHandler3 handler = (ActionHandler3) this.payload;
+                Task2 task = (Task2) obj;
                 long position = task.position;
-                ConnectionState connectionState = (ConnectionState) handler.connection;
+                ConnectionState2 connectionState = (ConnectionState2) handler.connection;
                 BackHandlerHolder holder;
                 boolean handled;
                 // Dispatch needs all of these: the connection is ready, the source text is not
@@ -156,14 +156,14 @@ public final class ResultListener implements Function1 {
                 ResultWrapper fo = (ResultWrapper) obj;
                 fo.getClass();
                 TimeoutState state = (TimeoutState) fo.value;
-                ResourceHolder resourceHolder = viewModel.resourceHolder;
+                ResourceHolder2 resourceHolder = viewModel.resourceHolder;
                 String string = resourceHolder.resourceSource.app.resources.getString(R.string.update_app_title, "1.10.0", 228);
                 string.getClass();
                 ErrorSink sink = resourceHolder.sink;
                 return TimeoutState.copy(state, false, string, null, 8);
             }
             case 13: {
-                StyleSpec spec = (StyleSpec) this.payload;
+                StyleSpec2 spec = (StyleSpec2) this.payload;
                 StyleBuilder styleBuilder = (StyleBuilder) obj;
                 // Size is always three times the base value, whatever the spec holds.
                 styleBuilder.setSize(styleBuilder.base.getValue() * 3.0F);
@@ -181,19 +181,19 @@ public final class ResultListener implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ShipmentBoxLoader loader = (ShipmentBoxLoader) this.payload;
+                ShipmentRepository2 loader = (ShipmentRepository2) this.payload;
                 Database database = (Database) obj;
                 database.getClass();
                 // Reads the cursor twice. Pass one collects each distinct shipment_id with an
                 // empty list for loadEanBoxes to fill. Pass two builds the result from the first
                 // row only.
-                Cursor query = database.query("SELECT * FROM shipment_box_info");
+                android.database.Cursor query = database.query("SELECT * FROM shipment_box_info");
                 try {
                     // Each lookup throws if the column is missing.
-                    int columnIndexOrThrow = UiUtils.getColumnIndexOrThrow(query, "shipment_id");
-                    int columnIndexOrThrow2 = UiUtils.getColumnIndexOrThrow(query, "shipment_number");
-                    int columnIndexOrThrow3 = UiUtils.getColumnIndexOrThrow(query, "transport_type");
-                    int columnIndexOrThrow4 = UiUtils.getColumnIndexOrThrow(query, "transport_number");
+                    int columnIndexOrThrow = query.getColumnIndexOrThrow("shipment_id");
+                    int columnIndexOrThrow2 = query.getColumnIndexOrThrow("shipment_number");
+                    int columnIndexOrThrow3 = query.getColumnIndexOrThrow("transport_type");
+                    int columnIndexOrThrow4 = query.getColumnIndexOrThrow("transport_number");
                     LongListMap map = new LongListMap(null);
                     while (query.moveToNext()) {
                         long j2 = query.getLong(columnIndexOrThrow);
@@ -203,8 +203,8 @@ public final class ResultListener implements Function1 {
                     }
                     // Rewinds the cursor; without this, the moveToNext below would already be past
                     // the end.
-                    query.reset();
-                    loader.loadEanBoxes(database, map);
+                    query.moveToPosition(-1);
+                    loader.loadEanBoxes((am4) database, map);
                     if (query.moveToNext()) {
                         ShipmentBoxInfoEntity shipmentKey = new ShipmentBoxInfoEntity(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4));
                         Object obj2 = map.get(query.getLong(columnIndexOrThrow));
@@ -222,16 +222,16 @@ public final class ResultListener implements Function1 {
                 }
             }
             case 16: {
-                PalletLoader loader2 = (PalletLoader) this.payload;
+                BoxDao loader2 = (BoxDao) this.payload;
                 Database database2 = (Database) obj;
                 database2.getClass();
                 // Same two-pass read as the shipment box branch, over the pallet table.
-                Cursor query2 = database2.query("SELECT * FROM shipment_pallet_info");
+                android.database.Cursor query2 = database2.query("SELECT * FROM shipment_pallet_info");
                 try {
-                    int columnIndexOrThrow5 = UiUtils.getColumnIndexOrThrow(query2, "shipment_id");
-                    int columnIndexOrThrow6 = UiUtils.getColumnIndexOrThrow(query2, "shipment_number");
-                    int columnIndexOrThrow7 = UiUtils.getColumnIndexOrThrow(query2, "transport_type");
-                    int columnIndexOrThrow8 = UiUtils.getColumnIndexOrThrow(query2, "transport_number");
+                    int columnIndexOrThrow5 = query2.getColumnIndexOrThrow("shipment_id");
+                    int columnIndexOrThrow6 = query2.getColumnIndexOrThrow("shipment_number");
+                    int columnIndexOrThrow7 = query2.getColumnIndexOrThrow("transport_type");
+                    int columnIndexOrThrow8 = query2.getColumnIndexOrThrow("transport_number");
                     LongListMap map2 = new LongListMap(null);
                     while (query2.moveToNext()) {
                         long j3 = query2.getLong(columnIndexOrThrow5);
@@ -239,8 +239,8 @@ public final class ResultListener implements Function1 {
                             map2.put(j3, new ArrayList<>());
                         }
                     }
-                    query2.reset();
-                    loader2.loadEanBoxes(database2, map2);
+                    query2.moveToPosition(-1);
+                    loader2.loadEanBoxes((am4) database2, map2);
                     if (query2.moveToNext()) {
                         ShipmentPalletInfoEntity palletKey = new ShipmentPalletInfoEntity(query2.getLong(columnIndexOrThrow5), query2.getLong(columnIndexOrThrow6), query2.getString(columnIndexOrThrow7), query2.getString(columnIndexOrThrow8));
                         Object obj3 = map2.get(query2.getLong(columnIndexOrThrow5));
@@ -326,7 +326,7 @@ public final class ResultListener implements Function1 {
                 Subscription subscription = holder.subscription;
                 subscription.getClass();
                 if (!UiScreens.equalsNullable(holder.subscription, subscription)) {
-                    Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    Preconditions.failIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet watchSet = holder.watchSet;
                 Object soleWatched = holder.soleWatchedObject;
@@ -346,7 +346,7 @@ public final class ResultListener implements Function1 {
                     }
                 } else {
                     if (soleWatched != null) {
-                        Preconditions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Preconditions.failIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(obj);
                 }
@@ -354,7 +354,7 @@ public final class ResultListener implements Function1 {
             }
             case 19: {
                 MatchTarget target = (MatchTarget) this.payload;
-                return Boolean.valueOf(UiScreens.equalsNullable(((ValueHolder) obj).value, target));
+                return Boolean.valueOf(UiScreens.equalsNullable(((ValueHolder6) obj).value, target));
             }
             case 20: {
                 ObserverRegistry registry = (ObserverRegistry) this.payload;
@@ -392,7 +392,7 @@ public final class ResultListener implements Function1 {
             case 23: {
                 Drawable drawable = (Drawable) this.payload;
                 DrawScope scope = (DrawScope) obj;
-                CanvasHandle canvas = scope.getDrawContext().getCanvas();
+                me0 canvas = scope.getDrawContext().getCanvas();
                 // The size long holds two float bit patterns, width high and height low. Casting
                 // truncates toward zero, so 99.7 becomes 99.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
