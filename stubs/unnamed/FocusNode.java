@@ -9,4 +9,9 @@ public class FocusNode extends sw1 {
     public boolean hasFocusKind(int a0) {
         return false;
     }
+
+    /** Moves focus in a direction (SwitchFunction kind 14): no node takes focus here. */
+    public boolean moveFocus(int direction) {
+        return false;
+    }
 }

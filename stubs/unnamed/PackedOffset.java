@@ -1,5 +1,5 @@
 // Stand-in for PackedOffset, a renamed class (compose-foundation) that the decompiled app names and does not hold:
-// only what TimeOffsetSource uses.
+// only what TimeOffsetSource and SwitchFunction use.
 package unnamed;
 
 public class PackedOffset {
@@ -8,5 +8,15 @@ public class PackedOffset {
         int x = (int) (a0 >> 32) + (int) (a1 >> 32);
         int y = (int) a0 + (int) a1;
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    public long packed;
+
+    public PackedOffset() {
+    }
+
+    /** An offset packed as x in the high 32 bits and y in the low (SwitchFunction kind 24). */
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 }

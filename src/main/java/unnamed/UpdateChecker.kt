@@ -42,14 +42,6 @@ typealias AppState = UpdateScreenState
 /** The update screen's reducer with the update found: LambdaDispatcher kind 9. */
 typealias UpdateInfoLambda = LambdaDispatcher
 
-/** The update screen's reducer in the debug path (kind 20, SwitchFunction's): a test version and link. */
-class ScreenStateLambda(@JvmField val loader: UpdateScreenLoader, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? = UpdateScreenState.copy(
-        wrapper.value as UpdateScreenState, false, loader.resourceProvider.getString(R.string.app_info) + " \nv1.0.0(100)",
-        "www.test.ru", false, true, null, 32
-    )
-}
-
 /** The update screen's side effects: on to the menu (a role is saved) or to the login. */
 object NavigateToHome
 

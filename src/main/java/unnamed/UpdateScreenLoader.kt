@@ -21,7 +21,7 @@ class UpdateScreenLoader(
 
         try {
             if (delegateEnabled) {
-                scope.updateState(ScreenStateLambda(this, 20))
+                scope.updateState(SwitchFunction(this, 20))
                 return
             }
             val isInRussia =  Locale.getDefault().getLanguage().equals("zh")

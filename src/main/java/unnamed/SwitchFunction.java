@@ -29,9 +29,9 @@ public final class SwitchFunction implements Function1 {
       switch(kind) {
          case 0:
             // Prints the collection itself as a marker instead of recursing into its own toString.
-            return p == (BaseCollection)target ? "(this Collection)" : String.valueOf(p);
+            return p == (kotlin.collections.AbstractCollection)target ? "(this Collection)" : String.valueOf(p);
          case 1: {
-            BaseMap map = (BaseMap)target;
+            kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)target;
             Map.Entry entry = (Map.Entry)p;
             Object key = entry.getKey();
             // A key or value that is the map itself prints as a marker, so a self-containing map
@@ -43,13 +43,13 @@ public final class SwitchFunction implements Function1 {
          case 2: {
             ActiveSpecificationsViewModel viewModel = (ActiveSpecificationsViewModel)target;
             String it = (String)p;
-            ViewModelLaunch.launch(viewModel, new LaunchBlock(it, null, (byte)0));
+            CoroutineLauncher.launch(viewModel, new LaunchBlock(it, null, (byte)0));
             return result;
          }
          case 3: {
             ResultNode node = (ResultNode)target;
             ResultList list = (ResultList)p;
-            node.onResult.invoke(list, CompositionLocalReader.currentValueOf(node, CompositionLocals.localContext));
+            node.onResult.invoke(list, CompositionLocalReader.currentValueOf(node, CompositionLocals.LocalContext));
             return result;
          }
          case 4: {
@@ -60,12 +60,12 @@ public final class SwitchFunction implements Function1 {
          }
          case 5: {
             ScanErrorItem item = (ScanErrorItem)target;
-            ScanScreenState state = (ScanScreenState)((StateBox)p).value;
+            Payload state = (Payload)((ResultWrapper)p).value;
             String errorTitle = item.errorTitle;
             String errorDesc = item.errorDesc;
             // Returns a copy of the current state carrying an error built from the item's title
             // and description.
-            return ScanScreenState.copy(state, null, false, false, false, null, false, null, null, null, null, new ErrorInfo2(errorTitle, errorDesc, null, 12), null, null, 7165);
+            return Payload.copy(state, null, false, false, false, null, false, null, null, null, null, new ErrorInfo2(errorTitle, errorDesc, null, 12), null, null, 7165);
          }
          case 6: {
             TextSubmitHandler handler = (TextSubmitHandler)target;
@@ -104,7 +104,7 @@ public final class SwitchFunction implements Function1 {
                statement.reset();
                // Runs after the map holds every key, so the boxes can be added to the existing
                // lists.
-               repository.fillBoxesBySscc(connection, boxesBySscc);
+               repository.fillBoxesBySscc((am4) connection, boxesBySscc);
                // Only the first row becomes the result; an empty table throws instead of returning
                // null.
                if (!statement.step()) {
@@ -193,111 +193,25 @@ public final class SwitchFunction implements Function1 {
             handler.onEntry.invoke(it);
             return result;
          }
-         case 11: {
-            AlignmentTracker tracker = (AlignmentTracker)target;
-            LineOwner owner = (LineOwner)p;
-            // An owner whose place order is Integer.MAX_VALUE adds no lines.
-            if (owner.placeOrder() != Integer.MAX_VALUE) {
-               // Lays out dirty children first, so the values read below are current.
-               if (owner.lines().dirty) {
-                  owner.layoutChildren();
-               }
-
-               for (Map.Entry entry : (Set<Map.Entry>)owner.lines().values.entrySet()) {
-                  tracker.addLine((AlignmentKey)entry.getKey(), ((Number)entry.getValue()).intValue(), owner.innerCoordinator());
-               }
-
-               Coordinator coordinator = owner.innerCoordinator().parent;
-               // Walks up from the owner's parent and stops at the tracker owner's coordinator,
-               // which must be an ancestor; each level re-adds its own lines at that level's
-               // position.
-               while (!coordinator.equals(tracker.owner.innerCoordinator())) {
-                  for (AlignmentKey area : (Set<AlignmentKey>)tracker.linesOf(coordinator).keySet()) {
-                     tracker.addLine(area, tracker.positionOf(coordinator, area), coordinator);
-                  }
-
-                  coordinator = coordinator.parent;
-               }
-            }
-
-            return result;
-         }
+         case 11:
+            // Compose UI's alignment lines (their tracker, owners and coordinators are not yet written)
+            throw new IllegalStateException("SwitchFunction kind 11 is in SwitchFunction.2.java");
          case 12: {
-            DocumentCallbacks callbacks = (DocumentCallbacks)target;
+            DocumentCallbacks2 callbacks = (DocumentCallbacks2)target;
             LoadedDocument document = (LoadedDocument)p;
             callbacks.onDocument.invoke(document);
             return result;
          }
-         case 13: {
-            BaseLoader loader = (ShipmentArchiveLoader)target;
-            LoadedDocument loadedDocument = (LoadedDocument)p;
-            DispatchAction2 action = new DispatchAction2(loader, loader, loadedDocument, (byte)2);
-            loader.actions.dispatch(action);
-            return result;
-         }
+         case 13:
+            // the archive loader's dispatch (DispatchAction2 is pending)
+            throw new IllegalStateException("SwitchFunction kind 13 is in SwitchFunction.2.java");
          case 14: {
             FocusMove move = (FocusMove)target;
             return ((FocusNode)p).moveFocus(move.direction);
          }
-         case 15: {
-            InsetsDrawNode drawNode = (InsetsDrawNode)target;
-            RulerScope scope = (RulerScope)p;
-            InsetsView view = drawNode.view;
-            // With no subscribers, nothing is provided and scope stays untouched.
-            if (view.getInsetsListener().subscribers.size() > 0) {
-               RulerGroup baseRulers = InsetsRulers.base;
-               scope.active = true;
-               LayoutNodeRef node = scope.node;
-               Coordinates coordinates = node.coordinates();
-               // When offset still equals this fixed packed value, it is filled in once from the
-               // root position, along with the size.
-               if (PackedOffset.equalsImpl(scope.offset, 9223372034707292159L)) {
-                  scope.offset = Offsets.round(coordinates.localToRoot(0L));
-                  scope.size = coordinates.size();
-               }
-
-               // Invalidates the measure pass so consumers of the rulers are measured again.
-               node.layoutNode().measurePass.invalidate();
-               long size = coordinates.size();
-               InsetValueMap insetsConfig = view.getInsetsListener().values;
-               // Size packs width in the high 32 bits and height in the low 32: 0x0000043800000780
-               // gives width 1080 and height 1920.
-               int widthForOverdraw = (int)(size >> 32);
-               int heightForOverdraw = (int)(size & 0xffffffffL);
-               for (InsetType type : InsetsRulers.types) {
-                  InsetValues values = (InsetValues)insetsConfig.get(type);
-                  InsetsRulers.provide(scope, ((InsetTypeRulers)type).current, values.current, widthForOverdraw, heightForOverdraw);
-                  // Source and target rulers are provided only while the inset is visible; current
-                  // and maximum always are.
-                  if ((Boolean)values.visible.getValue()) {
-                     InsetsRulers.provide(scope, values.sourceRuler, values.source, widthForOverdraw, heightForOverdraw);
-                     InsetsRulers.provide(scope, values.targetRuler, values.target, widthForOverdraw, heightForOverdraw);
-                  }
-
-                  InsetsRulers.provide(scope, ((InsetTypeRulers)type).maximum, values.maximum, widthForOverdraw, heightForOverdraw);
-               }
-
-               RectStateList boundingRects = view.getInsetsListener().boundingRects;
-               if (boundingRects.isNotEmpty()) {
-                  RulerList boundingRectRulers = view.getInsetsListener().boundingRectRulers;
-                  Object[] content = boundingRects.content;
-                  int count = boundingRects.size;
-                  for (int i = 0; i < count; i++) {
-                     StateValue rectState = (MutableRectState)content[i];
-                     // Rulers are matched to rects by index, so boundingRectRulers must be at
-                     // least as long as boundingRects.
-                     RectRulers rulers = (RectRulers)boundingRectRulers.get(i);
-                     Rect rect = (Rect)rectState.getValue();
-                     scope.provide(rulers.left(), rect.left);
-                     scope.provide(rulers.top(), rect.top);
-                     scope.provide(rulers.right(), rect.right);
-                     scope.provide(rulers.bottom(), rect.bottom);
-                  }
-               }
-            }
-
-            return result;
-         }
+         case 15:
+            // Compose UI's window insets rulers (not yet written)
+            throw new IllegalStateException("SwitchFunction kind 15 is in SwitchFunction.2.java");
          case 16:
             return ((ValueMapper)target).map(((ResourceText)p).value);
          case 17: {
@@ -314,14 +228,14 @@ public final class SwitchFunction implements Function1 {
             ((DensityConsumer)target).applyDensity((ScreenDensity)p);
             return result;
          case 20: {
-            InfoViewModel viewModel = (InfoViewModel)target;
-            StateBox box = (StateBox)p;
+            UpdateScreenLoader viewModel = (UpdateScreenLoader)target;
+            ResultWrapper box = (ResultWrapper)p;
             // Builds the info text from a string resource with a fixed version suffix appended.
-            return InfoState.copy((InfoState)box.value, false, viewModel.resources.getString(2131820677).concat(" \nv1.0.0(100)"), "www.test.ru", Boolean.FALSE, true, null, 32);
+            return UpdateScreenState.copy((UpdateScreenState)box.value, false, viewModel.resourceProvider.getString(2131820677).concat(" \nv1.0.0(100)"), "www.test.ru", Boolean.FALSE, true, null, 32);
          }
          case 21: {
             SettingsViewModel viewModel = (SettingsViewModel)target;
-            StateBox box = (StateBox)p;
+            ResultWrapper box = (ResultWrapper)p;
             SettingsState state = (SettingsState)box.value;
             // The flag is read fresh from preferences on each call rather than taken from the old
             // state.
@@ -364,47 +278,25 @@ public final class SwitchFunction implements Function1 {
             // The header, when present, is added before the items; a null items list adds nothing.
             if (header != null) {
                SlotContentLambda headerContent = new SlotContentLambda(header, (byte)14);
-               LazyListContent.addItem(list, new ComposableBlock(-1643115896, true, headerContent));
+               LazyListContent.addItem(list, new nm0(-1643115896, true, headerContent));
             }
 
-            ItemList items = content.items;
+            ib2 items = content.items;
             if (items != null) {
                int size = items.size();
                ItemFieldGetter key = new ItemFieldGetter(items, (byte)7);
                ItemContentLambda itemContent = new ItemContentLambda(items, (byte)3);
-               LazyListContent.addItems(list, size, key, new ComposableBlock(-23684628, true, itemContent), 4);
+               LazyListContent.addItems(list, size, key, new nm0(-23684628, true, itemContent), 4);
             }
 
             return result;
          }
-         case 26: {
-            GroupedListContent content = (GroupedListContent)target;
-            LazyListContent list = (LazyListContent)p;
-            TitleSlot header = content.header;
-            // Same order as above: optional header first, then keyed items with a content type per
-            // item.
-            if (header != null) {
-               SlotContentLambda headerContent = new SlotContentLambda(header, (byte)15);
-               LazyListContent.addItem(list, new ComposableBlock(1129719133, true, headerContent));
-            }
-
-            List items = content.items;
-            if (items != null) {
-               IndexKeyLambda indexKey = new IndexKeyLambda((byte)7);
-               int size = items.size();
-               KeyedItemLambda key = new KeyedItemLambda(indexKey, items, (byte)9);
-               ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)0);
-               ItemBlock itemBlock = new ItemBlock(items, (byte)0);
-               list.addItemsKeyed(size, key, contentType, new ComposableBlock(2039820996, true, itemBlock));
-            }
-
-            return result;
-         }
-         case 27: {
-            AuthPresenterFlow presenter = (AuthPresenterFlow)target;
-            StateBox box = (StateBox)p;
-            return AuthState.copy((AuthState)box.value, false, presenter.repository.storage.storedValue(), null, 10);
-         }
+         case 26:
+            // a grouped list's items (ItemBlock is pending)
+            throw new IllegalStateException("SwitchFunction kind 26 is in SwitchFunction.2.java");
+         case 27:
+            // the login's stored value (a repository member no file shows)
+            throw new IllegalStateException("SwitchFunction kind 27 is in SwitchFunction.2.java");
          // Every kind outside 0 to 27 ends up here; progress is shown and the lock enabled before
          // the job is returned.
          default: {

@@ -1,0 +1,101 @@
+package unnamed
+
+/*
+ * What SwitchFunction's app kinds (2, 4, 6, 8, 10, 12, 16, 17, 21, 25 and its default) read and that no file of the
+ * tree holds with a body: plain classes with the members those kinds use; no route of the app shows them. Where the
+ * name a kind uses stands for another class in the tree, the kind's takes a free name (DocumentCallbacks2).
+ */
+
+/**
+ * The active specifications' search (kind 2 launches it with the text typed): the text becomes the state's local
+ * code, as StorageAction's kind 0 reduces it.
+ */
+class LaunchBlock(@JvmField val text: String, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+    suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope2) {
+        @Suppress("UNCHECKED_CAST")
+        scope.reduce(StorageAction(text, 0) as Function1<ResultWrapper, Any?>)
+    }
+}
+
+/** What gets a text field's new text (kind 4). */
+class TextChangeHandler(@JvmField val onChange: Function1<Any?, Any?>)
+
+/** What gets a text submitted, and a second value (kind 6). */
+class TextSubmitHandler(@JvmField val onSubmit: Function2<Any?, Any?, Any?>)
+
+/** What gets a code typed (kind 8). */
+class CodeInputHandler(@JvmField val onInput: Function1<Any?, Any?>)
+
+/** What gets a code entered (kind 10). */
+class CodeEntryHandler(@JvmField val onEntry: Function1<Any?, Any?>)
+
+/** A document once loaded (kind 12). */
+class LoadedDocument
+
+/** What gets a loaded document (kind 12; DocumentCallbacks is the documents screen's handlers). */
+class DocumentCallbacks2(@JvmField val onDocument: Function1<Any?, Any?>)
+
+/** A text from the app's resources or as it is (kinds 16 and 17): a string id or a value. */
+class ResourceText(@JvmField val value: Any?)
+
+/** What maps a resource text's value (kind 16). */
+fun interface ValueMapper {
+    fun map(value: Any?): Any?
+}
+
+object ResourceTexts {
+    /** The text: a string id read from the resources, else the value as text. */
+    @JvmStatic
+    fun resolve(text: ResourceText, resources: android.content.res.Resources): String =
+        (text.value as? Int)?.let { resources.getString(it) } ?: text.value.toString()
+}
+
+/** A switch's setting (kind 21). */
+fun interface SettingFlag {
+    fun isEnabled(): Boolean
+}
+
+/** The settings' preferences (kind 21): the flag it reads. */
+class SettingsPreferences(@JvmField val flag: SettingFlag)
+
+/** A settings screen's view model (kind 21): its preferences. */
+class SettingsViewModel(@JvmField val preferences: SettingsPreferences)
+
+/** A settings screen's mode (kind 21 switches between the two). */
+interface ModeState
+
+object PrimaryMode : ModeState
+
+object SecondaryMode : ModeState
+
+/** A settings screen's status (kind 21 resets it to idle). */
+object IdleStatus
+
+/** A settings screen's details (kept as they are). */
+class DetailsState
+
+/** A settings screen's state (kind 21): its status, mode, flag and details. */
+class SettingsState(@JvmField val status: Any?, @JvmField val mode: ModeState?, @JvmField val enabled: Boolean, @JvmField val details: DetailsState?)
+
+/** A list screen's header (kind 25). */
+class HeaderSlot
+
+/** A list screen's content (kind 25): its header, if any, and its rows. */
+class ListScreenContent(@JvmField val header: HeaderSlot?, @JvmField val items: ib2?)
+
+/** A view that can be shown or enabled (the default kind's progress and lock). */
+interface SessionControl {
+    fun setVisible(visible: Boolean)
+
+    fun setEnabled(enabled: Boolean)
+}
+
+/** A session's controls (the default kind): its progress and its lock. */
+class SessionController(@JvmField val progress: SessionControl, @JvmField val lock: SessionControl)
+
+/** The scope a session runs in. */
+class SessionScope
+
+/** The session the default kind starts (kind 0 of a merged coroutine body): its scope and controller. */
+class SessionJob(@JvmField val scope: SessionScope, @JvmField val controller: SessionController, @JvmField val kind: Byte)
