@@ -19,7 +19,7 @@ class StepTracker(@JvmField val value: FloatState, @JvmField val max: FloatState
 }
 
 /** An offset animation (kind 5): where it starts, its duration and the delta at an offset. */
-class OffsetAnimator(@JvmField val from: Long, @JvmField val duration: Long) {
+class OffsetAnimator2(@JvmField val from: Long, @JvmField val duration: Long) {
     fun computeDelta(from: Long, offset: Long, duration: Long): Long = offset - from
 }
 

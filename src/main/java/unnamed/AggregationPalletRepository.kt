@@ -24,7 +24,6 @@ public class AggregationPalletRepository(
         H(IndexedWriteBlock(3, amount, code), scope, false, true)
     }
 
-    @Throws(Exception::class)
     public fun fillBoxesBySscc(db: am4, map: g20<String, ArrayList<AggregationPalletEan>>) {
         val _keySet = map.keys
         // An empty map returns before any query is built, so no list is touched.

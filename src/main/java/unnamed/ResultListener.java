@@ -82,7 +82,7 @@ public final class ResultListener implements Function1 {
                 return floatValue;
             }
             case 5: {
-                OffsetAnimator animator = (OffsetAnimator) this.payload;
+                OffsetAnimator2 animator = (OffsetAnimator2) this.payload;
                 Offset offset = (Offset) obj;
                 return new Offset(animator.computeDelta(animator.from, offset.packedValue, animator.duration));
             }
