@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class aq5 {
+    /** equals */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     /** collapsed */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
