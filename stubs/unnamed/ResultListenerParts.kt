@@ -162,7 +162,7 @@ class SingleWatchHolder(@JvmField val subscription: Subscription) {
 class MatchTarget
 
 /** A value kind 19 compares (ValueHolder is another class). */
-class ValueHolder6(@JvmField val value: Any?)
+class ValueHolder8(@JvmField val value: Any?)
 
 /** The observers of a scope. */
 class ObserverList

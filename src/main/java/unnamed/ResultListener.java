@@ -354,7 +354,7 @@ public final class ResultListener implements Function1 {
             }
             case 19: {
                 MatchTarget target = (MatchTarget) this.payload;
-                return Boolean.valueOf(UiScreens.equalsNullable(((ValueHolder6) obj).value, target));
+                return Boolean.valueOf(UiScreens.equalsNullable(((ValueHolder8) obj).value, target));
             }
             case 20: {
                 ObserverRegistry registry = (ObserverRegistry) this.payload;
