@@ -190,7 +190,7 @@ class FloatCell {
 }
 
 /** An animated value (kind 22). */
-fun interface AnimatedValue {
+fun interface AnimatedValue2 {
     fun value(): Any?
 }
 

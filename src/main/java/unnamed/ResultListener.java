@@ -382,7 +382,7 @@ public final class ResultListener implements Function1 {
                 ((FloatCell) this.payload).set((int) (((PackedSize) obj).packed >> 32));
                 return Unit.INSTANCE;
             case 22: {
-                AnimatedValue animatedValue = (AnimatedValue) this.payload;
+                AnimatedValue2 animatedValue = (AnimatedValue2) this.payload;
                 ((RunObserver) obj).getClass();
                 // Rounds to an int and puts it in the high 32 bits with the low half zero.
                 // Example: 3.6 gives 4L << 32.
