@@ -19,4 +19,8 @@ public class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
+
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
 }

@@ -95,3 +95,174 @@ class LazyListContent {
         }
     }
 }
+
+/** An alignment line's key (kind 11). */
+class AlignmentKey
+
+/** A layout coordinator: the one it is placed in (kind 11). */
+open class Coordinator {
+    @JvmField
+    var parent: Coordinator? = null
+}
+
+/** A child whose alignment lines its parent reads (kind 11). */
+interface LineOwner {
+    fun placeOrder(): Int
+
+    fun lines(): AlignmentLines
+
+    fun layoutChildren()
+
+    fun innerCoordinator(): Coordinator
+}
+
+/** What gathers a layout's alignment lines from its children (kind 11): each line's position. */
+class AlignmentTracker(@JvmField val owner: LineOwner) {
+    @JvmField
+    val positions = LinkedHashMap<AlignmentKey, Int>()
+
+    fun addLine(key: AlignmentKey, position: Int, coordinator: Coordinator) {
+        positions[key] = position
+    }
+
+    /** The lines a coordinator holds; the renderer's coordinators hold none. */
+    fun linesOf(coordinator: Coordinator): Map<*, *> = emptyMap<Any?, Any?>()
+
+    fun positionOf(coordinator: Coordinator, key: AlignmentKey): Int = positions[key] ?: 0
+}
+
+/** A layout node's position and size (kind 15): packed longs. */
+interface Coordinates {
+    fun localToRoot(offset: Long): Long
+
+    fun size(): Long
+}
+
+/** What marks a layout node to be measured again. */
+fun interface MeasurePass {
+    fun invalidate()
+}
+
+/** A layout node's measure pass (kind 15). */
+class LayoutNodeState(@JvmField val measurePass: MeasurePass)
+
+/** A reference to a layout node (kind 15): its coordinates and the node. */
+interface LayoutNodeRef {
+    fun coordinates(): Coordinates
+
+    fun layoutNode(): LayoutNodeState
+}
+
+/** A ruler (kind 15). */
+open class Ruler
+
+/** A group of rulers (kind 15). */
+class RulerGroup
+
+/** The four rulers of a rect (kind 15). */
+class RectRulers(private val left: Ruler, private val top: Ruler, private val right: Ruler, private val bottom: Ruler) {
+    fun left() = left
+
+    fun top() = top
+
+    fun right() = right
+
+    fun bottom() = bottom
+}
+
+/** Rulers by index (kind 15). */
+class RulerList {
+    @JvmField
+    val rulers = ArrayList<Any?>()
+
+    fun get(index: Int): Any? = rulers[index]
+}
+
+/** Where rulers are provided (kind 15): whether it is active, its node, offset and size, and each ruler's value. */
+class RulerScope(@JvmField val node: LayoutNodeRef) {
+    @JvmField var active = false
+    @JvmField var offset = 9223372034707292159L
+    @JvmField var size = 0L
+    @JvmField val values = LinkedHashMap<Any?, Int>()
+
+    fun provide(ruler: Any?, value: Int) {
+        values[ruler] = value
+    }
+}
+
+/** A window inset's kind (kind 15). */
+open class InsetType
+
+/** An inset kind's current and maximum rulers. */
+class InsetTypeRulers(@JvmField val current: Any?, @JvmField val maximum: Any?) : InsetType()
+
+/** An inset's values (kind 15): current, maximum, and the source and target of its animation while visible. */
+class InsetValues(
+    @JvmField val current: Any?,
+    @JvmField val maximum: Any?,
+    @JvmField val visible: StateValue,
+    @JvmField val sourceRuler: Any?,
+    @JvmField val source: Any?,
+    @JvmField val targetRuler: Any?,
+    @JvmField val target: Any?,
+)
+
+/** Inset values by kind (kind 15). */
+class InsetValueMap {
+    @JvmField
+    val values = LinkedHashMap<Any?, Any?>()
+
+    fun get(type: Any?): Any? = values[type]
+}
+
+/** A rect state (kind 15). */
+abstract class MutableRectState : StateValue
+
+/** The display cutouts' rect states (kind 15). */
+class RectStateList {
+    @JvmField var content: Array<Any?> = arrayOfNulls(0)
+    @JvmField var size = 0
+
+    fun isNotEmpty() = size > 0
+}
+
+/** What the insets of a window are read from (kind 15). */
+class InsetsListener {
+    @JvmField val subscribers = ArrayList<Any?>()
+    @JvmField val values = InsetValueMap()
+    @JvmField val boundingRects = RectStateList()
+    @JvmField val boundingRectRulers = RulerList()
+}
+
+/** The view that hears the window's insets (kind 15). */
+class InsetsView(private val listener: InsetsListener) {
+    fun getInsetsListener() = listener
+}
+
+/** The node that provides the window insets rulers (kind 15). */
+class InsetsDrawNode(@JvmField val view: InsetsView)
+
+/** The window insets rulers (kind 15): their group, the inset kinds and how an inset's value is provided. */
+object InsetsRulers {
+    @JvmField
+    val base = RulerGroup()
+
+    @JvmField
+    val types = ArrayList<InsetType>()
+
+    /** An inset's value for a ruler, within the node's width and height; the renderer keeps it as it is. */
+    @JvmStatic
+    fun provide(scope: RulerScope, ruler: Any?, value: Any?, width: Int, height: Int) {
+        scope.provide(ruler, (value as? Int) ?: 0)
+    }
+}
+
+/** Offset rounding (kind 15): a packed float offset to a packed int one. */
+object Offsets {
+    @JvmStatic
+    fun round(offset: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+}

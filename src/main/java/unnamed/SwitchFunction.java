@@ -193,9 +193,35 @@ public final class SwitchFunction implements Function1 {
             handler.onEntry.invoke(it);
             return result;
          }
-         case 11:
-            // Compose UI's alignment lines (their tracker, owners and coordinators are not yet written)
-            throw new IllegalStateException("SwitchFunction kind 11 is in SwitchFunction.2.java");
+         case 11: {
+            AlignmentTracker tracker = (AlignmentTracker)target;
+            LineOwner owner = (LineOwner)p;
+            // An owner whose place order is Integer.MAX_VALUE adds no lines.
+            if (owner.placeOrder() != Integer.MAX_VALUE) {
+               // Lays out dirty children first, so the values read below are current.
+               if (owner.lines().dirty) {
+                  owner.layoutChildren();
+               }
+
+               for (Map.Entry entry : (Set<Map.Entry>)owner.lines().values.entrySet()) {
+                  tracker.addLine((AlignmentKey)entry.getKey(), ((Number)entry.getValue()).intValue(), owner.innerCoordinator());
+               }
+
+               Coordinator coordinator = owner.innerCoordinator().parent;
+               // Walks up from the owner's parent and stops at the tracker owner's coordinator,
+               // which must be an ancestor; each level re-adds its own lines at that level's
+               // position.
+               while (!coordinator.equals(tracker.owner.innerCoordinator())) {
+                  for (AlignmentKey area : (Set<AlignmentKey>)tracker.linesOf(coordinator).keySet()) {
+                     tracker.addLine(area, tracker.positionOf(coordinator, area), coordinator);
+                  }
+
+                  coordinator = coordinator.parent;
+               }
+            }
+
+            return result;
+         }
          case 12: {
             DocumentCallbacks2 callbacks = (DocumentCallbacks2)target;
             LoadedDocument document = (LoadedDocument)p;
@@ -209,9 +235,65 @@ public final class SwitchFunction implements Function1 {
             FocusMove move = (FocusMove)target;
             return ((FocusNode)p).moveFocus(move.direction);
          }
-         case 15:
-            // Compose UI's window insets rulers (not yet written)
-            throw new IllegalStateException("SwitchFunction kind 15 is in SwitchFunction.2.java");
+         case 15: {
+            InsetsDrawNode drawNode = (InsetsDrawNode)target;
+            RulerScope scope = (RulerScope)p;
+            InsetsView view = drawNode.view;
+            // With no subscribers, nothing is provided and scope stays untouched.
+            if (view.getInsetsListener().subscribers.size() > 0) {
+               RulerGroup baseRulers = InsetsRulers.base;
+               scope.active = true;
+               LayoutNodeRef node = scope.node;
+               Coordinates coordinates = node.coordinates();
+               // When offset still equals this fixed packed value, it is filled in once from the
+               // root position, along with the size.
+               if (PackedOffset.equalsImpl(scope.offset, 9223372034707292159L)) {
+                  scope.offset = Offsets.round(coordinates.localToRoot(0L));
+                  scope.size = coordinates.size();
+               }
+
+               // Invalidates the measure pass so consumers of the rulers are measured again.
+               node.layoutNode().measurePass.invalidate();
+               long size = coordinates.size();
+               InsetValueMap insetsConfig = view.getInsetsListener().values;
+               // Size packs width in the high 32 bits and height in the low 32: 0x0000043800000780
+               // gives width 1080 and height 1920.
+               int widthForOverdraw = (int)(size >> 32);
+               int heightForOverdraw = (int)(size & 0xffffffffL);
+               for (InsetType type : InsetsRulers.types) {
+                  InsetValues values = (InsetValues)insetsConfig.get(type);
+                  InsetsRulers.provide(scope, ((InsetTypeRulers)type).current, values.current, widthForOverdraw, heightForOverdraw);
+                  // Source and target rulers are provided only while the inset is visible; current
+                  // and maximum always are.
+                  if ((Boolean)values.visible.getValue()) {
+                     InsetsRulers.provide(scope, values.sourceRuler, values.source, widthForOverdraw, heightForOverdraw);
+                     InsetsRulers.provide(scope, values.targetRuler, values.target, widthForOverdraw, heightForOverdraw);
+                  }
+
+                  InsetsRulers.provide(scope, ((InsetTypeRulers)type).maximum, values.maximum, widthForOverdraw, heightForOverdraw);
+               }
+
+               RectStateList boundingRects = view.getInsetsListener().boundingRects;
+               if (boundingRects.isNotEmpty()) {
+                  RulerList boundingRectRulers = view.getInsetsListener().boundingRectRulers;
+                  Object[] content = boundingRects.content;
+                  int count = boundingRects.size;
+                  for (int i = 0; i < count; i++) {
+                     StateValue rectState = (MutableRectState)content[i];
+                     // Rulers are matched to rects by index, so boundingRectRulers must be at
+                     // least as long as boundingRects.
+                     RectRulers rulers = (RectRulers)boundingRectRulers.get(i);
+                     Rect rect = (Rect)rectState.getValue();
+                     scope.provide(rulers.left(), rect.left);
+                     scope.provide(rulers.top(), rect.top);
+                     scope.provide(rulers.right(), rect.right);
+                     scope.provide(rulers.bottom(), rect.bottom);
+                  }
+               }
+            }
+
+            return result;
+         }
          case 16:
             return ((ValueMapper)target).map(((ResourceText)p).value);
          case 17: {
