@@ -140,6 +140,13 @@ public final class BuilderUtils {
         return join(a, b, c);
     }
 
+    /** The builder with the two strings appended, as a String. */
+    public static final String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
     public static final String join(String a, String b, String c) {
         return a + b + c;
     }

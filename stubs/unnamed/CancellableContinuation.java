@@ -1,9 +1,9 @@
 // Stand-in for CancellableContinuation, a renamed class (coroutines) that the decompiled app names and does not hold:
-// only what CancellationHandler uses.
+// only what CancellationHandler uses (its delegate a ReusableContinuation).
 package unnamed;
 
 public class CancellableContinuation {
-    public ContinuationState delegate;
+    public Object delegate;
 
     public Throwable cancellationCause(JobHandle a0) {
         return null;

@@ -1,12 +1,12 @@
-// Stand-in for ContextKey, a renamed class (unknown) that the decompiled app names and does not hold:
-// only what ContextKeyHolder uses.
+// Stand-in for ContextKey, a renamed class (compose-runtime) that the decompiled app names and does not hold:
+// a composition local whose default value comes from its initializer (ContextKeyHolder, KoinScopeAccess).
 package unnamed;
 
-public class ContextKey {
+import kotlin.jvm.functions.Function0;
 
-    public ContextKey(ContextKeyInitializer a0, byte a1) {
-    }
+public class ContextKey extends CompositionLocal {
 
-    public ContextKey() {
+    public ContextKey(Function0 initializer, byte kind) {
+        super(initializer, false);
     }
 }

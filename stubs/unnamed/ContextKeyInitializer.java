@@ -1,12 +1,18 @@
 // Stand-in for ContextKeyInitializer, a renamed class (unknown) that the decompiled app names and does not hold:
-// only what ContextKeyHolder uses.
+// the default value of ContextKeyHolder's local, which no first-commit file shows: none.
 package unnamed;
 
-public class ContextKeyInitializer {
+import kotlin.jvm.functions.Function0;
 
-    public ContextKeyInitializer(byte a0) {
+public class ContextKeyInitializer implements Function0 {
+    public final byte kind;
+
+    public ContextKeyInitializer(byte kind) {
+        this.kind = kind;
     }
 
-    public ContextKeyInitializer() {
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

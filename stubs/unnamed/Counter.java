@@ -18,6 +18,12 @@ public abstract class Counter {
         store(this, index);
     }
 
+    /** animateScrollToItem as ScopedCallCoroutine calls it: the renderer has no animation, so it moves at once. */
+    public static Object moveTo(Counter counter, int index, Object continuation) {
+        store(counter, index);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** What DelayedSuspendAction kind 0 calls with its int; its body is in no file of the first commit. */
     public void tick(int value) {
     }

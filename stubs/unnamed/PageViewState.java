@@ -10,9 +10,9 @@ public class PageViewState {
     public int lastRequested;
     public View itemView;
     public int boundPage;
-    public boolean pageIndex;
-    public int binding;
-    public Object renderRequested;
+    public int pageIndex;
+    public PageItemBinding binding;
+    public boolean renderRequested;
     public RenderQueue adapter;
 
     public boolean isBusy() {
@@ -23,7 +23,7 @@ public class PageViewState {
         return false;
     }
 
-    public boolean showBitmap(Object a0) {
+    public boolean showBitmap(Bitmap a0, int a1) {
         return false;
     }
 }

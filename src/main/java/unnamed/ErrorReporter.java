@@ -182,4 +182,9 @@ public final class ErrorReporter {
     public static void reportMissingColumn(String prefix, String columnName, String middle, String columns, int closing) {
         throw new IllegalArgumentException(prefix + columnName + middle + columns + (char) closing);
     }
+
+    /** Koin's error log: the message followed by the exception, under Koin's log tag. */
+    public static void report(Exception e, String message) {
+        android.util.Log.e("[Koin]", message + e, e);
+    }
 }

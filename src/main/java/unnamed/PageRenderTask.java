@@ -30,7 +30,7 @@ public final class PageRenderTask implements SuspendFunction3 {
     }
 
     @Override
-    public final Object onBitmapReady(final Object o, final Object o2, final Object o3) {
+    public final Object perform(final Object o, final Object o2, final Object o3) {
         final boolean booleanValue = (Boolean)o;
         final int intValue = (Integer)o2;
         final Bitmap bitmap = (Bitmap)o3;

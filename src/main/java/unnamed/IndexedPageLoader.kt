@@ -24,7 +24,8 @@ class IndexedPageLoader(
      * Index and count are saved before each load, so a resume continues with the next page. Size
      * is fixed at the first run. For example, size 5 with pages 0 and 2 present loads 1, 3 and 4.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val wasStarted = started
         val queue = render
         val size: Int

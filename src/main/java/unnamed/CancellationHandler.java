@@ -17,27 +17,27 @@ public final class CancellationHandler extends CompletionHandlerBase {
         // The cause is derived from the job, not from the cause argument.
         Throwable cancellationCause = deferred.cancellationCause(job);
         if (deferred.isReusable()) {
-            ContinuationState state = (ContinuationState) deferred.delegate;
+            ReusableContinuation state = (ReusableContinuation) deferred.delegate;
             // Hand the cause to a claimed reusable continuation, or clear its state and cancel below
             clearing:
             while (true) {
-                Object object = UnsafeHolder.UNSAFE.getObjectVolatile(state, ContinuationState.STATE_OFFSET);
-                Marker marker = ShipmentScreensKt.reusableClaimedMarker;
+                Object object = UnsafeHolder.UNSAFE.getObjectVolatile(state, ReusableContinuation.STATE_OFFSET);
+                Symbol marker = ShipmentScreensKt.reusableClaimed;
                 if (UiScreens.equalsNullable(object, marker)) {
                     do {
                         // Retries only while the marker is still there. If it changed, the outer
                         // loop reads the state again.
-                        if (UnsafeHolder.UNSAFE.compareAndSwapObject(state, ContinuationState.STATE_OFFSET, marker, cancellationCause)) {
+                        if (UnsafeHolder.UNSAFE.compareAndSwapObject(state, ReusableContinuation.STATE_OFFSET, marker, cancellationCause)) {
                             return;
                         }
-                    } while (UnsafeHolder.UNSAFE.getObjectVolatile(state, ContinuationState.STATE_OFFSET) == marker);
+                    } while (UnsafeHolder.UNSAFE.getObjectVolatile(state, ReusableContinuation.STATE_OFFSET) == marker);
                 } else if (!(object instanceof Throwable)) {
                     // Clears any non-throwable state to null, then falls through to cancel.
                     do {
-                        if (UnsafeHolder.UNSAFE.compareAndSwapObject(state, ContinuationState.STATE_OFFSET, object, null)) {
+                        if (UnsafeHolder.UNSAFE.compareAndSwapObject(state, ReusableContinuation.STATE_OFFSET, object, null)) {
                             break clearing;
                         }
-                    } while (UnsafeHolder.UNSAFE.getObjectVolatile(state, ContinuationState.STATE_OFFSET) == object);
+                    } while (UnsafeHolder.UNSAFE.getObjectVolatile(state, ReusableContinuation.STATE_OFFSET) == object);
                 } else {
                     // A throwable is already stored, so there is nothing more to do.
                     return;

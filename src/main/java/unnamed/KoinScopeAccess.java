@@ -9,14 +9,14 @@ public abstract class KoinScopeAccess {
 
     static {
         ScopeInitializer initializer = new ScopeInitializer((byte) 11);
-        new ScopeDefinition(initializer);
+        new ScopeLocal(initializer);
         ScopeInitializer factoryInitializer = new ScopeInitializer((byte) 12);
-        new ScopeDefinition(factoryInitializer);
+        new ScopeLocal(factoryInitializer);
         ScopeInitializer contextInitializer = new ScopeInitializer((byte) 13);
         // Of the four initializers, only this one is kept, and getScope reads it.
         KOIN_CONTEXT_KEY = new ContextKey(contextInitializer, (byte) 0);
         ScopeInitializer lastInitializer = new ScopeInitializer((byte) 14);
-        new ScopeDefinition(lastInitializer);
+        new ScopeLocal(lastInitializer);
     }
 
     /**

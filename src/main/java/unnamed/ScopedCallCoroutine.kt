@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -15,7 +15,7 @@ class ScopedCallCoroutine(
     continuation: Continuation<Any?>?,
     @JvmField val mode: Byte
 ) :
-    SuspendLambda(2, continuation),
+    kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         // Each call runs a fresh copy built by create, so this instance's started flag is never
