@@ -1,5 +1,5 @@
-// Stand-in for JsonElement, a renamed class (serialization) that the decompiled app names and does not hold:
-// only what JsonTreeMapDecoder uses.
+// Stand-in for kotlinx.serialization's JsonElement (renamed in the decompiled app): the base of the
+// tree's nodes that JsonTreeMapDecoder hands out.
 package unnamed;
 
 public class JsonElement {

@@ -1,12 +1,18 @@
-// Stand-in for JsonLiteral, a renamed class (serialization) that the decompiled app names and does not hold:
-// only what JsonTreeMapDecoder uses.
+// Stand-in for kotlinx.serialization's JsonLiteral (renamed in the decompiled app): a primitive's text
+// and whether it is a string.
 package unnamed;
 
-public class JsonLiteral {
+public class JsonLiteral extends JsonElement {
+    public final String content;
+    public final boolean isString;
 
-    public JsonLiteral(String a0, boolean a1) {
+    public JsonLiteral(String content, boolean isString) {
+        this.content = content;
+        this.isString = isString;
     }
 
-    public JsonLiteral() {
+    @Override
+    public String toString() {
+        return this.isString ? '"' + this.content + '"' : this.content;
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for JsonObject, a renamed class (serialization) that the decompiled app names and does not hold:
-// only what JsonTreeMapDecoder uses.
+// Stand-in for kotlinx.serialization's JsonObject as JsonTreeMapDecoder reads it (renamed in the decompiled
+// app, with its content field open): a map of names to elements over its content.
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
 
-public class JsonObject {
-    public List content;
+public class JsonObject extends AbstractMap {
+    public final Map content;
+
+    public JsonObject(Map content) {
+        this.content = content;
+    }
+
+    @Override
+    public Set entrySet() {
+        return this.content.entrySet();
+    }
 }
