@@ -44,4 +44,11 @@ public class Preconditions {
   public static final void unsupported() {
     throw new UnsupportedOperationException();
   }
+
+  /** kotlinx.coroutines' parallelism check: a level under 1 is refused. */
+  public static final void checkParallelism(int parallelism) {
+    if (parallelism < 1) {
+      throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineDispatcher extends AbstractContextElement implements ContextElement {
     public static final DelegatingWrapper Key = new DelegatingWrapper(MultiTypeHelper.TYPE_FOUR, new ActionInvoker5((byte) 28));
 
