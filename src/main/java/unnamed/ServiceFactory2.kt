@@ -45,7 +45,7 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
             }
             3 -> {
                 val scope = scope2 as nx4
-                return ShipmentDetailsRepository(scope.d(ArchiveClient::class, null, null) as ArchiveClient, scope.d(Database::class, null, null) as Database, scope.d(FileStorage::class, null, null) as FileStorage)
+                return ShipmentDetailsRepository(scope.d(ArchiveClient::class, null, null) as ArchiveClient, scope.d(ApiClientStub::class, null, null) as ApiClientStub, scope.d(StorageStub::class, null, null) as StorageStub)
             }
             4 -> {
                 val scope = scope2 as nx4
@@ -160,8 +160,8 @@ class ServiceFactory2(@JvmField val kind: Byte) : r02 {
                     scope.d(InventoryDetailRepository::class, null, null) as InventoryDetailRepository,
                     scope.d(ArchiveSettings::class, null, null) as ArchiveSettings,
                     scope.d(ResourceProvider::class, null, null) as ResourceProvider,
-                    scope.d(UploadStatusStore::class, null, null) as UploadStatusStore,
-                    scope.d(ArchiveLogger::class, null, null) as ArchiveLogger,
+                    scope.d(PbHelper::class, null, null) as PbHelper,
+                    (scope.d(ArchiveLogger::class, null, null) as ArchiveLogger).json,
                 )
             }
             18 -> {
