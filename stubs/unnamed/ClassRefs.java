@@ -14,4 +14,8 @@ public final class ClassRefs {
     public static final TypeReference a(Class jClass) {
         return mf4.a(jClass);
     }
+
+    public static final zh0 typeReferenceOf(Class jClass) {
+        return mf4.a(jClass);
+    }
 }

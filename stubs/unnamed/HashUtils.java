@@ -162,4 +162,9 @@ public final class HashUtils {
     public static String concatStrings(String a, String b) {
         return concat(a, b);
     }
+
+    /** The message followed by the number, as Kotlin's string template builds it. */
+    public static String concatInt(int value, String message) {
+        return message + value;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class RequestBuilder {
     public final okhttp3.Request.Builder real;
+    /** Its tags (OkHttp's Tags), which Retrofit's tag handler replaces with one more tag each time. */
+    public Object value;
 
     // Kind 7 is the plain request builder, the only kind callers build.
     public RequestBuilder(byte kind) {
@@ -11,6 +13,7 @@ public final class RequestBuilder {
 
     public RequestBuilder(okhttp3.Request.Builder real) {
         this.real = real;
+        this.value = new RequestTags(real);
     }
 
     public final void url(String url) {

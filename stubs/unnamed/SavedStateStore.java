@@ -6,5 +6,7 @@ import android.os.Bundle;
 
 public final class SavedStateStore {
     public boolean restored;
+    /** Cleared once the owner's state is saved: no more may be registered then. */
+    public boolean allowingSave = true;
     public Bundle restoredState;
 }

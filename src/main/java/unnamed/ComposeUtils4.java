@@ -1755,4 +1755,7 @@ public abstract class ComposeUtils4 {
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
     }
+
+    /** Retrofit's ParameterHandler.apply: what a parameter adds to the request being built. */
+    public abstract void addItem(HttpRequestBuilder registry, Object value);
 }

@@ -1,11 +1,13 @@
 // The part of the merged class StateRegistry in the build: the Saver (kind 2) that TextFieldValue makes,
-// and savedstate's consumeRestoredState, which PdfViewerCompatInitializer calls; the other roles are in
+// savedstate's consumeRestoredState, which PdfViewerCompatInitializer calls, and registerForRecreation, which
+// LifecycleEventBridge calls; the other roles are in
 // src/pending/java/unnamed/StateRegistry.2.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
+import java.util.LinkedHashSet;
 
 /**
  * One class serves several unrelated roles. The kind and the caller decide what primary and
@@ -16,6 +18,8 @@ public final class StateRegistry implements ValueHandler, ResultHandler {
    public final byte kind;
    public Object primary;
    public Object secondary;
+   /** The view a system-bar protection's attributes are applied to (its callback role). */
+   public Object view;
 
    @Override
    public Object restore(Object input) {
@@ -66,5 +70,36 @@ public final class StateRegistry implements ValueHandler, ResultHandler {
        }
 
        return remaining;
+   }
+
+   public void registerForRecreation() {
+       SavedStateStore holder = (SavedStateStore)this.primary;
+       // Allowed only while saving is still permitted. Otherwise the call reaches illegalState.
+       if (holder.allowingSave) {
+           Recreator adapter = (Recreator)this.secondary;
+           if (adapter == null) {
+               adapter = new Recreator(this);
+           }
+
+           this.secondary = adapter;
+
+           try {
+               // The no-arg constructor check runs before the class name is recorded, so a class
+               // that fails the check is never added.
+               RecreatedComponent.class.getDeclaredConstructor();
+           } catch (NoSuchMethodException exception) {
+               throw new IllegalArgumentException("Class " + RecreatedComponent.class.getSimpleName() + " must have default constructor in order to be automatically recreated", exception);
+           }
+
+           Recreator adapterInstance = (Recreator)this.secondary;
+           if (adapterInstance != null) {
+               // The set keeps each class name once, in insertion order.
+               String className = RecreatedComponent.class.getName();
+               ((LinkedHashSet)adapterInstance.classNames).add(className);
+           }
+
+       } else {
+           Checks.illegalState("Can not perform this action after onSaveInstanceState");
+       }
    }
 }

@@ -1,5 +1,5 @@
-// The roles of the merged class StateRegistry not in the build; the Saver (kind 2) and savedstate's
-// consumeRestoredState are in src/main/java/unnamed/StateRegistry.java.
+// The roles of the merged class StateRegistry not in the build; the Saver (kind 2), savedstate's
+// consumeRestoredState and registerForRecreation are in src/main/java/unnamed/StateRegistry.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -246,37 +246,6 @@ public final class StateRegistry implements ValueHandler, ResultHandler {
            removed.preInfo = null;
            removed.postInfo = null;
            InfoRecord.POOL.release(removed);
-       }
-   }
-
-   public void registerForRecreation() {
-       SavedStateStore holder = (SavedStateStore)this.primary;
-       // Allowed only while saving is still permitted. Otherwise the call reaches illegalState.
-       if (holder.allowingSave) {
-           Recreator adapter = (Recreator)this.secondary;
-           if (adapter == null) {
-               adapter = new Recreator(this);
-           }
-
-           this.secondary = adapter;
-
-           try {
-               // The no-arg constructor check runs before the class name is recorded, so a class
-               // that fails the check is never added.
-               RecreatedComponent.class.getDeclaredConstructor();
-           } catch (NoSuchMethodException exception) {
-               throw new IllegalArgumentException("Class " + RecreatedComponent.class.getSimpleName() + " must have default constructor in order to be automatically recreated", exception);
-           }
-
-           Recreator adapterInstance = (Recreator)this.secondary;
-           if (adapterInstance != null) {
-               // The set keeps each class name once, in insertion order.
-               String className = RecreatedComponent.class.getName();
-               ((LinkedHashSet)adapterInstance.classNames).add(className);
-           }
-
-       } else {
-           Checks.illegalState("Can not perform this action after onSaveInstanceState");
        }
    }
 

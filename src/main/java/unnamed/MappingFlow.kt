@@ -15,7 +15,7 @@ class MappingFlow<T>(
     override val value: T
         get() = upstream.value!!
 
-    override suspend fun collect(collector: Mapper<T>): Nothing {
-        upstream.collect(ForwardingCollector(this, ValueHolder(), collector, 2))
+    override suspend fun collect(collector: Mapper): Nothing {
+        upstream.collect(ForwardingCollector(this, ValueRef(), collector, 2))
     }
 }

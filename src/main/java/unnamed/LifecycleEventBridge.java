@@ -59,7 +59,7 @@ public final class LifecycleEventBridge implements LifecycleEventListener {
                         Checks.fail("ON_ANY must not been send by anybody");
                         return;
                     default:
-                        Failures.noMatch();
+                        Failures.noBranch();
                         return;
                 }
 

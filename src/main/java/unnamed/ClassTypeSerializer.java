@@ -12,10 +12,10 @@ public final class ClassTypeSerializer extends ComposeUtils4 {
     }
 
     @Override
-    public final void addItem(Registry registry, Object obj) {
+    public final void addItem(HttpRequestBuilder registry, Object obj) {
         Class cls = this.clazz;
         cls.getClass();
-        ValueHolder valueHolder = registry.valueHolder;
+        RequestBuilder valueHolder = registry.valueHolder;
         valueHolder.value = ((Codec) valueHolder.value).encode(ClassRefs.typeReferenceOf(cls), obj);
     }
 }
