@@ -26,34 +26,6 @@ public final class ContentLambda implements Lambda3 {
     }
 
     /**
-     * Body for id 13. It shows the loading screen for the header's title with the captured config.
-     * first must be a HeaderModel and second a LoadingConfig.
-     */
-    private final Object loadingScreenItem(Object obj, Object obj2, Object obj3) {
-        HeaderModel headerModel = (HeaderModel) this.first;
-        LoadingConfig loadingConfig = (LoadingConfig) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        // getClass() is called only so that a null scope fails at once with a
-        // NullPointerException. Its result is not used.
-        itemScope.getClass();
-        // The scope argument is never compared for change, so only bit 0 and bit 4 are tested.
-        // 0x11 masks exactly those two bits, and 16 (bit 4 set, bit 0 clear) is the one value that
-        // lets the composer skip this body.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String title = headerModel.title;
-            int configFlags = LoadingConfig.FLAGS;
-            UiUtils.showLoadingScreen(title, loadingConfig, composer, 0);
-        } else {
-            // When skipped, the composer jumps past this body's content and keeps what it emitted
-            // on the last executed pass.
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Body for id 14. It shows an action button only when the scan item's status is INVALID. Any
      * other status emits an empty keyed group and nothing else.
      */
@@ -89,104 +61,6 @@ public final class ContentLambda implements Lambda3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1838094128);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 15. It shows the details form only when payload.details is non-null. The edit,
-     * open and close handlers are passed straight from actionHandlers, and the extra action is a
-     * remembered wrapper around the same handlers.
-     */
-    private final Object detailsFormItem(Object obj, Object obj2, Object obj3) {
-        Payload payload = (Payload) this.first;
-        ActionHandlers actionHandlers = (ActionHandlers) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            FormDetails formDetails = payload.details;
-            // A null details object yields only an empty group. The non-null branch uses a key one
-            // higher, which keeps the two outcomes apart.
-            if (formDetails == null) {
-                composer.startReplaceableGroup(-587742883);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-587742882);
-                boolean enabled = formDetails.enabled;
-                String heading = ComposerHelpers.stringResource(2131821026, composer);
-                String value = formDetails.value;
-                String label = formDetails.label;
-                String title = formDetails.title;
-                String subtitle = formDetails.subtitle;
-                String description = formDetails.description;
-                String footer = formDetails.footer;
-                Lambda0 onEdit = actionHandlers.onEdit;
-                Lambda0 onOpen = actionHandlers.onOpen;
-                String caption = formDetails.caption;
-                boolean highlighted = formDetails.highlighted;
-                Lambda0 onClose = actionHandlers.onClose;
-                boolean changed = composer.changedInstance(actionHandlers);
-                Object remembered = composer.rememberedValue();
-                // The wrapper is rebuilt only when actionHandlers is a different instance or the
-                // slot is empty. formDetails changes do not rebuild it.
-                if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ActionLambda(actionHandlers, (byte) 0);
-                    composer.updateRememberedValue(remembered);
-                }
-                StateViews.detailsForm(heading, title, subtitle, description, label, value, footer, enabled, highlighted, onEdit, onOpen, caption, (Lambda0) remembered, onClose, composer, 0);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 16. It has the same shape as detailsFormItem but reads the FormItem's contact.
-     * When contact is null, only an empty group is emitted.
-     */
-    private final Object contactFormItem(Object obj, Object obj2, Object obj3) {
-        FormItem formItem = (FormItem) this.first;
-        ContactCallbacks contactCallbacks = (ContactCallbacks) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ContactInfo contactInfo = formItem.contact;
-            if (contactInfo == null) {
-                composer.startReplaceableGroup(-1969629527);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1969629526);
-                boolean enabled = contactInfo.enabled;
-                String heading = ComposerHelpers.stringResource(2131821033, composer);
-                String title = contactInfo.title;
-                String subtitle = contactInfo.subtitle;
-                String value = contactInfo.value;
-                String description = contactInfo.description;
-                Lambda0 onEdit = contactCallbacks.onEdit;
-                Lambda0 onOpen = contactCallbacks.onOpen;
-                String label = contactInfo.label;
-                boolean highlighted = contactInfo.highlighted;
-                Lambda0 onClose = contactCallbacks.onClose;
-                boolean changed = composer.changedInstance(contactCallbacks);
-                Object remembered = composer.rememberedValue();
-                // The action wrapper depends only on contactCallbacks. A different contactInfo
-                // with the same callbacks object keeps the old wrapper.
-                if (changed || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new ActionLambda(contactCallbacks, (byte) 1);
-                    composer.updateRememberedValue(remembered);
-                }
-                Lambda0 onAction = (Lambda0) remembered;
-                FormHelpers.showInfoValue(enabled, highlighted, heading, title, subtitle, description, onEdit, onOpen, ModifierCompanion.INSTANCE, false, null, label, value, onAction, onClose, composer, 100663296, 1536);
                 composer.endGroup(false);
             }
         } else {
@@ -728,64 +602,6 @@ public final class ContentLambda implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for id 26. It shows a contact card with the four text fields and the two actions from
-     * contactCardCallbacks.
-     */
-    private final Object contactCardItem(Object obj, Object obj2, Object obj3) {
-        ContactCard contactCard = (ContactCard) this.first;
-        ContactCardCallbacks contactCardCallbacks = (ContactCardCallbacks) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            String title = contactCard.title;
-            String subtitle = contactCard.subtitle;
-            String description = contactCard.description;
-            String caption = contactCard.caption;
-            Lambda0 primaryAction = contactCardCallbacks.primaryAction;
-            LayoutKit.contactCard(title, subtitle, description, caption, contactCardCallbacks.secondaryAction, primaryAction, composer, 0, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 11. It shows a lazy column over the grid state, with a scroll state created
-     * here.
-     */
-    private final Object gridContent(Object obj, Object obj2, Object obj3) {
-        GridState gridState = (GridState) this.first;
-        GridCallbacks gridCallbacks = (GridCallbacks) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            // The scroll state is remembered inside this body rather than captured, so it lives
-            // exactly as long as this slot does.
-            ListScrollState scrollState = ListScrollStates.remember(0, composer, 3);
-            FlowBase modifier = UiScreens.paddingValuesModifier(SizeModifiers.FILL_MAX_SIZE, contentPadding);
-            // Same non-short-circuit | as in scanActionItem. Both slot comparisons run on every
-            // pass, and the remembered items lambda is rebuilt when either gridState or
-            // gridCallbacks is a different instance from last time.
-            boolean changed = composer.changedInstance(gridState) | composer.changedInstance(gridCallbacks);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new GridItemsLambda(gridState, gridCallbacks, (byte) 7);
-                composer.updateRememberedValue(remembered);
-            }
-            ListViews.lazyColumn(0, 508, null, null, null, null, (Lambda1) remembered, composer, scrollState, modifier, null, false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Body for id 27. It shows a summary card whose primary and secondary actions come from the
@@ -1016,97 +832,9 @@ public final class ContentLambda implements Lambda3 {
                     }
                     return unit;
                 }
-            // Body for id 2. It builds a centered column of title, image, caption and a choose
-            // button, plus a details button when showDetails is set.
             case 2:
-                {
-                    LoadingState loadingState = (LoadingState) first;
-                    ImageState imageState = (ImageState) second;
-                    ContentPadding contentPadding = (ContentPadding) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    contentPadding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(contentPadding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        FlowBase modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
-                        HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-                        TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, centerHorizontally, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                        FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-                        ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                        Integer hashValue = hashCode;
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ComposerHelpers.endNode(composer);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        FlowBase titleModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        String title = ComposerHelpers.stringResource(2131820966, composer);
-                        long titleSize = TextUnits.sp(21);
-                        TextStyleHolder boldWeight = TextStyleHolder.BOLD;
-                        long titleLineHeight = TextUnits.sp(23);
-                        long titleSpacing = TextUnits.em(0.3);
-                        long titleColor = ColorResources.colorResource(2131034149, composer);
-                        TextStyleSpec titleStyle = new TextStyleSpec(titleColor, titleSize, boldWeight, titleSpacing, 0, titleLineHeight, null, null, 16646008);
-                        TextHelpers.showText(title, titleModifier, 0L, 0L, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-                        LayoutSpacers.spacer(composer, ColumnItemScope.defaultWeight());
-                        FlowBase imageModifier = ThemeHelpers.testTag(modifierCompanion, "loadingImage");
-                        ImageHelpers.showImage(ListViews.painterResource(2131165365, composer, 0), "", imageModifier, null, ContentScales.FIT, 0.0F, null, composer, 24632, 104);
-                        FlowBase captionModifier = UiScreens.paddingAll(modifierCompanion, 16.0F);
-                        String caption = loadingState.caption;
-                        // The group is opened in both branches and closed once after them. When
-                        // caption is null, the fallback is read from a string resource inside this
-                        // group. A non-null caption is used exactly as given.
-                        if (caption == null) {
-                            composer.startReplaceableGroup(1635162044);
-                            caption = ComposerHelpers.stringResource(2131820677, composer);
-                        } else {
-                            composer.startReplaceableGroup(1635161207);
-                        }
-                        composer.endGroup(false);
-                        long captionSize = TextUnits.sp(16);
-                        TextStyleHolder regularWeight = TextStyleHolder.REGULAR;
-                        long captionLineHeight = TextUnits.sp(24);
-                        long captionSpacing = TextUnits.em(0.5);
-                        long captionColor = ColorResources.colorResource(2131034149, composer);
-                        TextStyleSpec captionStyle = new TextStyleSpec(captionColor, captionSize, regularWeight, captionSpacing, 0, captionLineHeight, null, null, 16646008);
-                        TextHelpers.showText(caption, captionModifier, 0L, 0L, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130044);
-                        LayoutSpacers.spacer(composer, ColumnItemScope.defaultWeight());
-                        FlowBase chooseModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
-                        ButtonViews.textButton(ComposerHelpers.stringResource(2131821108, composer), imageState.onChoose, chooseModifier, false, null, null, null, 0L, 0L, 0L, composer, 384, 2040);
-                        // The details button uses its own color set built from alpha-adjusted
-                        // resource colors. The choose button above uses the defaults.
-                        if (loadingState.showDetails) {
-                            composer.startReplaceableGroup(-848835133);
-                            FlowBase detailsModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 0.0F, 8.0F, 8.0F, 2);
-                            String detailsLabel = ComposerHelpers.stringResource(2131820683, composer);
-                            Lambda0 onShowDetails = imageState.onShowDetails;
-                            ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
-                            ButtonViews.textButton(detailsLabel, onShowDetails, detailsModifier, false,
-                                    ButtonStyles.colors(Colors.withAlpha(ColorResources.colorResource(2131034180, composer), 0.9F), Colors.withAlpha(ColorResources.colorResource(2131035122, composer), 0.7F),
-                                    ColorResources.colorResource(2131034177, composer), 0L, composer, 8), null, null, 0L, 0L, 0L, composer, 384, 2024);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-848469519);
-                            composer.endGroup(false);
-                        }
-                        // Closes the node opened at the top of this case.
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 2 (the update screen's content): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 2");
             // Body for id 3. It builds a box with the loading overlay or one of the two forms,
             // then emits the error dialog, the saving overlay and the state observation outside
             // the box.
@@ -1600,18 +1328,22 @@ public final class ContentLambda implements Lambda3 {
             case 10:
                 return previewScreen(obj, obj2, obj3);
             case 11:
-                return gridContent(obj, obj2, obj3);
+                // Body for id 11 (the label check's list): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 11");
             case 12:
                 // Body for id 12 (the settings screen's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 12");
             case 13:
-                return loadingScreenItem(obj, obj2, obj3);
+                // Body for id 13: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 13");
             case 14:
                 return scanActionItem(obj, obj2, obj3);
             case 15:
-                return detailsFormItem(obj, obj2, obj3);
+                // Body for id 15: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 15");
             case 16:
-                return contactFormItem(obj, obj2, obj3);
+                // Body for id 16: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 16");
             case 17:
                 return sectionBoxContent(obj, obj2, obj3);
             case 18:
@@ -1631,7 +1363,8 @@ public final class ContentLambda implements Lambda3 {
             case 25:
                 return summaryViewItem(obj, obj2, obj3);
             case 26:
-                return contactCardItem(obj, obj2, obj3);
+                // Body for id 26: in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 26");
             case 27:
                 return summaryEditItem(obj, obj2, obj3);
             case 28:
