@@ -139,4 +139,9 @@ object dl {
         }
         return result
     }
+
+    /** handleCoroutineException: a failure no one handled goes to the context's exception handler. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun E(context: kotlin.coroutines.CoroutineContext, cause: Throwable) = kotlinx.coroutines.handleCoroutineException(context, cause)
 }

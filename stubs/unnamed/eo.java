@@ -117,4 +117,9 @@ public final class eo {
         });
         composer.p(false);
     }
+
+    /** kotlinx.serialization's depth check: a JSON input nested deeper than the limit is refused. */
+    public static final void J(int maxDepth) {
+        throw new kotlinx.serialization.SerializationException("JSON input is nested deeper than " + maxDepth + " levels");
+    }
 }
