@@ -203,6 +203,11 @@ public final class BuilderUtils {
         return method;
     }
 
+    /** The same under the name VersionInfo uses. */
+    public static int toOrdinal(int method) {
+        return getMethodKind(method);
+    }
+
     /** Compose UI's DrawContext restore after a transform; with no drawing engine there is nothing to restore. */
     public static void restoreState(RenderContext context, long saved) {
     }

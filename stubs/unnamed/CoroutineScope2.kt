@@ -28,6 +28,12 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
 
     suspend fun update(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
 
+    /** update as a hand-written state machine calls it (StateCollectJob), with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("updateWithContinuation")
+    fun update(request: UpdateRequest?, continuation: Continuation<*>): Any? =
+        suspend { update(request!!) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun applyState(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)
 
     suspend fun runSuspendAction(reducer: Function1<ResultWrapper, Any?>) = reduce(reducer)

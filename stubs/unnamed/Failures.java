@@ -34,4 +34,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) with no message: an IllegalArgumentException. */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
 }

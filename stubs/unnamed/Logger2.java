@@ -123,6 +123,11 @@ public final class Logger2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The same under the name VersionInfo uses. */
+    public static void unexpected() {
+        unsupported();
+    }
+
     /** A platform warning (OkHttp's asset loading without a context). */
     public static void fail(String message) {
         android.util.Log.w("OkHttp", message);

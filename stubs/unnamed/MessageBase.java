@@ -10,6 +10,9 @@ public abstract class MessageBase {
 
     public static void registerDefaultInstance(Class type, MessageBase instance) {
         defaultInstances.put(type, instance);
+        if (instance instanceof GeneratedMessage) {
+            ((GeneratedMessage) instance).makeImmutable();
+        }
     }
 
     public static Object parseWith(MessageBase defaultInstance, ByteSequence data, ExtensionTable registry) {

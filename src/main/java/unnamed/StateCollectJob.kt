@@ -56,7 +56,8 @@ class StateCollectJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         when (mode.toInt()) {
             0 -> {
                 var loader = onComplete as Loader?

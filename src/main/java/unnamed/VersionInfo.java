@@ -40,7 +40,7 @@ public final class VersionInfo extends LiteMessage {
                 return new VersionInfo();
             }
             case 4: {
-                return new MessageBuilder(DEFAULT_INSTANCE, (byte)5);
+                return new MessageBuilder2(DEFAULT_INSTANCE, (byte)5);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
