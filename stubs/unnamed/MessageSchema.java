@@ -1,8 +1,13 @@
 // Stand-in for protobuf-lite's Schema as the decompiled app names it (MessageSchema, with Schema its
 // other name; MessageSchema.newSchema is protobuf's MessageSchema factory): merging and freezing a
-// message through its schema. The reflective schemas protobuf builds from a message's info are not in the
-// build: newSchema refuses, as MessageBase's parsing does.
+// message through its schema. The schema newSchema makes works on the message class's own fields by
+// reflection, not from the message info's encoded layout: merging sets each field that the other
+// message has set and appends its repeated fields; freezing marks the message immutable.
 package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.List;
 
 public interface MessageSchema {
     void merge(Object message, Object other);
@@ -10,6 +15,31 @@ public interface MessageSchema {
     void makeImmutable(Object message);
 
     static Schema newSchema(jc4 messageInfo, cq3 listFieldSchema, h43 newInstanceSchema, ty5 unknownFieldSchema, ExtensionSchema extensionSchema, sa3 mapFieldSchema) {
-        throw new UnsupportedOperationException("protobuf message schemas");
+        return new Schema() {
+            @Override
+            public void merge(Object message, Object other) {
+                try {
+                    for (Field field : message.getClass().getDeclaredFields()) {
+                        if (Modifier.isStatic(field.getModifiers())) {
+                            continue;
+                        }
+                        field.setAccessible(true);
+                        Object value = field.get(other);
+                        if (value instanceof List) {
+                            ((List) field.get(message)).addAll((List) value);
+                        } else if (value != null && !value.equals(0) && !"".equals(value) && !Boolean.FALSE.equals(value)) {
+                            field.set(message, value);
+                        }
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public void makeImmutable(Object message) {
+                ((GeneratedMessage) message).makeImmutable();
+            }
+        };
     }
 }

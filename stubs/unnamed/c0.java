@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.AbstractCoroutine;
-import kotlinx.coroutines.ExceptionsKt;
 
 public abstract class c0 extends AbstractCoroutine<Object> implements is0, gu0, dr2 {
 
@@ -30,9 +29,14 @@ public abstract class c0 extends AbstractCoroutine<Object> implements is0, gu0, 
         super.cancelInternal(cause);
     }
 
+    /** A cancellation goes through y, which a subclass may override; any other cause as JobSupport takes it. */
     @Override
     public final void cancelInternal(Throwable cause) {
-        y(cause instanceof CancellationException ? (CancellationException) cause : ExceptionsKt.CancellationException(cause.getMessage(), cause));
+        if (cause instanceof CancellationException) {
+            y((CancellationException) cause);
+        } else {
+            super.cancelInternal(cause);
+        }
     }
 
     public void i0(Throwable cause, boolean handled) {

@@ -18,6 +18,11 @@ public abstract class MessageBuilder implements MessageContract, Cloneable {
         this.instance = this.defaultInstance.newMutableInstance();
     }
 
+    /** The same for a message given as a ProtoMessage (CopyableWrapper). */
+    public MessageBuilder(ProtoMessage defaultInstance) {
+        this((GeneratedMessage) defaultInstance);
+    }
+
     /**
      * Merges src into dest, using the schema looked up for dest's class.
      */
@@ -55,7 +60,7 @@ public abstract class MessageBuilder implements MessageContract, Cloneable {
      * The new builder takes the instance returned by buildPartial.
      */
     public final MessageBuilder copyBuilder() {
-        MessageBuilder newBuilder = this.defaultInstance.newBuilder();
+        MessageBuilder newBuilder = this.defaultInstance.newBuilderForType();
         newBuilder.instance = buildPartial();
         return newBuilder;
     }
@@ -64,7 +69,7 @@ public abstract class MessageBuilder implements MessageContract, Cloneable {
      * When isImmutable() reports false, the instance is replaced by a new mutable instance with
      * the old contents merged in.
      */
-    public final void ensureMutable() {
+    public final void copyOnWrite() {
         boolean immutable = this.instance.isImmutable();
         if (!immutable) {
             GeneratedMessage copy = this.defaultInstance.newMutableInstance();
