@@ -52,13 +52,6 @@ class gy {
     }
 }
 
-/** What kind 17 calls with true. */
-interface p15 {
-    fun a(continuation: Any?, value: Boolean): Any?
-}
-
-interface dg0 : p15
-
 /** The gate of kind 22. */
 interface ow1 {
     fun a(): Boolean

@@ -31,11 +31,6 @@ open class ScrollingLogic : q04 {
     fun c(velocity: Long, isMouseWheel: Boolean, continuation: Any?): Any? = Unit
 }
 
-/** A deferred whose o awaits its value (kind 1). */
-interface ta0 {
-    fun o(continuation: Any?): Any?
-}
-
 /** The owner of kind 5: o.a is the flow it collects. */
 class yp(@JvmField val o: Source) {
     class Source(@JvmField val a: Any?)

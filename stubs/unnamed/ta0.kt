@@ -1,7 +1,9 @@
 // Stand-ins for kotlinx.coroutines' channel as the decompiled app calls it (renamed ta0) and its iterator
-// (FlowIterator): they hand on to a served Channel. a sends, c closes it (or cancels it when asked) and
-// tells whether this call did, l and n are tryReceive and trySend, o receives. The select clauses (f, g)
-// are the served channel's, which ba2 (the binarizer and qualifier in the build) can't be: none.
+// (FlowIterator): they hand on to a served Channel. a sends (ActionCoroutine kind 17 sends true through a
+// ProducerScope dg0), c closes it (or cancels it when asked) and tells whether this call did, l and n are
+// tryReceive and trySend, o receives (GuardedBlock kind 1 awaits through it with its continuation). The
+// select clauses (f, g) are the served channel's, which ba2 (the binarizer and qualifier in the build)
+// can't be: none.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -41,6 +43,10 @@ open class ta0(capacity: Int) : p15 {
     override fun n(value: Any?): Any? = channel.trySend(value)
 
     override suspend fun o(): Any? = channel.receive()
+
+    /** o with an explicit continuation, as GuardedBlock kind 1 awaits what it holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun o(continuation: Any?): Any? = suspend { o() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 class FlowIterator(@JvmField val owner: ta0) {
