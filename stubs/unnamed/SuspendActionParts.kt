@@ -103,8 +103,11 @@ class SnapshotCollector(@JvmField val first: Any?, @JvmField val second: Any?, @
 /** The cancellation kind 14 ends its scope with. */
 class CancelledSignal : java.util.concurrent.CancellationException("The scope was cancelled")
 
-/** Kind 20's collector and flow: produce opens the flow's channel in a scope. */
-interface Collector : FlowCollector<Any?>
+/** Kind 20's collector and flow: produce opens the flow's channel in a scope. SlotBitmapScanner yields to
+ * the same collector: a yield is an emit. */
+interface Collector : FlowCollector<Any?> {
+    suspend fun yield(value: Any?) = emit(value)
+}
 
 interface ChannelBackedFlow {
     fun produce(scope: CoroutineScope?): ReceiveChannel<Any?>

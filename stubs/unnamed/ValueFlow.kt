@@ -1,17 +1,13 @@
-// Stand-ins for the state-flow parts MappingFlow is built on (renamed in the decompiled app): ValueFlow
-// a flow with a current value whose collection never ends, ValueRef a holder of one value (the first
-// commit names it ValueHolder, which is another class in the build), ForwardingCollector the collector
-// that hands each upstream value on to the downstream one, keeping the last in its holder.
+// Stand-ins for the state-flow parts MappingFlow is built on (renamed in the decompiled app): ValueFlow a
+// flow with a current value whose collection never ends, ForwardingCollector the collector that hands
+// each upstream value on to the downstream one, keeping the last in its holder (ValueRef, in
+// SuspendActionParts.kt; the first commit names it ValueHolder, which is another class in the build).
 package unnamed
 
 interface ValueFlow<T> {
     val value: T?
 
     suspend fun collect(collector: Mapper): Nothing
-}
-
-class ValueRef {
-    @JvmField var value: Any? = null
 }
 
 class ForwardingCollector(
