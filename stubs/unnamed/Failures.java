@@ -39,4 +39,9 @@ public final class Failures {
     public static void illegalArgument() {
         throw new IllegalArgumentException();
     }
+
+    /** Kotlin's exhaustive when that matched no branch (Logger2.throwNoWhenBranchMatched). */
+    public static void throwNoWhenBranchMatched() {
+        Logger2.throwNoWhenBranchMatched();
+    }
 }
