@@ -25,10 +25,9 @@ typealias EventChannel3 = ReceiveChannel<Any?>
 
 typealias CancellableChannel = ReceiveChannel<Any?>
 
-/** Lifecycle.State and a lifecycle owner under the names PdfRendererCoroutine gives them. */
+/** Lifecycle.State under the name PdfRendererCoroutine gives it (its lifecycle owner is LifecycleHost). */
 typealias LifecycleState = androidx.lifecycle.Lifecycle.State
 
-typealias LifecycleHost = LifecycleHolder2
 
 /** Kotlin's IntIterator and Pair under the names PdfRendererCoroutine gives them. */
 typealias PrimitiveIntIterator = IntIterator
@@ -139,9 +138,11 @@ interface ScopeRunner {
 
 interface RunOptions
 
-/** A job base and the deferred kind 11 completes. */
+/** A job base and the deferred kind 11 completes; state is what SubscriberDispatchCoroutine walks. */
 interface JobBase {
     fun completeWith(state: Any?): Boolean
+
+    fun state(): Any?
 }
 
 interface DeferredResult : JobBase

@@ -1,12 +1,9 @@
 // Stand-ins for kotlinx.coroutines' JobSupport as SubscriberDispatchCoroutine walks its children (renamed
-// in the decompiled app): JobBase the job and its state, IncompleteState a state with handlers,
-// NodeList its list of handler nodes (the list itself ends the ring), ChildNode a child's handle node,
-// YieldScope the sequence builder's scope (what is yielded is kept in order).
+// in the decompiled app; the job and its state are JobBase, in PdfRendererCoroutineParts.kt):
+// IncompleteState a state with handlers, NodeList its list of handler nodes (the list itself ends the
+// ring), ChildNode a child's handle node, YieldScope the sequence builder's scope (what is yielded is
+// kept in order).
 package unnamed
-
-abstract class JobBase {
-    abstract fun state(): Any?
-}
 
 interface IncompleteState {
     fun nodeList(): NodeList?
