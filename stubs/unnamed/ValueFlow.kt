@@ -17,7 +17,7 @@ class ForwardingCollector(
     @JvmField val kind: Int
 ) : Mapper {
     override fun apply(value: Any?, continuation: CoroutineContinuation?): Any? {
-        holder.value = value
+        holder.element = value
         return downstream.apply(value, continuation)
     }
 }

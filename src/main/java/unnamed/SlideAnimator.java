@@ -10,7 +10,7 @@ public final class SlideAnimator {
     public AnimationCurve shownAnimator;
     public AnimationCurve hiddenAnimator;
     public boolean visible;
-    public final SlideState state;
+    public final SlideState2 state;
     public final byte side;
     public InterpolatorHolder interpolatorHolder;
 
@@ -19,7 +19,7 @@ public final class SlideAnimator {
      * background or color is assigned.
      */
     public SlideAnimator(int side, int color) {
-        SlideState slideState = new SlideState();
+        SlideState2 slideState = new SlideState2();
         // Width and height start at -1, and alpha starts at 1 (opaque).
         slideState.width = -1;
         slideState.height = -1;
@@ -58,7 +58,7 @@ public final class SlideAnimator {
     public final void setAlpha(float alpha) {
         // Multiplying by 1 leaves alpha unchanged.
         float value = alpha * 1.0F;
-        SlideState state = this.state;
+        SlideState2 state = this.state;
         // The view is touched only when the value changes, so repeated calls with the same alpha
         // do nothing.
         if (state.alpha != value) {
@@ -73,7 +73,7 @@ public final class SlideAnimator {
     // Side flags: 1 and 4 slide horizontally, 2 and 8 vertically.
     public final void setSlideOffset(float factor) {
         float offset = factor * 1.0F;
-        SlideState state = this.state;
+        SlideState2 state = this.state;
         byte side = this.side;
         if (side != 1) {
             if (side != 2) {
