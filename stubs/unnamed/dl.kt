@@ -151,4 +151,15 @@ object dl {
     @JvmStatic
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun E(context: kotlin.coroutines.CoroutineContext, cause: Throwable) = kotlinx.coroutines.handleCoroutineException(context, cause)
+
+    /** The card row of ItemBlock's list; the tree holds its call, not its body: the plainest card, its text in a padded column. */
+    @JvmStatic
+    fun c(model: CardModel, composer: l12, changed: Int) {
+        composer.W(-1207146403)
+        ScreenUi.column(composer, cp2.o0(hb5.a, 8.0f)) { c, _ ->
+            ScreenUi.text(model.text, pj3.a, c as l12)
+            Unit
+        }
+        composer.p(false)
+    }
 }

@@ -3,7 +3,7 @@
 // action (2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done); mask bits 4 and 8 leave them unset.
 package unnamed;
 
-public final class uu2 {
+public class uu2 {
     public final int keyboardType;
     public final int imeAction;
 

@@ -139,6 +139,10 @@ object HeaderBar {
 }
 
 object UiExtensions {
+    /** Modifier.testTag (TextFieldComposable's code field): the renderer keeps no semantics, so the modifier is handed on. */
+    @JvmStatic
+    fun testTag(modifier: sj3, tag: String): Modifier = modifier as Modifier
+
     @JvmStatic
     fun messageContent(message: ScreenMessage?, state: ScreenState, composer: l12, changed: Int) {
     }

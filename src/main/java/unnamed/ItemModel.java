@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A row of a scan list (ScanSuccess, ProgressItem), keyed by its code (ItemBlock); the other rows and
- * the list are not in the tree.
+ * A row of a scan list (ScanSuccess, ProgressItem), keyed by its code, or of ItemBlock's list (TextModel,
+ * ButtonModel, BannerModel, CardModel).
  */
 public abstract class ItemModel {
     public abstract String getCode();

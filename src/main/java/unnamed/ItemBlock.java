@@ -48,7 +48,7 @@ public final class ItemBlock implements t02 {
                     composer.W(1123217679);
                     // Even and odd indices pass two different int arguments, so neighbouring rows
                     // alternate.
-                    ComposeScreens.DeviceInfoCard(cardListItem, intValue % 2 == 0 ? 2131035122 : 2131034174, composer, 0);
+                    Icon2.DeviceInfoCard(cardListItem, intValue % 2 == 0 ? 2131035122 : 2131034174, composer, 0);
                     composer.p(false);
                     return unit;
                 }

@@ -40,16 +40,16 @@ public final class TextFieldComposable implements Function2
         if(composer.shouldExecute(n & 1, (n & 3) != 2))
         {
             // The test tag lets UI tests find this field by name.
-            Modifier modifier = UiExtensions.testTag(UiScreens.paddingValuesModifier(new WeightModifier(1.0f, true), 8.0f, 0.0f, 2), "codeTextField");
+            Modifier modifier = UiExtensions.testTag(UiScreens.paddingSymmetricOrZero(new WeightModifier(1.0f, true), 8.0f, 0.0f, 2), "codeTextField");
             BooleanState textState = this.textState;
             final String value = (String) textState.getValue();
             InputOptions inputOptions = new InputOptions(this.kind, 7, 115);
             Object o3 = composer.rememberedValue();
-            MultiTypeHelper empty = EmptyMarkers.EMPTY;
+            om1 empty = EmptyMarkers.EMPTY;
             // The setter is remembered once and never rebuilt, even if textState later changes.
             if(o3 == empty)
             {
-                o3 = new StateSetter(textState, (byte) 11);
+                o3 = new StateSetter2(textState, (byte) 11);
                 composer.updateRememberedValue(o3);
             }
 
