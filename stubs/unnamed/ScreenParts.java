@@ -1,6 +1,7 @@
 // Stand-in for the merged holder ScreenParts of the decompiled app: the top bars of the TRK dialog
 // and today's inventory (titles), and the screens' state effects, whose body is not in the first
-// commit (it shows nothing here).
+// commit (it shows nothing here); an error's card and a slot's modifier, plain (their bodies are
+// not in the first commit either).
 package unnamed;
 
 import kotlin.Unit;
@@ -20,5 +21,22 @@ public final class ScreenParts {
     public static final i45 CARD_SHAPE = new i82();
 
     public static void stateEffects(Object state, l12 composer, int changed) {
+    }
+
+    /** An error's card (ContentLambda.2 id 10; no body in the first commit): its title, text and a close button. */
+    public static void errorCard(ErrorInfo2 error, c02 onDismiss, l12 composer, int changed) {
+        ScreenUi.column(composer, pj3.a, (Function2) (c, ignored) -> {
+            ScreenUi.title(error.title, (l12) c);
+            if (error.message != null) {
+                ScreenUi.text(error.message, cp2.o0(pj3.a, 8.0F), (l12) c);
+            }
+            ScreenUi.button(p64.x(R.string.ok, (l12) c), onDismiss::invoke, true, pj3.a, (l12) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The 24 dp slot's modifier (ContentLambda.2's default id; no body in the first commit): clickable with onClick. */
+    public static sj3 clipSlot(sj3 modifier, EventHolder interactionSource, Object selectionState, c02 onClick, int defaults) {
+        return ScreenUi.clickable(modifier, onClick::invoke);
     }
 }

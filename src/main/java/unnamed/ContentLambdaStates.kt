@@ -109,3 +109,70 @@ class FormCallbacks(@JvmField val actions: ActionPair)
 
 /** An item list's handlers (kind 27, as StateUpdateFunction.2's kind 10 names them): the footer's actions. */
 class ItemListCallbacks(@JvmField val actions: EditActionPair)
+
+/** A section's box (kind 17): its header and the section, when there is one. */
+class SectionBoxState(@JvmField val header: String?, @JvmField val section: SectionData?)
+
+/** A section (kind 17): the title its content shows. */
+class SectionData(@JvmField val title: String)
+
+/** A section's handler (kind 17): the section's tap. */
+class SectionBoxCallbacks(@JvmField val onSelect: n02)
+
+/** A list's lines (kind 18, over ListItemsLambda kind 25; the tree's ItemsSource is the cache DAO). */
+class ItemsSource2(@JvmField val items: List<String>)
+
+/** A page list's lines (kind 22, over PageItemsLambda kind 12). */
+class PagesSource(@JvmField val pages: List<String>)
+
+/** A record list's lines (kind 23, over RecordItemsLambda kind 19). */
+class RecordsSource(@JvmField val records: List<String>)
+
+/** A list screen (kind 19): its lines, the loading overlay, the error and the exit question. */
+class ListScreenState(
+    @JvmField val items: List<String>,
+    @JvmField val loading: Boolean,
+    @JvmField val error: ErrorInfo2?,
+    @JvmField val showExitDialog: Boolean,
+)
+
+/** A list screen's handlers (kind 19): the error's close, the exit question's no and yes. */
+class ListScreenCallbacks(@JvmField val onErrorDismiss: c02, @JvmField val onExitDismiss: c02, @JvmField val onExitConfirm: c02)
+
+/** An image preview (kind 10): the image's path, the error and the loading overlay. */
+class PreviewState(@JvmField val imagePath: String?, @JvmField val error: ErrorInfo2?, @JvmField val loading: Boolean)
+
+/** An image preview's handlers (kind 10): the image's tap and long tap, the error's close. */
+class PreviewCallbacks(@JvmField val onTap: c02, @JvmField val onLongPress: c02, @JvmField val onErrorDismiss: c02)
+
+/** The 24 dp slot's holder (the default kind): the slot's selection state, which the slot's modifier takes. */
+class ContactInfoHolder(@JvmField val selectionState: Any?)
+
+/**
+ * The lines of a lazy list (ListItemsLambda kinds 25 over ItemsSource2 and 26 over ListScreenState,
+ * PageItemsLambda kind 12 over PagesSource, RecordItemsLambda kind 19 over RecordsSource): no body
+ * anywhere, so each line is a text item.
+ */
+open class TextItemsLambda(@JvmField val source: Any, @JvmField val kind: Byte) : n02 {
+    override fun invoke(builder: Any?): Any {
+        val lines = when (val source = source) {
+            is ItemsSource2 -> source.items
+            is ListScreenState -> source.items
+            is PagesSource -> source.pages
+            is RecordsSource -> source.records
+            else -> emptyList()
+        }
+        ModuleBuilder.addEntries(builder as ModuleBuilder, lines.size, null as n02?, GradientStops(-1392000000 + kind, true,
+            { _: Any?, index: Any?, composer: Any?, _: Any? ->
+                ScreenUi.text(lines[index as Int], pj3.a, composer as l12)
+                Unit
+            }), 4)
+        return Unit
+    }
+}
+
+class ListItemsLambda(source: Any, kind: Byte) : TextItemsLambda(source, kind)
+
+class PageItemsLambda(source: Any, kind: Byte) : TextItemsLambda(source, kind)
+
+class RecordItemsLambda(source: Any, kind: Byte) : TextItemsLambda(source, kind)

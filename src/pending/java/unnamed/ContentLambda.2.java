@@ -27,176 +27,6 @@ public final class ContentLambda implements Lambda3 {
 
 
     /**
-     * Body for id 17. It builds a top-start box padded by the incoming padding, and renders the
-     * section content inside it only when a section is present.
-     */
-    private final Object sectionBoxContent(Object obj, Object obj2, Object obj3) {
-        SectionBoxState sectionBoxState = (SectionBoxState) this.first;
-        SectionBoxCallbacks sectionBoxCallbacks = (SectionBoxCallbacks) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        // Bits 1 and 2 carry the padding's change state. When both are zero the caller did not
-        // know that state, so the composer is asked directly and 4 (changed) or 2 (unchanged) is
-        // ORed in before the skip test. Example: flags 0 become 2 when the padding equals the
-        // value from the previous pass.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        // A set bit 0 forces the body to run. Otherwise the composer may skip it only when the
-        // masked bits equal 18, meaning bit 1 is set and bit 2 is clear (padding unchanged) and
-        // bit 4 is set. Example: flags 18 give 18 & 0x13 = 18, so the second argument is false.
-        // Flags 20 (padding changed) give 20 & 0x13 = 16, so the body runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
-            BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
-            // example, 0x0000000100000002 becomes 1 ^ 2 = 3. That int is what the node stores as
-            // its composite key hash below.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-            // Calling getClass() here only makes a null companion fail immediately, before any
-            // node is opened.
-            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            // A fresh node is created only while the composer is inserting; otherwise the existing
-            // node at this position is reused. The setters that follow run on both paths, so a
-            // reused node also receives the current measure policy, composition locals and key
-            // hash.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactories.NODE);
-            } else {
-                composer.useNode();
-            }
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-            Integer hashValue = hashCode;
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            ComposerHelpers.endNode(composer);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-            SectionData section = sectionBoxState.section;
-            // With no section the box is still emitted, just empty. The header alone is never
-            // shown.
-            if (section == null) {
-                composer.startReplaceableGroup(1973931632);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(1973931633);
-                StateViews.sectionContent(sectionBoxState.header, section, null, sectionBoxCallbacks.onSelect, composer, 0);
-                composer.endGroup(false);
-            }
-            // This closes the box node opened by startReusableNode, and everything emitted since
-            // then became its child. Moving this call would unbalance the groups that follow.
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 18. It shows a lazy column over itemsSource, using the captured scroll state and
-     * the incoming padding.
-     */
-    private final Object itemsList(Object obj, Object obj2, Object obj3) {
-        ListScrollState scrollState = (ListScrollState) this.first;
-        ItemsSource itemsSource = (ItemsSource) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
-            boolean changed = composer.changedInstance(itemsSource);
-            Object remembered = composer.rememberedValue();
-            // The items lambda is rebuilt when itemsSource is a different instance, so the column
-            // receives new content only on an instance change.
-            if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ListItemsLambda(itemsSource, (byte) 25);
-                composer.updateRememberedValue(remembered);
-            }
-            ListViews.lazyColumn(0, 508, null, null, null, null, (Lambda1) remembered, composer, scrollState, modifier, null, false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 19. It emits the list, then an optional loading overlay, error dialog and exit
-     * confirmation in that order, and finally a state observation that runs on every executed
-     * pass.
-     */
-    private final Object listScreenContent(Object obj, Object obj2, Object obj3) {
-        ListScreenState listScreenState = (ListScreenState) this.first;
-        ListScreenCallbacks listScreenCallbacks = (ListScreenCallbacks) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
-            boolean changed = composer.changedInstance(listScreenState);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ListItemsLambda(listScreenState, (byte) 26);
-                composer.updateRememberedValue(remembered);
-            }
-            // No scroll state is passed here, unlike the other list bodies, which receive one as
-            // first.
-            ListViews.lazyColumn(0, 510, null, null, null, null, (Lambda1) remembered, composer, null, modifier, null, false);
-            // The loading overlay does not replace the list. Both are emitted in the same pass
-            // while loading is set.
-            if (listScreenState.loading) {
-                composer.startReplaceableGroup(285604527);
-                LoadingOverlays.showLoading(null, ColorResources.colorResource(2131034179, composer), 0L, composer, 0, 5);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(285706393);
-                composer.endGroup(false);
-            }
-            ErrorInfo error = listScreenState.error;
-            if (error == null) {
-                composer.startReplaceableGroup(285744429);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(285744430);
-                Dialogs.showTextDialog(listScreenCallbacks.onErrorDismiss, null, error.title, error.message, null, null, null, null, error.cancelable, composer, 0, 754);
-                composer.endGroup(false);
-            }
-            // The exit dialog uses fixed resource strings, and only its dismiss and confirm
-            // callbacks come from the captured callbacks.
-            if (listScreenState.showExitDialog) {
-                composer.startReplaceableGroup(286069372);
-                Lambda0 onExitDismiss = listScreenCallbacks.onExitDismiss;
-                String title = ComposerHelpers.stringResource(2131821082, composer);
-                String message = ComposerHelpers.stringResource(2131820969, composer);
-                String confirmText = ComposerHelpers.stringResource(2131820721, composer);
-                Dialogs.showTextDialog(onExitDismiss, null, title, null, listScreenCallbacks.onExitConfirm, null, confirmText, message, true, composer, 100663296, 554);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(286445433);
-                composer.endGroup(false);
-            }
-            // The observation is emitted last, after any dialogs, and only when the body was not
-            // skipped.
-            StateViews.observeState(listScreenState, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-
-    /**
      * Body for id 21. It shows a read-only info row for a contact. Only onEdit is live; open and
      * close get the shared no-op action, and no extra action is passed.
      */
@@ -218,35 +48,6 @@ public final class ContentLambda implements Lambda3 {
             EmptyAction emptyAction = ThemeHelpers.NO_ACTION;
             String value = contactInfo.value;
             FormHelpers.showInfoValue(enabled, false, heading, title, subtitle, description, onEdit, emptyAction, ModifierCompanion.INSTANCE, false, caption, null, value, null, emptyAction, composer, 100663344, 10752);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 22. It shows a lazy column over pagesSource with the captured scroll state. The
-     * page lambda is rebuilt when pagesSource is a different instance.
-     */
-    private final Object pagesList(Object obj, Object obj2, Object obj3) {
-        ListScrollState scrollState = (ListScrollState) this.first;
-        PagesSource pagesSource = (PagesSource) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
-            boolean changed = composer.changedInstance(pagesSource);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new PageItemsLambda(pagesSource, (byte) 12);
-                composer.updateRememberedValue(remembered);
-            }
-            ListViews.lazyColumn(0, 508, null, null, null, null, (Lambda1) remembered, composer, scrollState, modifier, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -384,111 +185,6 @@ public final class ContentLambda implements Lambda3 {
         }
         return Unit.INSTANCE;
     }
-
-    /**
-     * Body for id 10. It builds a full-size box that layers the image preview, error card and
-     * loading overlay, each emitted only when its state field is set.
-     */
-    private final Object previewScreen(Object obj, Object obj2, Object obj3) {
-        PreviewState previewState = (PreviewState) this.first;
-        PreviewCallbacks previewCallbacks = (PreviewCallbacks) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
-            BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactories.NODE);
-            } else {
-                composer.useNode();
-            }
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-            Integer hashValue = hashCode;
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            ComposerHelpers.endNode(composer);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-            String imagePath = previewState.imagePath;
-            if (imagePath == null) {
-                composer.startReplaceableGroup(370158284);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(370158285);
-                // The image receives the bare companion modifier. Padding and full size are
-                // applied to the enclosing box instead.
-                Decorations.imagePreview(imagePath, companion, previewCallbacks.onTap, previewCallbacks.onLongPress, composer, 48);
-                composer.endGroup(false);
-            }
-            ErrorInfo error = previewState.error;
-            if (error == null) {
-                composer.startReplaceableGroup(370463448);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(370463449);
-                ScreenParts.errorCard(error, previewCallbacks.onErrorDismiss, composer, 0);
-                composer.endGroup(false);
-            }
-            // Loading is checked after the image and the error, so its overlay is emitted last,
-            // inside the box.
-            if (previewState.loading) {
-                composer.startReplaceableGroup(370581931);
-                LoadingOverlays.showLoading(null, 0L, 0L, composer, 0, 7);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(370638630);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for id 23. It shows a lazy column over recordsSource with the captured scroll state.
-     * The record lambda is rebuilt when recordsSource is a different instance.
-     */
-    private final Object recordsList(Object obj, Object obj2, Object obj3) {
-        ListScrollState scrollState = (ListScrollState) this.first;
-        RecordsSource recordsSource = (RecordsSource) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
-            boolean changed = composer.changedInstance(recordsSource);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new RecordItemsLambda(recordsSource, (byte) 19);
-                composer.updateRememberedValue(remembered);
-            }
-            ListViews.lazyColumn(0, 508, null, null, null, null, (Lambda1) remembered, composer, scrollState, modifier, null, false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-
-
-
-
 
     /**
      * Dispatches on id. Ids 0 to 8 run inline, ids 9 to 28 go to the private bodies above, and
@@ -903,7 +599,8 @@ public final class ContentLambda implements Lambda3 {
             case 9:
                 return stepScreen(obj, obj2, obj3);
             case 10:
-                return previewScreen(obj, obj2, obj3);
+                // Body for id 10 (an image preview): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 10");
             case 11:
                 // Body for id 11 (the label check's list): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 11");
@@ -923,20 +620,25 @@ public final class ContentLambda implements Lambda3 {
                 // Body for id 16: in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 16");
             case 17:
-                return sectionBoxContent(obj, obj2, obj3);
+                // Body for id 17 (a section's content): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 17");
             case 18:
-                return itemsList(obj, obj2, obj3);
+                // Body for id 18 (a list): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 18");
             case 19:
-                return listScreenContent(obj, obj2, obj3);
+                // Body for id 19 (a list screen): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 19");
             case 20:
                 // Body for id 20 (a context menu's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 20");
             case 21:
                 return contactInfoItem(obj, obj2, obj3);
             case 22:
-                return pagesList(obj, obj2, obj3);
+                // Body for id 22 (a page list): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 22");
             case 23:
-                return recordsList(obj, obj2, obj3);
+                // Body for id 23 (a record list): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 23");
             case 24:
                 // Body for id 24 (a summary card): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 24");
@@ -953,27 +655,8 @@ public final class ContentLambda implements Lambda3 {
                 // Body for id 28 (the selection magnifier's position): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 28");
             default:
-                {
-                    // Ids outside 0 to 28, including negative byte values, land here. This body
-                    // emits a 24-unit square clip slot bound to the holder's selection state and
-                    // the event holder.
-                    ContactInfoHolder contactInfoHolder = (ContactInfoHolder) first;
-                    EventHolder eventHolder = (EventHolder) second;
-                    ContentScope contentScope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    contentScope.getClass();
-                    // This is the same skip test as the item bodies, with the operands of the &
-                    // swapped.
-                    if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
-                        FlowBase sized = SizeModifiers.size(modifierCompanion, 24.0F);
-                        EmptyAction emptyAction = ThemeHelpers.NO_ACTION;
-                        LayoutHelpers.box(ScreenParts.clipSlot(sized, eventHolder, contactInfoHolder.selectionState, emptyAction, 444), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The default body (a 24 dp slot): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id " + lambdaId);
         }
     }
 }

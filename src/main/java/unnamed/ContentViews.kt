@@ -1,0 +1,29 @@
+package unnamed
+
+/*
+ * Composables that ContentLambda.2's ids in HelpContentLambda call and that no file of the tree holds
+ * with a body, under the names the holder calls them by: plain ones that show their state's texts in
+ * the style of the other rows (ScreenUi's texts, columns and buttons). No route of the app builds them.
+ */
+
+/** A section's content (kind 17): the header and the section's title, a tap selects the section. */
+object StateViews {
+    @JvmStatic
+    fun sectionContent(header: String?, section: SectionData, modifier: sj3?, onSelect: n02, composer: l12, changed: Int) {
+        ScreenUi.column(composer, ScreenUi.clickable(modifier ?: pj3.a) { onSelect.invoke(section) }) { c, _ ->
+            if (header != null) {
+                ScreenUi.title(header, c as l12)
+            }
+            ScreenUi.text(section.title, cp2.o0(pj3.a, 8.0f), c as l12)
+            Unit
+        }
+    }
+}
+
+/** An image preview (kind 10): the image's path, a tap and a long tap (the renderer has no long tap: a tap). */
+object Decorations {
+    @JvmStatic
+    fun imagePreview(imagePath: String, modifier: sj3, onTap: c02, onLongPress: c02, composer: l12, changed: Int) {
+        ScreenUi.text(imagePath, ScreenUi.clickable(modifier) { onTap.invoke() }, composer)
+    }
+}
