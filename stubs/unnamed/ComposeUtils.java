@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await ...).
+// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await, the PDF viewer's check row Render ...).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -70,5 +70,11 @@ public final class ComposeUtils {
     public static void searchField(String text, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onValueChange, sj3 modifier,
             SearchColors colors, l12 composer, int changed, int defaults) {
         ComposeUtils4.SearchField(text, onSearch::invoke, onValueChange::invoke, modifier, (rn5) colors, composer, changed, defaults);
+    }
+
+    /** The PDF viewer's check row that ComposeBlockLambda kind 3 restarts; its body is not in the first
+     * commit, so it is the plainest: a checkbox row with the label, a click handing onChange the other value. */
+    public static void Render(Boolean checked, Object label, PdfConfig config, Reducer onChange, Composer composer, int changed) {
+        MiscUtils.checkboxRow(String.valueOf(label), checked, () -> onChange.invoke(!checked), composer, 0);
     }
 }

@@ -12,4 +12,9 @@ public final class GradientStops extends nm0 {
     public final Object render(Object scope, l12 composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** The block with three arguments before the composer (ComposeBlockLambda kind 2). */
+    public final Object draw(Object first, Object second, Object third, l12 composer, int changed) {
+        return ((kotlin.jvm.functions.Function5) this.c).invoke(first, second, third, composer, changed);
+    }
 }

@@ -110,4 +110,13 @@ public final class zl {
     public Rect2 F() {
         return null;
     }
+
+    /** The app's definition block that ComposeBlockLambda kind 1 restarts; its body is not in the first
+     * commit, so it is the plainest: its two contents, one after the other. */
+    public static final void a(Definition definition, GradientStops content, DefinitionStyle style, GradientStops footer, l12 composer, int changed) {
+        composer.W(-1850441519);
+        content.invoke(composer, 0);
+        footer.invoke(composer, 0);
+        composer.p(false);
+    }
 }

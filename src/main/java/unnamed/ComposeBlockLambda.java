@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeBlockLambda implements Function2 {
     public final Object target;
-    public final Scope scope;
+    public final Object scope;
     public final Object paramA;
     public final Object paramB;
     public final int flags;
@@ -19,7 +19,7 @@ public final class ComposeBlockLambda implements Function2 {
      * The caller supplies the tag. 0 and 3 have their own branches, and any other value except 1
      * and 2 goes to the default branch.
      */
-    public ComposeBlockLambda(Object target, Object paramA, Object paramB, Scope scope, int flags, byte tagValue) {
+    public ComposeBlockLambda(Object target, Object paramA, Object paramB, Object scope, int flags, byte tagValue) {
         tag = tagValue;
         this.target = target;
         this.paramA = paramA;
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements Function2 {
         Object paramB = this.paramB;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        Scope scope = this.scope;
+        Object scope = this.scope;
         Object target = this.target;
         switch (tag) {
             case 0: {
