@@ -23,4 +23,14 @@ public final class LayoutKit {
     public static UiModifier paddingAll(sj3 modifier, float all) {
         return (UiModifier) cp2.o0(modifier, all);
     }
+
+    /** The app's specification list (ContentLambda.2 id 7; no body in the first commit): each item a line, a tap to onItemClick. */
+    public static void showSpecificationScreen(ImmutableList items, n02 onItemClick, l12 composer, int changed) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : (Iterable<?>) items) {
+            ScreenUi.text(String.valueOf(item), ScreenUi.clickable(cp2.o0(hb5.a, 8.0F), () -> onItemClick.invoke(item)), composer);
+        }
+    }
 }

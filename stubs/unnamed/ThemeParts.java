@@ -17,4 +17,24 @@ public final class ThemeParts {
         hk0 scheme = (hk0) composer.j(kk0.a);
         return new ButtonColorSpec(new eb0(scheme.a, scheme.b));
     }
+
+    /** The text fields' colours (ContentLambda.2 id 5). */
+    public static rn5 fieldColors(l12 composer) {
+        return new rn5();
+    }
+
+    /** The other set of colours of ContentLambda.2 id 6: the secondary colour where id 5 has the primary. */
+    public static SelectionColors selectionColorsAlt(l12 composer) {
+        hk0 scheme = (hk0) composer.j(kk0.a);
+        return new SelectionColors(scheme.f, scheme.f & 0x00FFFFFFFFFFFFFFL | 0x66L << 56);
+    }
+
+    public static rn5 fieldColorsAlt(l12 composer) {
+        return new rn5();
+    }
+
+    public static ButtonColorSpec buttonColorsAlt(l12 composer) {
+        hk0 scheme = (hk0) composer.j(kk0.a);
+        return new ButtonColorSpec(new eb0(scheme.f, scheme.g));
+    }
 }

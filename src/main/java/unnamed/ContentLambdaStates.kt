@@ -176,3 +176,50 @@ class ListItemsLambda(source: Any, kind: Byte) : TextItemsLambda(source, kind)
 class PageItemsLambda(source: Any, kind: Byte) : TextItemsLambda(source, kind)
 
 class RecordItemsLambda(source: Any, kind: Byte) : TextItemsLambda(source, kind)
+
+/** A dialog screen (kind 5; the tree's DialogState is the box list's): the loading overlay and the error. */
+class DialogState2(@JvmField val loading: Boolean, @JvmField val error: ErrorInfo2?)
+
+/** A dialog screen's handlers (kind 5; the tree's DialogCallbacks is the TRK dialog's): exit and the error's close. */
+class DialogCallbacks2(@JvmField val onConfirm: c02, @JvmField val onErrorDismiss: c02)
+
+/** A field screen (kind 6): the field's value against its maximum, and the error. */
+class FieldState(@JvmField val currentValue: String, @JvmField val maxValue: String, @JvmField val error: ErrorInfo2?)
+
+/** A field screen's handlers (kind 6): the field's edits, exit and the error's close. */
+class FieldCallbacks(@JvmField val onValueChange: n02, @JvmField val onConfirm: c02, @JvmField val onErrorDismiss: c02)
+
+/** The dialog's two field sections (kind 5, kinds 0 and 1): no body anywhere, so they show nothing. */
+class DialogFieldsLambda(@JvmField val state: DialogState2, @JvmField val callbacks: DialogCallbacks2, @JvmField val colors: Any?, @JvmField val kind: Byte) : r02 {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
+
+/** The field screen's two field sections (kind 6, kinds 0 and 1): no body anywhere, so they show nothing. */
+class FieldRowsLambda(@JvmField val state: FieldState, @JvmField val callbacks: FieldCallbacks, @JvmField val colors: Any?, @JvmField val kind: Byte) : r02 {
+    override fun invoke(composer: Any?, changed: Any?): Any = Unit
+}
+
+/** The dialog's OK (kind 5, kind 0 over its handlers): no body anywhere. */
+class DialogLambda(@JvmField val callbacks: DialogCallbacks2, @JvmField val kind: Byte) : c02 {
+    override fun invoke(): Any = Unit
+}
+
+/** The field screen's OK (kind 6, kind 0 over its handlers): no body anywhere. */
+class FieldCallbackLambda(@JvmField val callbacks: FieldCallbacks, @JvmField val kind: Byte) : c02 {
+    override fun invoke(): Any = Unit
+}
+
+/** A list's handler (kind 7): an item's tap. */
+class ListCallbacks(@JvmField val onItemClick: n02)
+
+/** What a list (kind 7) shows: the specification list, a failure or a loaded result. */
+open class ListContent
+
+/** The specification list (kind 7). */
+class SpecificationContent : ListContent()
+
+/** A failure (kind 7): its message. */
+class FailedContent(@JvmField val message: String) : ListContent()
+
+/** A loaded result (kind 7): its text. */
+class LoadedContent(@JvmField val text: String) : ListContent()

@@ -18,6 +18,26 @@ object StateViews {
             Unit
         }
     }
+
+    /** A list's failure (kind 7): its message. */
+    @JvmStatic
+    fun errorContent(content: FailedContent, composer: l12, changed: Int) {
+        ScreenUi.text(content.message, cp2.o0(pj3.a, 8.0f), composer)
+    }
+
+    /** A list's loaded result (kind 7): its text. */
+    @JvmStatic
+    fun successContent(content: LoadedContent, composer: l12, changed: Int) {
+        ScreenUi.text(content.text, cp2.o0(pj3.a, 8.0f), composer)
+    }
+}
+
+/** A labelled field (kind 6): the value under its maximum as the label, each edit to onValueChange. */
+object FieldViews {
+    @JvmStatic
+    fun showLabeledField(currentValue: String, maxValue: String, onValueChange: n02, modifier: sj3?, label: String?, composer: l12, changed: Int, defaults: Int) {
+        ScreenContent.field(maxValue, currentValue, Action1 { onValueChange.invoke(it) }, composer)
+    }
 }
 
 /** An image preview (kind 10): the image's path, a tap and a long tap (the renderer has no long tap: a tap). */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4, 8, 10–20, 22–28
+ * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4–8, 10–20, 22–28
  * and the default body are here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
@@ -1153,7 +1153,242 @@ public final class HelpContentLambda implements s02 {
         return Unit.INSTANCE;
     }
 
-    /** Dispatches on id: ids 1, 2, 4, 8, 10–20, 22–28 and the default body are here; the other ids are in ContentLambda.2.java. */
+    /**
+     * Body for id 5. It builds a full-size node with an info text, two field sections and two
+     * buttons, then emits the loading overlay and error dialog outside that node.
+     */
+    private final Object dialogFieldsContent(Object obj, Object obj2, Object obj3) {
+        Object first = this.first;
+        Object second = this.second;
+        pj3 modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        DialogState2 dialogState = (DialogState2) first;
+        DialogCallbacks2 dialogCallbacks = (DialogCallbacks2) second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).d(SizeModifiers.FILL_MAX_SIZE);
+            tk0 measurePolicy = Columns.columnMeasurePolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            SelectionColors selectionColors = ThemeParts.selectionColors(composer);
+            rn5 fieldColors = ThemeParts.fieldColors(composer);
+            UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131820660, composer), null, null, composer, 0, 6);
+            ProvidingLocal selectionLocal = SelectionColorsLocal.LOCAL;
+            // The two field sections share the same selection colors, but each uses
+            // its own composable-lambda key. The keys must stay distinct and
+            // unchanged, or the sections' remembered state is lost or swapped.
+            ComposeCalls.provideLocal(selectionLocal.provides(selectionColors), ComposableBlocks.remember(-510149525, new DialogFieldsLambda(dialogState, dialogCallbacks, fieldColors, (byte) 0), composer), composer, 56);
+            ComposeCalls.provideLocal(selectionLocal.provides(selectionColors), ComposableBlocks.remember(2010908948, new DialogFieldsLambda(dialogState, dialogCallbacks, fieldColors, (byte) 1), composer), composer, 56);
+            hs1 fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            sj3 firstButtonModifier = UiScreens.paddingAll(fillMaxWidth, 8.0F);
+            String firstLabel = ComposerHelpers.stringResource(2131820968, composer);
+            ButtonColorSpec buttonColors = ThemeParts.buttonColors(composer);
+            boolean changed = composer.changedInstance(dialogCallbacks);
+            Object remembered = composer.rememberedValue();
+            // The first button's click handler is a remembered wrapper, rebuilt when
+            // dialogCallbacks is a different instance. The second button is given
+            // onConfirm directly.
+            if (changed || remembered == empty) {
+                remembered = new DialogLambda(dialogCallbacks, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeCalls.button(firstLabel, (c02) remembered, firstButtonModifier, false, buttonColors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+            LayoutHelpers.spacer(composer, LayoutHelpers.weight(1.0F, true, modifierCompanion));
+            sj3 secondButtonModifier = UiScreens.paddingAll(fillMaxWidth, 8.0F);
+            String secondLabel = ComposerHelpers.stringResource(2131820705, composer);
+            ButtonColorSpec secondButtonColors = ThemeParts.buttonColors(composer);
+            ComposeCalls.button(secondLabel, dialogCallbacks.onConfirm, secondButtonModifier, false, secondButtonColors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+            // The node closes here, so the loading overlay and error dialog are
+            // emitted outside it.
+            composer.endGroup(true);
+            if (dialogState.loading) {
+                composer.startReplaceableGroup(-1441899017);
+                m80.d(null, ColorResources.colorResource(2131034184, composer), 0L, composer, 0, 5);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1441797151);
+                composer.endGroup(false);
+            }
+            ErrorInfo2 error = dialogState.error;
+            if (error == null) {
+                composer.startReplaceableGroup(-1441760107);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1441760106);
+                dl.d(dialogCallbacks.onErrorDismiss, null, error.title, error.message, null, null, null, null, error.dismissible, composer, 0, 754);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 6. It has the same layout as id 5, with alternate colors and a labeled value
+     * field between the two field sections.
+     */
+    private final Object labeledFieldContent(Object obj, Object obj2, Object obj3) {
+        Object first = this.first;
+        Object second = this.second;
+        pj3 modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        FieldState fieldState = (FieldState) first;
+        FieldCallbacks fieldCallbacks = (FieldCallbacks) second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            pj3 companion = ModifierCompanion.INSTANCE;
+            sj3 modifier = UiScreens.paddingValuesModifier(companion, contentPadding).d(SizeModifiers.FILL_MAX_SIZE);
+            tk0 measurePolicy = Columns.columnMeasurePolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            SelectionColors selectionColors = ThemeParts.selectionColorsAlt(composer);
+            rn5 fieldColors = ThemeParts.fieldColorsAlt(composer);
+            LayoutHelpers.spacer(composer, UiScreens.paddingEachOrZero(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13));
+            ProvidingLocal selectionLocal = SelectionColorsLocal.LOCAL;
+            ComposeCalls.provideLocal(selectionLocal.provides(selectionColors), ComposableBlocks.remember(773120362, new FieldRowsLambda(fieldState, fieldCallbacks, fieldColors, (byte) 0), composer), composer, 56);
+            // The field shows currentValue against maxValue, and every edit goes to
+            // onValueChange.
+            FieldViews.showLabeledField(fieldState.currentValue, fieldState.maxValue, fieldCallbacks.onValueChange, UiScreens.paddingEachOrZero(companion, 8.0F, 8.0F, 8.0F, 0.0F, 8), null, composer, 3072, 16);
+            ComposeCalls.provideLocal(selectionLocal.provides(selectionColors), ComposableBlocks.remember(640484001, new FieldRowsLambda(fieldState, fieldCallbacks, fieldColors, (byte) 1), composer), composer, 56);
+            hs1 fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            sj3 firstButtonModifier = UiScreens.paddingEachOrZero(fillMaxWidth, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            String firstLabel = ComposerHelpers.stringResource(2131820968, composer);
+            ButtonColorSpec buttonColors = ThemeParts.buttonColorsAlt(composer);
+            boolean changed = composer.changedInstance(fieldCallbacks);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new FieldCallbackLambda(fieldCallbacks, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeCalls.button(firstLabel, (c02) remembered, firstButtonModifier, false, buttonColors, null, null, 0L, 0L, 0L, composer, 0, 2024);
+            LayoutHelpers.spacer(composer, LayoutHelpers.weight(1.0F, true, modifierCompanion));
+            sj3 secondButtonModifier = UiScreens.paddingAll(fillMaxWidth, 8.0F);
+            String secondLabel = ComposerHelpers.stringResource(2131820705, composer);
+            ButtonColorSpec secondButtonColors = ThemeParts.buttonColorsAlt(composer);
+            ComposeCalls.button(secondLabel, fieldCallbacks.onConfirm, secondButtonModifier, false, secondButtonColors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+            // The node closes here, so the error dialog is emitted outside it.
+            composer.endGroup(true);
+            ErrorInfo2 error = fieldState.error;
+            if (error == null) {
+                composer.startReplaceableGroup(-1349385118);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1349385117);
+                dl.d(fieldCallbacks.onErrorDismiss, null, error.title, error.message, null, null, null, null, error.dismissible, composer, 0, 754);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 7. It builds a full-size box whose content depends on the kind of
+     * listState.content.
+     */
+    private final Object listContentBox(Object obj, Object obj2, Object obj3) {
+        Object first = this.first;
+        Object second = this.second;
+        pj3 modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        ListState listState = (ListState) first;
+        ListCallbacks listCallbacks = (ListCallbacks) second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = UiScreens.paddingValuesModifier(modifierCompanion, contentPadding).d(SizeModifiers.FILL_MAX_SIZE);
+            cf3 boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            ListContent listContent = listState.content;
+            // Three content kinds are handled. Anything else reaches
+            // Errors.noWhenBranchMatched, so a new ListContent type needs its own
+            // branch here.
+            if (listContent instanceof SpecificationContent) {
+                composer.startReplaceableGroup(1278354632);
+                LayoutKit.showSpecificationScreen(listState.items, listCallbacks.onItemClick, composer, 0);
+                composer.endGroup(false);
+            } else if (listContent instanceof FailedContent) {
+                composer.startReplaceableGroup(1278361534);
+                StateViews.errorContent((FailedContent) listContent, composer, 0);
+                composer.endGroup(false);
+            } else {
+                if (!(listContent instanceof LoadedContent)) {
+                    composer.startReplaceableGroup(1278351806);
+                    composer.endGroup(false);
+                    Errors.noWhenBranchMatched();
+                    return null;
+                }
+                composer.startReplaceableGroup(1278364192);
+                StateViews.successContent((LoadedContent) listContent, composer, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Dispatches on id: ids 1, 2, 4–8, 10–20, 22–28 and the default body are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
@@ -1163,6 +1398,12 @@ public final class HelpContentLambda implements s02 {
                 return updateContent(obj, obj2, obj3);
             case 4:
                 return sectionCard(obj, obj2, obj3);
+            case 5:
+                return dialogFieldsContent(obj, obj2, obj3);
+            case 6:
+                return labeledFieldContent(obj, obj2, obj3);
+            case 7:
+                return listContentBox(obj, obj2, obj3);
             case 8:
                 return confirmContent(obj, obj2, obj3);
             case 10:
