@@ -7,6 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimationState {
     public final MutableState<Object> value;
+    /** Whether it has ended and its end value (unnamed.MutableState), as AnimatedDurationNode reads them. */
+    public Object ended;
+    public Object endValue;
 
     public AnimationState(Object initialValue) {
         this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());

@@ -47,4 +47,8 @@ public class DrawScope implements RunObserver {
             return new me0();
         }
     }
+
+    /** drawContent: the content under a draw modifier; there is no drawing engine. */
+    public void renderContent() {
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for MutableState, a renamed class (unknown) that the decompiled app names and does not hold:
-// only what AnimatedDurationNode uses.
+// Stand-in for Compose runtime's MutableState as AnimatedDurationNode reads it (renamed in the decompiled
+// app): a current value that can change.
 package unnamed;
 
 public class MutableState {
+    public Object value;
 
-    public boolean getValue() {
-        return false;
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return this.value;
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for State, a renamed class (unknown) that the decompiled app names and does not hold:
-// only what AnimatedDurationNode uses.
+// Stand-in for Compose runtime's State as AnimatedDurationNode reads it (renamed in the decompiled app):
+// a current value.
 package unnamed;
 
 public class State {
+    public final Object value;
 
-    public long getValue() {
-        return (long) 0;
+    public State(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return this.value;
     }
 }

@@ -16,7 +16,7 @@ public final class AnimatedDurationNode extends ModifierNode
         scope.renderContent();
 
         Animatable anim = animator;
-        ValueProvider target = new ValueProvider(this, (byte) 0);
+        ValueProvider2 target = new ValueProvider2(this, (byte) 0);
         AnimationClock current = clock;
 
         PackedValue initial;
@@ -33,7 +33,7 @@ public final class AnimatedDurationNode extends ModifierNode
                 target,
                 initial,
                 null,
-                new ValueProvider(this, (byte) 1)
+                new ValueProvider2(this, (byte) 1)
         );
 
         AnimationClock r1 = clock;
