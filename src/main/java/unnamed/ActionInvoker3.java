@@ -58,7 +58,7 @@ public final class ActionInvoker3 implements c02 {
                 View view = (View) third;
                 r02 callback = (r02) fourth;
                 EanPresentation eanPresentation = (EanPresentation) fifth;
-                bh5 textState = (BooleanState) sixth;
+                BooleanState textState = (BooleanState) sixth;
                 // pendingAction is optional and runs before the system bars are hidden.
                 if (pendingAction != null) {
                     ((ActionRunnable) pendingAction).a();
@@ -92,7 +92,7 @@ public final class ActionInvoker3 implements c02 {
                 jn4 result = nodeState.f;
                 // re-register the entry when the registry or key changed
                 if (result != null && changedVotes != 0) {
-                    ((ao3) result).m();
+                    ((jn4) result).m();
                     // f is released and cleared before b() runs, and only when something changed.
                     nodeState.f = null;
                     nodeState.b();
