@@ -39,4 +39,9 @@ public final class ScreenParts {
     public static sj3 clipSlot(sj3 modifier, EventHolder interactionSource, Object selectionState, c02 onClick, int defaults) {
         return ScreenUi.clickable(modifier, onClick::invoke);
     }
+
+    /** A step screen's start step (ContentLambda.2 id 9; no body in the first commit): its text; a tap starts, or starts again after a failure. */
+    public static void startStep(StartData startData, c02 onStart, c02 onRetry, l12 composer, int changed) {
+        ScreenUi.text(startData.text, ScreenUi.clickable(cp2.o0(pj3.a, 8.0F), startData.failed ? onRetry::invoke : onStart::invoke), composer);
+    }
 }

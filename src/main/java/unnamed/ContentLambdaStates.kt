@@ -223,3 +223,40 @@ class FailedContent(@JvmField val message: String) : ListContent()
 
 /** A loaded result (kind 7): its text. */
 class LoadedContent(@JvmField val text: String) : ListContent()
+
+/** A step screen (kind 9): the current step, the start step's data, the steps' flags and the banner. */
+class StepScreenState(
+    @JvmField val step: ContentBase?,
+    @JvmField val startData: StartData,
+    @JvmField val selectionEnabled: Boolean,
+    @JvmField val inputEnabled: Boolean,
+    @JvmField val canGoBack: Boolean,
+    @JvmField val canGoForward: Boolean,
+    @JvmField val busy: Boolean,
+    @JvmField val showBanner: Boolean,
+)
+
+/** A step screen's handlers (kind 9): start, and start again after a failure. */
+class StepScreenCallbacks(@JvmField val onStart: c02, @JvmField val onRetry: c02) {
+    companion object {
+        /** The stability flags the holder reads beside each step view. */
+        @JvmField
+        val FLAGS = 0
+    }
+}
+
+/** The start step's data (kind 9): its text, and whether the last start failed. */
+class StartData(@JvmField val text: String, @JvmField val failed: Boolean)
+
+/** The steps of a step screen (kind 9): each shows its title. */
+class StartStep(@JvmField val title: String) : ContentBase()
+
+class SelectionStep(@JvmField val title: String) : ContentBase()
+
+class DetailStep(@JvmField val title: String) : ContentBase()
+
+class ReviewStep(@JvmField val title: String) : ContentBase()
+
+class UploadStep(@JvmField val title: String) : ContentBase()
+
+class ResultStep(@JvmField val title: String) : ContentBase()

@@ -47,3 +47,56 @@ object Decorations {
         ScreenUi.text(imagePath, ScreenUi.clickable(modifier) { onTap.invoke() }, composer)
     }
 }
+
+/** The step screen's selection step (kind 9): its title. */
+object ListViews {
+    @JvmStatic
+    fun selectionStep(step: SelectionStep, callbacks: StepScreenCallbacks, selectionEnabled: Boolean, inputEnabled: Boolean, canGoBack: Boolean,
+                      canGoForward: Boolean, busy: Boolean, composer: l12, changed: Int) {
+        ScreenUi.title(step.title, composer)
+    }
+}
+
+/** The step screen's detail step (kind 9): its title. */
+object DetailViews {
+    @JvmStatic
+    fun detailStep(step: DetailStep, callbacks: StepScreenCallbacks, inputEnabled: Boolean, canGoBack: Boolean, canGoForward: Boolean, busy: Boolean,
+                   composer: l12, changed: Int) {
+        ScreenUi.title(step.title, composer)
+    }
+}
+
+/** The step screen's review step (kind 9): its title. */
+object ReviewViews {
+    @JvmStatic
+    fun reviewStep(step: ReviewStep, inputEnabled: Boolean, canGoBack: Boolean, canGoForward: Boolean, busy: Boolean, callbacks: StepScreenCallbacks,
+                   composer: l12, changed: Int) {
+        ScreenUi.title(step.title, composer)
+    }
+}
+
+/** The step screen's upload step (kind 9): its title. */
+object ButtonViews {
+    @JvmStatic
+    fun uploadStep(step: UploadStep, inputEnabled: Boolean, canGoBack: Boolean, canGoForward: Boolean, busy: Boolean, callbacks: StepScreenCallbacks,
+                   composer: l12, changed: Int) {
+        ScreenUi.title(step.title, composer)
+    }
+}
+
+/** The step screen's result step (kind 9): its title. */
+object ResultViews {
+    @JvmStatic
+    fun resultStep(step: ResultStep, inputEnabled: Boolean, canGoBack: Boolean, canGoForward: Boolean, busy: Boolean, callbacks: StepScreenCallbacks,
+                   composer: l12, changed: Int) {
+        ScreenUi.title(step.title, composer)
+    }
+}
+
+/** The step screen's banner (kind 9): its text in its colour, at most maxLines lines. */
+object LayoutSpacers {
+    @JvmStatic
+    fun badgeText(text: String, modifier: sj3, color: Long, maxLines: Int, fontSize: Int, composer: l12, changed: Int, defaults: Int) {
+        op5.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, 0x3bff8)
+    }
+}

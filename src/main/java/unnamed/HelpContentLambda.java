@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4–8, 10–20, 22–28
- * and the default body are here, the other ids wait in ContentLambda.2.java.
+ * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4–20, 22–28 and
+ * the default body are here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
     public final byte id;
@@ -1388,7 +1388,138 @@ public final class HelpContentLambda implements s02 {
         return Unit.INSTANCE;
     }
 
-    /** Dispatches on id: ids 1, 2, 4–8, 10–20, 22–28 and the default body are here; the other ids are in ContentLambda.2.java. */
+    /**
+     * Body for id 9. It builds a box holding the current step's view, chosen by the step's runtime
+     * type, followed by an optional banner.
+     */
+    private final Object stepScreen(Object obj, Object obj2, Object obj3) {
+        StepScreenState stepScreenState = (StepScreenState) this.first;
+        StepScreenCallbacks stepScreenCallbacks = (StepScreenCallbacks) this.second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
+            cf3 boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            ContentBase step = stepScreenState.step;
+            // With no step, the box holds nothing but the optional banner.
+            if (step == null) {
+                composer.startReplaceableGroup(-1317539427);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1317539426);
+                // Each step type gets its own nested group key inside the outer group, so
+                // switching steps discards the previous step's remembered state instead of reusing
+                // it.
+                if (step instanceof StartStep) {
+                    composer.startReplaceableGroup(533477608);
+                    ScreenParts.startStep(stepScreenState.startData, stepScreenCallbacks.onStart, stepScreenCallbacks.onRetry, composer, 0);
+                    composer.endGroup(false);
+                } else if (step instanceof SelectionStep) {
+                    composer.startReplaceableGroup(533849329);
+                    SelectionStep selectionStep = (SelectionStep) step;
+                    boolean selectionEnabled = stepScreenState.selectionEnabled;
+                    boolean inputEnabled = stepScreenState.inputEnabled;
+                    boolean canGoBack = stepScreenState.canGoBack;
+                    boolean canGoForward = stepScreenState.canGoForward;
+                    boolean busy = stepScreenState.busy;
+                    int callbackFlags = StepScreenCallbacks.FLAGS;
+                    ListViews.selectionStep(selectionStep, stepScreenCallbacks, selectionEnabled, inputEnabled, canGoBack, canGoForward, busy, composer, 0);
+                    composer.endGroup(false);
+                } else if (step instanceof DetailStep) {
+                    composer.startReplaceableGroup(534396262);
+                    DetailStep detailStep = (DetailStep) step;
+                    boolean inputEnabled = stepScreenState.inputEnabled;
+                    boolean canGoBack = stepScreenState.canGoBack;
+                    boolean canGoForward = stepScreenState.canGoForward;
+                    boolean busy = stepScreenState.busy;
+                    int callbackFlags = StepScreenCallbacks.FLAGS;
+                    DetailViews.detailStep(detailStep, stepScreenCallbacks, inputEnabled, canGoBack, canGoForward, busy, composer, 0);
+                    composer.endGroup(false);
+                } else if (step instanceof ReviewStep) {
+                    composer.startReplaceableGroup(534916566);
+                    ReviewStep reviewStep = (ReviewStep) step;
+                    boolean inputEnabled = stepScreenState.inputEnabled;
+                    boolean canGoBack = stepScreenState.canGoBack;
+                    boolean canGoForward = stepScreenState.canGoForward;
+                    boolean busy = stepScreenState.busy;
+                    int callbackFlags = StepScreenCallbacks.FLAGS;
+                    ReviewViews.reviewStep(reviewStep, inputEnabled, canGoBack, canGoForward, busy, stepScreenCallbacks, composer, 0);
+                    composer.endGroup(false);
+                } else if (step instanceof UploadStep) {
+                    composer.startReplaceableGroup(535415728);
+                    UploadStep uploadStep = (UploadStep) step;
+                    boolean inputEnabled = stepScreenState.inputEnabled;
+                    boolean canGoBack = stepScreenState.canGoBack;
+                    boolean canGoForward = stepScreenState.canGoForward;
+                    boolean busy = stepScreenState.busy;
+                    int callbackFlags = StepScreenCallbacks.FLAGS;
+                    ButtonViews.uploadStep(uploadStep, inputEnabled, canGoBack, canGoForward, busy, stepScreenCallbacks, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    // Any step that is not one of the five handled types reaches
+                    // Errors.noWhenBranchMatched. A new ContentBase step type needs its own
+                    // branch, with a distinct group key, placed before this fallback.
+                    if (!(step instanceof ResultStep)) {
+                        composer.startReplaceableGroup(-1091169247);
+                        composer.endGroup(false);
+                        Errors.noWhenBranchMatched();
+                        return null;
+                    }
+                    composer.startReplaceableGroup(535922764);
+                    ResultStep resultStep = (ResultStep) step;
+                    boolean inputEnabled = stepScreenState.inputEnabled;
+                    boolean canGoBack = stepScreenState.canGoBack;
+                    boolean canGoForward = stepScreenState.canGoForward;
+                    boolean busy = stepScreenState.busy;
+                    int callbackFlags = StepScreenCallbacks.FLAGS;
+                    ResultViews.resultStep(resultStep, inputEnabled, canGoBack, canGoForward, busy, stepScreenCallbacks, composer, 0);
+                    composer.endGroup(false);
+                }
+                // This closes the outer group opened for a non-null step, after whichever type
+                // branch ran.
+                composer.endGroup(false);
+            }
+            // The banner is emitted after the step view, inside the same box, and is independent
+            // of whether a step exists.
+            if (stepScreenState.showBanner) {
+                composer.startReplaceableGroup(-1314579453);
+                String bannerText = ComposerHelpers.stringResource(2131820738, composer);
+                long textColor = ColorResources.colorResource(2131035122, composer);
+                LayoutSpacers.badgeText(bannerText, UiScreens.paddingAll(pw5.m(SizeModifiers.FILL_MAX_WIDTH, ColorResources.colorResource(2131034175, composer), ScreenParts.CARD_SHAPE), 4.0F), textColor, 3, 10, composer, 24576, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1314143686);
+                composer.endGroup(false);
+            }
+            // Closes the box node. Nothing after this point belongs to the box.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Dispatches on id: ids 1, 2, 4–20, 22–28 and the default body are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
@@ -1406,6 +1537,8 @@ public final class HelpContentLambda implements s02 {
                 return listContentBox(obj, obj2, obj3);
             case 8:
                 return confirmContent(obj, obj2, obj3);
+            case 9:
+                return stepScreen(obj, obj2, obj3);
             case 10:
                 return previewScreen(obj, obj2, obj3);
             case 11:

@@ -55,138 +55,6 @@ public final class ContentLambda implements Lambda3 {
     }
 
     /**
-     * Body for id 9. It builds a box holding the current step's view, chosen by the step's runtime
-     * type, followed by an optional banner.
-     */
-    private final Object stepScreen(Object obj, Object obj2, Object obj3) {
-        StepScreenState stepScreenState = (StepScreenState) this.first;
-        StepScreenCallbacks stepScreenCallbacks = (StepScreenCallbacks) this.second;
-        ContentPadding contentPadding = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        contentPadding.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(contentPadding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            FlowBase modifier = UiScreens.paddingValuesModifier(ModifierCompanion.INSTANCE, contentPadding);
-            BoxPolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeFactories.NODE);
-            } else {
-                composer.useNode();
-            }
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-            Integer hashValue = hashCode;
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-            ComposerHelpers.endNode(composer);
-            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-            ContentBase step = stepScreenState.step;
-            // With no step, the box holds nothing but the optional banner.
-            if (step == null) {
-                composer.startReplaceableGroup(-1317539427);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1317539426);
-                // Each step type gets its own nested group key inside the outer group, so
-                // switching steps discards the previous step's remembered state instead of reusing
-                // it.
-                if (step instanceof StartStep) {
-                    composer.startReplaceableGroup(533477608);
-                    ScreenParts.startStep(stepScreenState.startData, stepScreenCallbacks.onStart, stepScreenCallbacks.onRetry, composer, 0);
-                    composer.endGroup(false);
-                } else if (step instanceof SelectionStep) {
-                    composer.startReplaceableGroup(533849329);
-                    SelectionStep selectionStep = (SelectionStep) step;
-                    boolean selectionEnabled = stepScreenState.selectionEnabled;
-                    boolean inputEnabled = stepScreenState.inputEnabled;
-                    boolean canGoBack = stepScreenState.canGoBack;
-                    boolean canGoForward = stepScreenState.canGoForward;
-                    boolean busy = stepScreenState.busy;
-                    int callbackFlags = StepScreenCallbacks.FLAGS;
-                    ListViews.selectionStep(selectionStep, stepScreenCallbacks, selectionEnabled, inputEnabled, canGoBack, canGoForward, busy, composer, 0);
-                    composer.endGroup(false);
-                } else if (step instanceof DetailStep) {
-                    composer.startReplaceableGroup(534396262);
-                    DetailStep detailStep = (DetailStep) step;
-                    boolean inputEnabled = stepScreenState.inputEnabled;
-                    boolean canGoBack = stepScreenState.canGoBack;
-                    boolean canGoForward = stepScreenState.canGoForward;
-                    boolean busy = stepScreenState.busy;
-                    int callbackFlags = StepScreenCallbacks.FLAGS;
-                    DetailViews.detailStep(detailStep, stepScreenCallbacks, inputEnabled, canGoBack, canGoForward, busy, composer, 0);
-                    composer.endGroup(false);
-                } else if (step instanceof ReviewStep) {
-                    composer.startReplaceableGroup(534916566);
-                    ReviewStep reviewStep = (ReviewStep) step;
-                    boolean inputEnabled = stepScreenState.inputEnabled;
-                    boolean canGoBack = stepScreenState.canGoBack;
-                    boolean canGoForward = stepScreenState.canGoForward;
-                    boolean busy = stepScreenState.busy;
-                    int callbackFlags = StepScreenCallbacks.FLAGS;
-                    ReviewViews.reviewStep(reviewStep, inputEnabled, canGoBack, canGoForward, busy, stepScreenCallbacks, composer, 0);
-                    composer.endGroup(false);
-                } else if (step instanceof UploadStep) {
-                    composer.startReplaceableGroup(535415728);
-                    UploadStep uploadStep = (UploadStep) step;
-                    boolean inputEnabled = stepScreenState.inputEnabled;
-                    boolean canGoBack = stepScreenState.canGoBack;
-                    boolean canGoForward = stepScreenState.canGoForward;
-                    boolean busy = stepScreenState.busy;
-                    int callbackFlags = StepScreenCallbacks.FLAGS;
-                    ButtonViews.uploadStep(uploadStep, inputEnabled, canGoBack, canGoForward, busy, stepScreenCallbacks, composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    // Any step that is not one of the five handled types reaches
-                    // Errors.noWhenBranchMatched. A new ContentBase step type needs its own
-                    // branch, with a distinct group key, placed before this fallback.
-                    if (!(step instanceof ResultStep)) {
-                        composer.startReplaceableGroup(-1091169247);
-                        composer.endGroup(false);
-                        Errors.noWhenBranchMatched();
-                        return null;
-                    }
-                    composer.startReplaceableGroup(535922764);
-                    ResultStep resultStep = (ResultStep) step;
-                    boolean inputEnabled = stepScreenState.inputEnabled;
-                    boolean canGoBack = stepScreenState.canGoBack;
-                    boolean canGoForward = stepScreenState.canGoForward;
-                    boolean busy = stepScreenState.busy;
-                    int callbackFlags = StepScreenCallbacks.FLAGS;
-                    ResultViews.resultStep(resultStep, inputEnabled, canGoBack, canGoForward, busy, stepScreenCallbacks, composer, 0);
-                    composer.endGroup(false);
-                }
-                // This closes the outer group opened for a non-null step, after whichever type
-                // branch ran.
-                composer.endGroup(false);
-            }
-            // The banner is emitted after the step view, inside the same box, and is independent
-            // of whether a step exists.
-            if (stepScreenState.showBanner) {
-                composer.startReplaceableGroup(-1314579453);
-                String bannerText = ComposerHelpers.stringResource(2131820738, composer);
-                long textColor = ColorResources.colorResource(2131035122, composer);
-                LayoutSpacers.badgeText(bannerText, UiScreens.paddingAll(Decorations.background(SizeModifiers.FILL_MAX_WIDTH, ColorResources.colorResource(2131034175, composer), ScreenParts.CARD_SHAPE), 4.0F), textColor, 3, 10, composer, 24576, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1314143686);
-                composer.endGroup(false);
-            }
-            // Closes the box node. Nothing after this point belongs to the box.
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Dispatches on id. Ids 0 to 8 run inline, ids 9 to 28 go to the private bodies above, and
      * every other byte value, including negatives, falls to the default branch. Each id fixes what
      * first, second and the three arguments must hold; a mismatch fails with ClassCastException at
@@ -386,7 +254,8 @@ public final class ContentLambda implements Lambda3 {
                 // Body for id 8 (a confirmation's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 8");
             case 9:
-                return stepScreen(obj, obj2, obj3);
+                // Body for id 9 (a step screen): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 9");
             case 10:
                 // Body for id 10 (an image preview): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 10");
