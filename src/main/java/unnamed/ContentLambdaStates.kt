@@ -260,3 +260,6 @@ class ReviewStep(@JvmField val title: String) : ContentBase()
 class UploadStep(@JvmField val title: String) : ContentBase()
 
 class ResultStep(@JvmField val title: String) : ContentBase()
+
+/** A details card's handler (kind 21; StateLambda.2's kind 3 names it ProductExtras): the card's edit. */
+class ContactEditCallbacks(@JvmField val onEdit: c02)

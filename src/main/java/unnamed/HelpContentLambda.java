@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 1, 2, 4–20, 22–28 and
- * the default body are here, the other ids wait in ContentLambda.2.java.
+ * other classes) under the name the settings screen's caller gives it: ids 1, 2 and 4–28 and the
+ * default body are here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
     public final byte id;
@@ -1519,7 +1519,35 @@ public final class HelpContentLambda implements s02 {
         return Unit.INSTANCE;
     }
 
-    /** Dispatches on id: ids 1, 2, 4–20, 22–28 and the default body are here; the other ids are in ContentLambda.2.java. */
+    /**
+     * Body for id 21. It shows a read-only info row for a contact. Only onEdit is live; open and
+     * close get the shared no-op action, and no extra action is passed.
+     */
+    private final Object contactInfoItem(Object obj, Object obj2, Object obj3) {
+        ContactInfo contactInfo = (ContactInfo) this.first;
+        ContactEditCallbacks contactEditCallbacks = (ContactEditCallbacks) this.second;
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        itemScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            boolean enabled = contactInfo.enabled;
+            String heading = ComposerHelpers.stringResource(2131820652, composer);
+            String title = contactInfo.title;
+            String subtitle = contactInfo.subtitle;
+            String description = contactInfo.description;
+            c02 onEdit = contactEditCallbacks.onEdit;
+            String caption = contactInfo.caption;
+            c02 emptyAction = i41.B;
+            String value = contactInfo.value;
+            MiscUtils.detailsForm(enabled, false, heading, title, subtitle, description, onEdit, emptyAction, ModifierCompanion.INSTANCE, false, caption, null, value, null, emptyAction, composer, 100663344, 10752);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Dispatches on id: ids 1, 2, 4–28 and the default body are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
@@ -1561,6 +1589,8 @@ public final class HelpContentLambda implements s02 {
                 return listScreenContent(obj, obj2, obj3);
             case 20:
                 return collectorContent(obj, obj2, obj3);
+            case 21:
+                return contactInfoItem(obj, obj2, obj3);
             case 22:
                 return pagesList(obj, obj2, obj3);
             case 23:

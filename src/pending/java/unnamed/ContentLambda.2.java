@@ -27,34 +27,6 @@ public final class ContentLambda implements Lambda3 {
 
 
     /**
-     * Body for id 21. It shows a read-only info row for a contact. Only onEdit is live; open and
-     * close get the shared no-op action, and no extra action is passed.
-     */
-    private final Object contactInfoItem(Object obj, Object obj2, Object obj3) {
-        ContactInfo contactInfo = (ContactInfo) this.first;
-        ContactEditCallbacks contactEditCallbacks = (ContactEditCallbacks) this.second;
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int intValue = (Integer) obj3;
-        itemScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            boolean enabled = contactInfo.enabled;
-            String heading = ComposerHelpers.stringResource(2131820652, composer);
-            String title = contactInfo.title;
-            String subtitle = contactInfo.subtitle;
-            String description = contactInfo.description;
-            Lambda0 onEdit = contactEditCallbacks.onEdit;
-            String caption = contactInfo.caption;
-            EmptyAction emptyAction = ThemeHelpers.NO_ACTION;
-            String value = contactInfo.value;
-            FormHelpers.showInfoValue(enabled, false, heading, title, subtitle, description, onEdit, emptyAction, ModifierCompanion.INSTANCE, false, caption, null, value, null, emptyAction, composer, 100663344, 10752);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Dispatches on id. Ids 0 to 8 run inline, ids 9 to 28 go to the private bodies above, and
      * every other byte value, including negatives, falls to the default branch. Each id fixes what
      * first, second and the three arguments must hold; a mismatch fails with ClassCastException at
@@ -290,7 +262,8 @@ public final class ContentLambda implements Lambda3 {
                 // Body for id 20 (a context menu's content): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 20");
             case 21:
-                return contactInfoItem(obj, obj2, obj3);
+                // Body for id 21 (a details card): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 21");
             case 22:
                 // Body for id 22 (a page list): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 22");

@@ -1,5 +1,5 @@
 // Kind 3 of StateLambda, the only one not in the build (src/main/java/unnamed/StateLambda.java): the
-// box disaggregation's details card, which builds ContentLambda.2's id 21 (pending).
+// box disaggregation's details card, which builds ContentLambda.2's id 21 (HelpContentLambda).
 package unnamed;
 
 import java.util.ArrayList;
