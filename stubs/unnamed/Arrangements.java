@@ -17,4 +17,21 @@ public final class Arrangements {
     public static final q10 START = za4.b;
     public static final q10 Center = new q10(0.0f, 0.0f);
     public static final q10 spaceBetween = new q10(0.0f, 0.0f);
+
+    /** A link row of a profile section: title, link, description and extra in a column over the colour. */
+    public static void linkItem(String title, String url, String description, String extra, int colorRes, sj3 modifier, boolean emphasized, l12 composer,
+            int changed, int defaults) {
+        ScreenUi.column(composer, pw5.m(modifier, ln.v(colorRes, composer), FlowBuilders.RECTANGLE), (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            l12 inner = (l12) c;
+            ScreenUi.title(title, inner);
+            ScreenUi.text(url, pj3.a, inner);
+            if (description != null) {
+                ScreenUi.text(description, pj3.a, inner);
+            }
+            if (extra != null) {
+                ScreenUi.text(extra, pj3.a, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

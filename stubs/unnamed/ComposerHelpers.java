@@ -29,4 +29,8 @@ public final class ComposerHelpers {
     public static int currentCompositeKeyHash(Composer a0) {
         return 0;
     }
+
+    public static String stringResourceFormatted(int id, Object[] formatArgs, l12 composer) {
+        return p64.y(id, formatArgs, composer);
+    }
 }

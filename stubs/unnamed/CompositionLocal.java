@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal implements CompositionLocalKey {
     public final ProvidableCompositionLocal local;
+    public final Function0 defaultFactory;
 
     /** A local read once per composition (static) or tracked like a state (dynamic). */
     public CompositionLocal(Function0 defaultFactory, boolean isStatic) {
+        this.defaultFactory = defaultFactory;
         this.local = isStatic
                 ? CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
@@ -22,5 +24,16 @@ public class CompositionLocal implements CompositionLocalKey {
     /** provides: the value this local takes inside eo.g's content. */
     public final ProvidedValue a(Object value) {
         return this.local.provides(value);
+    }
+
+    /** The holder of the value read where nothing provides this local: its default. */
+    public CompositionLocalProvider defaultValueHolder() {
+        return map -> this.defaultFactory.invoke();
+    }
+
+    /** The holder of a provided value (the previous holder gives way to it). */
+    public CompositionLocalProvider updatedHolderOf(unnamed.ProvidedValue value, CompositionLocalProvider previous) {
+        Object provided = value.getValue();
+        return map -> provided;
     }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface CompositionLocalMap {
+    /** The map with no locals. */
+    CompositionLocalMap EMPTY = local -> null;
+
     Object get(CompositionLocal local);
+
+    default boolean containsKey(CompositionLocal local) {
+        return get(local) != null;
+    }
 }

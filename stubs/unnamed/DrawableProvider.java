@@ -9,6 +9,12 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.AppCompatDrawableManager;
 
 public final class DrawableProvider {
+    private static final DrawableProvider INSTANCE = new DrawableProvider();
+
+    public static DrawableProvider get() {
+        return INSTANCE;
+    }
+
     public final Drawable getDrawable(Context context, int id) {
         return AppCompatDrawableManager.get().getDrawable(context, id);
     }

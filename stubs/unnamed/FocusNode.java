@@ -1,8 +1,20 @@
 // Stand-in for FocusNode, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what EmptyElement, FocusRequester, FocusRestorer use.
+// only what EmptyElement, FocusRequester, FocusRestorer and Util's focus search use (its state starts
+// inactive).
 package unnamed;
 
 public class FocusNode extends sw1 {
+    public FocusState focusState = FocusState.Inactive;
+    public final FocusProperties focusProperties = new FocusProperties();
+
+    public FocusState getFocusState() {
+        return this.focusState;
+    }
+
+    public FocusProperties getFocusProperties() {
+        return this.focusProperties;
+    }
+
     public FocusNode(int a0, Object a1, int a2) {
     }
 

@@ -1,6 +1,10 @@
-// Stand-in for FocusState, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what ItemCallback uses.
+// Stand-in for Compose UI's FocusStateImpl under the name FocusState that the decompiled app uses: a
+// target is active, contains the active target, has captured the focus, or is inactive.
 package unnamed;
 
-public class FocusState {
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

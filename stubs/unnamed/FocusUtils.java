@@ -157,4 +157,37 @@ public final class FocusUtils {
     public static ComposeOwner findOwner(FocusHost a0) {
         return null;
     }
+
+    /** Compose UI's addLayoutNodeChildren: the heads of the node's child layout nodes (pushNode). */
+    public static void addLayoutNodeChildren(MutableVector stack, ModifierNode node) {
+        pushNode(stack, node);
+    }
+
+    /** The last element, removed, or null for no stack or an empty one. */
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Compose UI's requireLayoutNode: the renderer keeps no modifier-node tree, so no node is attached to one. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Compose UI's requireOwner: as requireLayoutNode, no node is attached to an owner. */
+    public static Object requireOwner(ModifierNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** searchBeyondBounds: the renderer has no beyond-bounds layout, so there is no answer (null). */
+    public static Object searchBeyondBounds(FocusNode node, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
+    }
+
+    /** labeledInput under the name Util calls. */
+    public static void labeledTextField(String label, String value, sj3 modifier, boolean enabled, long color, l12 composer, int changed, int defaults) {
+        composer.W(-1712093554);
+        ScreenUi.text(label, modifier == null ? pj3.a : modifier, composer);
+        ScreenUi.text(value == null ? "" : value, pj3.a, composer);
+        composer.p(false);
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's FontWeight constants under the name FontWeight that callers use (yx1):
-// Emphasized is Medium (500).
+// Emphasized is Medium (500), NORMAL 400, BOLD 700; yx1 is one.
 package unnamed;
 
-public final class FontWeight {
-    public static final yx1 Emphasized = yx1.b;
+public interface FontWeight {
+    yx1 Emphasized = yx1.b;
+    yx1 NORMAL = new yx1(400);
+    yx1 BOLD = yx1.e;
 }

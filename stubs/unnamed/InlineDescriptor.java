@@ -7,4 +7,9 @@ public final class InlineDescriptor extends SerialDescriptorImpl {
     public InlineDescriptor(String serialName, kotlinx.serialization.KSerializer primitiveSerializer) {
         super(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
     }
+
+    /** The descriptor as Util.createSerializerWrapper builds it: over a serializer wrapping the primitive's. */
+    public InlineDescriptor(String serialName, UnsupportedSerializer wrapper) {
+        this(serialName, (kotlinx.serialization.KSerializer) wrapper.serializer);
+    }
 }

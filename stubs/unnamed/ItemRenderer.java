@@ -37,4 +37,9 @@ public final class ItemRenderer implements Function4 {
         al4.i(pj3.a, 1.0F, 0L, composer, 0, 4);
         return Unit.INSTANCE;
     }
+
+    /** The saveable state provider Util.renderItemList hands an item's content to: the content, run in place. */
+    public final void render(Object key, ComposableBlock content, l12 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }

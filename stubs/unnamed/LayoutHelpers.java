@@ -53,4 +53,9 @@ public final class LayoutHelpers {
         }
         return remembered;
     }
+
+    /** A spacer of the height, then the string (df1.i). */
+    public static String spacerThenString(sj3 modifier, float height, l12 composer, int id, l12 sameComposer) {
+        return df1.i(modifier, height, composer, id, sameComposer);
+    }
 }

@@ -3,6 +3,18 @@
 package unnamed;
 
 public class LayoutNode {
+    /** ComposeUiNode.Constructor (fy2.X, the renderer's layout nodes). */
+    public static final NodeFactory CONSTRUCTOR = fy2.X;
+
+    public NodeChain nodes;
+
+    public LayoutNode parent;
+
+    public InteropHolder interopHolder;
+
+    public LayoutNode getParent() {
+        return this.parent;
+    }
     public final MeasurePassDelegates measurePassDelegates = new MeasurePassDelegates();
 
     public Measurer measurer;

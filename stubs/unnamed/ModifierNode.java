@@ -35,11 +35,16 @@ public abstract class ModifierNode implements TreeNode {
 
     public boolean enabled;
 
-    public ModifierNode head;
+    /** The node itself (DelegatableNode.node; FocusRequester reads it as head). */
+    public ModifierNode head = this;
+
+    public final ModifierNode node = this;
+
+    public ModifierNode parent;
 
     public ModifierNode child;
 
-    public int aggregateMask;
+    public int aggregateChildKindSet;
 
     public int kindSet;
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public class NodeChain {
     public LayoutNode node;
+
+    public ModifierNode head;
+
+    public ModifierNode tail;
 }

@@ -6,7 +6,13 @@ import android.content.Context;
 import android.view.View;
 
 public class OwnerView extends View {
+    public FocusOwnerState focusOwner;
+
     public OwnerView(Context context) {
         super(context);
+    }
+
+    public Object getFocusOwner() {
+        return this.focusOwner;
     }
 }

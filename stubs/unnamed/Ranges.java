@@ -8,4 +8,9 @@ public final class Ranges {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** until: from first to end - 1. */
+    public static IndexRange until(int first, int end) {
+        return new IndexRange(first, end - 1);
+    }
 }

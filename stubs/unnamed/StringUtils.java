@@ -35,4 +35,13 @@ public final class StringUtils {
     public static int indexOfChar(String a0, char a1, int a2, int a3) {
         return 0;
     }
+
+    // take(n) of a char sequence.
+    public static CharSequence take(CharSequence s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    public static boolean endsWith(String s, String suffix) {
+        return s.endsWith(suffix);
+    }
 }

@@ -4,10 +4,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ip3 {
+public final class ip3 implements NavigatorRegistry {
     public final LinkedHashMap<String, hp3> navigators = new LinkedHashMap<>();
 
     public final void a(hp3 navigator) {
         this.navigators.put(navigator.name(), navigator);
+    }
+
+    /** The navigator of the class, by its name. */
+    @Override
+    public final Object getNavigator(kotlin.reflect.KClass navigatorClass) {
+        return this.navigators.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(navigatorClass).getName());
     }
 }

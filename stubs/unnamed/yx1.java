@@ -2,7 +2,7 @@
 // e Bold, h ExtraBold.
 package unnamed;
 
-public final class yx1 implements TextWeight, FontWeightSpec, FontWeights {
+public final class yx1 implements TextWeight, FontWeightSpec, FontWeights, FontWeight {
     public static final yx1 b = new yx1(500);
     /** b and e under the names ShipmentScreensKt reads. */
     public static final yx1 medium = b;

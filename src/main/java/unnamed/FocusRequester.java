@@ -38,7 +38,7 @@ public final class FocusRequester {
                         }
                         size--;
                         ModifierNode modifierNode3 = (ModifierNode) nodeStack2.removeAt(size);
-                        if ((modifierNode3.aggregateMask & 1024) == 0) {
+                        if ((modifierNode3.aggregateChildKindSet & 1024) == 0) {
                             FocusUtils.pushNode(nodeStack2, modifierNode3);
                             continue;
                         }

@@ -2142,6 +2142,11 @@ public abstract class UiScreens implements v41, ko0 {
         return modifier.d(new kx3(start, top, end, bottom, new ax3((byte) 9)));
     }
 
+    /** padding(horizontal, vertical) with defaults bits 1 and 2, as Util calls it. */
+    public static UiModifier paddingEachOrZero(sj3 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) cp2.q0(modifier, horizontal, vertical, defaults);
+    }
+
     public static sj3 paddingEachOrZero(sj3 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
                 (defaults & 8) != 0 ? 0.0F : bottom);

@@ -459,7 +459,7 @@ public abstract class Util {
     public static final ErrorCode toErrorCode(ErrorReport e) {
         Iterable entries = (Iterable) e.entries;
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
-        for (ErrorEntry entry : (Iterable<ErrorEntry>) entries) {
+        for (ErrorEntry2 entry : (Iterable<ErrorEntry2>) entries) {
             String code = entry.code;
             list.add(new CardListItem(code, code, entry.message, String.valueOf(entry.line), String.valueOf(entry.column), null, false, entry.details));
         }
@@ -491,8 +491,8 @@ public abstract class Util {
         CompositionLocalMap empty = CompositionLocalMap.EMPTY;
         StringSearchBuilder builder = new StringSearchBuilder(empty);
         for (ProvidedValue value : values) {
-            CompositionLocal compositionLocal = value.compositionLocal;
-            if (value.canOverride || !parentScope.containsKey(compositionLocal)) {
+            CompositionLocal compositionLocal = value.provider;
+            if (value.isResolved || !parentScope.containsKey(compositionLocal)) {
                 builder.put(compositionLocal, compositionLocal.updatedHolderOf(value, (CompositionLocalProvider) currentValues.get(compositionLocal)));
             }
         }
@@ -604,7 +604,7 @@ public abstract class Util {
                 } else {
                     composer.startReplaceGroup(2144068263);
                     Spacers.spacer(composer, BoxSizes.height(base, 8.0F));
-                    FlowBase idPadding = UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    FlowBase idPadding = (FlowBase) UiScreens.paddingEachOrZero(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     String idText = ComposerHelpers.stringResourceFormatted(2131821094, new Object[]{id}, composer);
                     long fontSize = TextUnits.sp(15);
                     FontWeight weight = FontWeight.NORMAL;
@@ -670,7 +670,7 @@ public abstract class Util {
      * stateHolder is active; otherwise the empty modifier is used. Slots: stateHolder 0x0e,
      * content 0x70.
      */
-    public static final void renderOverlay(StateHolder stateHolder, ContentLambda content, Composer composer, int i) {
+    public static final void renderOverlay(StateHolder2 stateHolder, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(1533506138);
         int dirty;
         if ((i & 6) == 0) {
@@ -765,11 +765,11 @@ public abstract class Util {
                 composer.updateRememberedValue(rememberedFormatter);
             }
             DateRangeFormatter formatter = (DateRangeFormatter) rememberedFormatter;
-            formatter.startMillis = start;
-            formatter.endMillis = end;
+            formatter.minTimestamp = start;
+            formatter.maxTimestamp = end;
             Insets contentPadding = DateInputs.CONTENT_PADDING;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            FlowBase container = UiScreens.paddingValuesModifier(base, contentPadding);
+            FlowBase container = (FlowBase) UiScreens.paddingValuesModifier(base, contentPadding);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedBy(8.0F, new Reporter((byte) 7)), Alignments.top, composer, 6);
             int compositeKeyHash = KeyHashes.current(composer);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -803,8 +803,8 @@ public abstract class Util {
                 composer.updateRememberedValue(startCallback);
             }
             Function1 onStartSelected = (Function1) startCallback;
-            ContentLambda startLabelContent = ComposableLambdas.remember(1740538748, new FieldLabel(startFieldLabel, upperPattern, (byte) 0), composer);
-            ContentLambda startPlaceholder = ComposableLambdas.remember(1229526589, new FieldPlaceholder(upperPattern, (byte) 1), composer);
+            ComposableBlock startLabelContent = ComposableLambdas.remember(1740538748, new FieldLabel(startFieldLabel, upperPattern, (byte) 0), composer);
+            ComposableBlock startPlaceholder = ComposableLambdas.remember(1229526589, new FieldPlaceholder(upperPattern, (byte) 1), composer);
             int localeFlags = dirty & 0x1c00;
             int highFlags = dirty >> 21;
             int optionFlags = highFlags & 0xe;
@@ -1013,8 +1013,8 @@ public abstract class Util {
         }
     }
 
-    public static final SerializerHolder createSerializerWrapper(SerializerInterface serializerInterface, String entryKey) {
-        return new SerializerHolder(entryKey, new UnsupportedSerializer(serializerInterface));
+    public static final InlineDescriptor createSerializerWrapper(SerializerInterface serializerInterface, String entryKey) {
+        return new InlineDescriptor(entryKey, new UnsupportedSerializer(serializerInterface));
     }
 
     /**
@@ -1057,12 +1057,12 @@ public abstract class Util {
             Object holder = composer.rememberedValue();
             // A new snapshot is taken whenever key, value or nodeConfig changes.
             if (invalid || holder == Remembered.EMPTY) {
-                holder = new ConfigHolder(nodeConfig.snapshot());
+                holder = new ConfigHolder4(nodeConfig.snapshot());
                 composer.updateRememberedValue(holder);
             }
             // >> 3 moves the onUpdate slot from 0x1c00 into 0x380, which is renderCardContent's
             // third parameter. All other slots are dropped.
-            renderCardContent(nodeConfig, (ConfigHolder) holder, onUpdate, composer, withoutConfig >> 3 & 0x380);
+            renderCardContent(nodeConfig, (ConfigHolder4) holder, onUpdate, composer, withoutConfig >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1078,7 +1078,7 @@ public abstract class Util {
      * Wraps onUpdate in a remembered callback bound to nodeConfig and configHolder. A change to
      * either of them, or to onUpdate (256 in 0x380), rebuilds it.
      */
-    public static final void renderCardContent(NodeConfig nodeConfig, ConfigHolder configHolder, Function1 onUpdate, Composer composer, int i) {
+    public static final void renderCardContent(NodeConfig nodeConfig, ConfigHolder4 configHolder, Function1 onUpdate, Composer composer, int i) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((i & 6) == 0) {
@@ -1236,7 +1236,7 @@ public abstract class Util {
      */
     public static void addComposable(GraphBuilder graphBuilder, String route, ContentFunction content) {
         NavigatorRegistry provider = graphBuilder.provider;
-        ScreenNavigator navigator = (ScreenNavigator) provider.getNavigator(KClasses.of(ScreenNavigator.class));
+        mn0 navigator = (mn0) provider.getNavigator(KClasses.of(mn0.class));
         ScreenDestinationBuilder destinationBuilder = new ScreenDestinationBuilder(navigator, route, content);
         graphBuilder.destinations.add(destinationBuilder.build());
     }

@@ -1,0 +1,11 @@
+// Stand-in for a gesture block of Util.renderOverlay under the name OverlayFlow1 (its body appears nowhere in
+// the tree; the renderer has no gesture engine and never runs it).
+package unnamed;
+
+public final class OverlayFlow1 {
+    public final StateHolder2 state;
+
+    public OverlayFlow1(StateHolder2 state, Object continuation, byte kind) {
+        this.state = state;
+    }
+}
