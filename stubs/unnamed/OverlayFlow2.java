@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class OverlayFlow2 {
-    public final StateHolder2 state;
+    public final StateHolder3 state;
 
-    public OverlayFlow2(StateHolder2 state, Object continuation) {
+    public OverlayFlow2(StateHolder3 state, Object continuation) {
         this.state = state;
     }
 }

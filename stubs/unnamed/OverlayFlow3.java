@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class OverlayFlow3 {
-    public final StateHolder2 state;
+    public final StateHolder3 state;
 
-    public OverlayFlow3(StateHolder2 state, Object continuation, byte kind) {
+    public OverlayFlow3(StateHolder3 state, Object continuation, byte kind) {
         this.state = state;
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class OverlayFlow4 {
-    public final StateHolder2 state;
+    public final StateHolder3 state;
     public final byte kind;
 
-    public OverlayFlow4(StateHolder2 state, byte kind) {
+    public OverlayFlow4(StateHolder3 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class OverlayLambda implements Func2 {
-    public final StateHolder2 stateHolder;
+    public final StateHolder3 stateHolder;
     public final ComposableBlock content;
     public final int changed;
     public final byte kind;
 
-    public OverlayLambda(StateHolder2 stateHolder, ComposableBlock content, int changed, byte kind) {
+    public OverlayLambda(StateHolder3 stateHolder, ComposableBlock content, int changed, byte kind) {
         this.stateHolder = stateHolder;
         this.content = content;
         this.changed = changed;

@@ -670,7 +670,7 @@ public abstract class Util {
      * stateHolder is active; otherwise the empty modifier is used. Slots: stateHolder 0x0e,
      * content 0x70.
      */
-    public static final void renderOverlay(StateHolder2 stateHolder, ComposableBlock content, Composer composer, int i) {
+    public static final void renderOverlay(StateHolder3 stateHolder, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(1533506138);
         int dirty;
         if ((i & 6) == 0) {
