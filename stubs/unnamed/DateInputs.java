@@ -31,7 +31,7 @@ public final class DateInputs {
         MutableState text = (MutableState) remembered;
         String value = (String) text.getValue();
         fn.l(new dp5(value, 0, ((long) value.length() << 32) | value.length()), (n02) typed -> {
-            String input = ((dp5) typed).a;
+            String input = ((dp5) typed).a.b;
             text.setValue(input);
             Long selected = null;
             if (input.length() == format.pattern.length()) {
