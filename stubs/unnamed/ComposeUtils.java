@@ -49,7 +49,9 @@ public final class ComposeUtils {
         return retrofit2.KotlinExtensions.suspendAndThrow(throwable, continuation);
     }
 
+    /** CompositionLocalProvider(value) { content } for the first commit's ProvidedValue (eo.g). */
     public static void rememberProvider(ProvidedValue a0, kotlin.jvm.functions.Function2 a1, Composer a2, int a3) {
+        eo.g(a0.provider.a(a0.value), a1, a2, a3);
     }
 
     public static View getView(FocusHost a0) {
@@ -62,5 +64,11 @@ public final class ComposeUtils {
     /** Updater.set. */
     public static void set(zm0 a0, Composer a1, Object a2) {
         p64.w(a0, a1, a2);
+    }
+
+    /** The app's search field (ComposeUtils4.SearchField), under the name ContentLambda2 (kinds 0, 1) uses. */
+    public static void searchField(String text, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onValueChange, sj3 modifier,
+            SearchColors colors, l12 composer, int changed, int defaults) {
+        ComposeUtils4.SearchField(text, onSearch::invoke, onValueChange::invoke, modifier, (rn5) colors, composer, changed, defaults);
     }
 }

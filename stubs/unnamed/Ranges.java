@@ -9,7 +9,7 @@ public final class Ranges {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** until: from first to end - 1. */
+    /** until: from first to end - 1 (Kotlin's IntRange: Util reads its bounds, PdfRendererCoroutine iterates it). */
     public static IndexRange until(int first, int end) {
         return new IndexRange(first, end - 1);
     }

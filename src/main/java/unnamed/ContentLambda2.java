@@ -43,7 +43,7 @@ public final class ContentLambda2 implements Function2
     public final Object invoke(Object arg0, Object arg1)
     {
         byte switchIndex = this.switchIndex;
-        MultiTypeHelper empty = EmptyMarkers.EMPTY;
+        om1 empty = EmptyMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object p6 = this.p6;
         Object p4 = this.p4;
@@ -53,13 +53,13 @@ public final class ContentLambda2 implements Function2
         Object p3 = this.p3;
         boolean skipFlag = false;
         // Any switchIndex above 4 runs the last body, which expects the slot layout of the
-        // FileSelectorState constructor.
+        // EntryRow constructor.
         switch(switchIndex)
         {
             case 0:
             {
                 CustomModifier customModifier = (CustomModifier) p1;
-                ActionParams actionParams = (ActionParams) p2;
+                EntryCard actionParams = (EntryCard) p2;
                 PendingAction pendingAction = (PendingAction) p3;
                 Function1 function1 = (Function1) p4;
                 Function1 onValueChange = (Function1) p5;
@@ -99,12 +99,12 @@ public final class ContentLambda2 implements Function2
                 }
                 return unit;
             }
-            // Same as body 0, but the text comes from a FileSelectorState and both callbacks are
+            // Same as body 0, but the text comes from a EntryRow and both callbacks are
             // built with their next variant.
             case 1:
             {
                 CustomModifier customModifier = (CustomModifier) p1;
-                FileSelectorState selectorState = (FileSelectorState) p2;
+                EntryRow selectorState = (EntryRow) p2;
                 PendingAction pendingAction = (PendingAction) p3;
                 Function1 function1 = (Function1) p4;
                 Function1 onValueChange = (Function1) p5;
@@ -148,16 +148,16 @@ public final class ContentLambda2 implements Function2
                 Function0 function06 = (Function0) p6;
                 Composer composer = (Composer) arg0;
                 // arg1 is not read here; the changed flags are always derived from 1.
-                ActionPanel.content(function0, function02, function03, function04, function05, function06, composer, RecomposeFlags.updateChangedFlags(1));
+                ActionPanel.content(function0, function02, function03, function04, function05, function06, composer, BitMathUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3:
             {
                 ToolbarState toolbarState = (ToolbarState) p1;
-                ScreenController controller = (ScreenController) p2;
+                ScreenController2 controller = (ScreenController2) p2;
                 ScreenModel model = (ScreenModel) p3;
-                ScreenViewModel viewModel = (ScreenViewModel) p4;
-                StateHolder stateHolder = (StateHolder) p5;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) p4;
+                ValueState stateHolder = (ValueState) p5;
                 ScreenContent content = (ScreenContent) p6;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
@@ -166,10 +166,10 @@ public final class ContentLambda2 implements Function2
                     // This builds a box layout node step by step: start, create or reuse, set
                     // policy, locals and key hash, reconcile, then set the modifier. The end(true)
                     // below closes the node, so every normal path through the body must reach it.
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, BaseModifiers.DEFAULT);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements Function2
                         composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer hash = compositeKeyHash;
                     NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
                     NodeUpdater.reconcile(composer);
@@ -205,13 +205,13 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(onEvent);
                     }
                     HeaderBar.render(toolbarState, actionHandler, (Function1) onEvent, composer, 0);
-                    ResultBase status = ((ScreenState) stateHolder.getValue()).status;
+                    ScreenStatus status = ((ScreenState) stateHolder.getValue()).status;
                     // Each status branch has its own replace group key, so switching between
                     // pending and success replaces the earlier content rather than updating it.
                     if(status instanceof PendingResult)
                     {
                         composer.startReplaceGroup(1878340734);
-                        MaterialComponents.progressIndicator(null, 0L, 0L, composer, 0, 7);
+                        Widgets.progressIndicator(null, 0L, 0L, composer, 0, 7);
                         composer.end(false);
                     }
                     else
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements Function2
                         // Any status other than pending or success closes an empty group and calls
                         // Errors.noWhenBranchMatched; the return null is reached only if that call
                         // returns.
-                        if(!(status instanceof SuccessResult))
+                        if(!(status instanceof SuccessResult2))
                         {
                             composer.startReplaceGroup(-493599078);
                             composer.end(false);
@@ -229,7 +229,7 @@ public final class ContentLambda2 implements Function2
                         composer.startReplaceGroup(1878460332);
                         // Controller and model are provided as locals so the content lambda can
                         // read them without passing them down.
-                        LocalProviders.provide(new ProvidedValue[]{ScreenLocals.CONTROLLER.provides(controller), ScreenLocals.MODEL.provides(model)}, ComposableSupport.composableLambda(-689509502, new ContentComposable(content, stateHolder, (byte) 12), composer),
+                        LocalProviders.provide(new ProvidedValue[]{ScreenLocals.CONTROLLER.provides(controller), ScreenLocals.MODEL.provides(model)}, ComposableLambdas.composableLambda(-689509502, new ContentComposable(content, stateHolder, (byte) 12), composer),
                                 composer, 48);
                         composer.end(false);
                     }
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements Function2
                 View view = (View) p5;
                 Function0 onDone = (Function0) p6;
                 Function1 onResult = (Function1) p4;
-                ActionParams actionParams = (ActionParams) p2;
+                EntryCard actionParams = (EntryCard) p2;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
                 if(composer.shouldExecute(n & 1, (n & 3) != 2))
@@ -277,11 +277,11 @@ public final class ContentLambda2 implements Function2
                         onClick = new ContextAction(rememberedAction = pendingAction, rememberedContext = context, view, onDone, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableSupport.composableLambda(1114696383, new ActionButtonContent(actionParams, (byte) 0), composer), composer,
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.composableLambda(1114696383, new ActionButtonContent(actionParams, (byte) 0), composer), composer,
                             805306368, 510);
                     boolean invalid2 = composer.changed(rememberedAction) | composer.changedInstance(rememberedContext) | composer.changedInstance(view) | composer.changed(onResult) | composer.changedInstance(actionParams);
                     Object onResultClick = composer.rememberedValue();
-                    ActionParams rememberedParams;
+                    EntryCard rememberedParams;
                     if(!invalid2 && onResultClick != empty)
                     {
                         rememberedParams = actionParams;
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(resultAction);
                         onResultClick = resultAction;
                     }
-                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableSupport.composableLambda(-691001880, new ActionButtonContent(rememberedParams, (byte) 1), composer), composer,
+                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableLambdas.composableLambda(-691001880, new ActionButtonContent(rememberedParams, (byte) 1), composer), composer,
                             805306368, 510);
                 }
                 else
@@ -308,12 +308,12 @@ public final class ContentLambda2 implements Function2
                 View view = (View) p2;
                 Function0 onDone = (Function0) p5;
                 Function1 onResult = (Function1) p4;
-                FileSelectorState selectorState = (FileSelectorState) p6;
+                EntryRow selectorState = (EntryRow) p6;
                 Composer composer = (Composer) arg0;
                 int n = (Integer) arg1;
                 if(composer.shouldExecute(n & 1, (n & 3) != 2))
                 {
-                    // Mirrors body 4 for a FileSelectorState, using the next variants of both
+                    // Mirrors body 4 for a EntryRow, using the next variants of both
                     // actions.
                     boolean invalid = composer.changed(pendingAction) | composer.changedInstance(context) | composer.changedInstance(view) | composer.changed(onDone);
                     Object onClick = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableSupport.composableLambda(-565650192, new FileButtonContent(selectorState, (byte) 0), composer), composer,
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-565650192, new FileButtonContent(selectorState, (byte) 0), composer), composer,
                             805306368, 510);
                     boolean invalid2 = composer.changed(pendingAction) | composer.changedInstance(context) | composer.changedInstance(view) | composer.changed(onResult) | composer.changedInstance(selectorState);
                     Object onResultClick = composer.rememberedValue();
@@ -333,7 +333,7 @@ public final class ContentLambda2 implements Function2
                         composer.updateRememberedValue(resultAction);
                         onResultClick = resultAction;
                     }
-                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableSupport.composableLambda(31034407, new FileButtonContent(selectorState, (byte) 1), composer), composer,
+                    Buttons.textButton((Function0) onResultClick, null, false, null, null, null, ComposableLambdas.composableLambda(31034407, new FileButtonContent(selectorState, (byte) 1), composer), composer,
                             805306368, 510);
                 }
                 else
@@ -348,7 +348,7 @@ public final class ContentLambda2 implements Function2
     /**
      * Fills slots for body 4: context p1, params p2, action p3, onResult p4, view p5, onDone p6.
      */
-    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, ActionParams actionParams)
+    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, EntryCard actionParams)
     {
         this.switchIndex = 4;
         this.p3 = pendingAction;
@@ -360,10 +360,10 @@ public final class ContentLambda2 implements Function2
     }
 
     /**
-     * Fills slots for the last body; view goes to p2 and onDone to p5, unlike the ActionParams
+     * Fills slots for the last body; view goes to p2 and onDone to p5, unlike the EntryCard
      * constructor.
      */
-    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, FileSelectorState selectorState)
+    public ContentLambda2(PendingAction pendingAction, Context context, View view, Function0 onDone, Function1 onResult, EntryRow selectorState)
     {
         this.switchIndex = 5;
         this.p3 = pendingAction;
