@@ -157,8 +157,17 @@ class ProducerLambda(@JvmField val observed: ObservedValue?, @JvmField val kind:
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** flow { } over a producer block. */
+/**
+ * flow { } over a producer block; and, for Util, Compose UI's RectangleShape and pointerInput (the
+ * renderer has no gesture engine: a pointer block adds nothing to the modifier).
+ */
 object FlowBuilders {
+    @JvmField
+    val RECTANGLE = i82()
+
+    @JvmStatic
+    fun fromBlock(block: Any?): sj3 = pj3.a
+
     @JvmStatic
     fun fromProducer(block: Function2<Any?, Any?, Any?>): Flow<Any?> = kotlinx.coroutines.flow.flow<Any?> {
         @Suppress("UNCHECKED_CAST")
