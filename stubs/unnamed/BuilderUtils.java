@@ -140,6 +140,13 @@ public final class BuilderUtils {
         return join(a, b, c);
     }
 
+    /** The builder with the two strings appended, as a String. */
+    public static final String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
     public static final String join(String a, String b, String c) {
         return a + b + c;
     }
@@ -194,6 +201,11 @@ public final class BuilderUtils {
     /** Protobuf-lite's MethodToInvoke by its number: the number itself, as the messages' switches read it. */
     public static int getMethodKind(int method) {
         return method;
+    }
+
+    /** The same under the name VersionInfo uses. */
+    public static int toOrdinal(int method) {
+        return getMethodKind(method);
     }
 
     /** Compose UI's DrawContext restore after a transform; with no drawing engine there is nothing to restore. */

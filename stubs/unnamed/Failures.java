@@ -30,6 +30,16 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(false) with no message: an IllegalArgumentException. */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
     /** Kotlin's exhaustive when that matched no branch (Logger2.throwNoWhenBranchMatched). */
     public static void throwNoWhenBranchMatched() {
         Logger2.throwNoWhenBranchMatched();
