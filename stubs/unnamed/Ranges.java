@@ -9,8 +9,8 @@ public final class Ranges {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** until(start, end). */
-    public static kotlin.ranges.IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
+    /** until: from first to end - 1 (Kotlin's IntRange: Util reads its bounds, PdfRendererCoroutine iterates it). */
+    public static IndexRange until(int first, int end) {
+        return new IndexRange(first, end - 1);
     }
 }
