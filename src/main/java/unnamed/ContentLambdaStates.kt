@@ -263,3 +263,12 @@ class ResultStep(@JvmField val title: String) : ContentBase()
 
 /** A details card's handler (kind 21; StateLambda.2's kind 3 names it ProductExtras): the card's edit. */
 class ContactEditCallbacks(@JvmField val onEdit: c02)
+
+/** The handlers of AggregationState's scan content (kind 0): the title's tap, the camera field's code, the error's close, the exit question's no and yes. */
+class AggregationCallbacks(
+    @JvmField val onInfo: c02,
+    @JvmField val onProgress: n02,
+    @JvmField val onErrorDismiss: c02,
+    @JvmField val onExitDismiss: c02,
+    @JvmField val onExitConfirm: c02,
+)

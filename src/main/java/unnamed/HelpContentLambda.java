@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
  * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 1, 2 and 4–28 and the
+ * other classes) under the name the settings screen's caller gives it: ids 0–2 and 4–28 and the
  * default body are here, the other ids wait in ContentLambda.2.java.
  */
 public final class HelpContentLambda implements s02 {
@@ -1547,10 +1547,89 @@ public final class HelpContentLambda implements s02 {
         return Unit.INSTANCE;
     }
 
-    /** Dispatches on id: ids 1, 2, 4–28 and the default body are here; the other ids are in ContentLambda.2.java. */
+    /**
+     * Body for id 0. It builds a full-size node with an info text and an optional camera code
+     * field, then emits the error and exit dialogs and the state observation outside that node.
+     */
+    private final Object scanPromptContent(Object obj, Object obj2, Object obj3) {
+        Object first = this.first;
+        Object second = this.second;
+        pj3 modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        AggregationState aggregationState = (AggregationState) first;
+        AggregationCallbacks aggregationCallbacks = (AggregationCallbacks) second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            pj3 companion = ModifierCompanion.INSTANCE;
+            sj3 modifier = UiScreens.paddingValuesModifier(companion, contentPadding).d(SizeModifiers.FILL_MAX_SIZE);
+            tk0 measurePolicy = Columns.columnMeasurePolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131821035, composer), companion, aggregationCallbacks.onInfo, composer, 48, 0);
+            if (aggregationState.shouldLightLoading) {
+                composer.startReplaceableGroup(-987489497);
+                ComposeUtils5.LabeledTextField(aggregationCallbacks.onProgress, i41.L(composer), i41.I(composer), companion, null, ColorResources.colorResource(2131035102, composer), 0, composer, 3072, 80);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-987174816);
+                composer.endGroup(false);
+            }
+            // The node closes before the dialogs, so the error and exit dialogs are
+            // not its children.
+            composer.endGroup(true);
+            ErrorInfo2 errorMessage = aggregationState.errorMessage;
+            if (errorMessage == null) {
+                composer.startReplaceableGroup(-1809574389);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1809574388);
+                dl.d(aggregationCallbacks.onErrorDismiss, null, errorMessage.title, errorMessage.message, null, null, null, null, false, composer, 0, 1010);
+                composer.endGroup(false);
+            }
+            if (aggregationState.shouldShowExitMessage) {
+                composer.startReplaceableGroup(-1809312903);
+                c02 onExitDismiss = aggregationCallbacks.onExitDismiss;
+                String title = ComposerHelpers.stringResource(2131821082, composer);
+                String message = ComposerHelpers.stringResource(2131820969, composer);
+                String confirmText = ComposerHelpers.stringResource(2131820721, composer);
+                dl.d(onExitDismiss, null, title, null, aggregationCallbacks.onExitConfirm, null, confirmText, message, true, composer, 100663296, 554);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1808936842);
+                composer.endGroup(false);
+            }
+            ComposeUiHelpers.logValue(aggregationState, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Dispatches on id: ids 0–2, 4–28 and the default body are here; the other ids are in ContentLambda.2.java. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
+            case 0:
+                return scanPromptContent(obj, obj2, obj3);
             case 1:
                 return listEndSpinner(obj, obj2, obj3);
             case 2:

@@ -43,79 +43,9 @@ public final class ContentLambda implements Lambda3 {
         Object second = this.second;
         Object first = this.first;
         switch (lambdaId) {
-            // Body for id 0. It builds a full-size node with an info text and an optional linear
-            // indicator, then emits the error and exit dialogs and the state observation outside
-            // that node.
             case 0:
-                {
-                    AggregationState aggregationState = (AggregationState) first;
-                    AggregationCallbacks aggregationCallbacks = (AggregationCallbacks) second;
-                    ContentPadding contentPadding = (ContentPadding) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    contentPadding.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(contentPadding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FlowBase modifier = UiScreens.paddingValuesModifier(companion, contentPadding).then(SizeModifiers.FILL_MAX_SIZE);
-                        TopBarPolicy measurePolicy = RowHelpers.rowPolicy(LayoutKit.TOP, AlignmentHolder.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-                        FlowBase composedModifier = FocusUtils.composeModifier(composer, modifier);
-                        ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
-                        Integer hashValue = hashCode;
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ComposerHelpers.endNode(composer);
-                        ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
-                        UiScreens.ClickableTitle(ComposerHelpers.stringResource(2131821035, composer), companion, aggregationCallbacks.onInfo, composer, 48, 0);
-                        if (aggregationState.shouldLightLoading) {
-                            composer.startReplaceableGroup(-987489497);
-                            ScreenParts.showLinearIndicator(aggregationCallbacks.onProgress, ThemeHelpers.lightTheme(composer), ThemeHelpers.darkTheme(composer), companion, null, ColorResources.colorResource(2131035102, composer), 0, composer, 3072, 80);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-987174816);
-                            composer.endGroup(false);
-                        }
-                        // The node closes before the dialogs, so the error and exit dialogs are
-                        // not its children.
-                        composer.endGroup(true);
-                        ErrorInfo errorMessage = aggregationState.errorMessage;
-                        if (errorMessage == null) {
-                            composer.startReplaceableGroup(-1809574389);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1809574388);
-                            Dialogs.showTextDialog(aggregationCallbacks.onErrorDismiss, null, errorMessage.title, errorMessage.message, null, null, null, null, false, composer, 0, 1010);
-                            composer.endGroup(false);
-                        }
-                        if (aggregationState.shouldShowExitMessage) {
-                            composer.startReplaceableGroup(-1809312903);
-                            Lambda0 onExitDismiss = aggregationCallbacks.onExitDismiss;
-                            String title = ComposerHelpers.stringResource(2131821082, composer);
-                            String message = ComposerHelpers.stringResource(2131820969, composer);
-                            String confirmText = ComposerHelpers.stringResource(2131820721, composer);
-                            Dialogs.showTextDialog(onExitDismiss, null, title, null, aggregationCallbacks.onExitConfirm, null, confirmText, message, true, composer, 100663296, 554);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1808936842);
-                            composer.endGroup(false);
-                        }
-                        StateViews.observeState(aggregationState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Body for id 0 (a scan prompt): in the build as HelpContentLambda.
+                throw new IllegalStateException("ContentLambda id 0");
             case 1:
                 // Body for id 1 (a long list's end spinner): in the build as HelpContentLambda.
                 throw new IllegalStateException("ContentLambda id 1");
