@@ -19,9 +19,8 @@ public final class ContentLambda implements TwoArgFunction {
     public final Object listener;
     public final Object handler;
     /**
-     * Kinds 0 to 3 build card layouts and 4 delegates to Util.content (kind 4 is pending in
-     * ContentLambda.3.java). Every other value, including the 5 set by the first constructor, falls
-     * to the default branch.
+     * Kinds 0 to 3 build card layouts and 4 delegates to Util.renderDateRange. Every other value,
+     * including the 5 set by the first constructor, falls to the default branch.
      */
     public final byte kind;
 
@@ -566,6 +565,24 @@ public final class ContentLambda implements TwoArgFunction {
             // navigator the options, handler the limits, context the formatting, view the rules
             // and onAction the labels. A null start or end passes through the Long casts
             // unchanged.
+            case 4: {
+                Long start = (Long) this.state;
+                Long end = (Long) this.item;
+                TwoArgFunction listener = (TwoArgFunction) this.listener;
+                LocaleHolder options = (LocaleHolder) this.navigator;
+                TimeInput limits = (TimeInput) this.handler;
+                DateBounds formatting = (DateBounds) this.context;
+                DateBoundsB rules = (DateBoundsB) this.view;
+                DateOption labels = (DateOption) this.onAction;
+                IconSet viewModel = (IconSet) this.viewModel;
+                UiComposer composer = (UiComposer) composerObject;
+                // No skip check is made here. Every invocation forwards to Util.renderDateRange
+                // with freshly computed flags.
+                Util.renderDateRange(start, end, listener, options, limits, formatting, rules, labels, viewModel, composer, BitMathUtils.updateFlags(1));
+                return unit;
+            }
+            // Reached by kind 5 and any other value not handled above. All nine fields must be
+            // NoArgFunction.
             default: {
                 UiComposer composer = (UiComposer) composerObject;
                 ComposeUiHelpers.BindActions((NoArgFunction) this.onAction, (NoArgFunction) this.state, (NoArgFunction) this.item, (NoArgFunction) this.listener, (NoArgFunction) this.navigator, (NoArgFunction) this.handler, (NoArgFunction) this.context, (NoArgFunction) this.view, (NoArgFunction) this.viewModel, composer, BitMathUtils.updateFlags(1));
@@ -605,6 +622,23 @@ public final class ContentLambda implements TwoArgFunction {
         this.context = context;
         this.view = view;
         this.onAction = onAction;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Always produces kind 4 and stores the range arguments in the shared fields using the mapping
+     * that case 4 reads back. The trailing flags value is not stored.
+     */
+    public ContentLambda(Long start, Long end, TwoArgFunction listener, LocaleHolder options, TimeInput limits, DateBounds formatting, DateBoundsB rules, DateOption labels, IconSet viewModel, int flags) {
+        this.kind = 4;
+        this.state = start;
+        this.item = end;
+        this.listener = listener;
+        this.navigator = options;
+        this.handler = limits;
+        this.context = formatting;
+        this.view = rules;
+        this.onAction = labels;
         this.viewModel = viewModel;
     }
 }
