@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What ArchiverScreen (ObjectFactory2 kind 14) takes, built by ObjectFactory kind 25
- * (ServiceRegistrar2 group 23); constructor only, nothing in the app calls it.
+ * (ServiceRegistrar2 group 23); nothing in the app calls it.
  */
 public final class ShipmentArchiver {
     public final LogSink2 log;
@@ -17,5 +17,10 @@ public final class ShipmentArchiver {
         this.shipments = shipments;
         this.pallets = pallets;
         this.config = config;
+    }
+
+    /** archiveShipments(filter), which ShipmentArchiverContinuation resumes; its body appears nowhere, so it ends at once. */
+    public final Object archiveShipments(FilterArchive filter, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class ResultMapper implements Func1 {
             case 1: {
                 ResultWrapper wrapper1 = (ResultWrapper)input;
                 wrapper1.getClass();
-                return DetailState.copy(((DetailState)wrapper1.value), false, null, null, false, this.flag, 15);
+                return DetailStyle.copy(((DetailStyle)wrapper1.value), false, null, null, false, this.flag, 15);
             }
             default: {
                 ResultWrapper wrapper2 = (ResultWrapper)input;
                 wrapper2.getClass();
-                return OptionsState.copy(((OptionsState)wrapper2.value), false, false, this.flag, null, null, false, false, false, false, false, false, 2043);
+                return TextStyleHolder2.copy(((TextStyleHolder2)wrapper2.value), false, false, this.flag, null, null, false, false, false, false, false, false, 2043);
             }
         }
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0 {
     public final byte mode;
     public final CoroutineScope3 $scope;
-    public final ErrorMapperHolder $state;
+    public final ExitConfirmationModel $state;
 
-    public LaunchAction(CoroutineScope3 coroutineScope3, ErrorMapperHolder errorMapperHolder, byte b) {
+    public LaunchAction(CoroutineScope3 coroutineScope3, ExitConfirmationModel errorMapperHolder, byte b) {
         this.mode = b;
         this.$scope = coroutineScope3;
         this.$state = errorMapperHolder;

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
 
-    public final AggregationTrkState owner;
+    public final AggregationTrkState2 owner;
     public int resumeFlags;
     public AggregationScope scope;
     public Object state;
     public Object value;
 
-    public SuspendingContinuation(AggregationTrkState aggregationTrkState, ContinuationImpl continuation) {
-        owner = aggregationTrkState;
+    public SuspendingContinuation(AggregationTrkState2 aggregationTrkState, ContinuationImpl continuation) {
         super(continuation);
+        owner = aggregationTrkState;
     }
 
     @Override

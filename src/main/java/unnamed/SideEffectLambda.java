@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,9 +12,9 @@ public final class SideEffectLambda implements Function0 {
 
     public final byte switchId;
     public final CoroutineScope3 scope;
-    public final ErrorHandlerHolder viewModel;
+    public final ExitScreenModel viewModel;
 
-    public SideEffectLambda(CoroutineScope3 scope, ErrorHandlerHolder viewModel, byte switchId) {
+    public SideEffectLambda(CoroutineScope3 scope, ExitScreenModel viewModel, byte switchId) {
         this.switchId = switchId;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -26,10 +27,10 @@ public final class SideEffectLambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ErrorHandlerHolder stateValue = this.viewModel;
+                    ExitScreenModel stateValue = this.viewModel;
                     // Both branches pass the same view model and a null continuation to the
                     // launched block.
-                    Continuation1 cont = null;
+                    Continuation cont = null;
                     CoroutineScope3 scope = this.scope;
                     byte kind = 22;
                     CoroutineLauncher.launch(scope, new GuardedBlock(cont, stateValue, kind));
@@ -37,8 +38,8 @@ public final class SideEffectLambda implements Function0 {
                 }
             default:
                 {
-                    ErrorHandlerHolder stateValue = this.viewModel;
-                    Continuation1 cont = null;
+                    ExitScreenModel stateValue = this.viewModel;
+                    Continuation cont = null;
                     CoroutineScope3 scope = this.scope;
                     byte kind = 20;
                     CoroutineLauncher.launch(scope, new ChatSyncCoroutine(cont, stateValue, kind));

@@ -8,13 +8,13 @@ public final class ResumableContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final AggregationRepository owner;
+  public final AggregationRepository3 owner;
 
   public AggregationRequest request;
 
-  public AggregationRepository receiver;
+  public AggregationRepository3 receiver;
 
-  public ResumableContinuation(AggregationRepository repository, ContinuationImpl completion) {
+  public ResumableContinuation(AggregationRepository3 repository, ContinuationImpl completion) {
     super(completion);
     this.owner = repository;
   }
@@ -25,6 +25,6 @@ public final class ResumableContinuation extends ContinuationImpl {
     // Setting the top bit marks the call as a resumption, so fetch continues from saved state. It
     // passes a null request because the state is held here.
     label |= Integer.MIN_VALUE;
-    return AggregationRepository.fetch(this.owner, null, this);
+    return AggregationRepository3.fetch(this.owner, null, this);
   }
 }

@@ -12,9 +12,9 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object startTime;
     public Object result;
     public int label;
-    public final ShipmentDataSource dataSource;
+    public final ShipmentDataSource2 dataSource;
 
-    public DelegatingContinuation2(ShipmentDataSource dataSource, ContinuationImpl continuation) {
+    public DelegatingContinuation2(ShipmentDataSource2 dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandlerContinuation extends ContinuationImpl {
 
-    public final FakeDataSource owner;
+    public final FakeDataSource2 owner;
     public int label;
     public Object value;
 
-    public HandlerContinuation(FakeDataSource fakeDataSource, Continuation continuation) {
-        owner = fakeDataSource;
+    public HandlerContinuation(FakeDataSource2 fakeDataSource, Continuation continuation) {
         super(continuation);
+        owner = fakeDataSource;
     }
 
     @Override
