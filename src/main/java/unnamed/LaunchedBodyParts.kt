@@ -58,3 +58,39 @@ class ChatSyncCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
+
+/** The state ResultMapper kind 0 copies with its flag as the fourth value; no file holds it, so its values keep the copy's order. */
+class EditorState(
+    @JvmField val first: Any?,
+    @JvmField val loading: Boolean,
+    @JvmField val value: Boolean,
+    @JvmField val flag: Boolean,
+    @JvmField val second: Any?,
+    @JvmField val otherFlag: Boolean,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val lastFlag: Boolean,
+    @JvmField val fifth: Any?,
+) {
+    companion object {
+        /** A set mask bit (1 for first up to 512 for fifth) keeps the current field. */
+        @JvmStatic
+        fun copy(state: EditorState, first: Any?, loading: Boolean, value: Boolean, flag: Boolean, second: Any?, otherFlag: Boolean,
+                 third: Any?, fourth: Any?, lastFlag: Boolean, fifth: Any?, mask: Int) = EditorState(
+            if (mask and 1 != 0) state.first else first, if (mask and 2 != 0) state.loading else loading,
+            if (mask and 4 != 0) state.value else value, if (mask and 8 != 0) state.flag else flag,
+            if (mask and 16 != 0) state.second else second, if (mask and 32 != 0) state.otherFlag else otherFlag,
+            if (mask and 64 != 0) state.third else third, if (mask and 128 != 0) state.fourth else fourth,
+            if (mask and 256 != 0) state.lastFlag else lastFlag, if (mask and 512 != 0) state.fifth else fifth,
+        )
+    }
+}
+
+/** The text field's callbacks TextHandler hands the typed text to: kind 0 the whole text, kind 1 its digits. */
+class InputCallbacks(@JvmField val onValueChanged: Func1, @JvmField val onDigitsChanged: Func1)
+
+/** TextHandler kind 0's filter: its body appears nowhere, so the text passes as typed. */
+object TextFilters {
+    @JvmStatic
+    fun normalize(text: String): String = text
+}
