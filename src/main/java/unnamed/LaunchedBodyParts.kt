@@ -59,33 +59,6 @@ class ChatSyncCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
 
-/** The state ResultMapper kind 0 copies with its flag as the fourth value; no file holds it, so its values keep the copy's order. */
-class EditorState(
-    @JvmField val first: Any?,
-    @JvmField val loading: Boolean,
-    @JvmField val value: Boolean,
-    @JvmField val flag: Boolean,
-    @JvmField val second: Any?,
-    @JvmField val otherFlag: Boolean,
-    @JvmField val third: Any?,
-    @JvmField val fourth: Any?,
-    @JvmField val lastFlag: Boolean,
-    @JvmField val fifth: Any?,
-) {
-    companion object {
-        /** A set mask bit (1 for first up to 512 for fifth) keeps the current field. */
-        @JvmStatic
-        fun copy(state: EditorState, first: Any?, loading: Boolean, value: Boolean, flag: Boolean, second: Any?, otherFlag: Boolean,
-                 third: Any?, fourth: Any?, lastFlag: Boolean, fifth: Any?, mask: Int) = EditorState(
-            if (mask and 1 != 0) state.first else first, if (mask and 2 != 0) state.loading else loading,
-            if (mask and 4 != 0) state.value else value, if (mask and 8 != 0) state.flag else flag,
-            if (mask and 16 != 0) state.second else second, if (mask and 32 != 0) state.otherFlag else otherFlag,
-            if (mask and 64 != 0) state.third else third, if (mask and 128 != 0) state.fourth else fourth,
-            if (mask and 256 != 0) state.lastFlag else lastFlag, if (mask and 512 != 0) state.fifth else fifth,
-        )
-    }
-}
-
 /** The text field's callbacks TextHandler hands the typed text to: kind 0 the whole text, kind 1 its digits. */
 class InputCallbacks(@JvmField val onValueChanged: Func1, @JvmField val onDigitsChanged: Func1)
 
@@ -93,4 +66,52 @@ class InputCallbacks(@JvmField val onValueChanged: Func1, @JvmField val onDigits
 object TextFilters {
     @JvmStatic
     fun normalize(text: String): String = text
+}
+
+/** The waybill upload screen's view model as WbUpdateTransform reads it: the item's format and the screen's strings. */
+class WbHost(@JvmField val config: WbConfig, @JvmField val bundle: ScreenResources)
+
+class WbConfig(@JvmField val bundle: ItemFormat)
+
+/** How WbUpdateTransform kind 0 formats the item: its body appears nowhere, so it gives no value. */
+class ItemFormat {
+    fun format(): String? = null
+}
+
+/**
+ * The waybill upload screen's state (the tree's ScreenState is another screen's): its question
+ * (EntryDialog) is field 7, its item field 9; a set bit i of mask keeps field i.
+ */
+class ScreenState5(
+    @JvmField val reference: String?,
+    @JvmField val loading: Boolean,
+    @JvmField val second: Boolean,
+    @JvmField val third: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val fifth: Boolean,
+    @JvmField val target: Any?,
+    @JvmField val dialog: EntryDialog?,
+    @JvmField val eighth: Boolean,
+    @JvmField val item: ItemInfo?,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(state: ScreenState5, reference: String?, loading: Boolean, second: Boolean, third: Boolean, errorMessage: ErrorInfo2?,
+                 fifth: Boolean, target: Any?, dialog: EntryDialog?, eighth: Boolean, item: ItemInfo?, mask: Int) = ScreenState5(
+            keep(mask, 0, state.reference, reference), keep(mask, 1, state.loading, loading), keep(mask, 2, state.second, second),
+            keep(mask, 3, state.third, third), keep(mask, 4, state.errorMessage, errorMessage), keep(mask, 5, state.fifth, fifth),
+            keep(mask, 6, state.target, target), keep(mask, 7, state.dialog, dialog), keep(mask, 8, state.eighth, eighth),
+            keep(mask, 9, state.item, item),
+        )
+    }
+}
+
+/** The item of the waybill upload screen's state: its formatted value and its code. */
+class ItemInfo(@JvmField val value: String?, @JvmField val extra: Any?, @JvmField val code: String?) {
+    companion object {
+        /** A set mask bit (1 for value, 2 for extra) keeps the current field. */
+        @JvmStatic
+        fun copy(item: ItemInfo, value: String?, extra: Any?, mask: Int) =
+            ItemInfo(keep(mask, 0, item.value, value), keep(mask, 1, item.extra, extra), item.code)
+    }
 }

@@ -11,7 +11,7 @@ public final class ResultMapper implements Func1 {
             case 0: {
                 ResultWrapper wrapper = (ResultWrapper)input;
                 wrapper.getClass();
-                return EditorState.copy(((EditorState)wrapper.value), null, false, false, this.flag, null, false, null, null, false, null, 1015);
+                return EntryState.copy(((EntryState)wrapper.value), null, false, false, this.flag, null, false, null, null, false, null, 1015);
             }
             case 1: {
                 ResultWrapper wrapper1 = (ResultWrapper)input;

@@ -20,17 +20,17 @@ public final class WbUpdateTransform implements Function1 {
     switch (mode) {
       case 0: {
         ResultWrapper fo = (ResultWrapper) v;
-        ScreenState state = (ScreenState) fo.value;
+        ScreenState5 state = (ScreenState5) fo.value;
         ItemInfo item = state.item;
         // A null item stays null. Only the item's formatted value changes.
-        return ScreenState.copy(state, null, false, false, false, null, false, null,
+        return ScreenState5.copy(state, null, false, false, false, null, false, null,
             null, false, item != null ? ItemInfo.copy(item, owner.config.bundle.format(), null, 510) : null, 511);
       }
       default: {
         ResultWrapper fo = (ResultWrapper) v;
-        ScreenState state = (ScreenState) fo.value;
+        ScreenState5 state = (ScreenState5) fo.value;
         String s = owner.bundle.provider.getString(R.string.waybill_upload);
-        ResourceBundle bundle = owner.bundle;
+        ScreenResources bundle = owner.bundle;
         String s2 = bundle.provider.getString(R.string.upload);
         String s3 = bundle.provider.getString(R.string.enter_wb_number_to_upload);
         String s4 = "";
@@ -40,11 +40,11 @@ public final class WbUpdateTransform implements Function1 {
           if (code != null) {
             // Dashes are removed from the code, so "12-34" becomes "1234". With no item or no
             // code, the prefilled text is empty.
-            s4 = StringSearch.replaceString(code, "-", "");
+            s4 = StringSearch.replace(code, "-", "");
           }
         }
-        return ScreenState.copy(state, null, false, false, false, null, false, null,
-            new FileSelectorState(s, s2, s3, s4, "", false), false, null, 895);
+        return ScreenState5.copy(state, null, false, false, false, null, false, null,
+            new EntryDialog(s, s2, s3, s4, "", false), false, null, 895);
       }
     }
   }
