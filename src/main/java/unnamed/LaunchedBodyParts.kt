@@ -115,3 +115,49 @@ class ItemInfo(@JvmField val value: String?, @JvmField val extra: Any?, @JvmFiel
             ItemInfo(keep(mask, 0, item.value, value), keep(mask, 1, item.extra, extra), item.code)
     }
 }
+
+/** The view model StateReducer reads (a report screen's): its resources and its log's flags. */
+class AppEnvironment(@JvmField val store: ResourceContext, @JvmField val context: DelegatingLogger4)
+
+/** The log StateReducer kind 1 reads its flags from (the tree's DelegatingLogger keeps its delegate to itself). */
+class DelegatingLogger4(@JvmField val delegate: LogSettings)
+
+/** Whether a log writes and whether it writes in detail. */
+interface LogSettings {
+    fun isLoggable(): Boolean
+    fun isVerbose(): Boolean
+}
+
+/** StateReducer's state: kind 0 sets its error (field 3), kind 1 its two log flags (fields 4 and 7); a set bit i of mask keeps field i. */
+class ResultData(
+    @JvmField val title: String?,
+    @JvmField val loading: Boolean,
+    @JvmField val second: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val loggable: Boolean,
+    @JvmField val target: Any?,
+    @JvmField val items: Any?,
+    @JvmField val verbose: Boolean,
+) {
+    companion object {
+        @JvmStatic
+        fun `copy$default`(state: ResultData, title: String?, loading: Boolean, second: Boolean, errorMessage: ErrorInfo2?, loggable: Boolean,
+                           target: Any?, items: Any?, verbose: Boolean, mask: Int) = ResultData(
+            keep(mask, 0, state.title, title), keep(mask, 1, state.loading, loading), keep(mask, 2, state.second, second),
+            keep(mask, 3, state.errorMessage, errorMessage), keep(mask, 4, state.loggable, loggable), keep(mask, 5, state.target, target),
+            keep(mask, 6, state.items, items), keep(mask, 7, state.verbose, verbose),
+        )
+    }
+}
+
+/** The pallet loading screen's controller as DialogStateLambda reads it (the tree's ScreenController is a marker): its resources and view model. */
+class ScreenController3(@JvmField val callback: ResourceContext, @JvmField val viewModel: ViewState2)
+
+/** That view model (the tree's ViewState is a list's): its state. */
+class ViewState2(@JvmField val state: ScreenLoadState)
+
+/** What DialogStateLambda kind 1 copies into the screen's state: whether it loads and whether it shows its error. */
+interface ScreenLoadState {
+    fun isLoading(): Boolean
+    fun getErrorMessage(): Boolean
+}

@@ -18,16 +18,16 @@ public final class StateReducer implements Reducer {
         switch (this.variant) {
             case 0:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
-                ErrorMessageInfo errorMessageInfo = new ErrorMessageInfo(null, this.environment.store.resources.getString(R.string.processing_report_item_not_available_title), null, 4);
+                ErrorInfo2 errorMessageInfo = new ErrorInfo2(null, this.environment.store.resources.getString(R.string.processing_report_item_not_available_title), null, 4);
                 // The last argument is the default mask; here every field except the error message
                 // keeps its current value.
-                return ResultData.copy$default((ResultData) resultWrapper.result, null, false, false, errorMessageInfo, false, null, null, false, 503);
+                return ResultData.copy$default((ResultData) resultWrapper.value, null, false, false, errorMessageInfo, false, null, null, false, 503);
             default:
                 ResultWrapper resultWrapper2 = (ResultWrapper) obj;
-                DelegatingLogger delegatingLogger = this.environment.context;
+                DelegatingLogger4 delegatingLogger = this.environment.context;
                 // Copies the result with logging flags read from the environment's logger
                 // delegate.
-                return ResultData.copy$default((ResultData) resultWrapper2.result, null, false, false, null, delegatingLogger.delegate.isLoggable(), null, null, delegatingLogger.delegate.isVerbose(), 239);
+                return ResultData.copy$default((ResultData) resultWrapper2.value, null, false, false, null, delegatingLogger.delegate.isLoggable(), null, null, delegatingLogger.delegate.isVerbose(), 239);
         }
     }
 }

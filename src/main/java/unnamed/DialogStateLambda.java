@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DialogStateLambda implements Function1 {
   public final byte kind;
-  public final ScreenController owner;
+  public final ScreenController3 owner;
 
-  public DialogStateLambda(ScreenController owner, byte kind) {
+  public DialogStateLambda(ScreenController3 owner, byte kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -18,23 +18,23 @@ public final class DialogStateLambda implements Function1 {
   @Override
   public final Object invoke(Object input) {
     byte kind = this.kind;
-    ScreenController owner = this.owner;
+    ScreenController3 owner = this.owner;
     ResultWrapper wrapper = (ResultWrapper) input;
     switch (kind) {
       case 0:
       {
         // Throws NullPointerException on a null wrapper before value is read.
         wrapper.getClass();
-        DialogState state = (DialogState) wrapper.value;
+        EntryState state = (EntryState) wrapper.value;
         String text = owner.callback.resources.getString(R.string.palletLoading_screen_error_failed_to_fetch_pallet_specification);
-        return DialogState.copy(state, null, false, false, false, new ErrorInfo2(null, text, null, 4), false, null, null, false, null, 1007);
+        return EntryState.copy(state, null, false, false, false, new ErrorInfo2(null, text, null, 4), false, null, null, false, null, 1007);
       }
       default:
       {
         wrapper.getClass();
-        DialogState state = (DialogState) wrapper.value;
-        ViewState viewState = owner.viewModel;
-        return DialogState.copy(state, null, false, false, false, null, viewState.state.isLoading(), null, null, viewState.state.getErrorMessage(), null, 735);
+        EntryState state = (EntryState) wrapper.value;
+        ViewState2 viewState = owner.viewModel;
+        return EntryState.copy(state, null, false, false, false, null, viewState.state.isLoading(), null, null, viewState.state.getErrorMessage(), null, 735);
       }
     }
   }
