@@ -161,3 +161,16 @@ interface ScreenLoadState {
     fun isLoading(): Boolean
     fun getErrorMessage(): Boolean
 }
+
+/** The owner DeferredRegistrationAction posts its runnables on (the tree's ActiveSpecificationsViewModel is the specifications screen's): its handler. */
+class ActiveSpecificationsViewModel2(@JvmField val handler: android.os.Handler)
+
+/** DeferredRegistrationAction kind 0's runnable: its body appears nowhere, so it does nothing. */
+class LoadRunnable(@JvmField val owner: Any?, @JvmField val target: Any?, @JvmField val kind: Byte) : Runnable {
+    override fun run() {}
+}
+
+/** DeferredRegistrationAction's other kinds' runnable: its body appears nowhere, so it does nothing. */
+class SaveRunnable(@JvmField val owner: Any?, @JvmField val kind: Byte) : Runnable {
+    override fun run() {}
+}

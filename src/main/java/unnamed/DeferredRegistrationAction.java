@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredRegistrationAction implements Function0 {
 
     public final byte kind;
-    public final ActiveSpecificationsViewModel owner;
+    public final ActiveSpecificationsViewModel2 owner;
 
-    public DeferredRegistrationAction(ActiveSpecificationsViewModel owner, byte kind) {
+    public DeferredRegistrationAction(ActiveSpecificationsViewModel2 owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class DeferredRegistrationAction implements Function0 {
         // the owner's handler, never inside invoke.
         if (action != 0) {
 
-            ActiveSpecificationsViewModel m = owner;
+            ActiveSpecificationsViewModel2 m = owner;
 
             SaveRunnable g = new SaveRunnable(m, (byte) 0);
             m.handler.post(g);
@@ -31,7 +31,7 @@ public final class DeferredRegistrationAction implements Function0 {
             return unit;
         }
 
-        ActiveSpecificationsViewModel m = owner;
+        ActiveSpecificationsViewModel2 m = owner;
 
         LoadRunnable y = new LoadRunnable(m, m, (byte) 2);
         m.handler.post(y);
