@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's colorResource under the name ResourceColors that ContentLambda uses
+// Stand-in for Compose UI's colorResource under the name ResourceColors that ContentLambda and Util use
 // (ColorResources.colorResource).
 package unnamed;
 
