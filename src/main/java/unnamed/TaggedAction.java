@@ -34,14 +34,14 @@ public final class TaggedAction implements DisposeAction {
                 ((TrackedScope) owner).keys.remove(key);
                 return;
             case 1:
-                LifecycleHost host = (LifecycleComponent) key;
+                LifecycleHost2 host = (LifecycleComponent) key;
                 LifecycleCallback observer = (LifecycleCallback) owner;
                 host.getLifecycle().removeObserver(observer);
                 ((ObservableList) registry).remove(observer);
                 return;
             case 2:
-                ((PdfConfig) registry).listeners().remove((ConfigListener) key);
-                RenderHandle result = (RenderHandle) ((RenderResultHolder) owner).value;
+                ((PdfConfig2) registry).listeners().remove((ConfigListener) key);
+                RenderHandle result = (RenderHandle) ((RenderResultHolder2) owner).value;
                 // The render handle is released only if one is held.
                 if (result != null) {
                     result.release();
@@ -50,7 +50,7 @@ public final class TaggedAction implements DisposeAction {
             default:
                 ScopedValues holder = (ScopedValues) registry;
                 Object current = holder.providers.remove(key);
-                ValueProvider expected = (ValueProvider) owner;
+                ValueProvider3 expected = (ValueProvider3) owner;
                 // Values are rewritten only if the provider removed is the one this action holds,
                 // so a replacement provider's entry is left untouched.
                 if (current == expected) {
