@@ -4,6 +4,6 @@ package unnamed;
 
 public interface FontWeight {
     yx1 Emphasized = yx1.b;
-    yx1 NORMAL = new yx1(400);
+    yx1 NORMAL = yx1.normal;
     yx1 BOLD = yx1.e;
 }
