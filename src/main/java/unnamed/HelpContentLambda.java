@@ -1634,6 +1634,9 @@ public final class HelpContentLambda implements s02 {
                 return listEndSpinner(obj, obj2, obj3);
             case 2:
                 return updateContent(obj, obj2, obj3);
+            case 3:
+                // Body for id 3 (the login's content): pending in ContentLambda.2.java.
+                throw new IllegalStateException("ContentLambda id 3");
             case 4:
                 return sectionCard(obj, obj2, obj3);
             case 5:
