@@ -174,3 +174,23 @@ class LoadRunnable(@JvmField val owner: Any?, @JvmField val target: Any?, @JvmFi
 class SaveRunnable(@JvmField val owner: Any?, @JvmField val kind: Byte) : Runnable {
     override fun run() {}
 }
+
+/**
+ * The sync screen's bodies that SlotActionInvoker launches as frames (the tree's ActionCoroutine3 and
+ * ReleaseActionLambda take the store or pallet owner and a kind, not a completion first; ShipmentStatusHandler2
+ * appears nowhere): they end at once.
+ */
+class ActionCoroutine4(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class ReleaseActionLambda2(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}

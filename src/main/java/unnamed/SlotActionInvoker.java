@@ -25,40 +25,40 @@ public final class SlotActionInvoker implements Function0 {
         Unit unit = Unit.INSTANCE;
         DownloadSyncStore slotCopy = this.slot;
         CoroutineScope3 coroutineScope = this.scope;
-        // Modes 0, 2 and 6 start ActionCoroutine3 with 0, 1 and 2. Modes 1 and 4 start
-        // ShipmentStatusHandler2 with 0 and 1. Modes 3, 5, 7 and 8 start ReleaseActionLambda with
-        // 0, 1, 2 and 3. Any other value starts ActionCoroutine3 with 3. For example, mode 4
+        // Modes 0, 2 and 6 start ActionCoroutine4 with 0, 1 and 2. Modes 1 and 4 start
+        // ShipmentStatusHandler2 with 0 and 1. Modes 3, 5, 7 and 8 start ReleaseActionLambda2 with
+        // 0, 1, 2 and 3. Any other value starts ActionCoroutine4 with 3. For example, mode 4
         // launches ShipmentStatusHandler2 with sub-mode 1.
         switch (b) {
             case 5:
-                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda(null, slotCopy, (byte) 1));
+                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda2(null, slotCopy, (byte) 1));
                 return unit;
             case 6:
-                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine3(null, slotCopy, (byte) 2));
+                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine4(null, slotCopy, (byte) 2));
                 return unit;
             case 3:
-                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda(null, slotCopy, (byte) 0));
+                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda2(null, slotCopy, (byte) 0));
                 return unit;
             case 4:
                 CoroutineLauncher.launch(coroutineScope, new ShipmentStatusHandler2(null, slotCopy, (byte) 1));
                 return unit;
             case 8:
-                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda(null, slotCopy, (byte) 3));
+                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda2(null, slotCopy, (byte) 3));
                 return unit;
             case 0:
-                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine3(null, slotCopy, (byte) 0));
+                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine4(null, slotCopy, (byte) 0));
                 return unit;
             case 1:
                 CoroutineLauncher.launch(coroutineScope, new ShipmentStatusHandler2(null, slotCopy, (byte) 0));
                 return unit;
             case 7:
-                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda(null, slotCopy, (byte) 2));
+                CoroutineLauncher.launch(coroutineScope, new ReleaseActionLambda2(null, slotCopy, (byte) 2));
                 return unit;
             case 2:
-                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine3(null, slotCopy, (byte) 1));
+                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine4(null, slotCopy, (byte) 1));
                 return unit;
             default:
-                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine3(null, slotCopy, (byte) 3));
+                CoroutineLauncher.launch(coroutineScope, new ActionCoroutine4(null, slotCopy, (byte) 3));
                 return unit;
         }
     }
