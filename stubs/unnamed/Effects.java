@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's effects and the material divider under the name Effects that callers
-// use: rememberCoroutineScope (al4.x), LaunchedEffect (al4.k), HorizontalDivider (al4.i), Animatable,
+// use: rememberCoroutineScope (al4.x), LaunchedEffect (al4.k, also as runEffect), HorizontalDivider (al4.i), Animatable,
 // LocalDensity; formInsets is the shipment form's top bar.
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class Effects {
     }
 
     public static void launchedEffect(Action2 block, l12 composer, Object key) {
+        al4.k(block, composer, key);
+    }
+
+    public static void runEffect(kotlin.jvm.functions.Function2 block, l12 composer, Object key) {
         al4.k(block, composer, key);
     }
 

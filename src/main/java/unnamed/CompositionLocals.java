@@ -28,6 +28,11 @@ public abstract class CompositionLocals {
         LocalSavedStateRegistry = new LocalKey(new DefaultFactory((byte) 13), (byte) 1);
     }
 
+    /** The value of local where composer is (CompositionLocal.current). */
+    public static final Object consumeLocal(CompositionLocal local, l12 composer) {
+        return composer.j(local);
+    }
+
     /**
      * Always throws. For example, "LocalContext" gives "CompositionLocal LocalContext not
      * present".

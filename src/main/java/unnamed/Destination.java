@@ -4,6 +4,8 @@ package unnamed;
  * The app's navigation destinations; each is one route of the NavHost graph.
  */
 public enum Destination {
+    // the graph's own route (ScreenContentBuilder's NavHosts)
+    ROOT("root"),
     MENU("menu"),
     AUTHORIZATION("authorization"),
     APP_UPDATE("app_update"),

@@ -17,7 +17,7 @@ public final class ScreenContentBuilder implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         MultiTypeHelper empty = ComposerSentinels.EMPTY;
-        ScreenKey root = ScreenKey.ROOT;
+        Destination root = Destination.ROOT;
         UnitValue unit = UnitValue.INSTANCE;
         ScreenNavigator navigator = this.navigator;
         switch (kind) {
@@ -27,40 +27,40 @@ public final class ScreenContentBuilder implements Lambda2 {
                 // The second argument is false only when the low two bits are 10, as with flags 2
                 // or 6. An odd flags value passes 1 as the first argument.
                 if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    ScreenHost screenHost = (ScreenHost) CompositionLocals.consumeLocal(NavigatorLocals.LOCAL, composer);
-                    String title = root.getValue();
-                    String closeIconText = ScreenKey.APP_UPDATE.getValue();
+                    Navigator screenHost = (Navigator) CompositionLocals.consumeLocal(NavigatorLocals.LOCAL, composer);
+                    String title = root.getRoute();
+                    String closeIconText = Destination.APP_UPDATE.getRoute();
                     // Each rememberedValue call reads the next slot in order. The five callbacks
                     // and the effect must keep this order and count on every pass.
                     Object first = composer.rememberedValue();
                     // The EMPTY sentinel marks a slot never filled. The callback is created once
                     // and then reused on every later pass.
                     if (first == empty) {
-                        first = new ScreenCallback((byte) 24);
+                        first = new ScreenCallback2((byte) 24);
                         composer.updateRememberedValue(first);
                     }
                     Lambda1 firstCallback = (Lambda1) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ScreenCallback((byte) 25);
+                        second = new ScreenCallback2((byte) 25);
                         composer.updateRememberedValue(second);
                     }
                     Lambda1 secondCallback = (Lambda1) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ScreenCallback((byte) 26);
+                        third = new ScreenCallback2((byte) 26);
                         composer.updateRememberedValue(third);
                     }
                     Lambda1 thirdCallback = (Lambda1) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ScreenCallback((byte) 27);
+                        fourth = new ScreenCallback2((byte) 27);
                         composer.updateRememberedValue(fourth);
                     }
                     Lambda1 fourthCallback = (Lambda1) fourth;
                     Object last = composer.rememberedValue();
                     if (last == empty) {
-                        last = new ScreenCallback((byte) 28);
+                        last = new ScreenCallback2((byte) 28);
                         composer.updateRememberedValue(last);
                     }
                     // Only the second string and the five callbacks differ between kinds; the
@@ -89,12 +89,12 @@ public final class ScreenContentBuilder implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ScreenHost screenHost = (ScreenHost) CompositionLocals.consumeLocal(NavigatorLocals.LOCAL, composer);
-                    String title = root.getValue();
-                    String closeIconText = ScreenKey.AUTHORIZATION.getValue();
+                    Navigator screenHost = (Navigator) CompositionLocals.consumeLocal(NavigatorLocals.LOCAL, composer);
+                    String title = root.getRoute();
+                    String closeIconText = Destination.AUTHORIZATION.getRoute();
                     Object first = composer.rememberedValue();
                     if (first == empty) {
-                        first = new ScreenCallback((byte) 29);
+                        first = new ScreenCallback2((byte) 29);
                         composer.updateRememberedValue(first);
                     }
                     Lambda1 firstCallback = (Lambda1) first;
@@ -120,7 +120,7 @@ public final class ScreenContentBuilder implements Lambda2 {
                     Lambda1 fourthCallback = (Lambda1) fourth;
                     Object last = composer.rememberedValue();
                     if (last == empty) {
-                        last = new ScreenCallback((byte) 18);
+                        last = new ScreenCallback2((byte) 18);
                         composer.updateRememberedValue(last);
                     }
                     ScreenAppBars.render(screenHost, closeIconText, null, null, title, firstCallback, secondCallback, thirdCallback, fourthCallback, null, null, (Lambda1) last, composer, 115015680);
@@ -142,36 +142,36 @@ public final class ScreenContentBuilder implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ScreenHost screenHost = (ScreenHost) CompositionLocals.consumeLocal(NavigatorLocals.LOCAL, composer);
-                    String title = root.getValue();
-                    String closeIconText = ScreenKey.MENU.getValue();
+                    Navigator screenHost = (Navigator) CompositionLocals.consumeLocal(NavigatorLocals.LOCAL, composer);
+                    String title = root.getRoute();
+                    String closeIconText = Destination.MENU.getRoute();
                     Object first = composer.rememberedValue();
                     if (first == empty) {
-                        first = new ScreenCallback((byte) 19);
+                        first = new ScreenCallback2((byte) 19);
                         composer.updateRememberedValue(first);
                     }
                     Lambda1 firstCallback = (Lambda1) first;
                     Object second = composer.rememberedValue();
                     if (second == empty) {
-                        second = new ScreenCallback((byte) 20);
+                        second = new ScreenCallback2((byte) 20);
                         composer.updateRememberedValue(second);
                     }
                     Lambda1 secondCallback = (Lambda1) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ScreenCallback((byte) 21);
+                        third = new ScreenCallback2((byte) 21);
                         composer.updateRememberedValue(third);
                     }
                     Lambda1 thirdCallback = (Lambda1) third;
                     Object fourth = composer.rememberedValue();
                     if (fourth == empty) {
-                        fourth = new ScreenCallback((byte) 22);
+                        fourth = new ScreenCallback2((byte) 22);
                         composer.updateRememberedValue(fourth);
                     }
                     Lambda1 fourthCallback = (Lambda1) fourth;
                     Object last = composer.rememberedValue();
                     if (last == empty) {
-                        last = new ScreenCallback((byte) 23);
+                        last = new ScreenCallback2((byte) 23);
                         composer.updateRememberedValue(last);
                     }
                     ScreenAppBars.render(screenHost, closeIconText, null, null, title, firstCallback, secondCallback, thirdCallback, fourthCallback, null, null, (Lambda1) last, composer, 115015680);
