@@ -65,14 +65,24 @@ class zi1(@JvmField val a: Long, @JvmField val b: Boolean)
 /** The scrollable node of kind 13: W is its scrolling logic. */
 class oy4(@JvmField val W: ScrollingLogic)
 
-/** Compose UI's Velocity helpers. */
-object h26 {
-    /** times: both packed components scaled. */
-    @JvmStatic
-    fun f(velocity: Long, factor: Float): Long {
-        val x = java.lang.Float.intBitsToFloat((velocity ushr 32).toInt()) * factor
-        val y = java.lang.Float.intBitsToFloat(velocity.toInt()) * factor
-        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+/** Compose UI's Velocity: a its two packed components; the helpers on packed velocities. */
+class h26(@JvmField val a: Long) {
+    companion object {
+        /** times: both packed components scaled. */
+        @JvmStatic
+        fun f(velocity: Long, factor: Float): Long {
+            val x = java.lang.Float.intBitsToFloat((velocity ushr 32).toInt()) * factor
+            val y = java.lang.Float.intBitsToFloat(velocity.toInt()) * factor
+            return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+        }
+
+        /** minus: the components subtracted. */
+        @JvmStatic
+        fun d(velocity: Long, other: Long): Long {
+            val x = java.lang.Float.intBitsToFloat((velocity ushr 32).toInt()) - java.lang.Float.intBitsToFloat((other ushr 32).toInt())
+            val y = java.lang.Float.intBitsToFloat(velocity.toInt()) - java.lang.Float.intBitsToFloat(other.toInt())
+            return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+        }
     }
 }
 

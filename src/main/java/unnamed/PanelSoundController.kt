@@ -43,7 +43,7 @@ class PanelSoundController : mp3, jg3 {
     /**
      * Used with the append methods, which all cast host to ui.
      */
-    constructor(writer: ui) {
+    constructor(writer: ui2) {
         this.host = writer
         this.busy = true
     }
@@ -155,28 +155,28 @@ class PanelSoundController : mp3, jg3 {
      * so 7 and 7L give the same text.
      */
     fun appendByte(s: Byte) {
-        (this.host as ui).k(s.toLong().toString())
+        (this.host as ui2).k(s.toLong().toString())
     }
 
     fun appendInt(i1: Int) {
-        (this.host as ui).k(i1.toLong().toString())
+        (this.host as ui2).k(i1.toLong().toString())
     }
 
     fun appendShort(s: Short) {
-        (this.host as ui).k(s.toLong().toString())
+        (this.host as ui2).k(s.toLong().toString())
     }
 
     /**
      * Calls e with the current position and 1, then stores c at b and advances b by one.
      */
     fun appendChar(c: Char) {
-        val writer = this.host as ui
+        val writer = this.host as ui2
         writer.e(writer.b, 1)
         (writer.c as CharArray)[writer.b++] = c
     }
 
     fun appendLong(l: Long) {
-        (this.host as ui).k(l.toString())
+        (this.host as ui2).k(l.toString())
     }
 
     /**
@@ -184,7 +184,7 @@ class PanelSoundController : mp3, jg3 {
      * needs escaping; from there on the rest is written one character at a time.
      */
     fun appendJsonString(s: String) {
-        val writer = this.host as ui
+        val writer = this.host as ui2
         // Asks for room for the whole string plus two quotes, which is exactly what the fast path
         // writes.
         writer.e(writer.b, s.length + 2)
