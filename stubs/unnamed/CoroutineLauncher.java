@@ -22,6 +22,11 @@ public final class CoroutineLauncher {
         return host.intent(block);
     }
 
+    /** intent { block } on a screen model that PdfRendererCoroutine's bodies name by its interface (ReceiverActionHandler kind 2). */
+    public static final Job launch(InputModel host, Function2 block) {
+        return launch((EventChannel) host, block);
+    }
+
     /** launch$default: mask bit 1 drops context, bit 2 drops start. */
     public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {

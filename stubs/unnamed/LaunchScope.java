@@ -1,6 +1,8 @@
-// Stand-in for LaunchScope, a renamed scope that DelayedSuspendAction's other kind runs in; none of its members is
-// used.
+// Stand-in for LaunchScope, a renamed coroutine scope (kotlinx.coroutines' CoroutineScope) that DelayedSuspendAction's
+// other kind runs in and ByteSwitchAction launches in.
 package unnamed;
 
-public interface LaunchScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
 }

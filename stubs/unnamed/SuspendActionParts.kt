@@ -66,7 +66,8 @@ interface DoneCallback {
 /** The receivers of kinds 17 and 24. */
 interface StateProducer
 
-interface ActionScope
+/** A coroutine scope under another name: kind 24's receiver, and where ActionDispatcher launches. */
+interface ActionScope : CoroutineScope
 
 /** A pointer input node (kind 16): its state. */
 interface PointerNode {

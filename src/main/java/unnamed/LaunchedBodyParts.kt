@@ -194,3 +194,53 @@ class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/**
+ * The bodies ByteSwitchAction and ActionDispatcher launch (the tree's SuspendBlock is the abstract SuspendLambda,
+ * its SaveExitAction and ListLoadCoroutine take a kind and a host, not a completion first; SuspendTask appears
+ * nowhere): they end at once.
+ */
+class SuspendBlock2(@JvmField val completion: Any?, @JvmField val captured: Any?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class SaveExitAction2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class ListLoadCoroutine2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class SuspendTask(@JvmField val completion: Any?, @JvmField val store: ActionStore, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** The store of incoming actions ActionDispatcher hands its bodies. */
+class ActionStore
+
+/**
+ * The box list's name search, which ReceiverActionHandler kind 0 launches with the text (the tree's
+ * PdfDocumentLoader opens a PDF): SessionHolder's selectByName.
+ */
+class PdfDocumentLoader2(@JvmField val holder: SessionHolder, @JvmField val text: String, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+    suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope2) = holder.selectByName(scope, text)
+}
+
+/** ReceiverActionHandler kind 2's body on its model and text (the tree's LaunchBlock takes the text first): it ends at once. */
+class LaunchBlock2(@JvmField val kind: Byte, @JvmField val completion: Any?, @JvmField val model: InputModel, @JvmField val text: String) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** What ReceiverActionHandler's other kinds hand an event to (the tree's NodeStack is Compose's MutableVector): it does nothing with it. */
+class NodeStack2 {
+    fun accept(event: StateEvent) {}
+}
+
+class StateEvent

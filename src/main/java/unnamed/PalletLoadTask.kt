@@ -6,7 +6,7 @@ class PalletLoadTask(
     val navigator: ErrorReporter,
 ) : EventChannel<PalletShipmentState>(
     PalletShipmentState(false, false, -1L, null, null, null, false, false, null),
-) {
+), RouteModel {
     /**
      * The screen is opened before collecting, so its state is set up before any item reaches
      * PalletLoadStep.
@@ -90,6 +90,9 @@ class PalletLoadTask(
     suspend fun handleFailure(scope: StateScope, t: Throwable) = scope.handleError(t)
 
     fun onExitClicked() = intent { postSideEffect(PalletEvent.Exit) }
+
+    /** A text handed on by PdfRendererCoroutine kind 24 (LaunchAction2): what the screen does with it appears nowhere, so it ends at once. */
+    override fun handle(syntax: CoroutineScope2?, payload: TextPayload, continuation: Any?): Any? = Unit
 
     fun onDialogCloseClicked() = intent { reduce { PalletShipmentState.copy(it.value as PalletShipmentState, false, false, 0L, null, null, null, false, false, null, 0x1DF) } }
 }

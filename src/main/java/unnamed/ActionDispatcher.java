@@ -29,11 +29,11 @@ public final class ActionDispatcher implements Function0 {
         ActionScope actionScope = this.scope;
         switch (mode) {
             case 0:
-                Coroutines.launch(actionScope, new SuspendBlock(null, incomingActionsStore, (byte) 15));
+                CoroutineLauncher.launch(actionScope, new SuspendBlock2(null, incomingActionsStore, (byte) 15));
                 break;
             // Any mode other than 0 launches the task variant.
             default:
-                Coroutines.launch(actionScope, new SuspendTask(null, incomingActionsStore, (byte) 7));
+                CoroutineLauncher.launch(actionScope, new SuspendTask(null, incomingActionsStore, (byte) 7));
         }
         return unit;
     }

@@ -11,7 +11,7 @@ public final class ReceiverActionHandler extends CallbackBase implements Func1 {
         text.getClass();
         SessionHolder holder = (SessionHolder)this.receiver;
         holder.getClass();
-        CoroutineLauncher.launch(holder, new PdfDocumentLoader(holder, text, null, (byte) 0));
+        CoroutineLauncher.launch(holder, new PdfDocumentLoader2(holder, text, null, (byte) 0));
         return unit;
       }
       case 1: {
@@ -27,12 +27,12 @@ public final class ReceiverActionHandler extends CallbackBase implements Func1 {
         text.getClass();
         InputModel model = (InputModel)this.receiver;
         model.getClass();
-        CoroutineLauncher.launch(model, new LaunchBlock((byte)19, null, model, text));
+        CoroutineLauncher.launch(model, new LaunchBlock2((byte)19, null, model, text));
         return unit;
       }
       default: {
         StateEvent event = (StateEvent)p0;
-        ((NodeStack) receiver).accept(event);
+        ((NodeStack2) receiver).accept(event);
         return unit;
       }
     }
