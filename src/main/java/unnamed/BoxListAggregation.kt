@@ -87,21 +87,24 @@ fun AggregationRepository2.boxListQuery(connection: SQLiteConnection): BoxListWi
     return BoxListWithCodes(info, gtins[info.ssccCode]!!.filterNotNull(), codes[info.ssccCode]!!.filterNotNull().sortedBy { it.createdAt })
 }
 
-/** The box list screen's reducers: kind 0 the start (scan lock setting), 1 an aggregated box (waiting to close). */
+/**
+ * The box list screen's reducers: kind 0 the start (scan lock setting), 1 an aggregated box (waiting to close);
+ * kind 2, StatusWorker's, appears nowhere, so the state stays.
+ */
 class ListStateReducer(@JvmField val host: SessionHolder, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
     override fun invoke(wrapper: ResultWrapper): Any? {
         val state = wrapper.value as AggregationBoxListState
-        return if (kind == 0) {
-            AggregationBoxListState.copy(state, null, false, false, false, null, host.session.settings.settings.getString("enforce_scan_lock") == "true",
+        return when (kind) {
+            0 -> AggregationBoxListState.copy(state, null, false, false, false, null, host.session.settings.settings.getString("enforce_scan_lock") == "true",
                 null, null, null, null, null, null, null, 8159)
-        } else {
-            AggregationBoxListState.copy(state, null, true, false, false, null, false, null, null, null, null, null, null, "aggregated", 4093)
+            1 -> AggregationBoxListState.copy(state, null, true, false, false, null, false, null, null, null, null, null, null, "aggregated", 4093)
+            else -> state
         }
     }
 }
 
 /**
- * Error reducers: kind 12 the box list's, 3 the custom pallet scan's (loading ends and the error is
+ * Error reducers: kind 12 the box list's (and 0, StatusWorker's), 3 the custom pallet scan's (loading ends and the error is
  * shown); 8 and 9, the pallet's and the TRK's failed disassembly, are StateLambda's.
  */
 class ErrorReducer(@JvmField val host: Any, @JvmField val error: Throwable, @JvmField val kind: Int) : (ResultWrapper) -> Any? {

@@ -244,3 +244,33 @@ class NodeStack2 {
 }
 
 class StateEvent
+
+/*
+ * What StatusWorker (the box list's intents on SessionHolder) reaches and no file shows: kind 0's store of boxes
+ * (SessionHolder.db), the id it reads from its scope (payload) and what it finishes with (finish, ErrorResult3.value:
+ * the tree's ErrorResult is a merged callback), and kind 1's reducer (TextStyleModifier2: the tree's
+ * TextStyleModifier reduces other screens' states). None appears anywhere, so the removal and finish do nothing, the
+ * payload holds no id and the reducer keeps the state.
+ */
+class BoxStore {
+    @JvmField
+    val cases = BoxCases()
+}
+
+class BoxCases {
+    fun removeCase(id: Any?, reason: String) {}
+}
+
+class CaseId(@JvmField val value: Any?)
+
+fun CoroutineScope2.payload() = CaseId(null)
+
+fun CoroutineScope2.finish(result: Any?) {}
+
+object ErrorResult3 {
+    val value: Any? = null
+}
+
+object TextStyleModifier2 {
+    val instance: (ResultWrapper) -> Any? = { it.value }
+}

@@ -20,6 +20,9 @@ class SessionHolder(
      */
     var searchQuery: String? = null
 
+    /** The store StatusWorker kind 0 removes a box from. */
+    val db = BoxStore()
+
     override suspend fun run(scope: CoroutineScope2) {
         session.source.log("Экран агрегация(list)")
         scope.invoke(ListStateReducer(this, 0))

@@ -22,26 +22,26 @@ class StatusWorker(
             val caseId = scope.payload()
             db.cases.removeCase(caseId.value, "normal")
             scope.execute(AggregationDbOperation(0x10))
-            scope.finish(ErrorResult.value)
+            scope.finish(ErrorResult3.value)
         } catch (t: Throwable) {
-            holder.onFailure(scope, t)
+            holder.handleError(scope, t)
         }
     }
 
     private suspend fun runVariant1(scope: CoroutineScope2) {
         try {
-            scope.execute(TextStyleModifier.instance)
+            scope.execute(TextStyleModifier2.instance)
         } catch (t: Throwable) {
-            // Unlike the other paths, a failure here is sent to the scope as a FailureAction.
-            scope.execute(FailureAction(holder, t, 0))
+            // Unlike the other paths, a failure here is sent to the scope as an ErrorReducer.
+            scope.execute(ErrorReducer(holder, t, 0))
         }
     }
 
     private suspend fun runVariant2(scope: CoroutineScope2) {
         try {
-            scope.execute(SessionAction(holder, 2))
+            scope.execute(ListStateReducer(holder, 2))
         } catch (t: Throwable) {
-            holder.onFailure(scope, t)
+            holder.handleError(scope, t)
         }
     }
 }
