@@ -61,6 +61,10 @@ public final class Logger2 {
         report(data, message);
     }
 
+    public static void logError(Object data, String message) {
+        report(data, message);
+    }
+
     /** A validator's report of rejected fields: the message followed by the fields. */
     public static void logError(String message, String first, String separator, String second, Object unused) {
         android.util.Log.e("Validator", message + first + separator + second);

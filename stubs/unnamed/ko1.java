@@ -35,4 +35,9 @@ public final class ko1 {
     public static void o(String a, String name, String b, String serialName) {
         throw new IllegalArgumentException(a + name + b + serialName);
     }
+
+    /** A validator's report of data it rejects (BoxValidator): Logger2.report. */
+    public static void A(Object data, String message) {
+        Logger2.report(data, message);
+    }
 }

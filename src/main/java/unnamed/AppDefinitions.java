@@ -113,7 +113,7 @@ public final class AppDefinitions implements Function2 {
                 return ((ArchiveLogger) scope.d(mf4.a(ArchiveLogger.class), null, null)).json;
             case 91:
                 // the mapper of a shipment's content (ShipmentLoader takes it)
-                return new PalletSyncer2();
+                return new PackageMapperImpl();
             case 93:
                 // the archive's calendar (ShipmentArchiveScreens.CalendarRoute)
                 return new CalendarShipmentViewModel((ArchiveFilterLoader) scope.d(mf4.a(ArchiveFilterLoader.class), null, null),
@@ -141,7 +141,7 @@ public final class AppDefinitions implements Function2 {
                 return new DraftShipmentsInteractor((Logger3) scope.d(mf4.a(LogSink2.class), null, null),
                         new MappingSyncUseCase(api, drafts), new ShipmentRepository(api, drafts,
                                 (ShipmentRepository2) scope.d(mf4.a(ShipmentRepository2.class), null, null),
-                                (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PalletSyncer2()),
+                                (BoxDao) scope.d(mf4.a(BoxDao.class), null, null), new PackageMapperImpl()),
                         (ArchiveRepo) scope.d(mf4.a(ArchiveRepo.class), null, null));
             }
             case 43:

@@ -194,3 +194,30 @@ class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/** The pallet aggregation's config as BindingAction's default mode reads it: which two flags it gives appears nowhere, so both are off. */
+class AggregationConfig {
+    fun primaryValue(): Boolean = false
+
+    fun secondaryValue(): Boolean = false
+}
+
+/**
+ * DispatchAction2's owners of kinds 3 and 9 (the view models whose text intents they launch) and
+ * its launched bodies of kinds 6 and 9 (the tree's PdfDocumentLoader opens a PDF, its
+ * CoroutineWorker takes a pallet owner and a kind): they appear nowhere with a body, so the bodies
+ * end at once.
+ */
+class TransportOption
+
+class InventoryRequest
+
+class PdfDocumentLoader2(completion: Any?, @JvmField val screen: DraftShipmentsScreen?, @JvmField val item: DraftShipmentItem?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class CoroutineWorker2(completion: Any?, @JvmField val owner: InventoryRequest?, @JvmField val text: String?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}

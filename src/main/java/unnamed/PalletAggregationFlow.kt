@@ -15,6 +15,9 @@ class PalletAggregationFlow(
     /** The pallet DAO. */
     val dao: PalletBoxRepository get() = validator.config
 
+    /** The flags BindingAction's default mode copies into the screen's state. */
+    @JvmField val config = AggregationConfig()
+
     /** The pallet and its boxes as the screen shows them; null while its rows are being replaced. */
     fun toPallets(result: PalletWithBoxes?): PalletWithBoxes? = result
 
@@ -40,6 +43,9 @@ class PalletAggregationFlow(
 
 /** The pallet screen's mapper: its states at the start, on an error and once the pallet is aggregated. */
 class AggregationSettings(@JvmField val errorReporter: ErrorReporter, @JvmField val settings: ArchiveSettings) {
+    /** The app's strings (BindingAction's error mode reads its message there). */
+    @JvmField val resources: ResourceProvider = errorReporter.resources
+
     fun initialState(state: ChannelSettings) = state.copy(forceLockEnabled = settings.getString("enforce_scan_lock") == "true")
 
     fun errorState(state: ChannelSettings, error: Throwable) =

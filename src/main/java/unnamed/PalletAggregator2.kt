@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlin.time.Duration.Companion.milliseconds
 
 class PalletAggregator2(
-    val aggregationFlow: PalletAggregationFlow,
-    val settings: AggregationSettings
+    @JvmField val aggregationFlow: PalletAggregationFlow,
+    @JvmField val settings: AggregationSettings
 ) : EventChannel<ChannelSettings>(ChannelSettings("", "", true, false, null, false, null, null, false, false)) {
     /** The analytics log under the name the exit buttons read it by (ActionCoroutine). */
     val analytics: Logger3 get() = aggregationFlow.logger

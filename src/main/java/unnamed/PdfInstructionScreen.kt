@@ -5,7 +5,7 @@ class PdfInstructionScreen(
     private val interactor: PdfInteractor,
     private val navigator: ErrorReporter
 
-): EventChannel<InstructionState>(InstructionState(true, null, null)) {
+): EventChannel<InstructionState>(InstructionState(true, null, null)), ErrorModel {
 
     override suspend fun CoroutineScope2.execute() {
 

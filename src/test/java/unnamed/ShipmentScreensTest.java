@@ -75,7 +75,7 @@ public class ShipmentScreensTest {
     @Test
     public void shipmentHubListsTheServersDraftsAndOpensOneAsADraftBoxShipment() throws Exception {
         ShipmentRepository repository = new ShipmentRepository(bed.getApi(), new ArchiveDao(bed.getDb()), new ShipmentRepository2(bed.getDb()),
-                new BoxDao(bed.getDb()), new PalletSyncer2());
+                new BoxDao(bed.getDb()), new PackageMapperImpl());
         provide(new DraftShipmentsScreen(new DraftShipmentsInteractor(new AnalyticsLogger(), new MappingSyncUseCase(bed.getApi(), new ArchiveDao(bed.getDb())),
                 repository), bed.getErrors()));
         // the app's graph at the shipment hub's drafts, opened from the menu

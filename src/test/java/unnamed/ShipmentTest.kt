@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ShipmentTest {
     private val bed = ShipmentTestBed()
-    private val repository = ShipmentRepository(bed.api, ArchiveDao(bed.db), ShipmentRepository2(bed.db), BoxDao(bed.db), PalletSyncer2())
+    private val repository = ShipmentRepository(bed.api, ArchiveDao(bed.db), ShipmentRepository2(bed.db), BoxDao(bed.db), PackageMapperImpl())
 
     @After
     fun close() = bed.close()
@@ -51,7 +51,7 @@ class ShipmentTest {
 
     private fun boxService(): ShipmentService {
         val dao = ShipmentRepository2(bed.db)
-        val loader = ShipmentLoader(bed.settings, bed.api, PalletSyncer2(), dao, BoxDao(bed.db), ResourceProvider(RuntimeEnvironment.getApplication()), Json)
+        val loader = ShipmentLoader(bed.settings, bed.api, PackageMapperImpl(), dao, BoxDao(bed.db), ResourceProvider(RuntimeEnvironment.getApplication()), Json)
         return ShipmentService(AnalyticsLogger(), bed.api, loader, ShipmentSyncService(bed.api, dao, loader, ShipmentInfoMapper()), TimestampRepository(bed.api, loader, dao), dao)
     }
 

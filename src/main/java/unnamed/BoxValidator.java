@@ -8,14 +8,14 @@ public final class BoxValidator {
     public static void validateBoxInfo(ErrorList info) {
         // A box passes only if none of a-e matches ei5.a0 and every item has a and b that do not
         // match it; null items count as an empty list.
-        if (!ei5.a0(info.a) && !ei5.a0(info.b) && !ei5.a0(info.c) && !ei5.a0(info.d) && !ei5.a0(info.e)) {
-            List items = info.items;
+        if (!ei5.a0(info.ssccStatus) && !ei5.a0(info.statusName) && !ei5.a0(info.eanBox) && !ei5.a0(info.ssccCode) && !ei5.a0(info.name)) {
+            List items = info.gtins;
             Iterable iterable = (Iterable) (items == null ? ao1.a : items);
             // An empty list skips the loop; the first failing entry reports the whole box once and
             // returns.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                for (ErrorEntry entry : (Iterable<ErrorEntry>) iterable) {
-                    if (ei5.a0(entry.a) || ei5.a0(entry.b)) {
+                for (InspectionBoxGtin entry : (Iterable<InspectionBoxGtin>) iterable) {
+                    if (ei5.a0(entry.article) || ei5.a0(entry.gtin)) {
                         ko1.A(info, "Invalid box validateBoxInfo: ");
                         return;
                     }
@@ -26,15 +26,15 @@ public final class BoxValidator {
         ko1.A(info, "Invalid box validateBoxInfo: ");
     }
 
-    public static void validateLaPalletInfo(ErrorRecord info) {
+    public static void validateLaPalletInfo(LaPallet info) {
         // Any of a, c, d, e or f matching ei5.a0 reports the whole record through ko1.A.
-        if (ei5.a0(info.a) || ei5.a0(info.c) || ei5.a0(info.d) || ei5.a0(info.e) || ei5.a0(info.f)) {
+        if (ei5.a0(info.ssccCode) || ei5.a0(info.ssccStatus) || ei5.a0(info.statusName) || ei5.a0(info.localCode) || ei5.a0(info.name)) {
             ko1.A(info, "Invalid pallet validateLaPalletInfo: ");
         }
     }
 
-    public static void validatePalletInfo(ErrorDetail info) {
-        if (ei5.a0(info.a) || ei5.a0(info.b) || ei5.a0(info.c) || ei5.a0(info.d) || ei5.a0(info.e)) {
+    public static void validatePalletInfo(ErrorDetail2 info) {
+        if (ei5.a0(info.ssccCode) || ei5.a0(info.ssccStatus) || ei5.a0(info.statusName) || ei5.a0(info.localCode) || ei5.a0(info.name)) {
             ko1.A(info, "Invalid pallet validatePalletInfo: ");
         }
     }
@@ -51,18 +51,18 @@ public final class BoxValidator {
         if (trk != null) {
             BoxValidator.validateTrkInfo(trk);
         }
-        ErrorDetail pallet = inspection.pallet;
+        ErrorDetail2 pallet = inspection.pallet;
         if (pallet != null) {
             BoxValidator.validatePalletInfo(pallet);
         }
-        ErrorRecord laPallet = inspection.laPallet;
+        LaPallet laPallet = inspection.laPallet;
         if (laPallet != null) {
             BoxValidator.validateLaPalletInfo(laPallet);
         }
     }
 
     public static void validateTrkInfo(ErrorInfo info) {
-        if (ei5.a0(info.a) || ei5.a0(info.b) || ei5.a0(info.c) || ei5.a0(info.e) || ei5.a0(info.f)) {
+        if (ei5.a0(info.ssccCode) || ei5.a0(info.ssccStatus) || ei5.a0(info.statusName) || ei5.a0(info.localCode) || ei5.a0(info.name)) {
             ko1.A(info, "Invalid trk validateTrkInfo: ");
         }
     }

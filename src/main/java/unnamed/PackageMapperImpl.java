@@ -11,11 +11,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class PackageMapperImpl implements Mapper {
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+public final class PackageMapperImpl implements PalletSyncer2 {
     @Override
-    public final List checkClear(PalletResult authAndResetEntity) {
-        List pallets = authAndResetEntity.items;
-        NoItems empty = NoItems.INSTANCE;
+    public final List toLoadingBoxes(PalletResponse authAndResetEntity) {
+        List pallets = authAndResetEntity.getItems();
+        EmptyList empty = EmptyList.INSTANCE;
         Iterable validatorPalletEntity = (Iterable) (pallets == null ? empty : pallets);
         // Every pallet needs a non-empty local code and name.
         if (!(validatorPalletEntity instanceof Collection) || !((Collection) validatorPalletEntity).isEmpty()) {
@@ -34,17 +37,17 @@ public final class PackageMapperImpl implements Mapper {
         // give two PalletEntity objects that both carry 42.
         Iterable aggregates = (Iterable) (pallets == null ? empty : pallets);
         // Capacity comes from IterableSizes.sizeOrDefault, with 10 as the fallback.
-        ArrayList destination = new ArrayList<>(IterableSizes.sizeOrDefault(aggregates, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aggregates, 10));
         for (LcResponseDto dto : (Iterable<LcResponseDto>) aggregates) {
-            destination.add(new PalletEntity(dto.localCode, dto.name, dto.countShippedByDevice, dto.countShippedTotal, authAndResetEntity.shipmentId));
+            destination.add(new ShipmentLcsBoxEntity(dto.localCode, dto.name, dto.countShippedByDevice, dto.countShippedTotal, authAndResetEntity.getShipmentId()));
         }
         return destination;
     }
 
     @Override
-    public final List updateUi(PackageResult pallets) {
-        List items = pallets.items;
-        NoItems empty = NoItems.INSTANCE;
+    public final List toLoadingPositions(BoxResponse pallets) {
+        List items = pallets.getItems();
+        EmptyList empty = EmptyList.INSTANCE;
         Iterable validatorBoxEntity = (Iterable) (items == null ? empty : items);
         // Every box needs a non-empty EAN and name.
         if (!(validatorBoxEntity instanceof Collection) || !((Collection) validatorBoxEntity).isEmpty()) {
@@ -58,26 +61,26 @@ public final class PackageMapperImpl implements Mapper {
             }
         }
         Iterable boxes = (Iterable) (items == null ? empty : items);
-        ArrayList destination = new ArrayList<>(IterableSizes.sizeOrDefault(boxes, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boxes, 10));
         for (EanBoxResponse eanBoxResponse : (Iterable<EanBoxResponse>) boxes) {
-            destination.add(new ShipmentEan(eanBoxResponse.eanBox, eanBoxResponse.name, eanBoxResponse.countShippedByDevice, eanBoxResponse.countShippedTotal, pallets.shipmentId));
+            destination.add(new ShipmentEan(eanBoxResponse.eanBox, eanBoxResponse.name, eanBoxResponse.countShippedByDevice, eanBoxResponse.countShippedTotal, pallets.getShipmentId()));
         }
         return destination;
     }
 
     @Override
-    public final PalletModel toPalletModel(PackageResult models) {
+    public final ShipmentBoxInfoEntity toShipment(BoxResponse models) {
         // The dates go through Validator.validate before the PalletModel is built from the
         // shipment id, the label and the same two dates.
-        Validator.validate(models.dateStart, models.dateEnd);
-        PalletModel palletModel = new PalletModel(models.shipmentId, models.label, models.dateStart, models.dateEnd);
+        Validator.validate(models.getTransportType(), models.getTransportNumber());
+        ShipmentBoxInfoEntity palletModel = new ShipmentBoxInfoEntity(models.getShipmentId(), models.getShipmentNumber(), models.getTransportType(), models.getTransportNumber());
         return palletModel;
     }
 
     @Override
-    public final PackageModel exportModel(PalletResult models) {
-        Validator.validate(models.dateStart, models.dateEnd);
-        PackageModel packageModel = new PackageModel(models.shipmentId, models.packageNumber, models.dateStart, models.dateEnd);
+    public final ShipmentPalletInfoEntity toPallet(PalletResponse models) {
+        Validator.validate(models.getTransportType(), models.getTransportNumber());
+        ShipmentPalletInfoEntity packageModel = new ShipmentPalletInfoEntity(models.getShipmentId(), models.getShipmentNumber(), models.getTransportType(), models.getTransportNumber());
         return packageModel;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BindingAction implements Function1 {
     public final byte mode;
-    public final PalletAggregation owner;
+    public final PalletAggregator2 owner;
 
-    public BindingAction(final PalletAggregation owner, final byte mode) {
+    public BindingAction(final PalletAggregator2 owner, final byte mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -18,21 +18,21 @@ public final class BindingAction implements Function1 {
     @Override
     public final Object invoke(final Object input) {
         final byte mode = this.mode;
-        final PalletAggregation owner = this.owner;
+        final PalletAggregator2 owner = this.owner;
         switch (mode) {
             case 0: {
                 final ResultWrapper resultWrapper = (ResultWrapper)input;
                 // getClass throws if input is null before the wrapped state is read.
                 resultWrapper.getClass();
-                return ScreenState.copy((ScreenState)resultWrapper.value, null, null, false, false, new ErrorMessage(null, owner.settings.resources.getString(2131820988), null, 4), false, null, null, false, false, 2031);
+                return ChannelSettings.copy$default((ChannelSettings)resultWrapper.value, null, null, false, false, new ErrorInfo2(null, owner.settings.resources.getString(2131820988), null, 4), false, null, null, false, false, 2031);
             }
             default: {
                 final ResultWrapper resultWrapper2 = (ResultWrapper)input;
-                // The wrapped value must be a ScreenState, otherwise the cast throws.
+                // The wrapped value must be a ChannelSettings, otherwise the cast throws.
                 resultWrapper2.getClass();
-                final ScreenState screenState = (ScreenState)resultWrapper2.value;
-                final AggregationFlow aggregationFlow = owner.aggregationFlow;
-                return ScreenState.copy(screenState, null, null, false, false, null, aggregationFlow.config.primaryValue(), null, null, aggregationFlow.config.secondaryValue(), false, 1503);
+                final ChannelSettings screenState = (ChannelSettings)resultWrapper2.value;
+                final PalletAggregationFlow aggregationFlow = owner.aggregationFlow;
+                return ChannelSettings.copy$default(screenState, null, null, false, false, null, aggregationFlow.config.primaryValue(), null, null, aggregationFlow.config.secondaryValue(), false, 1503);
             }
         }
     }

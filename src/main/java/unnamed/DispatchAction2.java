@@ -25,11 +25,11 @@ public final class DispatchAction2 implements Invokable {
             default: {
                 // The byte given to each coroutine constructor picks its variant and is not the
                 // same as kind. For example, kind 3 passes 5 and kind 13 passes 16.
-                CoroutineLauncher.launch(this.scope, new ChatSyncCoroutine((byte) 19, null, (TodayInventoryViewModel) this.first, (InventoryUpdate) this.second));
+                CoroutineLauncher.launch(this.scope, new ChatSyncCoroutine((byte) 19, null, (TodayInventoryViewModel) this.first, (TodayInventoryDocumentItem) this.second));
                 break;
             }
             case 2: {
-                CoroutineLauncher.launch(this.scope, new ChatSyncCoroutine((byte) 2, null, (ShipmentArchiveLoader) this.first, (ArchiveFilter) this.second));
+                CoroutineLauncher.launch(this.scope, new ChatSyncCoroutine((byte) 2, null, (ShipmentArchiveLoader) this.first, (LoadedDocument) this.second));
                 break;
             }
             case 3: {
@@ -41,15 +41,15 @@ public final class DispatchAction2 implements Invokable {
                 break;
             }
             case 1: {
-                CoroutineLauncher.launch(this.scope, new SuspendAction(null, (DocumentUiModel) this.first, (String) this.second, (byte) 13));
+                CoroutineLauncher.launch(this.scope, new SuspendAction(null, (TaskListModel) this.first, (String) this.second, (byte) 13));
                 break;
             }
             case 4: {
-                CoroutineLauncher.launch(this.scope, new SuspendAction(null, (ReceiptUiModel) this.first, (String) this.second, (byte) 23));
+                CoroutineLauncher.launch(this.scope, new SuspendAction(null, (PalletListModel) this.first, (String) this.second, (byte) 23));
                 break;
             }
             case 6: {
-                CoroutineLauncher.launch(this.scope, new PdfDocumentLoader(null, (DraftShipmentsScreen) this.first, (DraftRequest) this.second));
+                CoroutineLauncher.launch(this.scope, new PdfDocumentLoader2(null, (DraftShipmentsScreen) this.first, (DraftShipmentItem) this.second));
                 break;
             }
             case 5: {
@@ -57,7 +57,7 @@ public final class DispatchAction2 implements Invokable {
                 break;
             }
             case 7: {
-                CoroutineLauncher.launch(this.scope, new PdfRendererCoroutine(null, (PdfSource) this.first, (String) this.second, (byte) 4));
+                CoroutineLauncher.launch(this.scope, new PdfRendererCoroutine(null, (EntryModel) this.first, (String) this.second, (byte) 4));
                 break;
             }
             case 8: {
@@ -65,7 +65,7 @@ public final class DispatchAction2 implements Invokable {
                 break;
             }
             case 9: {
-                CoroutineLauncher.launch(this.scope, new CoroutineWorker(null, (InventoryRequest) this.first, (String) this.second));
+                CoroutineLauncher.launch(this.scope, new CoroutineWorker2(null, (InventoryRequest) this.first, (String) this.second));
                 break;
             }
             case 10: {
@@ -73,7 +73,7 @@ public final class DispatchAction2 implements Invokable {
                 break;
             }
             case 11: {
-                CoroutineLauncher.launch(this.scope, new PdfRendererCoroutine(null, (PdfRequest) this.first, (String) this.second, (byte) 15));
+                CoroutineLauncher.launch(this.scope, new PdfRendererCoroutine(null, (ObserveModel) this.first, (String) this.second, (byte) 15));
                 break;
             }
             case 12: {
