@@ -49,7 +49,7 @@ public final class DispatchAction2 implements Invokable {
                 break;
             }
             case 6: {
-                CoroutineLauncher.launch(this.scope, new PdfDocumentLoader2(null, (DraftShipmentsScreen) this.first, (DraftShipmentItem) this.second));
+                CoroutineLauncher.launch(this.scope, new PdfDocumentLoader3(null, (DraftShipmentsScreen) this.first, (DraftShipmentItem) this.second));
                 break;
             }
             case 5: {
