@@ -10,4 +10,9 @@ public final class ApiResponseError {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A JSON element that none of a content-based serializer's types fits. */
+    public static void throwUnknownElement(Object element, String prefix) {
+        throw new kotlinx.serialization.SerializationException(prefix + element);
+    }
 }

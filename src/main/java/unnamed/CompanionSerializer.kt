@@ -7,10 +7,16 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * A Kotlin DTO's generated serializer where the first commit's Java code asks for
  * `X.Companion.serializer()` as the app's serializer type: the DTO's companion keeps it in a
- * static field named Companion.
+ * static field named Companion. INSTANCE is the plain one that SerializerCompanion2 hands out (see
+ * PlainSerializers.kt).
  */
-class CompanionSerializer(private val real: () -> kotlinx.serialization.KSerializer<*>) : SerializerInterface {
+open class CompanionSerializer(private val real: () -> kotlinx.serialization.KSerializer<*>) : SerializerInterface {
     fun serializer(): CompanionSerializer = this
+
+    companion object {
+        @JvmField
+        val INSTANCE: CompanionSerializer = PlainSerializer()
+    }
 
     override val descriptor: SerialDescriptor get() = real().descriptor
 

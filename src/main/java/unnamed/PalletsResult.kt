@@ -12,4 +12,9 @@ data class PalletsResult(
     override val time: String = "",
     override val vehicleType: String = "",
     override val vehicleNumber: String = "",
-) : ArchivedShipmentResponse()
+) : ArchivedShipmentResponse() {
+    companion object Factory {
+        @JvmField
+        val Companion = CompanionSerializer { serializer() }
+    }
+}

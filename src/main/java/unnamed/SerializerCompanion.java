@@ -5,6 +5,6 @@ public final class SerializerCompanion {
      * Returns the same shared DtoSerializer.INSTANCE on every call.
      */
     public final nt2 serializer() {
-        return DtoSerializer.INSTANCE;
+        return DtoSerializer2.INSTANCE;
     }
 }

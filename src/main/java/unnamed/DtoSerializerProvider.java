@@ -6,6 +6,6 @@ public final class DtoSerializerProvider {
      * Always returns the shared DtoSerializer.INSTANCE, never a new serializer.
      */
     public final Serializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return DtoSerializer2.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 import java.util.Iterator;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ArchiveResponseSelector extends AbstractSerializer {
     public static final ArchiveResponseSelector INSTANCE = new ArchiveResponseSelector(Reflection.getOrCreateKotlinClass(ArchiveResponse.class));
@@ -23,15 +24,15 @@ public final class ArchiveResponseSelector extends AbstractSerializer {
         {
             if (object != null) {
                 Object eans = object.get("eans");
-                JsonList list;
-                if (eans instanceof JsonList) {
-                    list = (JsonList) eans;
+                JsonArray list;
+                if (eans instanceof JsonArray) {
+                    list = (JsonArray) eans;
                 } else {
                     list = null;
                 }
 
-                if (list != null && !list.content.isEmpty()) {
-                    Iterator iterator = list.content.iterator();
+                if (list != null && !list.isEmpty()) {
+                    Iterator iterator = list.iterator();
 
                     JsonObject item;
                     do {
@@ -59,7 +60,7 @@ public final class ArchiveResponseSelector extends AbstractSerializer {
 
         if (single != null) {
             if (single.containsKey("")) {
-                SerializerInterface singleSerializer = SingleArchiveResponse.Companion.serializer();
+                SerializerInterface singleSerializer = PalletsResult.Companion.serializer();
                 return singleSerializer;
             }
         }
@@ -68,7 +69,7 @@ public final class ArchiveResponseSelector extends AbstractSerializer {
         return null;
     }
 
-    public ArchiveResponseSelector(KotlinClass type) {
+    public ArchiveResponseSelector(zh0 type) {
         super(type);
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerProvider2 {
      * Always returns the same shared DtoSerializer instance.
      */
     public final SerializerInterface serializer() {
-        return DtoSerializer.INSTANCE;
+        return DtoSerializer2.INSTANCE;
     }
 }
