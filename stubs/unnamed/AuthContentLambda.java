@@ -1,8 +1,6 @@
 // Stand-in for the merged scaffold-content lambda class of the decompiled app that ProfileUiUtils builds
-// as ScreenContentLambda(state, callbacks, kind) (the first-commit ScreenContentLambda is another class).
-// Kind 3 is the login screen's content: the form (ComposeUtils5.LoginScreen, taking AuthCallbacks' login,
-// scanned-code and agreement-link handlers, and the back action on the version line), a progress
-// indicator while logging in, and the error dialog, whose button calls onClose.
+// as ScreenContentLambda(state, callbacks, kind) (the first-commit ScreenContentLambda is another class;
+// kind 3, the login's content, is ContentLambda.2 id 3 in HelpContentLambda).
 // Kind 0 is the inspection scan's content (ProfileUiUtils.contentScreen): the prompt to scan and the
 // button that opens the code's dialog (its field, OK handing the typed code to onCodeEntered, Cancel
 // closing it), the exit question and the error dialog, whose button calls onClose.
@@ -30,33 +28,10 @@ public final class AuthContentLambda implements s02 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        if (this.kind == 0) {
-            inspection((InspectionScanState) this.state, (InspectionCallbacks) this.callbacks, composer);
-            return Unit.INSTANCE;
-        }
-        if (this.kind != 3) {
+        if (this.kind != 0) {
             throw new IllegalStateException("AuthContentLambda kind " + this.kind);
         }
-        ChannelConfig auth = (ChannelConfig) this.state;
-        AuthCallbacks actions = (AuthCallbacks) this.callbacks;
-        c02 onVersion = () -> actions.onBack.invoke();
-        ComposeUtils5.LoginScreen((r02) actions.onAuthClick, (n02) actions.onDecoded, (n02) actions.onLinkClick, onVersion, pj3.a, composer, 0);
-        if (auth.isLoading) {
-            composer.W(-1244028400);
-            Indicators.progress(null, 0L, 0L, composer, 0, 7);
-            composer.p(false);
-        } else {
-            composer.W(-1244028401);
-            composer.p(false);
-        }
-        if (auth.error != null) {
-            composer.W(-1244028402);
-            ScreenUi.error(auth.error, actions.onClose, composer);
-            composer.p(false);
-        } else {
-            composer.W(-1244028403);
-            composer.p(false);
-        }
+        inspection((InspectionScanState) this.state, (InspectionCallbacks) this.callbacks, composer);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AuthFlowCallbackHolder implements Func0 {
+public final class AuthFlowCallbackHolder implements Func0, c02 {
     public final Function0 callback;
     public final byte kind;
 

@@ -22,27 +22,27 @@ class AuthPresenterFlow(
 
     /** Login and password: on success the tokens and the role are stored and the screen is told; a refusal shows its error. */
     fun onAuthClicked(login: String, password: String) = intent {
-        updateState { copy(isLoading = true) }
+        updateState { copy(saving = true) }
         try {
             repository.login(login, password)
         } catch (e: Throwable) {
-            updateState { copy(error = errorReporter.mapError(e), isLoading = false) }
+            updateState { copy(error = errorReporter.mapError(e), saving = false) }
             return@intent
         }
-        updateState { copy(isLoading = false, isAuthorized = true) }
+        updateState { copy(saving = false) }
         postSideEffect(AuthEvent.Authorized)
     }
 
     /** A scanned authorization QR code (JSON with the tokens). */
     fun onDecodedData(data: String): Job = intent {
-        updateState { copy(isLoading = true) }
+        updateState { copy(saving = true) }
         try {
             repository.fetchAuthQrData(data)
         } catch (e: Throwable) {
-            updateState { copy(error = errorReporter.mapError(e), isLoading = false) }
+            updateState { copy(error = errorReporter.mapError(e), saving = false) }
             return@intent
         }
-        updateState { copy(isLoading = false, isQrAuthorized = true) }
+        updateState { copy(saving = false) }
         postSideEffect(AuthEvent.Authorized)
     }
 

@@ -5,12 +5,15 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
-/** The login screen's state: the error shown in a dialog, the progress, and which path authorized the user. */
+/**
+ * The login screen's state as its content (ContentLambda.2 id 3, in HelpContentLambda) reads it: the error
+ * shown in a dialog, the start's progress, the login form (else the entry view) and the login's progress.
+ */
 data class ChannelConfig(
     @JvmField val error: ErrorInfo2?,
-    @JvmField val isLoading: Boolean,
-    @JvmField val isAuthorized: Boolean,
-    @JvmField val isQrAuthorized: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val editing: Boolean,
+    @JvmField val saving: Boolean,
 ) : AuthFlowState
 
 /** The login screen's state under the name ProfileUiUtils reads it by. */
@@ -27,9 +30,12 @@ data class AgreementLinkEffect(@JvmField val link: String)
 /** An unknown link type. */
 class NothingException(message: String?, cause: Throwable?) : IllegalStateException(message, cause)
 
-/** Reducers of the view models' intents by kind: 27 ends the login screen's start progress. */
+/**
+ * Reducers of the view models' intents by kind: 27 ends the login screen's start progress and shows the form
+ * (the first commit's SwitchFunction kind 27, pending, reads that flag from a repository member no file shows).
+ */
 class ReduceLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function1<ResultWrapper, Any?> {
-    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as ChannelConfig).copy(isLoading = false)
+    override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as ChannelConfig).copy(loading = false, editing = true)
 }
 
 /** The login's answer: the environment (production or not) and the session tokens. */

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
  * One Lambda3 class serves many three-argument composable bodies, with the body chosen by id.
  * first and second are the values captured for that body. On each call, obj is the scope or
  * padding, obj2 is the composer, and obj3 is the boxed change-flags int.
- * ContentLambda.2.java's class (the first commit names it ContentLambda, a name its other files give
- * other classes) under the name the settings screen's caller gives it: ids 0–2 and 4–28 and the
- * default body are here, the other ids wait in ContentLambda.2.java.
+ * The first commit's ContentLambda.2.java (it names the class ContentLambda, a name its other files
+ * give other classes), under the name the settings screen's caller gives it.
  */
 public final class HelpContentLambda implements s02 {
     public final byte id;
@@ -254,6 +253,97 @@ public final class HelpContentLambda implements s02 {
             }
             // Closes the node opened at the top of this case.
             composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for id 3. It builds a box with the loading overlay or one of the two forms,
+     * then emits the error dialog, the saving overlay and the state observation outside
+     * the box.
+     */
+    private final Object loginContent(Object obj, Object obj2, Object obj3) {
+        Object first = this.first;
+        Object second = this.second;
+        ChannelConfig entryScreenState = (ChannelConfig) first;
+        AuthCallbacks entryScreenCallbacks = (AuthCallbacks) second;
+        mx3 contentPadding = (mx3) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        contentPadding.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            sj3 modifier = UiScreens.paddingValuesModifier(SizeModifiers.FILL_MAX_WIDTH, contentPadding);
+            cf3 boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            t34 localValueMap = composer.currentCompositionLocalMap();
+            sj3 composedModifier = FocusUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(fy2.X);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITION_LOCALS, composer, localValueMap);
+            Integer hashValue = hashCode;
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerHelpers.endNode(composer);
+            ComposerHelpers.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, composedModifier);
+            // This outer group wraps the loading and editing choice and is closed by
+            // the first of the two endGroup calls after it.
+            composer.startReplaceableGroup(-852307246);
+            if (entryScreenState.loading) {
+                composer.startReplaceableGroup(-852304333);
+                m80.d(null, OverlayColors.SCRIM, 0L, composer, 0, 5);
+                composer.endGroup(false);
+            } else {
+                // In the not-loading path this empty group closes at once, and the
+                // editing choice follows as a sibling group. So loading shows only the
+                // scrim overlay, and otherwise either the edit form or the entry
+                // screen appears, never both.
+                composer.startReplaceableGroup(-852184208);
+                composer.endGroup(false);
+                if (entryScreenState.editing) {
+                    composer.startReplaceableGroup(-852131973);
+                    ComposeUtils5.LoginScreen((r02) entryScreenCallbacks.onAuthClick, (n02) entryScreenCallbacks.onDecoded, (n02) entryScreenCallbacks.onLinkClick, (c02) entryScreenCallbacks.onBack, null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-851795034);
+                    int callbackFlags = AuthCallbacks.FLAGS;
+                    ProfileUiUtils.loginContent(entryScreenCallbacks, composer, 0);
+                    composer.endGroup(false);
+                }
+            }
+            // The first endGroup closes the outer group opened for the loading and
+            // editing choice, and the second closes the box node. The error dialog and
+            // saving overlay after this point are therefore emitted outside the box.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            ErrorInfo2 error = entryScreenState.error;
+            if (error == null) {
+                composer.startReplaceableGroup(423452171);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(423452172);
+                dl.d(entryScreenCallbacks.onClose, null, error.title, error.message, null, null, null, null, false, composer, 0, 1010);
+                composer.endGroup(false);
+            }
+            // The saving overlay is emitted independently of loading, so both overlays
+            // can appear in the same pass.
+            if (entryScreenState.saving) {
+                composer.startReplaceableGroup(423687772);
+                m80.d(null, OverlayColors.SCRIM, 0L, composer, 0, 5);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(423774262);
+                composer.endGroup(false);
+            }
+            ComposeUiHelpers.logValue(entryScreenState, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1624,7 +1714,13 @@ public final class HelpContentLambda implements s02 {
         return Unit.INSTANCE;
     }
 
-    /** Dispatches on id: ids 0–2, 4–28 and the default body are here; the other ids are in ContentLambda.2.java. */
+    /**
+     * Dispatches on id. Ids 0 to 28 go to the private bodies above, and every other byte value,
+     * including negatives, falls to the default branch. Each id fixes what first, second and the
+     * three arguments must hold; a mismatch fails with ClassCastException at the first cast. Every
+     * body returns Unit.INSTANCE except id 28, which returns a modifier, and the unmatched-type
+     * fallbacks, which return null.
+     */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
@@ -1635,8 +1731,7 @@ public final class HelpContentLambda implements s02 {
             case 2:
                 return updateContent(obj, obj2, obj3);
             case 3:
-                // Body for id 3 (the login's content): pending in ContentLambda.2.java.
-                throw new IllegalStateException("ContentLambda id 3");
+                return loginContent(obj, obj2, obj3);
             case 4:
                 return sectionCard(obj, obj2, obj3);
             case 5:

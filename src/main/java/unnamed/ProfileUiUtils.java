@@ -1772,7 +1772,7 @@ public abstract class ProfileUiUtils {
             Scaffolds.scaffold(null, UiDefaults.DEFAULT_BAR, null,
                     ComposableLambdas.remember(1546217589, new SnackbarHostLambda(loader, (byte) 1), composer), null, 0, background,
                     0L, null,
-                    ComposableLambdas.remember(-1244028404, new AuthContentLambda(authState, callbacks, (byte) 3), composer),
+                    ComposableLambdas.remember(-1244028404, new HelpContentLambda(authState, callbacks, (byte) 3), composer),
                     composer, 805309488, 437);
         } else {
             composer.skipToGroupEnd();

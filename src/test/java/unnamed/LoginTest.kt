@@ -40,7 +40,7 @@ class LoginTest {
         assertEquals(emptyList<Any?>(), effects)
 
         vm.onAuthClicked("suser", "12345678")
-        assertEquals(true, bed.await<ChannelConfig>(vm) { effects.isNotEmpty() }.isAuthorized)
+        assertEquals(false, bed.await<ChannelConfig>(vm) { effects.isNotEmpty() }.saving)
         assertEquals(listOf(AuthEvent.Authorized), effects)
         assertEquals(listOf("storage", "suser", "warehouse"), listOf("user_role", "login", "supplier_mode").map { settings.get(it) })
         assertEquals(bed.server.sessionsByAccess[settings.get("access_token")]!!.user.login, "suser")
@@ -52,7 +52,7 @@ class LoginTest {
         assertEquals("Неизвестная ошибка", bed.await<ChannelConfig>(vm) { it.error != null }.error!!.title)
         val scanned = settings.get("access_token")!! to settings.get("refresh_token")!!
         vm.onDecodedData("{\"access_token\": \"${scanned.first}\", \"refresh_token\": \"${scanned.second}\"}")
-        assertEquals(true, bed.await<ChannelConfig>(vm) { effects.isNotEmpty() }.isQrAuthorized)
+        assertEquals(false, bed.await<ChannelConfig>(vm) { effects.isNotEmpty() }.saving)
         assertEquals(listOf(AuthEvent.Authorized), effects)
         assertEquals("production", settings.get("user_role"))
         assertNotEquals(scanned.first, settings.get("access_token"))
