@@ -194,3 +194,80 @@ class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/**
+ * The bodies ByteSwitchAction and ActionDispatcher launch (the tree's SuspendBlock is the abstract SuspendLambda,
+ * its SaveExitAction and ListLoadCoroutine take a kind and a host, not a completion first; SuspendTask appears
+ * nowhere): they end at once.
+ */
+class SuspendBlock2(@JvmField val completion: Any?, @JvmField val captured: Any?, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class SaveExitAction2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class ListLoadCoroutine2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class SuspendTask(@JvmField val completion: Any?, @JvmField val store: ActionStore, @JvmField val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** The store of incoming actions ActionDispatcher hands its bodies. */
+class ActionStore
+
+/**
+ * The box list's name search, which ReceiverActionHandler kind 0 launches with the text (the tree's
+ * PdfDocumentLoader opens a PDF): SessionHolder's selectByName.
+ */
+class PdfDocumentLoader2(@JvmField val holder: SessionHolder, @JvmField val text: String, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+    suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope2) = holder.selectByName(scope, text)
+}
+
+/** ReceiverActionHandler kind 2's body on its model and text (the tree's LaunchBlock takes the text first): it ends at once. */
+class LaunchBlock2(@JvmField val kind: Byte, @JvmField val completion: Any?, @JvmField val model: InputModel, @JvmField val text: String) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** What ReceiverActionHandler's other kinds hand an event to (the tree's NodeStack is Compose's MutableVector): it does nothing with it. */
+class NodeStack2 {
+    fun accept(event: StateEvent) {}
+}
+
+class StateEvent
+
+/** The pallet aggregation's config as BindingAction's default mode reads it: which two flags it gives appears nowhere, so both are off. */
+class AggregationConfig {
+    fun primaryValue(): Boolean = false
+
+    fun secondaryValue(): Boolean = false
+}
+
+/**
+ * DispatchAction2's owners of kinds 3 and 9 (the view models whose text intents they launch) and
+ * its launched bodies of kinds 6 and 9 (the tree's PdfDocumentLoader opens a PDF, PdfDocumentLoader2 is
+ * the box list's search, its CoroutineWorker takes a pallet owner and a kind): they appear nowhere
+ * with a body, so the bodies end at once.
+ */
+class TransportOption
+
+class InventoryRequest
+
+class PdfDocumentLoader3(completion: Any?, @JvmField val screen: DraftShipmentsScreen?, @JvmField val item: DraftShipmentItem?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class CoroutineWorker2(completion: Any?, @JvmField val owner: InventoryRequest?, @JvmField val text: String?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
