@@ -28,6 +28,39 @@ public abstract class Counter {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The scroll a drag left under half a pixel, whether one runs, and the layout it shifts (SwitchFunction2 kind 1). */
+    public float pendingScroll;
+    public boolean scrollInProgress;
+    public boolean lookaheadDone;
+    public MeasureResult approachResult;
+    public Remeasurement remeasurement;
+    public final androidx.compose.runtime.MutableState<Object> measureResultState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MeasureResult(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Object> placementInvalidator =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    /** The renderer's ScrollView scrolls by itself, so the list can move either way. */
+    public boolean canScrollForward() {
+        return true;
+    }
+
+    public boolean canScrollBackward() {
+        return true;
+    }
+
+    public void applyMeasureResult(MeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        this.measureResultState.setValue(result);
+    }
+
+    public MeasureResult getLayoutInfo() {
+        return (MeasureResult) this.measureResultState.getValue();
+    }
+
+    /** The scroll done and the layout after it; nothing listens to it here. */
+    public void notifyScrolled(float consumed, MeasureResult layoutInfo) {
+        this.scrollInProgress = false;
+    }
+
     /** What DelayedSuspendAction kind 0 calls with its int; its body is in no file of the first commit. */
     public void tick(int value) {
     }

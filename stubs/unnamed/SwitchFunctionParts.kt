@@ -1,4 +1,4 @@
-// Stand-ins for the library parts SwitchFunction's kinds 3, 14, 18, 19, 23, 24 and 25 read (renamed, merged into the
+// Stand-ins for the library parts SwitchFunction's kinds 3, 14, 18, 19, 23 to 26 read (renamed, merged into the
 // lambda: a modifier node that reports a result with the context, focus moves, a text cursor handle's semantics,
 // density, a panel's anchors, a slide offset, a lazy list's content): each with the members those kinds use. Where the
 // first commit shows nothing of a body, it does nothing.
@@ -66,20 +66,37 @@ fun interface SlideState {
     fun horizontalOffset(): Float
 }
 
-/** A lazy list's header lambda (kinds 14 and 15 of a merged lambda): its body appears nowhere, so it draws nothing. */
+/** A lazy list's header lambda (kinds 14 and 15 of a merged lambda, and SwitchFunction2's kind 2): its body appears nowhere, so it draws nothing. */
 class SlotContentLambda(@JvmField val slot: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** A lazy list's row lambda (kind 3 of a merged lambda): its body appears nowhere, so it draws nothing. */
+/** A lazy list's row lambda (kind 3 of a merged lambda, and SwitchFunction2's kind 6 with its state): its body appears nowhere, so it draws nothing. */
 class ItemContentLambda(@JvmField val items: Any?, @JvmField val kind: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    constructor(items: Any?, state: Any?, kind: Byte) : this(items, kind)
+
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** Compose foundation's LazyListScope as kind 25 fills it: its items. */
+/** itemsIndexed's key of the row at an index (kind 26): the given key of its index and item. */
+class KeyedItemLambda(@JvmField val key: Function2<Any?, Any?, Any?>, @JvmField val items: List<*>, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = key.invoke(index, items[index as Int])
+}
+
+/** itemsIndexed's content type of the row at an index (kind 26): the rows have none. */
+class ContentTypeLambda(@JvmField val items: List<*>, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = null
+}
+
+/** Compose foundation's LazyListScope as kinds 25 and 26 fill it: its items. */
 class LazyListContent {
     @JvmField
     val items = ArrayList<Any?>()
+
+    /** items(count, key, contentType) { content } (kind 26) */
+    fun addItemsKeyed(count: Int, key: Any?, contentType: Any?, content: Any?) {
+        repeat(count) { items.add(content) }
+    }
 
     companion object {
         /** item { content } */

@@ -7,6 +7,8 @@ import android.content.Context;
 public class lo3 {
     public final Context context;
     public final vn3 b = new vn3();
+    /** Whether the deep link was handled (restored from the saved state, SwitchFunction2 kind 8). */
+    public boolean deepLinkHandled;
 
     public lo3(Context context) {
         this.context = context;

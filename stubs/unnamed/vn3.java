@@ -13,6 +13,11 @@ public final class vn3 implements BackStackHolder {
     public int nextId;
     /** The navigators the controller has (ComposeUtils4.createRouter adds them). */
     public final ip3 s = new ip3();
+    /** The saved state to restore (SwitchFunction2 kind 8): the navigators', the back stack's, its ids and the saved back stacks. */
+    public android.os.Bundle navigatorState;
+    public android.os.Bundle[] backStackToRestore;
+    public final java.util.LinkedHashMap<Integer, String> backStackIds = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, Object> backStackStates = new java.util.LinkedHashMap<>();
 
     /** currentBackStackEntry. */
     public final on3 f() {

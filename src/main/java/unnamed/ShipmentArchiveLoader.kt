@@ -1,9 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 public class ShipmentArchiveLoader(
     val service: DocumentSyncer,
     val flow: ErrorReporter
-) : EventChannel<ShipmentArchiveState>(ShipmentArchiveState(false, null, null, false, true, null, null)) {
+) : EventChannel<ShipmentArchiveState>(ShipmentArchiveState(false, null, null, false, true, null, null)), TaskScope {
+    /** The scope the archive's dispatched actions launch in (SwitchFunction kind 13, the first commit's BaseLoader): its view model scope. */
+    override val coroutineContext get() = viewModelScope.coroutineContext
+
+    /** Where SwitchFunction kind 13 hands a loaded document's action. */
+    @JvmField
+    val actions = ActionQueue()
+
     /** The analytics log under the name the exit buttons read it by (ActionCoroutine). */
     val analytics: Logger3 get() = service.delegate
 

@@ -228,9 +228,13 @@ public final class SwitchFunction implements Function1 {
             callbacks.onDocument.invoke(document);
             return result;
          }
-         case 13:
-            // the archive loader's dispatch (DispatchAction2 is pending)
-            throw new IllegalStateException("SwitchFunction kind 13 is in SwitchFunction.2.java");
+         case 13: {
+            ShipmentArchiveLoader loader = (ShipmentArchiveLoader)target;
+            LoadedDocument loadedDocument = (LoadedDocument)p;
+            DispatchAction2 action = new DispatchAction2(loader, loader, loadedDocument, (byte)2);
+            loader.actions.dispatch(action);
+            return result;
+         }
          case 14: {
             FocusMove move = (FocusMove)target;
             return ((FocusNode)p).moveFocus(move.direction);
@@ -373,12 +377,34 @@ public final class SwitchFunction implements Function1 {
 
             return result;
          }
-         case 26:
-            // a grouped list's items (ItemBlock is pending)
-            throw new IllegalStateException("SwitchFunction kind 26 is in SwitchFunction.2.java");
-         case 27:
-            // the login's stored value (a repository member no file shows)
-            throw new IllegalStateException("SwitchFunction kind 27 is in SwitchFunction.2.java");
+         case 26: {
+            GroupedListContent content = (GroupedListContent)target;
+            LazyListContent list = (LazyListContent)p;
+            TitleSlot header = content.header;
+            // Same order as above: optional header first, then keyed items with a content type per
+            // item.
+            if (header != null) {
+               SlotContentLambda headerContent = new SlotContentLambda(header, (byte)15);
+               LazyListContent.addItem(list, new nm0(1129719133, true, headerContent));
+            }
+
+            List items = content.items;
+            if (items != null) {
+               IndexKeyLambda indexKey = new IndexKeyLambda((byte)7);
+               int size = items.size();
+               KeyedItemLambda key = new KeyedItemLambda(indexKey, items, (byte)9);
+               ContentTypeLambda contentType = new ContentTypeLambda(items, (byte)0);
+               ItemBlock itemBlock = new ItemBlock(items, (byte)0);
+               list.addItemsKeyed(size, key, contentType, new nm0(2039820996, true, itemBlock));
+            }
+
+            return result;
+         }
+         case 27: {
+            AuthPresenterFlow2 presenter = (AuthPresenterFlow2)target;
+            ResultWrapper box = (ResultWrapper)p;
+            return AuthState.copy((AuthState)box.value, false, presenter.repository.storage.storedValue(), null, 10);
+         }
          // Every kind outside 0 to 27 ends up here; progress is shown and the lock enabled before
          // the job is returned.
          default: {

@@ -1,9 +1,10 @@
 package unnamed
 
 /*
- * What SwitchFunction's app kinds (2, 4, 6, 8, 10, 12, 16, 17, 21, 25 and its default) read and that no file of the
- * tree holds with a body: plain classes with the members those kinds use; no route of the app shows them. Where the
- * name a kind uses stands for another class in the tree, the kind's takes a free name (DocumentCallbacks2).
+ * What SwitchFunction's app kinds (2, 4, 6, 8, 10, 12, 13, 16, 17, 21, 25 to 27 and its default) read and that no file
+ * of the tree holds with a body: plain classes with the members those kinds use; no route of the app shows them. Where
+ * the name a kind uses stands for another class in the tree, the kind's takes a free name (DocumentCallbacks2,
+ * AuthPresenterFlow2).
  */
 
 /**
@@ -83,6 +84,46 @@ class HeaderSlot
 
 /** A list screen's content (kind 25): its header, if any, and its rows. */
 class ListScreenContent(@JvmField val header: HeaderSlot?, @JvmField val items: ib2?)
+
+/** Where the archive loader's actions go (kind 13): each runs as it is handed on. */
+class ActionQueue {
+    fun dispatch(action: Function0<*>) {
+        action.invoke()
+    }
+}
+
+/** A grouped list's title (kind 26). */
+class TitleSlot
+
+/** A grouped list's content (kind 26): its title, if any, and its rows. */
+class GroupedListContent(@JvmField val header: TitleSlot?, @JvmField val items: List<*>?)
+
+/** A row's key from its index and item (kind 26; kind 7 of a merged lambda whose body appears nowhere): its index. */
+class IndexKeyLambda(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(index: Any?, item: Any?): Any? = index
+}
+
+/** Where the login's stored value is read (kind 27; the member no file shows). */
+fun interface StoredValueSource {
+    fun storedValue(): Any?
+}
+
+/** The login's repository as kind 27 reads it: its storage. */
+class LoginRepository2(@JvmField val storage: StoredValueSource)
+
+/** The login screen's model as kind 27 reads it (the tree's AuthPresenterFlow keeps its repository private). */
+class AuthPresenterFlow2(@JvmField val repository: LoginRepository2)
+
+/** The login screen's state as kind 27 reduces it: a flag, the stored value and an error. */
+class AuthState(@JvmField val loading: Boolean, @JvmField val value: Any?, @JvmField val error: Any?) {
+    companion object {
+        /** The state with the given values, but those whose bit is set in mask, which stay as they are. */
+        @JvmStatic
+        fun copy(state: AuthState, loading: Boolean, value: Any?, error: Any?, mask: Int) = AuthState(
+            if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.value else value,
+            if (mask and 4 != 0) state.error else error)
+    }
+}
 
 /** A view that can be shown or enabled (the default kind's progress and lock). */
 interface SessionControl {

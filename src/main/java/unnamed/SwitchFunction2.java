@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SwitchFunction2 implements Function1 {
     /**
      * Selects the branch invoke runs; it never changes after construction.
@@ -57,7 +60,7 @@ public final class SwitchFunction2 implements Function1 {
                     Source source = (Source) this.target;
                     SourceEvent event = (SourceEvent) argument;
                     // Builds a new Mapper around the captured Source on every call.
-                    return new Mapper(source, (byte) 9);
+                    return new Mapper2(source, (byte) 9);
                 }
             case 1:
                 {
@@ -150,13 +153,13 @@ public final class SwitchFunction2 implements Function1 {
                     // A null text throws NullPointerException here, before the callback is
                     // reached.
                     text.getClass();
-                    handler.callback.invoke(text);
+                    handler.onChange.invoke(text);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     TextInputModel model = (TextInputModel) this.target;
-                    FormState current = (FormState) ((StateHolder) argument).value;
+                    FormState current = (FormState) ((ResultWrapper) argument).value;
                     String text = model.text;
                     // Sets the form's input field to one holding the model's current text and an
                     // empty second string.
@@ -169,7 +172,7 @@ public final class SwitchFunction2 implements Function1 {
             case 6:
                 {
                     Builder builder = (Builder) this.target;
-                    StateHolder holder = (StateHolder) argument;
+                    ResultWrapper holder = (ResultWrapper) argument;
                     holder.getClass();
                     ItemDetailsState current = (ItemDetailsState) holder.value;
                     ReadyStatus status = ReadyStatus.INSTANCE;
@@ -195,7 +198,7 @@ public final class SwitchFunction2 implements Function1 {
                     Throwable error = (Throwable) argument;
                     // When the completion callback fires, calls isTerminated(null) on the captured
                     // mutex, whatever Throwable it receives.
-                    mutex.isTerminated(null);
+                    mutex.unlock(null);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -205,13 +208,13 @@ public final class SwitchFunction2 implements Function1 {
                     // Creates a fresh controller for the context and restores saved navigation
                     // state into it from the bundle. A null bundle returns the controller as
                     // created.
-                    NavigationController controller = ComposeUtils4.createNavController(context);
+                    lo3 controller = ComposeUtils4.createRouter(context);
                     if (bundle != null) {
                         // Parcelables inside the bundle are read with the class loader of the
                         // controller's context.
                         bundle.setClassLoader(controller.context.getClassLoader());
                     }
-                    BackStackRegistry registry = controller.registry;
+                    vn3 registry = controller.b;
                     LinkedHashMap savedStates = registry.backStackStates;
                     if (bundle != null) {
                         Bundle navigatorState;
@@ -229,8 +232,8 @@ public final class SwitchFunction2 implements Function1 {
                         registry.navigatorState = navigatorState;
                         // The saved back stack becomes an array of bundles, or null when its key
                         // is absent.
-                        registry.backStack = bundle.containsKey("android-support-nav:controller:backStack")
-                                ? (Bundle[]) Bundles.getParcelableList(bundle, "android-support-nav:controller:backStack")
+                        registry.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack")
+                                ? (Bundle[]) CompatUtils.getParcelableArrayListCompat(bundle, "android-support-nav:controller:backStack", Bundle.class)
                                 .toArray(new Bundle[0]) : null;
                         // Saved states already held are discarded first, so only the bundle's
                         // contents remain afterwards.
@@ -275,12 +278,12 @@ public final class SwitchFunction2 implements Function1 {
                                 index++;
                                 String stateId = (String) stateIdValue;
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
-                                    ArrayList entries = Bundles.getParcelableList(bundle,
-                                            "android-support-nav:controller:backStackStates:" + stateId);
+                                    ArrayList entries = CompatUtils.getParcelableArrayListCompat(bundle,
+                                            "android-support-nav:controller:backStackStates:" + stateId, Bundle.class);
                                     int capacity = entries.size();
                                     // Each bundle becomes a BackStackEntryState, appended in saved
                                     // order.
-                                    BackStackDeque deque = new BackStackDeque(capacity);
+                                    kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(capacity);
                                     int entryCount = entries.size();
                                     int entryIndex = 0;
                                     while (entryIndex < entryCount) {
@@ -314,7 +317,7 @@ public final class SwitchFunction2 implements Function1 {
                     Resolver resolver = (Resolver) this.target;
                     BackStackEntry entry = (BackStackEntry) argument;
                     entry.getClass();
-                    Destination destination = entry.destination;
+                    Destination2 destination = entry.destination;
                     if (destination == null) {
                         destination = null;
                     }
@@ -323,7 +326,7 @@ public final class SwitchFunction2 implements Function1 {
                         entry.getArguments();
                         // The resolver may map the destination to a different one; a null answer
                         // also yields null.
-                        Destination resolved = resolver.resolve(destination);
+                        Destination2 resolved = resolver.resolve(destination);
                         if (resolved != null) {
                             // An equal destination keeps the existing entry. A different one gets
                             // a new entry from the navigator state, whose arguments are the
@@ -350,11 +353,11 @@ public final class SwitchFunction2 implements Function1 {
                 }
             case 12:
                 {
-                    Descriptor descriptor = (Descriptor) this.target;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.target;
                     int index = (Integer) argument;
                     // Describes one element as its name, a colon and its serial kind. For example,
                     // element 0 named id gives id: followed by that kind's string form.
-                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialKind();
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getKind();
                 }
             case 13:
                 {
@@ -368,18 +371,18 @@ public final class SwitchFunction2 implements Function1 {
             case 14:
                 {
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.target;
-                    DescriptorBuilder builder = (DescriptorBuilder) argument;
+                    ElementRegistry builder = (ElementRegistry) argument;
                     builder.getClass();
                     // Builds a two-element descriptor. type is a plain string, and value is
                     // contextual, so the concrete serializer is chosen at run time.
-                    DescriptorBuilder.element(builder, "type", StringDescriptorHolder.DESCRIPTOR);
+                    ElementRegistry.register(builder, "type", StringDescriptorHolder.DESCRIPTOR);
                     // The value descriptor is named after the base class: a base class Shape gives
                     // kotlinx.serialization.Polymorphic<Shape>.
-                    DescriptorBuilder.element(builder, "value", DescriptorFactory.build(
+                    ElementRegistry.register(builder, "value", UiUtils.createSerialDescriptor(
                             "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">",
-                            SerialKinds.CONTEXTUAL, new Descriptor[0]));
+                            SerialKinds.CONTEXTUAL, new ElementDescriptor[0]));
                     // Annotations are set to the empty list.
-                    builder.annotations = EmptyItems.INSTANCE;
+                    builder.entries = ao1.a;
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -418,7 +421,7 @@ public final class SwitchFunction2 implements Function1 {
                             state.update(null, shuttingDown);
                             runnerJob.cancel(cancellation);
                             recomposer.workContinuation = null;
-                            runnerJob.invokeOnCompletion(new ShutdownHandler(recomposer, cause, (byte) 21));
+                            runnerJob.invokeOnCompletion(new ActionLambda(recomposer, cause, (byte) 21));
                         } else {
                             // With no runner there is nothing to wait for: the cancellation is
                             // recorded as the close cause and the state goes straight to ShutDown.
@@ -437,34 +440,34 @@ public final class SwitchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 {
-                    ItemFieldGetter state = (ItemFieldGetter) this.target;
-                    ListScope scope = (ListScope) argument;
+                    ItemFieldGetter2 state = (ItemFieldGetter2) this.target;
+                    g03 scope = (g03) argument;
                     scope.getClass();
                     // The header row comes first, and only when a header is present.
-                    HeaderItem header = state.header;
+                    HeaderItem2 header = state.header;
                     if (header != null) {
-                        HeaderContent content = new HeaderContent(header, (byte) 2);
-                        ListScope.item(scope, new ComposableBlock(1757275896, true, content));
+                        SlotContentLambda content = new SlotContentLambda(header, (byte) 2);
+                        g03.a(scope, new GradientStops(1757275896, true, content));
                     }
-                    ItemList items = state.items;
+                    ErrorCode items = state.items;
                     // Then size item rows follow, built from the item list and the state. A null
                     // list emits no rows.
                     if (items != null) {
                         int size = items.size();
                         ItemKeyFactory keys = new ItemKeyFactory(items, (byte) 12);
-                        ItemRowContent content = new ItemRowContent(items, state, (byte) 6);
-                        ListScope.items(scope, size, keys, new ComposableBlock(1598197804, true, content), 4);
+                        ItemContentLambda content = new ItemContentLambda(items, state, (byte) 6);
+                        g03.c(scope, size, keys, new GradientStops(1598197804, true, content), 4);
                     }
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    RowStyleCompanion styles = RowStyle.Companion;
+                    ItemColor.Companion styles = ItemColor.Companion;
                     ItemType type = ItemType.BOX;
                     ShipmentPalletShipped shipment = (ShipmentPalletShipped) this.target;
-                    StateHolder holder = (StateHolder) argument;
+                    ResultWrapper holder = (ResultWrapper) argument;
                     holder.getClass();
-                    ItemFieldGetter current = (ItemFieldGetter) holder.value;
+                    ItemFieldGetter2 current = (ItemFieldGetter2) holder.value;
                     // Rebuilds the list state from a shipment: a header row, then one row per box,
                     // then one row per track.
                     shipment.getClass();
@@ -484,12 +487,12 @@ public final class SwitchFunction2 implements Function1 {
                     } else {
                         ((Collection) boxes).isEmpty();
                     }
-                    HeaderItem header = new HeaderItem("HeaderItemId", id, sender, receiver, weight, quantity, date, comment, type);
-                    ListBuilder rows = ListUtils.createListBuilder();
+                    HeaderItem2 header = new HeaderItem2("HeaderItemId", id, sender, receiver, weight, quantity, date, comment, type);
+                    List rows = kotlin.collections.CollectionsKt.createListBuilder();
                     Iterable boxItems = (Iterable) boxes;
                     // Each row list is given an initial capacity equal to the source's size, or 10
                     // when the size is unknown.
-                    int boxCapacity = IterableUtils.collectionSizeOrDefault(boxItems, 10);
+                    int boxCapacity = CollectionUtils.collectionSizeOrDefault(boxItems, 10);
                     ArrayList boxRows = new ArrayList<>(boxCapacity);
                     int boxIndex = 0;
                     for (Object element : boxItems) {
@@ -497,52 +500,52 @@ public final class SwitchFunction2 implements Function1 {
                         // A negative counter means the index overflowed int, and
                         // throwIndexOverflow is called.
                         if (boxIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BoxEntry box = (BoxEntry) element;
-                        String code = box.code;
-                        String name = box.name;
-                        String description = box.description;
+                        String code = box.getCode();
+                        String name = box.getName();
+                        String description = box.getNote();
                         styles.getClass();
                         // Row style depends on the position within its own group, and track
                         // indices restart at 0. So 3 boxes and 2 tracks are styled as 0, 1, 2,
                         // then 0, 1.
-                        RowStyle style = RowStyleCompanion.forIndex(boxIndex, false);
-                        boxRows.add(new ListItem(code, code, name, description, style));
+                        ItemColor style = PlatformUtils.colorFor(boxIndex, false);
+                        boxRows.add(new ListItem2(code, code, name, description, style));
                         boxIndex = nextBoxIndex;
                     }
                     rows.addAll(boxRows);
                     Iterable trackItems = (Iterable) trackList;
-                    int trackCapacity = IterableUtils.collectionSizeOrDefault(trackItems, 10);
+                    int trackCapacity = CollectionUtils.collectionSizeOrDefault(trackItems, 10);
                     ArrayList trackRows = new ArrayList<>(trackCapacity);
                     int trackIndex = 0;
                     for (Object element : trackItems) {
                         int nextTrackIndex = trackIndex + 1;
                         if (trackIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TrackEntry track = (TrackEntry) element;
                         String code = track.code;
                         String trackQuantity = String.valueOf(track.quantity);
                         styles.getClass();
-                        RowStyle style = RowStyleCompanion.forIndex(trackIndex, false);
+                        ItemColor style = PlatformUtils.colorFor(trackIndex, false);
                         // Track rows put an empty string where box rows put the name, and the
                         // quantity text where box rows put the description.
-                        trackRows.add(new ListItem(code, code, "", trackQuantity, style));
+                        trackRows.add(new ListItem2(code, code, "", trackQuantity, style));
                         trackIndex = nextTrackIndex;
                     }
                     rows.addAll(trackRows);
                     // The combined rows are made immutable and stored with the new header in a
                     // copy of the current state.
-                    return ItemFieldGetter.copy(current, null, false, header,
-                            ComposeUtils4.toImmutableList(ListUtils.build(rows)), 1);
+                    return ItemFieldGetter2.copy(current, null, false, header,
+                            PersistentLists.toPersistentList(kotlin.collections.CollectionsKt.build(rows)), 1);
                 }
             case 21:
                 {
                     ShipmentTrkInfo info = (ShipmentTrkInfo) this.target;
-                    StateHolder holder = (StateHolder) argument;
+                    ResultWrapper holder = (ResultWrapper) argument;
                     holder.getClass();
                     // Stores the captured track info in a copy of the current state.
                     return TrackInfoState.copy((TrackInfoState) holder.value, null, false, info, 1);
@@ -566,28 +569,28 @@ public final class SwitchFunction2 implements Function1 {
                 }
             case 24:
                 {
-                    LoadingBoxViewModel viewModel = (LoadingBoxViewModel) this.target;
-                    StateHolder holder = (StateHolder) argument;
+                    LoadingBoxViewModel2 viewModel = (LoadingBoxViewModel2) this.target;
+                    ResultWrapper holder = (ResultWrapper) argument;
                     holder.getClass();
-                    CoroutineState current = (CoroutineState) holder.value;
+                    ScanBoxState current = (ScanBoxState) holder.value;
                     BoxInputController controller = viewModel.controller;
                     // Copies the current state with the input's current text and focus, both read
                     // at call time.
                     boolean focused = controller.input.isFocused();
-                    return CoroutineState.copy(current, controller.input.currentText(), false, 0L, null, null, null, false, null, focused, 254);
+                    return ScanBoxState.copy(current, controller.input.currentText(), false, 0L, null, null, null, false, null, focused, 254);
                 }
             case 25:
                 {
-                    CoroutineState state = (CoroutineState) this.target;
-                    ((StateHolder) argument).getClass();
+                    ScanBoxState state = (ScanBoxState) this.target;
+                    ((ResultWrapper) argument).getClass();
                     // Returns the captured state in place of the current value, after a null check
                     // on the holder.
                     return state;
                 }
             case 26:
                 {
-                    DownloadSyncStore store = (DownloadSyncStore) this.target;
-                    StateHolder holder = (StateHolder) argument;
+                    DownloadSyncStore2 store = (DownloadSyncStore2) this.target;
+                    ResultWrapper holder = (ResultWrapper) argument;
                     holder.getClass();
                     FetchItemState current = (FetchItemState) holder.value;
                     SyncInputController controller = store.controller;
@@ -599,27 +602,27 @@ public final class SwitchFunction2 implements Function1 {
             case 27:
                 {
                     FetchItemState state = (FetchItemState) this.target;
-                    ((StateHolder) argument).getClass();
+                    ((ResultWrapper) argument).getClass();
                     // Returns the captured FetchItemState in place of the current one.
                     return state;
                 }
             case 28:
                 {
-                    TextChangeListener listener = (TextChangeListener) this.target;
+                    TextChangeHandler listener = (TextChangeHandler) this.target;
                     String text = (String) argument;
                     text.getClass();
                     // A null text throws here, before onTextChange is called.
-                    listener.onTextChange.invoke(text);
+                    listener.onChange.invoke(text);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Every other kind value lands here. It refreshes PalletScanState with whether
                     // the scanner session's config is enabled.
-                    PalletScanner scanner = (PalletScanner) this.target;
-                    StateHolder holder = (StateHolder) argument;
+                    PalletScanner2 scanner = (PalletScanner2) this.target;
+                    ResultWrapper holder = (ResultWrapper) argument;
                     holder.getClass();
-                    return PalletScanState.copy((PalletScanState) holder.value, false, scanner.session.config.isEnabled(),
+                    return ScanEanState.copy((ScanEanState) holder.value, false, scanner.session.config.isEnabled(),
                             false, null, null, null, null, null, null, null, 1021);
                 }
         }
