@@ -1,5 +1,5 @@
 // Stand-in for AccessibilityKeys, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what AutofillOrGestureFunction and StorageAction use.
+// only what AutofillOrGestureFunction, StorageAction and MappingFunction use (ON_CLICK is SemanticsActions.OnClick).
 package unnamed;
 
 public class AccessibilityKeys {
@@ -8,6 +8,7 @@ public class AccessibilityKeys {
     public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey LIVE_REGION = new AccessibilityKey("LiveRegion");
     public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
+    public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
     public static final AccessibilityKey TEST_TAG = new AccessibilityKey("TestTag");
     public static final AccessibilityKey ERROR = new AccessibilityKey("Error");
     public static final AccessibilityKey TEST_TAGS_AS_RESOURCE_ID = new AccessibilityKey("TestTagsAsResourceId");

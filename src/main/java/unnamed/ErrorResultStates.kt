@@ -57,8 +57,8 @@ class EntryDialog(
     }
 }
 
-/** A document's record: its number. */
-class RecordInfo(@JvmField val number: String?)
+/** A document's record: its number and, from MappingFunction kind 0, how many of its scans were refused. */
+class RecordInfo(@JvmField val number: String?, @JvmField val invalid: String?)
 
 /** A document screen's state (ErrorResult kinds 1 and 2): its question is field 4, its record field 7, its rows field 9
  * (StorageAction kind 3 marks the selected one), its error field 10 (StateUpdateFunction2 kind 0). */
@@ -95,7 +95,7 @@ class Payload(
 class ResourceContext(@JvmField val resources: ResourceProvider)
 
 /** The document screen's view model under the name ErrorResult kind 2 gives it (the build's SessionHolder is the box list's). */
-class DocumentSession(@JvmField val context: ResourceContext)
+class DocumentSession(@JvmField val context: ResourceContext, @JvmField val selected: String?)
 
 /** A screen's state with a question (ErrorResult kind 3): the question is field 7; `reference` and `target` are what is sent. */
 class EntryState(

@@ -7,12 +7,19 @@ package unnamed
  * copy follows the reducers' calls: a set bit i of mask keeps field i.
  */
 
-/** A document screen's switch (Payload's field 6, TextStyleModifier kind 9 turns it over). Its copy takes two fields: bit 5 active, 4 the value. */
-class ShapeData(@JvmField val active: Boolean, @JvmField val value: Any?) {
+/**
+ * A document screen's header (Payload's field 6): the texts MappingFunction kind 0 builds it from and its switch
+ * (TextStyleModifier kind 9 turns it over). Its copy takes two fields: bit 5 active, 4 the value.
+ */
+class ShapeData(
+    @JvmField val total: String?, @JvmField val totalLines: String?, @JvmField val customerName: String?, @JvmField val orderNum: String?,
+    @JvmField val value: Any?, @JvmField val active: Boolean, @JvmField val showAllProducts: Boolean, @JvmField val warehouse: String?,
+    @JvmField val operationType: String?,
+) {
     companion object {
         @JvmStatic
-        fun `copy$default`(shape: ShapeData, active: Boolean, value: Any?, mask: Int) =
-            ShapeData(keep(mask, 5, shape.active, active), keep(mask, 4, shape.value, value))
+        fun `copy$default`(shape: ShapeData, active: Boolean, value: Any?, mask: Int) = ShapeData(shape.total, shape.totalLines, shape.customerName,
+            shape.orderNum, keep(mask, 4, shape.value, value), keep(mask, 5, shape.active, active), shape.showAllProducts, shape.warehouse, shape.operationType)
     }
 }
 

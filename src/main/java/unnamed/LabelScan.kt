@@ -29,7 +29,8 @@ class ScanResultStore {
 /** The scanned labels' codes, the server's message, the product's name and whether the labels went to quarantine. */
 data class ScanResults(val items: List<String>, val label: String?, val extra: String?, val quarantine: Boolean)
 
-enum class ScanStatus { NONE, IDENTICAL, NOT_IDENTICAL, QUARANTINE, INVALID }
+/** MappingFunction kind 0 turns the first four into rows by ordinal: accepted, refused (ERROR, INVALID), repeated. */
+enum class ScanStatus { NONE, ERROR, INVALID, IDENTICAL, NOT_IDENTICAL, QUARANTINE }
 
 /** A row of a screen's list, keyed by its id. */
 abstract class IdentifiableItem {

@@ -18,7 +18,7 @@ public final class MappingFunction implements Function1 {
     /**
      * Builds the session mapper, handled by case 0.
      */
-    public MappingFunction(SessionData request, SessionHolder handler, boolean flag) {
+    public MappingFunction(SessionData request, DocumentSession handler, boolean flag) {
         this.type = 0;
         this.payload = request;
         this.context = handler;
@@ -34,10 +34,10 @@ public final class MappingFunction implements Function1 {
         switch (type) {
             case 0: {
                 SessionData request = (SessionData) data;
-                SessionHolder handler = (SessionHolder) ctx;
+                DocumentSession handler = (DocumentSession) ctx;
                 ResultWrapper wrapper = (ResultWrapper) arg;
                 wrapper.getClass();
-                Object raw = wrapper.a;
+                Object raw = wrapper.value;
                 Payload result = (Payload) raw;
 
                 String sessionNum = request.e;
@@ -45,10 +45,10 @@ public final class MappingFunction implements Function1 {
                 ArrayList scanEntries = request.g;
                 String orderType = request.l;
 
-                UiResources uiUtils = handler.e;
-                SessionSummary statusCounts = result.g;
+                ResourceContext uiUtils = handler.context;
+                ShapeData statusCounts = result.shape;
                 // A missing summary counts as not completed.
-                boolean isCompleted = statusCounts != null ? statusCounts.f : false;
+                boolean isCompleted = statusCounts != null ? statusCounts.active : false;
 
                 uiUtils.getClass();
 
@@ -63,7 +63,7 @@ public final class MappingFunction implements Function1 {
                 String warehouse = request.j;
                 String operationType = request.k;
 
-                SessionSummary counter = new SessionSummary(
+                ShapeData counter = new ShapeData(
                         totalStr,
                         totalLinesStr,
                         customerName,
@@ -75,43 +75,43 @@ public final class MappingFunction implements Function1 {
                         operationType
                 );
 
-                String activeBarcode = handler.f;
-                StringProvider stringRes = uiUtils.b;
+                String activeBarcode = handler.selected;
+                ResourceProvider stringRes = uiUtils.resources;
 
                 // Scans are sorted first, so the result list follows ScanOrderComparator order.
                 Iterable sortedScans = (Iterable) ListExt.I0(scanEntries, new ScanOrderComparator((byte) 17));
-                ArrayList<ScanResultBase> scanResults = new ArrayList<>(CollectionHelpers.g0(sortedScans, 10));
+                ArrayList<ScanResultBase> scanResults = new ArrayList<>(xj0.g0(sortedScans, 10));
 
                 for (ScanEntry entry : (Iterable<ScanEntry>) sortedScans) {
                     String serverResult = entry.a;
-                    ScanState resultState = entry.d;
+                    ScanStatus resultState = entry.d;
                     String code = entry.c;
 
-                    // Null codes, and codes for which StringUtils.a0 holds, display as "-".
+                    // Null codes, and codes for which ei5.a0 holds, display as "-".
                     if (code != null) {
-                        code = StringUtils.a0(code) ? "-" : code;
+                        code = ei5.a0(code) ? "-" : code;
                     } else {
                         code = "-";
                     }
 
                     String serverText;
-                    // Only ScanState ordinals 0 to 3 are handled. Any other ordinal calls
-                    // Logger2.r() and makes the whole mapping return null.
+                    // Only ScanStatus ordinals 0 to 3 are handled. Any other ordinal calls
+                    // Logger2.unreachable() and makes the whole mapping return null.
                     switch (resultState.ordinal()) {
                         case 0:
-                            serverText = stringRes.a(2131820572);
+                            serverText = stringRes.getString(2131820572);
                             break;
                         case 1:
                         // Ordinals 1 and 2 share one message and both become ScanErrorItem, the
                         // only item type that carries a comment and an article name.
                         case 2:
-                            serverText = stringRes.a(2131820703);
+                            serverText = stringRes.getString(2131820703);
                             break;
                         case 3:
-                            serverText = stringRes.a(2131821008);
+                            serverText = stringRes.getString(2131821008);
                             break;
                         default:
-                            Logger2.r();
+                            Logger2.unreachable();
                             return null;
                     }
 
@@ -120,7 +120,7 @@ public final class MappingFunction implements Function1 {
                         case 1:
                         case 2:
                         case 3:
-                            // An entry is active when its server result equals handler.f; either
+                            // An entry is active when its server result equals handler.selected; either
                             // may be null.
                             boolean isActive = UiScreens.equalsNullable(entry.a, activeBarcode);
                             serverResult.getClass();
@@ -129,7 +129,7 @@ public final class MappingFunction implements Function1 {
                             if (priority != 0) {
                                 if (priority != 1 && priority != 2) {
                                     if (priority != 3) {
-                                        Logger2.r();
+                                        Logger2.unreachable();
                                         return null;
                                     }
                                     item = new ScanPendingItem(serverResult, isActive);
@@ -144,14 +144,14 @@ public final class MappingFunction implements Function1 {
                             scanResults.add(item);
                             break;
                         default:
-                            Logger2.r();
+                            Logger2.unreachable();
                             return null;
                     }
                 }
 
-                ErrorCode errorCode = ComposeUtils4.M(scanResults);
+                ErrorCode errorCode = new ErrorCodeList(scanResults);
                 ArrayList articles = request.h;
-                ArrayList mappedArticles = new ArrayList(CollectionHelpers.g0(articles, 10));
+                ArrayList mappedArticles = new ArrayList(xj0.g0(articles, 10));
                 int size = articles.size();
 
                 int counterIndex = 0;
@@ -162,31 +162,31 @@ public final class MappingFunction implements Function1 {
                     // counterIndex starts at 0 and only grows, so this guard can trip only after
                     // int overflow.
                     if (counterIndex < 0) {
-                        DefinitionFactory.d0();
+                        DefinitionFactory.throwIndexOverflow();
                         throw null;
                     }
-                    ArticleEntry article = (ArticleEntry) item;
-                    String artCode = article.a;
-                    String artName = article.b;
-                    String artSpec = article.c;
-                    int remaining = article.d;
-                    int planned = article.e;
+                    GtinEntity article = (GtinEntity) item;
+                    String artCode = article.gtin;
+                    String artName = article.article;
+                    String artSpec = article.color;
+                    int remaining = article.plan;
+                    int planned = article.current;
                     // Row style is derived from the zero-based position in the mapped list.
-                    RowStyle style = PlatformUtils.w(counterIndex, false);
+                    ItemColor style = PlatformUtils.colorFor(counterIndex, false);
                     mappedArticles.add(new ArticleItem(artCode, artName, artSpec, remaining, planned, style));
                     counterIndex++;
                 }
 
                 articles = mappedArticles;
-                ErrorCode errorArticles = ComposeUtils4.M(articles);
+                ErrorCode errorArticles = new ErrorCodeList(articles);
 
-                SearchInfo searchInfo;
+                EntryDialog searchInfo;
                 // The search block is built only when enabled; otherwise it is null.
                 if (flag) {
-                    String hint = stringRes.a(2131820695);
-                    String label = stringRes.a(2131821045);
-                    String icon = stringRes.a(2131820609);
-                    searchInfo = new SearchInfo(hint, label, icon, "", "", false);
+                    String hint = stringRes.getString(2131820695);
+                    String label = stringRes.getString(2131821045);
+                    String icon = stringRes.getString(2131820609);
+                    searchInfo = new EntryDialog(hint, label, icon, "", "", false);
                 } else {
                     searchInfo = null;
                 }
@@ -194,10 +194,10 @@ public final class MappingFunction implements Function1 {
                 String totalCount = String.valueOf(totalLines);
                 int invalidCount = 0;
                 for (Object entry : scanEntries) {
-                    ScanState state = ((ScanEntry) entry).d;
+                    ScanStatus state = ((ScanEntry) entry).d;
                     // Only ERROR and INVALID entries count. For example, three entries with states
                     // ERROR, INVALID and any other state give 2.
-                    if (state == ScanState.ERROR || state == ScanState.INVALID) {
+                    if (state == ScanStatus.ERROR || state == ScanStatus.INVALID) {
                         if (++invalidCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
@@ -205,7 +205,7 @@ public final class MappingFunction implements Function1 {
                 }
 
                 String invalidStr = String.valueOf(invalidCount);
-                return Payload.a(
+                return Payload.copy(
                         result,
                         sessionNum,
                         false,
@@ -214,7 +214,7 @@ public final class MappingFunction implements Function1 {
                         searchInfo,
                         false,
                         counter,
-                        new CountPair(totalCount, invalidStr),
+                        new RecordInfo(totalCount, invalidStr),
                         errorArticles,
                         errorCode,
                         null,
@@ -227,7 +227,7 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 ValueCollector collector = (ValueCollector) data;
                 StateHandler handler = (StateHandler) ctx;
-                CollectorState wrapper = (CollectorState) ((ResultWrapper) arg).a;
+                CollectorState wrapper = (CollectorState) ((ResultWrapper) arg).value;
                 handler.getClass();
                 EmptyValue defaultValue = EmptyValue.a;
                 return new CollectorState(defaultValue, collector, flag, handler);
@@ -236,7 +236,7 @@ public final class MappingFunction implements Function1 {
             case 2: {
                 ObservedItem item = (ObservedItem) data;
                 List consumers = (List) ctx;
-                hf1 event = (hf1) arg;
+                androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) arg;
                 ItemObserver handler = new ItemObserver(flag, consumers, item);
                 // The observer is registered on item.j before returning, and the returned
                 // ObserverDisposer holds both item and handler.
@@ -247,19 +247,19 @@ public final class MappingFunction implements Function1 {
             default: {
                 String key = (String) data;
                 CacheKey settings = (CacheKey) ctx;
-                h15 scope = (h15) arg;
+                StateSetter scope = (StateSetter) arg;
 
-                // e15.e runs only when enabled; both scope.a calls run in every case.
+                // setRole runs only when enabled; both scope.set calls run in every case.
                 if (flag) {
-                    e15.e(scope, 0);
+                    SemanticsProperties.setRole(scope, 0);
                 }
 
-                KeyAction provider = new KeyAction(settings, (byte) 14);
-                mt2[] locks = e15.a;
-                scope.a(s05.v, new l1(null, provider));
-                g15 destination = d15.d;
-                mt2 lock = e15.a[2];
-                scope.a(destination, key);
+                ActionCallback provider = new ActionCallback(settings, (byte) 14);
+                SemanticsProperty[] locks = SemanticsProperties.properties;
+                scope.set(AccessibilityKeys.ON_CLICK, new AccessibilityAction(null, provider));
+                AccessibilityKey destination = AccessibilityKeys.STATE_DESCRIPTION;
+                SemanticsProperty lock = SemanticsProperties.properties[2];
+                scope.set(destination, key);
 
                 return Unit.INSTANCE;
             }
