@@ -32,7 +32,7 @@ class NothingException(message: String?, cause: Throwable?) : IllegalStateExcept
 
 /**
  * Reducers of the view models' intents by kind: 27 ends the login screen's start progress and shows the form
- * (the first commit's SwitchFunction kind 27, pending, reads that flag from a repository member no file shows).
+ * (the first commit's SwitchFunction kind 27 copies a three-field AuthState with a value no file shows).
  */
 class ReduceLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function1<ResultWrapper, Any?> {
     override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as ChannelConfig).copy(loading = false, editing = true)
