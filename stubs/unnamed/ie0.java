@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl (renamed ie0 in the decompiled app):
-// v is initCancellability, x and y invokeOnCancellation, t getResult, e the context.
+// v is initCancellability, x and y invokeOnCancellation, t getResult, e the context; ChoreographerFrameDispatcher
+// calls the first three prepare, onCancel and awaitResult.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,18 @@ public final class ie0 extends CancellableContinuationImpl<Object> implements is
     }
 
     public final Object t() {
+        return getResult();
+    }
+
+    public final void prepare() {
+        initCancellability();
+    }
+
+    public final void onCancel(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public final Object awaitResult() {
         return getResult();
     }
 }

@@ -34,7 +34,7 @@ class ChoreographerFrameDispatcher : ContextElement {
         frameState = CallbackRegistry(1)
     }
 
-    override fun minusKey(key: ContextKey): ContextSet {
+    override fun minusKey(key: CoroutineContextKey): ContextSet {
         return when (variant.toInt()) {
             0 -> ContextDefaults.minusKey(this, key)
             1 -> ContextDefaults.minusKey(this, key)
@@ -46,9 +46,9 @@ class ChoreographerFrameDispatcher : ContextElement {
         when (variant.toInt()) {
             0 -> {
                 val dispatcher = frameState as UiDispatcher
-                val pending = PendingResume(1, ContinuationUtils.intercepted(continuation))
+                val pending = ie0(1, CoroutineUtils.intercepted(continuation))
                 pending.prepare()
-                val callback = FrameResumer(pending, this, onFrame)
+                val callback = ChoreographerFrameCallback(pending, this, onFrame)
                 if (dispatcher.choreographer == frameSource as Choreographer) {
                     // Same choreographer as the dispatcher: run with its own frame dispatch
                     synchronized(dispatcher.lock) {
@@ -68,7 +68,7 @@ class ChoreographerFrameDispatcher : ContextElement {
                 return pending.awaitResult()
             }
             1 -> {
-                val pending = PendingResume(1, ContinuationUtils.intercepted(continuation))
+                val pending = ie0(1, CoroutineUtils.intercepted(continuation))
                 pending.prepare()
                 val registry = frameState as CallbackRegistry
                 val waiter = FrameWaiter()
@@ -111,7 +111,7 @@ class ChoreographerFrameDispatcher : ContextElement {
                             waitResult = Unit
                         } else {
                             // Park until the gate opens
-                            val pending = PendingResume(1, ContinuationUtils.intercepted(frame))
+                            val pending = ie0(1, CoroutineUtils.intercepted(frame))
                             pending.prepare()
                             synchronized(gate.lock) {
                                 gate.awaiters.add(pending)
@@ -159,7 +159,7 @@ class ChoreographerFrameDispatcher : ContextElement {
     /**
      * All three variants report the same key.
      */
-    override fun getKey(): ContextKey {
+    override val key: CoroutineContextKey get() {
         return ContextKeys.FRAME_CLOCK
     }
 
@@ -171,7 +171,7 @@ class ChoreographerFrameDispatcher : ContextElement {
         }
     }
 
-    override fun get(key: ContextKey): ContextElement? {
+    override fun get(key: CoroutineContextKey): ContextElement? {
         return when (variant.toInt()) {
             0 -> ContextDefaults.get(this, key)
             1 -> ContextDefaults.get(this, key)
