@@ -41,6 +41,13 @@ object ResultChecks {
     fun throwOnFailure(result: Any?) {
         if (result is ResultFailure) throw result.exception
     }
+
+    /** throwOnFailure as a SuspendBlock's frame calls it: it is resumed with Kotlin's own Result. */
+    @JvmStatic
+    fun throwIfFailure(result: Any?) {
+        throwOnFailure(result)
+        u44.A(result)
+    }
 }
 
 object ResultValues {

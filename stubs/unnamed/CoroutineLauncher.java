@@ -17,9 +17,9 @@ public final class CoroutineLauncher {
         return launch(scope, null, null, block, 3);
     }
 
-    /** Orbit's intent { block } on a view model (merged into the same name): queued on its container. */
+    /** Orbit's intent { block } on a view model (merged into the same name): queued on its container, its completion an is0 as for launch. */
     public static final Job launch(EventChannel host, Function2 block) {
-        return host.intent(block);
+        return host.intent(suspendBlock(block));
     }
 
     /** launch$default: mask bit 1 drops context, bit 2 drops start. */

@@ -81,6 +81,8 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
     fun update(continuation: Continuation<Unit>, reducer: Function1<ResultWrapper, Any?>): Any? = reduce(continuation, reducer)
 
     fun send(continuation: Continuation<Unit>, effect: Any): Any? = postSideEffect(continuation, effect)
+
+    fun sendEffect(continuation: Continuation<Unit>, effect: Any): Any? = postSideEffect(continuation, effect)
 }
 
 /** reduce under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */

@@ -11,8 +11,13 @@ import kotlinx.coroutines.flow.first
 /**
  * Runs one of the screen actions, chosen by [variant]; failures are passed to the view model's error handler.
  */
-class ActionCoroutine2(private val variant: Byte, private val viewModel: LoadingBoxViewModel) {
+class ActionCoroutine2(private val variant: Byte, private val viewModel: LoadingBoxViewModel) : suspend (CoroutineScope2) -> Unit {
+    /** As StateActionInvoker launches it: the completion first, then the view model and the variant. */
+    constructor(completion: Any?, viewModel: LoadingBoxViewModel, variant: Byte) : this(variant, viewModel)
 
+    override suspend fun invoke(scope: CoroutineScope2) = scope.invoke()
+
+    @JvmName("invokeOn")
     suspend fun CoroutineScope2.invoke() {
         when (variant) {
             0.toByte() -> {

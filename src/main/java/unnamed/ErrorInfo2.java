@@ -28,6 +28,14 @@ public final class ErrorInfo2 extends sp1 {
         return new ErrorInfo2(error.title, message, error.details, (mask & 1) != 0 ? error.dismissible : dismissible);
     }
 
+    /**
+     * The status code the shipment status bodies test ("shipment_completed", "ean_not_found"): no
+     * error the app reads carries one (the server's body has a title, message and details), so none.
+     */
+    public final String getCode() {
+        return null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof ErrorInfo2)) {

@@ -194,3 +194,18 @@ class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/**
+ * What the shipment status bodies hand a screen's button action to (ShipmentStatusCoroutine's
+ * actions.dispatch): it appears nowhere, so the action runs at once.
+ */
+object ActionQueue {
+    fun dispatch(action: Function0<*>) = action.invoke()
+}
+
+val LoadingBoxViewModel.actions: ActionQueue get() = ActionQueue
+
+/** The box shipment screen's effects of a completed shipment and of a reload (ShipmentStatusCoroutine): no screen acts on them. */
+object ShipmentCompletedEffect
+
+object ShipmentsReloadedEffect

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class LoadingBoxViewModel(
     @JvmField val forced: Boolean,
     @JvmField val printer: ShipmentService,
     @JvmField val navigator: ErrorReporter
-) : EventChannel<ScanBoxState>(
+) : CoroutineScope3<ScanBoxState>(
     ScanBoxState(false, false, -1L, null, null, null, false, null, false)
 ) {
 
@@ -17,6 +20,12 @@ class LoadingBoxViewModel(
         ) {
             scope.reduce(ConverterKind(if (isRefresh) 26 else 23))
         }
+
+        /** startLoading as ShipmentStatusCoroutine's frame calls it, with itself as the continuation. */
+        @JvmStatic
+        @JvmName("startLoadingFrom")
+        fun startLoading(scope: StateScope?, isRefresh: Boolean, continuation: Continuation<Unit>): Any? =
+            suspend { startLoading(scope!!, isRefresh) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     override suspend fun run(scope: CoroutineScope2) {

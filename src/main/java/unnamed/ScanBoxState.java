@@ -34,6 +34,11 @@ public final class ScanBoxState {
         this.showButtonOnPhone = showButtonOnPhone;
     }
 
+    /** errorMessage under the name ShipmentStatusCoroutine reads it. */
+    public final ErrorInfo2 getError() {
+        return this.errorMessage;
+    }
+
     // Each set bit of keepMask keeps the matching field of state instead of the given value.
     public static ScanBoxState copy(ScanBoxState state, boolean forceLockEnabled, boolean shouldLightLoading, long shipmentId, ScanHeader header, ErrorCode itemsList, ErrorInfo2 errorMessage, boolean isEnabledShipmentButton, ErrorDetail dialogs, boolean showButtonOnPhone, int keepMask) {
         // Bits follow parameter order: 1 forceLockEnabled, 2 shouldLightLoading, 4 shipmentId, 8

@@ -5,6 +5,8 @@ class ShipActionLambda(
     private val owner: LoadingBoxViewModel,
     private val state: Byte
 ) : suspend (CoroutineScope2) -> Unit {
+    /** As StateActionInvoker launches it: the completion first, then the owner and the state. */
+    constructor(completion: Any?, owner: LoadingBoxViewModel, state: Byte) : this(owner, state)
 
     override suspend fun invoke(scope: CoroutineScope2) {
         // Only state 2 logs the press, and the log is written before the state transform.

@@ -238,6 +238,11 @@ typealias LoadingPalletViewModel = PalletLoadTask
 
 typealias PalletScreen = PalletLoadTask
 
+/** The box shipment screen's view model and state under the names ShipmentStatusCoroutine gives them. */
+typealias ShipmentOwner = LoadingBoxViewModel
+
+typealias ShipmentsState = ScanBoxState
+
 /** A pallet shipment's button work is done: shipped, or read again for an edit. */
 object PalletActionDone
 

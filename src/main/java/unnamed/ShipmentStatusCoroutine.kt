@@ -1,3 +1,6 @@
+// SuspendBlock implements invokeSuspend(Result) for kotlinc; this frame overrides it as invokeSuspend(Any?), as the Java frames do.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
