@@ -302,16 +302,6 @@ class CoroutineWorker2(completion: Any?, @JvmField val owner: InventoryRequest?,
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/**
- * What the shipment status bodies hand a screen's button action to (ShipmentStatusCoroutine's
- * actions.dispatch): it appears nowhere, so the action runs at once.
- */
-object ActionQueue {
-    fun dispatch(action: Function0<*>) = action.invoke()
-}
-
-val LoadingBoxViewModel.actions: ActionQueue get() = ActionQueue
-
 /** The box shipment screen's effects of a completed shipment and of a reload (ShipmentStatusCoroutine): no screen acts on them. */
 object ShipmentCompletedEffect
 

@@ -28,6 +28,10 @@ class LoadingBoxViewModel(
             suspend { startLoading(scope!!, isRefresh) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** Where ShipmentStatusCoroutine hands the screen's action (as the archive loader's). */
+    @JvmField
+    val actions = ActionQueue()
+
     override suspend fun run(scope: CoroutineScope2) {
         loadBoxData(scope)
         // The first load finishes before updates() starts being collected.
