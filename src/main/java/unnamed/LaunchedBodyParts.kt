@@ -301,3 +301,8 @@ class CoroutineWorker2(completion: Any?, @JvmField val owner: InventoryRequest?,
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/** The box shipment screen's effects of a completed shipment and of a reload (ShipmentStatusCoroutine): no screen acts on them. */
+object ShipmentCompletedEffect
+
+object ShipmentsReloadedEffect
