@@ -21,6 +21,10 @@ public final class BoxInfo implements BoxStructure {
         childSerializers[7] = Lazies.lazy(LazyMode.PUBLICATION, () -> new ListDecoder(BoxInfoSerializer4.INSTANCE, (byte) 0));
     }
 
+    public BoxInfo(String ssccStatus, String statusName, String eanBox, String ssccCode, String name, String productionDate, Integer aggregated, List gtins, String number) {
+        this(511, ssccStatus, statusName, eanBox, ssccCode, name, productionDate, aggregated, gtins, number);
+    }
+
     public BoxInfo(int seen, String ssccStatus, String statusName, String eanBox, String ssccCode, String name, String productionDate, Integer aggregated, List gtins, String number) {
         if ((seen & 511) != 511) {
             SerializationUtils.throwMissingFields(seen, 511, BoxInfoSerializer2.INSTANCE.getDescriptor());

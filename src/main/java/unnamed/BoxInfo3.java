@@ -9,6 +9,10 @@ public final class BoxInfo3 {
     public final int plan;
     public final int current;
 
+    public BoxInfo3(String article, String gtin, String color, int plan, int current) {
+        this(31, article, gtin, color, plan, current);
+    }
+
     public BoxInfo3(int seen, String article, String gtin, String color, int plan, int current) {
         if ((seen & 31) != 31) {
             SerializationUtils.throwMissingFields(seen, 31, BoxInfoSerializer4.INSTANCE.getDescriptor());

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * InspectionDetailsResponseDTO's trk unit, kept as the JSON object it came as, with the fields
- * BoxValidator checks (named as its siblings' keys; a missing or null one reads as empty).
+ * BoxValidator checks and ShipmentMapper maps (named as its siblings' keys; a missing or null one reads as empty).
  */
 public final class ErrorInfo implements JsonObjectDto {
     static final JsonObjectDtoSerializer SERIALIZER = new JsonObjectDtoSerializer(content -> new ErrorInfo((JsonObject) content));
@@ -16,6 +16,8 @@ public final class ErrorInfo implements JsonObjectDto {
     public final String statusName;
     public final String localCode;
     public final String name;
+    public final String eanBox;
+    public final String number;
 
     public ErrorInfo(JsonObject content) {
         this.content = content;
@@ -24,6 +26,8 @@ public final class ErrorInfo implements JsonObjectDto {
         this.statusName = text(content, "status_name");
         this.localCode = text(content, "local_code");
         this.name = text(content, "name");
+        this.eanBox = text(content, "ean_box");
+        this.number = text(content, "number");
     }
 
     private static String text(JsonObject content, String key) {

@@ -10,6 +10,10 @@ public final class LaPalletInfo implements LaPalletStructure {
     public final String localCode;
     public final String name;
 
+    public LaPalletInfo(String identifier, long specificationId, String ssccStatus, String statusName, String localCode, String name) {
+        this(63, identifier, specificationId, ssccStatus, statusName, localCode, name);
+    }
+
     public LaPalletInfo(int seen, String identifier, long specificationId, String ssccStatus, String statusName, String localCode, String name) {
         if ((seen & 63) != 63) {
             SerializationUtils.throwMissingFields(seen, 63, LaPalletInfoSerializer2.INSTANCE.getDescriptor());

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LaPalletInspection extends LazySerializerHolder {
-    public final LaPallet laPallet;
+    public final LaPalletInfo laPallet;
     public final Structure structure;
     public final String message;
 
@@ -9,7 +9,7 @@ public final class LaPalletInspection extends LazySerializerHolder {
      * The pallet and structure must be non-null, because equals and hashCode call methods on them;
      * the message may be null.
      */
-    public LaPalletInspection(LaPallet laPallet, Structure structure, String str) {
+    public LaPalletInspection(LaPalletInfo laPallet, Structure structure, String str) {
         this.laPallet = laPallet;
         this.structure = structure;
         this.message = str;

@@ -1,11 +1,15 @@
 package unnamed;
 
 /** InspectionDetails.PalletInspection, which PalletInspectionSerializer reads and writes. */
-public final class PalletInspection {
+public final class PalletInspection extends LazySerializerHolder {
     public static final Companion Companion = new Companion();
     public final PalletInfo pallet;
     public final Structure structure;
     public final String message;
+
+    public PalletInspection(PalletInfo pallet, Structure structure, String message) {
+        this(7, pallet, structure, message);
+    }
 
     public PalletInspection(int seen, PalletInfo pallet, Structure structure, String message) {
         if ((seen & 7) != 7) {

@@ -11,6 +11,10 @@ public final class TrkInfo implements TrkStructure, Trk {
     public final String name;
     public final String number;
 
+    public TrkInfo(String ssccCode, String ssccStatus, String statusName, String eanBox, String localCode, String name, String number) {
+        this(127, ssccCode, ssccStatus, statusName, eanBox, localCode, name, number);
+    }
+
     public TrkInfo(int seen, String ssccCode, String ssccStatus, String statusName, String eanBox, String localCode, String name, String number) {
         if ((seen & 127) != 127) {
             SerializationUtils.throwMissingFields(seen, 127, TrkInfoSerializer.INSTANCE.getDescriptor());

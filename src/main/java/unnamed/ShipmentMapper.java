@@ -28,22 +28,22 @@ public final class ShipmentMapper {
    * list becomes empty.
    */
   public static BoxInfo toShipmentModel(ErrorList source) {
-    String id = source.id;
-    String date = source.date;
-    String name = source.name;
-    String article = source.article;
-    String barcode = source.barcode;
-    String status = source.status;
-    Integer quantity = source.quantity;
-    List<ErrorEntry> errors = source.errors;
+    String id = source.ssccStatus;
+    String date = source.statusName;
+    String name = source.eanBox;
+    String article = source.ssccCode;
+    String barcode = source.name;
+    String status = source.productionDate;
+    Integer quantity = source.aggregated;
+    List<InspectionBoxGtin> errors = source.gtins;
     Iterable iterable = (Iterable) (errors == null ? EmptyList.INSTANCE : errors);
-    ArrayList<ErrorEntryModel> errorModels =
+    ArrayList<BoxInfo3> errorModels =
         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (Object item : iterable) {
-      ErrorEntry error = (ErrorEntry) item;
-      errorModels.add(new ErrorEntryModel(error.position, error.count, error.code, error.title, error.message));
+      InspectionBoxGtin error = (InspectionBoxGtin) item;
+      errorModels.add(new BoxInfo3(error.article, error.gtin, error.color, error.plan, error.current));
     }
-    String code = source.code;
+    String code = source.shortCode;
     return new BoxInfo(
         id, date, name, article, barcode, status, quantity,
         errorModels,
@@ -56,25 +56,25 @@ public final class ShipmentMapper {
    * decimal text, so 12 gives "12", and null stays null.
    */
   public static PalletInfo toOrderModel(ErrorDetail2 source) {
-    String id = source.id;
-    String name = source.name;
-    String date = source.date;
-    String article = source.article;
-    String barcode = source.barcode;
-    String code = source.code;
-    String status = source.status;
-    List<ErrorDetailItem> specifications = source.specifications;
+    String id = source.ssccCode;
+    String name = source.ssccStatus;
+    String date = source.statusName;
+    String article = source.localCode;
+    String barcode = source.name;
+    String code = source.shortCode;
+    String status = source.eanPallet;
+    List<Specification3> specifications = source.specification;
     ArrayList<Specification2> specificationModels;
     if (specifications != null) {
       specificationModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specifications, 10));
-      for (ErrorDetailItem item : specifications) {
+      for (Specification3 item : specifications) {
         specificationModels.add(new Specification2(item.eanBox, item.plan, item.fact));
       }
     } else {
       specificationModels = null;
     }
-    Integer planned = source.planned;
-    Integer actual = source.actual;
+    Integer planned = source.planBoxes;
+    Integer actual = source.factBoxes;
     return new PalletInfo(id, name, date, article, barcode, code, status,
         specificationModels,
         planned != null ? String.valueOf(planned.intValue()) : null,
@@ -85,22 +85,22 @@ public final class ShipmentMapper {
    * Each part of the structure is optional on its own. A missing DTO leaves a null slot and never
    * throws.
    */
-  public static Structure toAggregate(BlockResponse response) {
+  public static Structure toAggregate(ErrorBlock response) {
     ErrorList boxDto = response.box;
     BoxInfo shipment = boxDto != null ? toShipmentModel(boxDto) : null;
 
     ErrorInfo trkDto = response.trk;
     TrkInfo disaggregation = trkDto != null
-        ? new TrkInfo(trkDto.id, trkDto.name, trkDto.date, trkDto.article, trkDto.barcode, trkDto.status, trkDto.code)
+        ? new TrkInfo(trkDto.ssccCode, trkDto.ssccStatus, trkDto.statusName, trkDto.eanBox, trkDto.localCode, trkDto.name, trkDto.number)
         : null;
 
     ErrorDetail2 palletDto = response.pallet;
     PalletInfo orderInfo = palletDto != null ? toOrderModel(palletDto) : null;
 
-    LaPalletInfoDto laPalletDto = response.laPallet;
+    LaPallet laPalletDto = response.laPallet;
     LaPalletInfo laPallet = laPalletDto != null
-        ? new LaPalletInfo(laPalletDto.id, laPalletDto.number, laPalletDto.name, laPalletDto.date,
-            laPalletDto.barcode, laPalletDto.status)
+        ? new LaPalletInfo(laPalletDto.ssccCode, laPalletDto.specificationId, laPalletDto.ssccStatus, laPalletDto.statusName,
+            laPalletDto.localCode, laPalletDto.name)
         : null;
 
     return new Structure(shipment, disaggregation, orderInfo, laPallet);
@@ -117,25 +117,25 @@ public final class ShipmentMapper {
 
     if (entry instanceof BoxResponseDto res) {
       labelInfo = LabelFactory.create(
-          res.barcode, resources.getString(R.string.pin_code), res.info.code, res.info.date);
+          res.code, resources.getString(R.string.pin_code), res.box.shortCode, res.box.statusName);
     } else if (entry instanceof AcceptanceResult res) {
       labelInfo = LabelFactory.create(
-          res.barcode, resources.getString(R.string.shipment_number), res.info.code, res.info.date);
+          res.code, resources.getString(R.string.shipment_number), res.dm.number, res.dm.dmStatusName);
     } else if (entry instanceof PalletResponseDto res) {
-      labelInfo = LabelFactory.create(res.barcode, resources.getString(R.string.pallet), res.info.code, res.info.date);
-    } else if (entry instanceof LaPalletResponse res) {
-      LaPalletInfoDto info = res.info;
+      labelInfo = LabelFactory.create(res.code, resources.getString(R.string.pallet), res.pallet.shortCode, res.pallet.statusName);
+    } else if (entry instanceof LaPalletResponseDTO res) {
+      LaPallet info = res.laPallet;
 
       // La pallets show their numeric number as text where other types show a code.
-      labelInfo = LabelFactory.create(res.barcode, resources.getString(R.string.title_la_pallet_question_mini),
-          String.valueOf(info.number), info.date);
+      labelInfo = LabelFactory.create(res.code, resources.getString(R.string.title_la_pallet_question_mini),
+          String.valueOf(info.specificationId), info.statusName);
     } else if (entry instanceof TrkResponse res) {
-      labelInfo = LabelFactory.create(res.barcode, resources.getString(R.string.shipment_number_rc), res.info.code, res.info.date);
-    } else if (entry instanceof UnknownEntry) {
+      labelInfo = LabelFactory.create(res.code, resources.getString(R.string.shipment_number_rc), res.trk.number, res.trk.statusName);
+    } else if (entry instanceof ErrorResponseDto) {
       // Unknown entries get an all-empty label and still pass the code and status checks below.
       labelInfo = new LabelInfo("", "", "");
     } else {
-      Logger2.logUnreachable();
+      Logger2.unreachable();
       return null;
     }
     // Checked only after the label is built, so resource lookups run even for entries rejected
@@ -148,24 +148,24 @@ public final class ShipmentMapper {
     String title = labelInfo.title;
 
     String previousCode =
-        previousEntry != null ? previousEntry.hash : null;
+        previousEntry != null ? previousEntry.typeCode : null;
 
     // Unknown and la-pallet entries carry a null code. Every other type takes its info code.
     String code;
     if (entry instanceof BoxResponseDto res) {
-      code = res.info.code;
+      code = res.box.shortCode;
     } else if (entry instanceof AcceptanceResult res) {
-      code = res.info.code;
-    } else if (entry instanceof UnknownEntry) {
+      code = res.dm.number;
+    } else if (entry instanceof ErrorResponseDto) {
       code = null;
     } else if (entry instanceof PalletResponseDto res) {
-      code = res.info.code;
-    } else if (entry instanceof LaPalletResponse) {
+      code = res.pallet.shortCode;
+    } else if (entry instanceof LaPalletResponseDTO) {
       code = null;
     } else if (entry instanceof TrkResponse res) {
-      code = res.info.code;
+      code = res.trk.number;
     } else {
-      Logger2.logUnreachable();
+      Logger2.unreachable();
       return null;
     }
 
@@ -177,67 +177,67 @@ public final class ShipmentMapper {
     }
 
     long previousTimestamp = previousEntry != null
-        ? previousEntry.timestamp : System.currentTimeMillis();
+        ? previousEntry.createdAt : System.currentTimeMillis();
 
     String serialized;
     // Unknown entries encode only the result code and error summary. When both are null, the
     // payload is null rather than an empty object.
-    if (entry instanceof UnknownEntry res) {
-      String resultCode = res.resultCode;
-      String errorSummary = res.errorSummary;
+    if (entry instanceof ErrorResponseDto res) {
+      String resultCode = res.errorTitle;
+      String errorSummary = res.errorDesc;
       if (resultCode == null && errorSummary == null) {
         serialized = null;
       } else {
-        CodeRequest payload = new CodeRequest(resultCode, errorSummary);
-        serialized = repository.encode(CodeRequest.Companion.serializer(), payload);
+        InspectionPartialPayload payload = new InspectionPartialPayload(resultCode, errorSummary);
+        serialized = repository.encodeToString(InspectionPartialPayload.Companion.serializer(), payload);
       }
     } else {
       LazySerializerHolder aggregate;
       if (entry instanceof AcceptanceResult res) {
         aggregate = new DmInspection(
             new DmInfo(
-                res.info.id,
-                res.info.name,
-                res.info.article, res.info.date, res.info.barcode,
-                res.info.batch, res.info.status, res.info.code),
+                res.dm.dmType,
+                res.dm.dmTypeName,
+                res.dm.dmStatus, res.dm.dmStatusName, res.dm.dmName,
+                res.dm.gtin, res.dm.article, res.dm.number),
             toAggregate(res.structure),
             res.message);
       } else if (entry instanceof BoxResponseDto res) {
         aggregate = new PayloadInspection(
-            toShipmentModel(res.info),
+            toShipmentModel(res.box),
             toAggregate(res.structure),
             res.message);
       } else if (entry instanceof TrkResponse res) {
         aggregate = new TrkInspection(
             new TrkInfo(
-                res.info.id,
-                res.info.name,
-                res.info.date, res.info.article, res.info.barcode,
-                res.info.status, res.info.code),
+                res.trk.ssccCode,
+                res.trk.ssccStatus,
+                res.trk.statusName, res.trk.eanBox, res.trk.localCode,
+                res.trk.name, res.trk.number),
             toAggregate(res.structure),
             res.message);
       } else if (entry instanceof PalletResponseDto res) {
         aggregate = new PalletInspection(
-            toOrderModel(res.info),
+            toOrderModel(res.pallet),
             toAggregate(res.structure),
             res.message);
-      } else if (entry instanceof LaPalletResponse res) {
-        LaPalletInfoDto info = res.info;
+      } else if (entry instanceof LaPalletResponseDTO res) {
+        LaPallet info = res.laPallet;
         aggregate = new LaPalletInspection(
             new LaPalletInfo(
-                info.id,
-                info.number,
-                info.name, info.date, info.barcode,
-                info.status),
+                info.ssccCode,
+                info.specificationId,
+                info.ssccStatus, info.statusName, info.localCode,
+                info.name),
             toAggregate(res.structure),
             res.message);
-      } else if (entry instanceof UnknownEntry) {
+      } else if (entry instanceof ErrorResponseDto) {
         // Cannot run, because the outer branch already took every UnknownEntry.
         Checks.fail("unreachable");
         return null;
       } else {
         // Unknown entry type
-        Logger2.logUnreachable();
+        Logger2.unreachable();
         return null;
       }
 
@@ -245,36 +245,37 @@ public final class ShipmentMapper {
       // nested structure.
       if (aggregate instanceof DmInspection ins) {
         TrackingHelper.track("dm",
-            ins.info,
+            ins.dm,
             new String[] {
-                ins.info.id,
-                ins.info.name,
-                ins.info.article, ins.info.date,
-                ins.info.barcode, ins.info.batch, ins.info.status});
+                ins.dm.dmType,
+                ins.dm.dmTypeName,
+                ins.dm.dmStatus, ins.dm.dmStatusName,
+                ins.dm.dmName, ins.dm.gtin, ins.dm.article});
         TrackingHelper.trackStructure(ins.structure);
       } else if (aggregate instanceof PayloadInspection ins) {
         TrackingHelper.trackBox(ins.info);
         TrackingHelper.trackStructure(ins.structure);
       } else if (aggregate instanceof TrkInspection ins) {
-        TrackingHelper.track("trk", ins.info, new String[] {ins.info.id, ins.info.name, ins.info.date,
-            ins.info.barcode, ins.info.status});
+        TrkInfo trk = (TrkInfo) ins.trk;
+        TrackingHelper.track("trk", trk, new String[] {trk.ssccCode, trk.ssccStatus, trk.statusName,
+            trk.localCode, trk.name});
         TrackingHelper.trackStructure(ins.structure);
       } else if (aggregate instanceof PalletInspection ins) {
-        TrackingHelper.track("pallet", ins.info, new String[] {ins.info.id, ins.info.name, ins.info.date,
-            ins.info.article, ins.info.barcode});
+        TrackingHelper.track("pallet", ins.pallet, new String[] {ins.pallet.ssccCode, ins.pallet.ssccStatus, ins.pallet.statusName,
+            ins.pallet.localCode, ins.pallet.name});
         TrackingHelper.trackStructure(ins.structure);
       } else if (aggregate instanceof LaPalletInspection ins) {
-        TrackingHelper.track("laPallet", ins.info, new String[] {ins.info.id, ins.info.name, ins.info.date,
-            ins.info.barcode, ins.info.status});
+        TrackingHelper.track("laPallet", ins.laPallet, new String[] {ins.laPallet.identifier, ins.laPallet.ssccStatus, ins.laPallet.statusName,
+            ins.laPallet.localCode, ins.laPallet.name});
         TrackingHelper.trackStructure(ins.structure);
       } else {
-        Logger2.logUnreachable();
+        Logger2.unreachable();
         return null;
       }
 
       // Encoded with the LazySerializerHolder serializer rather than the concrete inspection's own
       // serializer.
-      serialized = repository.encode(LazySerializerHolder.Companion.serializer(), aggregate);
+      serialized = repository.encodeToString(LazySerializerHolder.Companion.serializer(), aggregate);
     }
 
     return new Envelope(errorCode, title, code, status, source,
