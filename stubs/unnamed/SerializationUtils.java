@@ -56,4 +56,9 @@ public final class SerializationUtils {
     public static ValueState rememberUpdatedState(PackedValue a0, Composer a1) {
         return null;
     }
+
+    /** The outlined text field's top padding over its label (ActionButtonBlock): 8 sp, as dp. */
+    public static float getDensity(l12 composer) {
+        return 8.0F;
+    }
 }

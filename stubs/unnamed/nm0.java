@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class nm0 implements r02, s02, ComposableBlock {
+public class nm0 implements r02, s02, ComposableBlock, DecorationContent {
     public final int a;
     public final boolean b;
     public Object c;

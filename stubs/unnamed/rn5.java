@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class rn5 implements SearchColors {
+    /** The cursor colour (ActionButtonBlock's brush): none, as the stand-in's text fields keep no colours. */
+    public final long colorValue = 0L;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ActionButtonBlock implements Invokable2 {
 
-    public final ButtonAlignment alignment;
-    public final ButtonColorSet colors;
+    public final i45 alignment;
+    public final KeyboardSettings colors;
     public final boolean compact;
     public final int count;
     public final boolean enabled;
@@ -13,14 +13,14 @@ public final class ActionButtonBlock implements Invokable2 {
     public final boolean loading;
     public final Invokable2 leading;
     public final String label;
-    public final Invokable1 onClick;
-    public final ButtonPadding padding;
-    public final ButtonShape shape;
-    public final ButtonStyle style;
-    public final LabelTextStyle textStyle;
-    public final TrailingSlot trailing;
+    public final ValueCallback onClick;
+    public final EventHolder padding;
+    public final rn5 shape;
+    public final FieldTextStyle style;
+    public final VisualFilter textStyle;
+    public final KeyboardHandlers trailing;
 
-    public ActionButtonBlock(UiModifier modifier, Invokable2 leading, ButtonShape shape, String label, Invokable1 onClick, boolean enabled, ButtonStyle style, ButtonColorSet colors, TrailingSlot trailing, boolean loading, int count, int compact, LabelTextStyle textStyle, ButtonPadding padding, Invokable2 iconStart, Invokable2 iconEnd, ButtonAlignment alignment) {
+    public ActionButtonBlock(UiModifier modifier, Invokable2 leading, rn5 shape, String label, ValueCallback onClick, boolean enabled, FieldTextStyle style, KeyboardSettings colors, KeyboardHandlers trailing, boolean loading, int count, int compact, VisualFilter textStyle, EventHolder padding, Invokable2 iconStart, Invokable2 iconEnd, i45 alignment) {
         this.modifier = modifier;
         this.leading = leading;
         this.shape = shape;
@@ -55,7 +55,7 @@ public final class ActionButtonBlock implements Invokable2 {
                     rememberedValue = new LambdaFunction((byte) 26);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                $this$then$iv = UiScreens.paddingEachOrZero(
+                $this$then$iv = (UiModifier) UiScreens.paddingEachOrZero(
                         FlowExtensions.applyFlowWithFlag($this$then$iv, true, (Invokable1) rememberedValue),
                         (float) 0,
                         SerializationUtils.getDensity(composer),
@@ -69,27 +69,27 @@ public final class ActionButtonBlock implements Invokable2 {
             }
 
             UiModifier $this$sizeIn$iv2 = modifier.then($this$then$iv);
-            ResourceLookup.load(2131820672, composer);
+            ResourceStrings.string(2131820672, composer);
 
-            UiModifier modifier = SizeModifiers.size(
+            UiModifier modifier = SizeModifiers.sizeIn(
                     $this$sizeIn$iv2,
                     ((float) 280),
-                    ((float) 56));
+                    ((float) 56), 0.0F, 0.0F, 12);
 
-            ButtonShape shape = this.shape;
+            rn5 shape = this.shape;
 
             long f = shape.colorValue;
             BorderColor modifier2 = new BorderColor(f);
 
             Invokable2 leading2 = this.leading;
             Invokable2 content = this.iconEnd;
-            ButtonAlignment alignment = this.alignment;
+            i45 alignment = this.alignment;
             Invokable2 iconStart = this.iconStart;
             boolean loading = this.loading;
-            LabelTextStyle textStyle = this.textStyle;
-            ButtonPadding padding = this.padding;
+            VisualFilter textStyle = this.textStyle;
+            EventHolder padding = this.padding;
             String str = this.label;
-            ContentLambda content2 = GradientStops.content(
+            nm0 content2 = dl.J(
                     -1189274459,
                     new ButtonContent(
                             str,
@@ -104,7 +104,7 @@ public final class ActionButtonBlock implements Invokable2 {
                             alignment),
                     composer);
 
-            CardComposables.renderTitledCard(
+            CardComposables.stringTextField(
                     str,
                     onClick,
                     modifier,
