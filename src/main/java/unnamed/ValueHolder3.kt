@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.profileinstaller.ProfileInstallReceiver
-import com.rajat.pdfviewer.PdfViewerActivity
 import java.security.GeneralSecurityException
 import java.util.ArrayList
 import java.util.Collections
@@ -19,10 +18,10 @@ import java.util.Optional
  * Behaviour depends on the type byte and on what delegate holds. Each method casts delegate to the
  * one class it needs, so calling it on a holder built for another type throws ClassCastException.
  */
-class ValueHolder3 : LazyValue, FlingTarget, ProfileCallback, VarargMabeFunction2, PdfLoadListener, PdfPageListener {
+class ValueHolder3 : LazyValue, FlingTarget, ProfileCallback, Transformer, PdfLoadListener, PdfPageListener {
 
     val type: Byte
-    var delegate: Any?
+    @JvmField var delegate: Any?
 
     constructor(type: Byte) {
         this.type = type
@@ -145,10 +144,10 @@ class ValueHolder3 : LazyValue, FlingTarget, ProfileCallback, VarargMabeFunction
 
     fun invalidateKey(key: String) {
         val registry = ((delegate as StateHolder).state as ObservableState).value as EntryRegistry
-        val entry = registry.entries.get(key) as RegistryEntry?
+        val entry = registry.entries.get(key) as RegistryEntry2?
         if (entry != null) {
             entry.removed = true
-            val removed = registry.entries.remove(key) as RegistryEntry?
+            val removed = registry.entries.remove(key) as RegistryEntry2?
             removed?.store?.clear()
         }
     }
@@ -195,10 +194,10 @@ class ValueHolder3 : LazyValue, FlingTarget, ProfileCallback, VarargMabeFunction
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun apply(input: Any?): Any? {
+    override fun transform(input: Any?): Any? {
         val key = input as LookupKey
         // A null result becomes an empty Optional, never null.
-        return Optional.ofNullable((delegate as VarargMabeFunction2).apply(key))
+        return Optional.ofNullable((delegate as Transformer).transform(key))
     }
 
     suspend fun collect(collector: ValueCollector): Nothing {
