@@ -83,6 +83,8 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
     fun send(continuation: Continuation<Unit>, effect: Any): Any? = postSideEffect(continuation, effect)
 
     fun sendEffect(continuation: Continuation<Unit>, effect: Any): Any? = postSideEffect(continuation, effect)
+
+    fun updateState(continuation: Continuation<Unit>, reducer: Function1<ResultWrapper, Any?>): Any? = reduce(continuation, reducer)
 }
 
 /** reduce under the name some intents use; inside a view model a lambda on the state goes to EventChannel's. */

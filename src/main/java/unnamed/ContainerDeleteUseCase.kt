@@ -35,23 +35,16 @@ class ContainerDeleteUseCase(
         }
     }
 
-    /** Takes the TRK out of the open shipment ("Да") or leaves it ("Нет"); either way the shipment is read again and the screen closes. */
-    private fun answer(remove: Boolean) = intent {
-        try {
-            Logger3.logClick(manager, if (remove) "кн. Да" else "кн. Нет")
-            reduce { RemoveTrkState.copy(it.value as RemoveTrkState, null, true, null, 5) }
-            if (remove) manager.remover.saveTimestamp(gateway.ssccCode)
-            manager.loader.syncShipment(manager.openShipmentId(), "box")
-            reduce { RemoveTrkState.copy(it.value as RemoveTrkState, null, false, null, 5) }
-            postSideEffect(CloseEffect)
-        } catch (error: Throwable) {
-            reduce { RemoveTrkState.copy(it.value as RemoveTrkState, resultHandler.mapError(error), false, null, 4) }
-        }
-    }
+    /** Takes the TRK out of the open shipment ("Да") or leaves it ("Нет"): ScanRetryCoroutine's answers. */
+    fun onYesClicked() = CoroutineLauncher.launch(this, ScanRetryCoroutine(null, this, 1))
 
-    fun onYesClicked() = answer(true)
-
-    fun onNoClicked() = answer(false)
+    fun onNoClicked() = CoroutineLauncher.launch(this, ScanRetryCoroutine(null, this, 0))
 
     fun onDialogCloseClicked() = intent { reduce { RemoveTrkState.copy(it.value as RemoveTrkState, null, false, null, 5) } }
+}
+
+/** The merged Function1 CallbackLambda's kind 25 (ScanRetryCoroutine's failed "Да"): the error is shown and loading ends, as ActionLambda kind 26 does. */
+class CallbackLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? =
+        RemoveTrkState.copy(wrapper.value as RemoveTrkState, (first as ContainerDeleteUseCase).resultHandler.mapError(second as Throwable), false, null, 4)
 }

@@ -1,4 +1,4 @@
-// The codes of ConverterKind in the build (10 to 15 and 23 to 28 and the default); the others are in src/pending/java/unnamed/ConverterKind.2.java.
+// The codes of ConverterKind in the build (10 to 21 and 23 to 28 and the default); the others are in src/pending/java/unnamed/ConverterKind.2.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -51,8 +51,9 @@ public final class ConverterKind implements Function1 {
    }
 
    // Each code selects one fixed state transform applied to the wrapped value. Codes 10 to 15 are
-   // the pallet removal screen's (RemovePalletState), 23 to 28 and the default the box shipment
-   // screen's (ScanBoxState); the others wait in ConverterKind.2.java.
+   // the pallet removal screen's (RemovePalletState), 16 to 21 the TRK removal screen's
+   // (RemoveTrkState), 23 to 28 and the default the box shipment screen's (ScanBoxState); the
+   // others wait in ConverterKind.2.java.
    @Override
    public final Object invoke(Object input) {
        return switch (this.code) {
@@ -83,6 +84,32 @@ public final class ConverterKind implements Function1 {
            case 15 -> {
                ResultWrapper wrapper = (ResultWrapper) input;
                yield RemovePalletState.copy((RemovePalletState) wrapper.value, null, false, null, null, 13);
+           }
+           // Codes 16 and 20 match, and so do 17, 18 and 21. Code 19 differs only in its last
+           // argument.
+           case 16 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, true, null, 5);
+           }
+           case 17 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 5);
+           }
+           case 18 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 5);
+           }
+           case 19 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 4);
+           }
+           case 20 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, true, null, 5);
+           }
+           case 21 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 5);
            }
            // Codes 23 and 24 build the same copy. Code 26 differs only by setting the second flag
            // to true.

@@ -1,4 +1,4 @@
-// The codes of ConverterKind not in the build; 10 to 15, 23 to 28 and the default are in src/main/java/unnamed/ConverterKind.java.
+// The codes of ConverterKind not in the build; 10 to 21, 23 to 28 and the default are in src/main/java/unnamed/ConverterKind.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -103,33 +103,7 @@ public final class ConverterKind implements Function1 {
                ResultWrapper wrapper = (ResultWrapper) input;
                yield SheetState.copy((SheetState) wrapper.value, false, false, null, null, null, 30);
            }
-           // Codes 10 to 15 are in src/main/java/unnamed/ConverterKind.java.
-           // Codes 16 and 20 match, and so do 17, 18 and 21. Code 19 differs only in its last
-           // argument.
-           case 16 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, true, null, 5);
-           }
-           case 17 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 5);
-           }
-           case 18 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 5);
-           }
-           case 19 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 4);
-           }
-           case 20 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, true, null, 5);
-           }
-           case 21 -> {
-               ResultWrapper wrapper = (ResultWrapper) input;
-               yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 5);
-           }
+           // Codes 10 to 21 are in src/main/java/unnamed/ConverterKind.java.
            // Code 22 takes a raw value, not a wrapper. Boolean.FALSE maps to the unspecified
            // color, and any other input must be an Integer passed through gm.k.
            case 22 -> {

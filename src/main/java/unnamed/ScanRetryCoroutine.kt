@@ -1,3 +1,6 @@
+// SuspendBlock implements invokeSuspend(Result) for kotlinc; this frame overrides it as invokeSuspend(Any?), as the Java frames do.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -7,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ScanRetryCoroutine(
     continuation: ContinuationRef?,
-    @JvmField val owner: BoxDialogModel,
+    @JvmField val owner: ContainerDeleteUseCase,
     @JvmField val variant: Byte
 ) : SuspendBlock(2, continuation), TwoArgFunction {
     /**
@@ -65,7 +68,7 @@ class ScanRetryCoroutine(
                         val target: CoroutineScope2?
                         var lookup: Any? = result
                         if (stage == 0) {
-                            Logger3.log(owner.screen, "кн. Нет")
+                            Logger3.logClick(owner.manager, "кн. Нет")
                             this.scope = null
                             savedScope = scope
                             savedValue = scope
@@ -86,7 +89,7 @@ class ScanRetryCoroutine(
                         // the POSITION update, the lookup and the removal, and goes on to the SIZE
                         // update.
                         if (stage <= 1) {
-                            val screen = owner.screen
+                            val screen = owner.manager
                             this.scope = null
                             savedScope = scope
                             savedValue = target
@@ -98,7 +101,7 @@ class ScanRetryCoroutine(
                         }
                         if (stage <= 2) {
                             val stored = lookup as StoredId
-                            val screen = owner.screen
+                            val screen = owner.manager
                             val id = stored.id
                             this.scope = null
                             savedScope = scope
@@ -124,17 +127,17 @@ class ScanRetryCoroutine(
                             // reads the target.
                             savedValue = null
                             label = 5
-                            if (target!!.sendEffect(this, CloseDialogEffect) === COROUTINE_SUSPENDED) {
+                            if (target!!.sendEffect(this, CloseEffect) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         Unit
                     } catch (e: Throwable) {
-                        CaughtFailure(e)
+                        ResultFailure(e)
                     }
                     // Success ends here without the RESET update. Only a failure goes on to reset
                     // the state and then close the dialog.
-                    if (Outcomes.exceptionOf(outcome) == null) {
+                    if (ResultValues.exceptionOrNull(outcome) == null) {
                         return Unit
                     }
                     this.scope = null
@@ -143,7 +146,7 @@ class ScanRetryCoroutine(
                     // label 6.
                     savedValue = outcome
                     label = 6
-                    if (scope!!.updateState(this, ConverterKind.RESET) === COROUTINE_SUSPENDED) {
+                    if (scope!!.updateState(this, ConverterKind.OFFSET) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (stage == 6) {
@@ -164,7 +167,7 @@ class ScanRetryCoroutine(
                 savedScope = null
                 savedValue = outcome
                 label = 7
-                if (scope!!.sendEffect(this, CloseDialogEffect) === COROUTINE_SUSPENDED) {
+                if (scope!!.sendEffect(this, CloseEffect) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -182,7 +185,7 @@ class ScanRetryCoroutine(
                         val target: CoroutineScope2?
                         var lookup: Any? = result
                         if (stage == 0) {
-                            Logger3.log(owner.screen, "кн. Да")
+                            Logger3.logClick(owner.manager, "кн. Да")
                             this.scope = null
                             savedScope = scope
                             savedValue = scope
@@ -199,8 +202,8 @@ class ScanRetryCoroutine(
                             ResultChecks.throwIfFailure(result)
                         }
                         if (stage <= 1) {
-                            val screen = owner.screen
-                            val requestId = owner.request.id
+                            val screen = owner.manager
+                            val requestId = owner.gateway.ssccCode
                             this.scope = null
                             savedScope = scope
                             savedValue = target
@@ -208,12 +211,12 @@ class ScanRetryCoroutine(
                             // The request is submitted before the stored box is looked up and
                             // removed. A failed submit is caught as the outcome, so the lookup and
                             // removal are skipped.
-                            if (screen.requests.api.submit(requestId, this) === COROUTINE_SUSPENDED) {
+                            if (screen.boxStore.submit(requestId, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         if (stage <= 2) {
-                            val screen = owner.screen
+                            val screen = owner.manager
                             this.scope = null
                             savedScope = scope
                             savedValue = target
@@ -225,7 +228,7 @@ class ScanRetryCoroutine(
                         }
                         if (stage <= 3) {
                             val stored = lookup as StoredId
-                            val screen = owner.screen
+                            val screen = owner.manager
                             val id = stored.id
                             this.scope = null
                             savedScope = scope
@@ -249,13 +252,13 @@ class ScanRetryCoroutine(
                             savedScope = scope
                             savedValue = null
                             label = 6
-                            if (target!!.sendEffect(this, CloseDialogEffect) === COROUTINE_SUSPENDED) {
+                            if (target!!.sendEffect(this, CloseEffect) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         Unit
                     } catch (e: Throwable) {
-                        CaughtFailure(e)
+                        ResultFailure(e)
                     }
                 } else if (stage == 7) {
                     // Label 7 is set only before the error update, so resuming there just ends.
@@ -267,9 +270,9 @@ class ScanRetryCoroutine(
                 }
                 // Unlike the "No" path, a failure here does not close the dialog. It plays the
                 // error tone and passes the error to a state update built from it.
-                val error = Outcomes.exceptionOf(outcome)
+                val error = ResultValues.exceptionOrNull(outcome)
                 if (error != null) {
-                    owner.screen.alerts.play(AlertTone.ERROR)
+                    owner.manager.play(LogLevel.ERROR)
                     val reducer = CallbackLambda(owner, error, 25)
                     this.scope = null
                     savedScope = null
