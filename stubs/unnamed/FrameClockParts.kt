@@ -68,10 +68,15 @@ class DisposeLambda(@JvmField val registration: DisposableHandle, @JvmField val 
 
 /**
  * A cancelled frame wait's handler: kind 7 takes its callback off the dispatcher's next frame, 8 off the
- * clock's choreographer, 22 takes the continuation out of the gate's waiters.
+ * clock's choreographer, 22 takes the continuation out of the gate's waiters; kind 25 (ScanRetryCoroutine's
+ * failed «Да») is the TRK removal's reducer: the error is shown and loading ends, as ActionLambda kind 26 does.
  */
-class CallbackLambda(@JvmField val owner: Any?, @JvmField val target: Any?, @JvmField val kind: Int) : Function1<Throwable?, Unit> {
-    override fun invoke(cause: Throwable?) {
+class CallbackLambda(@JvmField val owner: Any?, @JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(cause: Any?): Any? {
+        if (kind == 25) {
+            return RemoveTrkState.copy((cause as ResultWrapper).value as RemoveTrkState,
+                (owner as ContainerDeleteUseCase).resultHandler.mapError(target as Throwable), false, null, 4)
+        }
         when (kind) {
             7 -> {
                 val dispatcher = owner as UiDispatcher
@@ -83,6 +88,7 @@ class CallbackLambda(@JvmField val owner: Any?, @JvmField val target: Any?, @Jvm
                 synchronized(gate.lock) { gate.awaiters.remove(target) }
             }
         }
+        return Unit
     }
 }
 

@@ -42,9 +42,3 @@ class ContainerDeleteUseCase(
 
     fun onDialogCloseClicked() = intent { reduce { RemoveTrkState.copy(it.value as RemoveTrkState, null, false, null, 5) } }
 }
-
-/** The merged Function1 CallbackLambda's kind 25 (ScanRetryCoroutine's failed "Да"): the error is shown and loading ends, as ActionLambda kind 26 does. */
-class CallbackLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? =
-        RemoveTrkState.copy(wrapper.value as RemoveTrkState, (first as ContainerDeleteUseCase).resultHandler.mapError(second as Throwable), false, null, 4)
-}
