@@ -1,5 +1,5 @@
 // Stand-in for Orbit's Syntax (renamed CoroutineScope2 in the decompiled app, which also calls it
-// StateScope, StateUpdater and IntentScope, and its ContainerContext DataRecord): reduce, postSideEffect and
+// StateScope, StateUpdater, IntentScope and Instance, and its ContainerContext DataRecord): reduce, postSideEffect and
 // state over a ContainerContext, under the several names the app's intents call them by.
 package unnamed
 
@@ -11,6 +11,7 @@ typealias StateScope = CoroutineScope2
 typealias rk5 = CoroutineScope2
 typealias StateUpdater = CoroutineScope2
 typealias IntentScope = CoroutineScope2
+typealias Instance = CoroutineScope2
 typealias DataRecord = ContainerContext
 
 class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
@@ -18,6 +19,8 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
     fun state(): Any = containerContext.stateFlow.value!!
 
     fun currentState(): Any = state()
+
+    fun current(): Any = state()
 
     fun a(): Any = state()
 
@@ -71,6 +74,8 @@ class CoroutineScope2(@JvmField val containerContext: ContainerContext) {
     suspend fun send(effect: Any) = postSideEffect(effect)
 
     suspend fun b(effect: Any) = postSideEffect(effect)
+
+    suspend fun next(effect: Any) = postSideEffect(effect)
 
     /** reduce and postSideEffect as the first commit's suspend lambdas call them, with themselves as the continuation. */
     fun c(continuation: Continuation<Unit>, reducer: Function1<ResultWrapper, Any?>): Any? = reduce(continuation, reducer)

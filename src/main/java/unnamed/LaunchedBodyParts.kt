@@ -306,3 +306,10 @@ class CoroutineWorker2(completion: Any?, @JvmField val owner: InventoryRequest?,
 object ShipmentCompletedEffect
 
 object ShipmentsReloadedEffect
+
+/** The pallet shipment screen's effects (ShipmentStatusHandler) and its edit request (ActionSuspendLambda): no screen acts on them. */
+object ShipmentCompleted
+
+object ShipmentReloaded
+
+class PalletEditRequest

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierSelector implements Invokable1 {
 
     public static final ModifierSelector VARIANT_0;
@@ -65,6 +67,17 @@ public final class ModifierSelector implements Invokable1 {
         VARIANT_28 = new ModifierSelector((byte) 28);
         VARIANT_29 = new ModifierSelector((byte) 29);
     }
+
+    /*
+     * The pallet shipment's reducers as ActionSuspendLambda names them, on the state PalletLoadTask holds (kinds 7, 9
+     * and 4 are them on PalletState2): the loading before the save and the exit question are StateTransform's,
+     * afterUpdate ends the loading; emptyExit's close appears nowhere for that state, so it keeps the state.
+     */
+    public static final Function1<Object, Object> beforeSave = StateTransform.VARIANT_3;
+    public static final Function1<Object, Object> exit = StateTransform.VARIANT_5;
+    public static final Function1<Object, Object> afterUpdate = input -> PalletShipmentState.copy(
+            (PalletShipmentState) ((ResultWrapper) input).value, false, false, 0L, null, null, null, false, false, null, 0x1FD);
+    public static final Function1<Object, Object> emptyExit = input -> ((ResultWrapper) input).value;
 
     public final byte kind;
 

@@ -47,6 +47,17 @@ class PalletLoadTask(
         }
     }
 
+    /** Where ShipmentStatusHandler hands the screen's action (as the archive loader's actions). */
+    @JvmField
+    val intents = ActionQueue()
+
+    /** flag under the name ActionSuspendLambda reads it: the exit question is asked even for an empty shipment. */
+    val ignoreEmpty: Boolean get() = flag
+
+    /** handleFailure as ActionSuspendLambda calls it. */
+    @JvmName("handleErrorOf")
+    suspend fun handleError(scope: StateScope, t: Throwable) = scope.handleError(t)
+
     /** The log ActionContinuation's ship button writes to: the repository's. */
     val analytics: Logger3 get() = repository.analytics
 
@@ -54,6 +65,10 @@ class PalletLoadTask(
         /** The other buttons' step ActionContinuation hands its channel to; its body appears nowhere, so it ends at once. */
         @JvmStatic
         fun process(channel: ActionChannel, flag: Boolean, continuation: kotlin.coroutines.Continuation<Unit>): Any? = Unit
+
+        /** updateFlag under the name ActionSuspendLambda calls it. */
+        @JvmStatic
+        suspend fun setBusy(scope: StateScope, value: Boolean) = updateFlag(scope, value)
 
         @JvmStatic
         suspend fun updateFlag(scope: StateScope, value: Boolean) {

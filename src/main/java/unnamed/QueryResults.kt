@@ -18,7 +18,10 @@ data class InventoryDetailsResult(@JvmField val info: InventoryDocumentInfoEntit
 data class ShipmentBoxDetails(@JvmField val info: ShipmentBoxInfoEntity, @JvmField val eans: List<ShipmentEan>)
 
 /** ShipmentPalletDetailsEntity: a pallet shipment with its logistics units. */
-data class PalletDetails(@JvmField val info: ShipmentPalletInfoEntity, @JvmField val boxes: List<ShipmentLcsBoxEntity>)
+data class PalletDetails(@JvmField val info: ShipmentPalletInfoEntity, @JvmField val boxes: List<ShipmentLcsBoxEntity>) {
+    /** boxes under the name ActionSuspendLambda reads them. */
+    val items: List<ShipmentLcsBoxEntity> get() = boxes
+}
 
 /** A scanned DataMatrix code with the SSCC of its box. */
 data class DataMatrixWithSscc(@JvmField val datamatrix: String, @JvmField val ssccCode: String)

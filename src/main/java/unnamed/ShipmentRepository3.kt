@@ -11,7 +11,7 @@ class ShipmentRepository3(
     private val tracker: ShipmentTracker,
     val remover: TimestampFetcher,
     private val dao: BoxDao,
-) {
+) : Logger3 by analytics {
     /** The open pallet shipment with its logistics-unit lines, again after each change. */
     fun observeItems(): Flow<PalletDetails> =
         createFlow(dao.database, false, arrayOf("shipment_pallet_info", "shipment_lcs_box"), ShipmentBlock(dao, null, 31)) as Flow<PalletDetails>
@@ -22,6 +22,15 @@ class ShipmentRepository3(
     suspend fun scan(shipmentId: Long, code: String): Any? = tracker.trackShipment(shipmentId, code)
 
     suspend fun ship(shipmentId: Long) = api.closeShipment(PalletRequest(shipmentId, "pallet"))
+
+    /** The shipment calls under the names ActionSuspendLambda uses: commit ships it, reload reads it again, fetchContents observes it. */
+    val palletApi: ShipmentRepository3 get() = this
+
+    suspend fun commit(shipmentId: Long) = ship(shipmentId)
+
+    suspend fun reload(shipmentId: Long, type: String) = loader.syncShipment(shipmentId, type)
+
+    fun fetchContents() = observeItems()
 
     /** Reads the open shipment again, before an edit or on its own. */
     suspend fun update(shipmentId: Long, beforeEdit: Boolean) = loader.syncShipment(shipmentId, "pallet")

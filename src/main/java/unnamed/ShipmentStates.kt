@@ -199,6 +199,12 @@ class PalletShipmentState(
 
     override fun hashCode() = toString().hashCode()
 
+    /** shipmentId under the name ActionSuspendLambda reads it. */
+    val palletId: Long get() = shipmentId
+
+    /** errorMessage under the name ShipmentStatusHandler reads it. */
+    val status: ErrorInfo2? get() = errorMessage
+
     override fun toString() = "PalletShipmentState(forceLockEnabled=$forceLockEnabled, shouldLightLoading=$shouldLightLoading, shipmentId=$shipmentId, " +
         "header=$header, itemsList=$itemsList, errorMessage=$errorMessage, isEnabledShipmentButton=$isEnabledShipmentButton, " +
         "showButtonOnPhone=$showButtonOnPhone, dialogs=$dialogs)"
@@ -242,6 +248,16 @@ typealias PalletScreen = PalletLoadTask
 typealias ShipmentOwner = LoadingBoxViewModel
 
 typealias ShipmentsState = ScanBoxState
+
+/** The pallet shipment screen's view model, state and button action under the names ActionSuspendLambda and ShipmentStatusHandler give them. */
+typealias SyncManager = PalletLoadTask
+
+typealias PalletInfo3 = PalletShipmentState
+
+typealias ShipmentIntent = ActionLauncher
+
+/** The pallet shipment's save is done (ActionSuspendLambda): the effect RefreshAction sends after shipping. */
+typealias HwFetchResult = PalletActionDone
 
 /** A pallet shipment's button work is done: shipped, or read again for an edit. */
 object PalletActionDone

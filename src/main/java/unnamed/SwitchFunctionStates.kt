@@ -90,6 +90,9 @@ class ActionQueue {
     fun dispatch(action: Function0<*>) {
         action.invoke()
     }
+
+    /** dispatch under the name ShipmentStatusHandler calls it. */
+    fun submit(action: Function0<*>) = dispatch(action)
 }
 
 /** A grouped list's title (kind 26). */

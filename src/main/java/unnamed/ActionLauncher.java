@@ -26,16 +26,16 @@ public final class ActionLauncher implements Action {
         // Only modes 0 to 8 are listed. Any other value, negatives included, launches
         // PalletTaskContinuation sub-mode 3. Every branch returns Unit.
         switch (mode) {
-            case 0: { CoroutineLauncher.launch(scope, new PalletTaskContinuation(null, target, (byte) 0)); return unit; }
+            case 0: { CoroutineLauncher.launch(scope, new ActionSuspendLambda(null, target, (byte) 0)); return unit; }
             case 1: { CoroutineLauncher.launch(scope, new ShipmentStatusHandler(null, target, (byte) 0)); return unit; }
-            case 2: { CoroutineLauncher.launch(scope, new PalletTaskContinuation(null, target, (byte) 1)); return unit; }
+            case 2: { CoroutineLauncher.launch(scope, new ActionSuspendLambda(null, target, (byte) 1)); return unit; }
             case 3: { CoroutineLauncher.launch(scope, new ActionContinuation(null, target, (byte) 0)); return unit; }
             case 4: { CoroutineLauncher.launch(scope, new ShipmentStatusHandler(null, target, (byte) 1)); return unit; }
             case 5: { CoroutineLauncher.launch(scope, new ActionContinuation(null, target, (byte) 1)); return unit; }
-            case 6: { CoroutineLauncher.launch(scope, new PalletTaskContinuation(null, target, (byte) 2)); return unit; }
+            case 6: { CoroutineLauncher.launch(scope, new ActionSuspendLambda(null, target, (byte) 2)); return unit; }
             case 7: { CoroutineLauncher.launch(scope, new ActionContinuation(null, target, (byte) 2)); return unit; }
             case 8: { CoroutineLauncher.launch(scope, new ActionContinuation(null, target, (byte) 3)); return unit; }
-            default: { CoroutineLauncher.launch(scope, new PalletTaskContinuation(null, target, (byte) 3)); return unit; }
+            default: { CoroutineLauncher.launch(scope, new ActionSuspendLambda(null, target, (byte) 3)); return unit; }
         }
     }
 }

@@ -12,6 +12,9 @@ class ActionSuspendLambda(
     private val variant: Byte,
     private val manager: SyncManager,
 ) : suspend (CoroutineScope2) -> Unit {
+    /** As ActionLauncher launches it (as PalletTaskContinuation): the completion first, then the view model and the variant. */
+    constructor(completion: Any?, manager: SyncManager, variant: Byte) : this(variant, manager)
+
     override suspend fun invoke(scope: CoroutineScope2) {
         // Variants 0, 1 and 2 select save, save-and-exit and update, and any other byte value
         // falls through to edit.
@@ -52,7 +55,7 @@ class ActionSuspendLambda(
             val suspendCall = repo.fetchContents()
             // The awaited result is cast to a nullable ResponseBody, so a null response leaves
             // boxes null and counts as empty below.
-            val responseBody = Awaiter.await(suspendCall) as ResponseBody?
+            val responseBody = Awaiter.await(suspendCall) as PalletDetails?
             val boxes = responseBody?.items
             // Without the flag, a missing or empty list leads to a different state
             if (!manager.ignoreEmpty) {
