@@ -1,8 +1,11 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
+import java.util.concurrent.Executors
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -51,7 +54,22 @@ abstract class EventChannel<S : Any>(initialState: S) : ViewModel() {
     }
 
     companion object {
-        /** Intents start where they are sent and run in the view model's scope; side effects wait for a collector. */
-        val CONFIG = StoreConfig({ EmptyCoroutineContext }, { Dispatchers.Unconfined }, SideEffectMode.CACHED)
+        /** Intents run off the main thread in the view model's scope; side effects wait for a collector. */
+        val CONFIG = StoreConfig({ EmptyCoroutineContext }, { IntentDispatcher }, SideEffectMode.CACHED)
+    }
+
+    /**
+     * Orbit runs intents off the main thread (Room refuses it). Sent from the main thread, an intent
+     * runs on a worker while the sender waits until it first suspends or ends, so a reducer that
+     * doesn't wait is seen at once; resumed elsewhere, it goes on where it is resumed.
+     */
+    private object IntentDispatcher : CoroutineDispatcher() {
+        private val worker = Executors.newSingleThreadExecutor { Thread(it, "orbit-intent").apply { isDaemon = true } }
+
+        override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() == Looper.getMainLooper()
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            worker.submit(block).get()
+        }
     }
 }
