@@ -59,6 +59,11 @@ class ChatSyncCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
 
+/** A launched body whose code appears nowhere: launched, it ends at once. */
+abstract class EndedBody : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
 /** The text field's callbacks TextHandler hands the typed text to: kind 0 the whole text, kind 1 its digits. */
 class InputCallbacks(@JvmField val onValueChanged: Func1, @JvmField val onDigitsChanged: Func1)
 
@@ -180,45 +185,24 @@ class SaveRunnable(@JvmField val owner: Any?, @JvmField val kind: Byte) : Runnab
  * ReleaseActionLambda take the store or pallet owner and a kind, not a completion first; ShipmentStatusHandler2
  * appears nowhere): they end at once.
  */
-class ActionCoroutine4(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class ActionCoroutine4(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) : EndedBody()
 
-class ReleaseActionLambda2(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class ReleaseActionLambda2(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) : EndedBody()
 
-class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) : EndedBody()
 
 /**
  * The bodies ByteSwitchAction and ActionDispatcher launch (the tree's SuspendBlock is the abstract SuspendLambda,
  * its SaveExitAction and ListLoadCoroutine take a kind and a host, not a completion first; SuspendTask appears
  * nowhere): they end at once.
  */
-class SuspendBlock2(@JvmField val completion: Any?, @JvmField val captured: Any?, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class SuspendBlock2(@JvmField val completion: Any?, @JvmField val captured: Any?, @JvmField val kind: Byte) : EndedBody()
 
-class SaveExitAction2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class SaveExitAction2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) : EndedBody()
 
-class ListLoadCoroutine2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class ListLoadCoroutine2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) : EndedBody()
 
-class SuspendTask(@JvmField val completion: Any?, @JvmField val store: ActionStore, @JvmField val kind: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class SuspendTask(@JvmField val completion: Any?, @JvmField val store: ActionStore, @JvmField val kind: Byte) : EndedBody()
 
 /** The store of incoming actions ActionDispatcher hands its bodies. */
 class ActionStore
@@ -233,10 +217,7 @@ class PdfDocumentLoader2(@JvmField val holder: SessionHolder, @JvmField val text
 }
 
 /** ReceiverActionHandler kind 2's body on its model and text (the tree's LaunchBlock takes the text first): it ends at once. */
-class LaunchBlock2(@JvmField val kind: Byte, @JvmField val completion: Any?, @JvmField val model: InputModel, @JvmField val text: String) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class LaunchBlock2(@JvmField val kind: Byte, @JvmField val completion: Any?, @JvmField val model: InputModel, @JvmField val text: String) : EndedBody()
 
 /** What ReceiverActionHandler's other kinds hand an event to (the tree's NodeStack is Compose's MutableVector): it does nothing with it. */
 class NodeStack2 {
@@ -292,15 +273,9 @@ class TransportOption
 
 class InventoryRequest
 
-class PdfDocumentLoader3(completion: Any?, @JvmField val screen: DraftShipmentsScreen?, @JvmField val item: DraftShipmentItem?) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class PdfDocumentLoader3(completion: Any?, @JvmField val screen: DraftShipmentsScreen?, @JvmField val item: DraftShipmentItem?) : EndedBody()
 
-class CoroutineWorker2(completion: Any?, @JvmField val owner: InventoryRequest?, @JvmField val text: String?) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
-}
+class CoroutineWorker2(completion: Any?, @JvmField val owner: InventoryRequest?, @JvmField val text: String?) : EndedBody()
 
 /** The box shipment screen's effects of a completed shipment and of a reload (ShipmentStatusCoroutine): no screen acts on them. */
 object ShipmentCompletedEffect
