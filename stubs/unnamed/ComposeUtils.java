@@ -72,6 +72,12 @@ public final class ComposeUtils {
         ComposeUtils4.SearchField(text, onSearch::invoke, onValueChange::invoke, modifier, (rn5) colors, composer, changed, defaults);
     }
 
+    /** The app's filled button with a text (eo.f), under the name ComposeContentLambda2 uses. */
+    public static void labeledButton(String text, kotlin.jvm.functions.Function0 onClick, sj3 modifier, boolean enabled, eb0 colors, Object p5,
+            Object p6, long p7, long p8, long p9, l12 composer, int changed, int defaults) {
+        eo.f(text, onClick::invoke, modifier, enabled, colors, p5, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
     /** The PDF viewer's check row that ComposeBlockLambda kind 3 restarts; its body is not in the first
      * commit, so it is the plainest: a checkbox row with the label, a click handing onChange the other value. */
     public static void Render(Boolean checked, Object label, PdfConfig config, Reducer onChange, Composer composer, int changed) {

@@ -6,11 +6,21 @@ package unnamed
  * of the app shows them (kind 1's state is ErrorResult's ExceptionStateCopier).
  */
 
-/** Kind 1's handlers: the two dialogs' actions. */
-class ExceptionActions(@JvmField val onPrimaryDialog: Action?, @JvmField val onSecondaryDialog: Action?)
+/** Kind 1's handlers: the two dialogs' actions, and its field's (ComposeContentLambda2 kind 6): the text changed, the trailing icon clicked. */
+class ExceptionActions(
+    @JvmField val onPrimaryDialog: Action?,
+    @JvmField val onSecondaryDialog: Action?,
+    @JvmField val onTextChange: Function1<Any?, Any?>? = null,
+    @JvmField val onTrailingClick: Function0<Any?>? = null,
+)
 
-/** Kind 2's state: its two dialogs. */
-class NoticeScreenState(@JvmField val primaryDialog: ErrorInfo2?, @JvmField val secondaryDialog: ErrorInfo2?)
+/** Kind 2's state: its two dialogs, and its field's text (ComposeContentLambda2 kind 8). */
+class NoticeScreenState(@JvmField val primaryDialog: ErrorInfo2?, @JvmField val secondaryDialog: ErrorInfo2?, @JvmField val text: String? = null)
 
-/** Kind 2's handlers: the two dialogs' actions. */
-class NoticeScreenActions(@JvmField val onPrimaryDialog: Action?, @JvmField val onSecondaryDialog: Action?)
+/** Kind 2's handlers: the two dialogs' actions, and its field's (ComposeContentLambda2 kind 8): the text changed, the trailing icon clicked. */
+class NoticeScreenActions(
+    @JvmField val onPrimaryDialog: Action?,
+    @JvmField val onSecondaryDialog: Action?,
+    @JvmField val onTextChange: Function1<Any?, Any?>? = null,
+    @JvmField val onTrailingClick: Function0<Any?>? = null,
+)

@@ -1,0 +1,20 @@
+// Stand-in for the click lambdas ComposeContentLambda2 kind 4 builds over its TextState (ClickHandler in the decompiled app; the build's ClickHandler is compose-foundation's); their bodies appear nowhere: only what ComposeContentLambda2 uses.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandler2 implements Function0 {
+    public final TextState state;
+    public final byte kind;
+
+    public ClickHandler2(TextState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
