@@ -2,8 +2,9 @@
 // runs on (renamed in the decompiled app): BaseSuspendLambda is SuspendLambda (a continuation whose
 // invokeSuspend is re-entered with each resume, the result or a ResultFailure), ResultChecks,
 // ResultFailure and ResultValues are Result's failure helpers, CoroutineSuspendState the suspension
-// marker, CoreExtensions and TimeUnits Duration's builders, TimingUtils the delay its steps call
-// with themselves as the continuation. They hand on to kotlin-stdlib and kotlinx.coroutines.
+// marker, CoreExtensions and TimeUnits Duration's builders (and Flow.collectLatest), TimingUtils the delay
+// its steps call with themselves as the continuation, a timeout's milliseconds and Compose's tween. They
+// hand on to kotlin-stdlib and kotlinx.coroutines.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,6 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 abstract class BaseSuspendLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext get() = completion!!.context
@@ -68,6 +72,13 @@ object TimeUnits {
 object CoreExtensions {
     @JvmStatic
     fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** collectLatest(flow) { block(it) }, resuming continuation when it is over (MergedSuspendLambda kind 10). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectLatest(flow: Flow<*>, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? = suspend {
+        flow.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(value, it) } }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 object TimingUtils {
@@ -75,4 +86,13 @@ object TimingUtils {
     @JvmStatic
     fun delay(duration: Duration, continuation: Continuation<Unit>): Any? =
         suspend { kotlinx.coroutines.delay(duration) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A timeout's whole milliseconds, a part of one rounded up, as kotlinx.coroutines counts it. */
+    @JvmStatic
+    fun toTimeoutMillis(duration: Duration): Long =
+        if (duration.isPositive()) (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds else 0L
+
+    /** Compose animation's tween spec (MergedSuspendLambda kind 15); nothing in the tree reads it. */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?): Any? = null
 }

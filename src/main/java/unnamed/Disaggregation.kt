@@ -137,12 +137,17 @@ class LaPalletLoader(@JvmField val api: ArchiveClient, @JvmField val cache: Cach
 /** What LaPalletDisaggregator takes as its route; it reads nothing of it. */
 class LaPalletRoute
 
-/** The LA pallet screen's reducers: 28 the loaded LA pallet, 29 a failure (its error mapped by the view model's store). */
-class PalletStateUpdate(@JvmField val viewModel: LaPalletDisaggregator, @JvmField val value: Any?, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
-    override fun invoke(wrapper: ResultWrapper): Any? = if (kind.toInt() == 28) {
+/**
+ * The LA pallet screen's reducers: 28 the loaded LA pallet, 29 a failure (its error mapped by the view model's store);
+ * 23 NextStepViewModel's failure (MergedSuspendLambda kind 4), whose body appears nowhere: the state stays.
+ */
+class PalletStateUpdate(@JvmField val viewModel: Any, @JvmField val value: Any?, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
+    override fun invoke(wrapper: ResultWrapper): Any? = if (kind.toInt() == 23) {
+        wrapper.value
+    } else if (kind.toInt() == 28) {
         LaPalletState.copy(wrapper.value as LaPalletState, false, null, value as LaPalletResult, 2)
     } else {
-        LaPalletState.copy(wrapper.value as LaPalletState, false, viewModel.store.mapError(value as Throwable), null, 4)
+        LaPalletState.copy(wrapper.value as LaPalletState, false, (viewModel as LaPalletDisaggregator).store.mapError(value as Throwable), null, 4)
     }
 }
 

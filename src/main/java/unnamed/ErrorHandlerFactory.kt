@@ -92,6 +92,13 @@ object StateReducers {
     @JvmField
     val testErrorFailed: (ResultWrapper) -> Any? = logoutFinished
 
+    /** ProductSearchViewModel's search starts and ends (MergedSuspendLambda kind 9); their bodies appear nowhere: the state stays. */
+    @JvmField
+    val SEARCH_STARTED: (ResultWrapper) -> Any? = { it.value }
+
+    @JvmField
+    val SEARCH_FINISHED: (ResultWrapper) -> Any? = { it.value }
+
     /** The TRK's disassembly starts: loading shows. */
     @JvmField
     val TRK_DISASSEMBLY_STARTED: (ResultWrapper) -> Any? = { DisaggregationTrkState.copy(it.value as DisaggregationTrkState, true, null, null, 6) }

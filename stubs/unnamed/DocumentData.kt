@@ -1,0 +1,4 @@
+// The document DocumentLoader loads (MergedSuspendLambda kind 19); the kind reads nothing of it.
+package unnamed
+
+class DocumentData
