@@ -31,6 +31,11 @@ public final class MapUtils {
         return value;
     }
 
+    /** mapCapacity: a HashMap capacity that holds n entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** mapOf(pairs). */
     public static java.util.Map mapOf(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);

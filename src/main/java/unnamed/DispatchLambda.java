@@ -153,7 +153,7 @@ public final class DispatchLambda implements Reducer {
                         SsccLevel.Companion.getClass();
                         // Ordinals 0, 1 and 2 each pick a message. Ordinal 3 throws. Any other
                         // ordinal is reported and invoke returns null, not a state.
-                        int ordinal = SsccLevel.find(levelCode).ordinal();
+                        int ordinal = ConfigEnumParsers.getSsccLevelState(levelCode).ordinal();
                         if (ordinal == 0) {
                             errorInfo = new ErrorInfo2(resources.formatString(2131820599, messageValue), resources.getString(2131821010), null, 12);
                         } else if (ordinal != 1) {

@@ -180,7 +180,6 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(ServiceDefinitionA.class), null, new PlainDefinitions((byte) 41), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(NetworkReporter.class), null, new PlainDefinitions((byte) 42), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ProcessManager.class), null, new PlainDefinitions((byte) 43), jv2.Factory)));
-                module.a(new zq1(new e70(root, mf4.a(ProfileState.class), null, new PlainDefinitions((byte) 44), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(RemoteConfig.class), null, new PlainDefinitions((byte) 45), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(UserSessionRepository.class), null, new PlainDefinitions((byte) 46), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(ArchiveStore.class), null, new PlainDefinitions((byte) 47), jv2.Factory)));

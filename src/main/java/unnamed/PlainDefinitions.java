@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bodies of the definitions ModuleDeclarations adds (by kind) for what the module files' definitions
  * look up and no module file of the tree registers, where the type has no body anywhere: each is a
- * plain class, built with no arguments (kinds 3 and 8 are the first commit's DelegatingLogger2 and
- * PalletDataRepository, built from the scope, and kinds 20 and 33 hold SyncDelegate's service and stores).
+ * plain class, built with no arguments (kinds 3, 8 and 9 are the first commit's DelegatingLogger2,
+ * PalletDataRepository and PalletState, built from the scope, kinds 18 and 22 hold the shipment
+ * loader, and kinds 20 and 33 hold SyncDelegate's service and stores).
  */
 public final class PlainDefinitions implements Function2 {
     public final byte kind;
@@ -49,8 +50,12 @@ public final class PlainDefinitions implements Function2 {
                         (PalletPreferences) scope.d(mf4.a(PalletPreferences.class), null, null),
                         (ErrorReporter) scope.d(mf4.a(ErrorReporter.class), null, null));
             }
-            case 9:
-                return new PalletState();
+            case 9: {
+                // the first commit's PalletState, built from the scope
+                nx4 scope = (nx4) scopeArg;
+                return new PalletState((ConfigSource) scope.d(mf4.a(ConfigSource.class), null, null),
+                        (ResourceProvider) scope.d(mf4.a(ResourceProvider.class), null, null));
+            }
             case 10:
                 return new PanoramaPreferences();
             case 11:
@@ -68,7 +73,7 @@ public final class PlainDefinitions implements Function2 {
             case 17:
                 return new ServiceDefinitionAE();
             case 18:
-                return new ShipmentContext();
+                return new ShipmentContext(new ShipmentStorage((ShipmentLoader) ((nx4) scopeArg).d(mf4.a(ShipmentLoader.class), null, null)));
             case 19:
                 return new SyncLogger();
             case 20:
@@ -76,7 +81,7 @@ public final class PlainDefinitions implements Function2 {
             case 21:
                 return new TrackingApi();
             case 22:
-                return new TrkShipmentRepository();
+                return new TrkShipmentRepository(new ShipmentStorage((ShipmentLoader) ((nx4) scopeArg).d(mf4.a(ShipmentLoader.class), null, null)));
             case 23:
                 return new UploadSessionStore();
             case 24:
@@ -117,8 +122,6 @@ public final class PlainDefinitions implements Function2 {
                 return new NetworkReporter();
             case 43:
                 return new ProcessManager();
-            case 44:
-                return new ProfileState();
             case 45:
                 return new RemoteConfig();
             case 46:

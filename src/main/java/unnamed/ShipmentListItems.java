@@ -72,7 +72,7 @@ final class FooterItemContent implements s02 {
     }
 }
 
-/** Kind 15: a line's key, its EAN. */
+/** Kind 15: a line's key, its EAN; kind 8 (EntryMergerKt.filterEntries): a model entry's id. */
 final class KeySelector implements n02 {
     final byte kind;
 
@@ -82,6 +82,9 @@ final class KeySelector implements n02 {
 
     @Override
     public final Object invoke(Object item) {
+        if (this.kind == 8) {
+            return ((ModelEntry) item).id;
+        }
         return ((CardListItem) item).b;
     }
 }

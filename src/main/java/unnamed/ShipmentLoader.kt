@@ -4,13 +4,13 @@ import androidx.room.util.performSuspending
 import kotlinx.serialization.json.Json
 
 class ShipmentLoader(
-    val database: ArchiveSettings,
+    @JvmField val database: ArchiveSettings,
     val api: ArchiveClient,
     val converter: PalletSyncer2,
     val boxSync: ShipmentRepository2,
     val palletSync: PalletSync,
     @JvmField val clock: ResourceProvider,
-    val json: Json
+    @JvmField val json: Json
 ) {
 
     /**

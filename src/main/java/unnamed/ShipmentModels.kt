@@ -49,12 +49,8 @@ enum class SsccLevel(val value: String) {
     TRK("trk"),
     LA_PALLET("la_pallet");
 
-    companion object {
-        /** The level of that name, in any case; an unknown name is a DecodingException. */
-        @JvmStatic
-        fun find(value: String): SsccLevel =
-            entries.firstOrNull { it.value.equals(value, ignoreCase = true) } ?: throw DecodingException("Invalid data SsccLevelState $value", null)
-    }
+    /** A level by its name, in any case, is ConfigEnumParsers.getSsccLevelState. */
+    companion object
 }
 
 /** What scanning a unit into a box shipment came to: it was added (BoxShipmentState), or it is already shipped as a box or a TRK. */

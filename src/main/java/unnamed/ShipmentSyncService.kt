@@ -28,7 +28,7 @@ class ShipmentSyncService(
             val shipmentInfo = mapper.toShipmentInfo(response)
             val records = mapper.toShipmentsInProgress(response)
             sender.runBatch(shipmentInfo, records)
-            return BoxShipmentState(response.sscc, SsccLevel.find(response.levelState))
+            return BoxShipmentState(response.sscc, ConfigEnumParsers.getSsccLevelState(response.levelState))
         }
 
         if (response is ShippedBoxData) {
