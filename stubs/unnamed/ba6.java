@@ -60,4 +60,12 @@ public final class ba6 {
     public static sj3 z(sj3 modifier, i45 shape) {
         return modifier;
     }
+
+    /**
+     * The production date dialog as ComposeContentLambda kind 1 shows it (dismiss, confirm with the
+     * text, the text changed): eo.i's dialog over the date's text.
+     */
+    public static void e(DialogState dialog, sj3 modifier, c02 onDismiss, n02 onConfirm, n02 onSelect, l12 composer, int changed) {
+        eo.i(new vb(dialog.getText()), modifier, onConfirm, onDismiss, onSelect, composer, changed);
+    }
 }

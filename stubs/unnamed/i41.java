@@ -62,6 +62,20 @@ public final class i41 {
         return new rn5();
     }
 
+    /** The selection control ComposeContentLambda kind 4 shows (its body appears nowhere: it emits nothing). */
+    public static void b(Object selection, kotlin.jvm.functions.Function1 onSelectionChange, l12 composer, int changed) {
+    }
+
+    /** The selection colours as ComposeContentLambda kinds 4 and 7 read them (L's). */
+    public static cq5 K(l12 composer) {
+        return new cq5();
+    }
+
+    /** The field colours as ComposeContentLambda kinds 4 and 7 read them (I's). */
+    public static rn5 C(l12 composer) {
+        return new rn5();
+    }
+
     /** The login and comment fields' shape. */
     public static rn5 E(l12 composer) {
         return new rn5();

@@ -40,4 +40,8 @@ public final class ln {
         }
         return (wm3) remembered;
     }
+
+    /** The EAN quantity dialog ComposeContentLambda kind 18 shows (its body appears nowhere: it emits nothing). */
+    public static void l(EanPresentation ean, sj3 modifier, Block2 onConfirm, Block0 onDismiss, l12 composer, int changed) {
+    }
 }

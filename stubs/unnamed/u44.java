@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class u44 {
+public class u44 {
 
     /** ResultKt.throwOnFailure. */
     public static final void A(Object result) {

@@ -76,8 +76,8 @@ class SelectionListener(@JvmField val items: List<*>, @JvmField val actions: Dra
     }
 }
 
-/** What a code list's rows hand a click on (kind 26): the row's id. */
-class FormSource(@JvmField val onItemClick: (String) -> Any?)
+/** What a code list's rows hand a click on (kind 26): the row's id; its error's close (ComposeContentLambda kind 5). */
+class FormSource(@JvmField val onItemClick: (String) -> Any?, @JvmField val onDismissError: Function0<Any?>? = null)
 
 /** The code list's entries as the server names them (kind 28): a repeated code, a code with its value, a refused code. */
 sealed class ListItemBase(@JvmField val id: String)

@@ -28,7 +28,7 @@ class FormState(@JvmField val flag: Boolean, @JvmField val first: Any?, @JvmFiel
 class ItemStatus
 
 /** The details' status once they are read (kind 6). */
-object ReadyStatus
+object ReadyStatus : u44()
 
 /** What kind 6 builds an item's details from: its code, status and type ("box" or another). */
 class Builder(@JvmField val code: String?, @JvmField val status: ItemStatus?, @JvmField val type: String?)
