@@ -1,10 +1,9 @@
-// Stand-in for a connection under the name Database, with SupportSQLiteDatabase's query.
+// Stand-in for a connection under the name Database (am4 under another name), with SupportSQLiteDatabase's query.
 package unnamed;
 
 import android.database.Cursor;
-import androidx.sqlite.SQLiteConnection;
 
-public interface Database extends SQLiteConnection {
+public interface Database extends am4 {
     @Override
     DbStatement prepare(String sql);
 

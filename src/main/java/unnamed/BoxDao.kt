@@ -15,6 +15,11 @@ class BoxDao(@JvmField val database: zk4) {
         if (keys.e()) {
             return
         }
+        // More keys than SQLite allows as bind arguments in one query: chunks (StateUpdateFunction kind 22)
+        if (keys.i() > 999) {
+            p64.v(keys, StateUpdateFunction(this, connection, 22))
+            return
+        }
         val sql = StringBuilder("SELECT `local_code`,`name`,`count_shipped_by_device`,`count_shipped_total`,`shipment_id` FROM `shipment_lcs_box` WHERE `shipment_id` IN (")
         v64.e(keys.i(), sql)
         sql.append(")")
@@ -38,8 +43,8 @@ class BoxDao(@JvmField val database: zk4) {
         suspend fun syncPallet(dao: BoxDao, info: ShipmentPalletInfoEntity, boxes: List<ShipmentLcsBoxEntity>) {
             dl.H(ShipmentQuery(15), dao.database, false, true)
             dl.H(ShipmentQuery(16), dao.database, false, true)
-            dl.H(ShipmentBlock(dao, info, 22), dao.database, false, true)
-            dl.H(ShipmentBlock(dao, boxes, 23), dao.database, false, true)
+            dl.H(StateUpdateFunction(dao, info, 23), dao.database, false, true)
+            dl.H(StateUpdateFunction(dao, boxes, 24), dao.database, false, true)
         }
     }
 }

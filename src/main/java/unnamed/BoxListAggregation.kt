@@ -104,8 +104,8 @@ class ListStateReducer(@JvmField val host: SessionHolder, @JvmField val kind: In
 }
 
 /**
- * Error reducers: kind 12 the box list's (and 0, StatusWorker's), 3 the custom pallet scan's (loading ends and the error is
- * shown); 8 and 9, the pallet's and the TRK's failed disassembly, are StateLambda's.
+ * Error reducers: kind 12 the box list's (and 0, StatusWorker's), 1 the settings screen's; 8 and 9, the pallet's and the
+ * TRK's failed disassembly, are StateLambda's (the custom pallet scan's, 3, is StateUpdateFunction's).
  */
 class ErrorReducer(@JvmField val host: Any, @JvmField val error: Throwable, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
     constructor(host: Any, error: Throwable, kind: Byte) : this(host, error, kind.toInt())
@@ -114,8 +114,6 @@ class ErrorReducer(@JvmField val host: Any, @JvmField val error: Throwable, @Jvm
         StateLambda(host, error, kind.toByte()).invoke(wrapper)
     } else if (kind == 1) {
         (wrapper.value as HelpUiState).copy(isLoading = false, dialog = (host as ErrorHandlerFactory).errorMapper.mapError(error))
-    } else if (kind == 3) {
-        ScanEanState.copy(wrapper.value as ScanEanState, false, false, false, null, null, (host as PalletScanner).erroReporter.mapError(error), null, null, null, null, 990)
     } else AggregationBoxListState.copy(wrapper.value as AggregationBoxListState, null, false, false, false, null,
         false, null, null, null, null, (host as SessionHolder).session.settings.errorReporter.mapError(error), null, null, 7165)
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class CustomPallet {
 
-    public final PalletInfo info;
+    public final PalletInfo4 info;
     public final List eans;
 
-    public CustomPallet(PalletInfo info, List eans) {
+    public CustomPallet(PalletInfo4 info, List eans) {
         this.info = info;
         this.eans = eans;
     }

@@ -38,6 +38,9 @@ class ErrorHandlerOwner(
 class ShipmentDataSource(private val log: Logger3, val remoteSource: ArchiveClient) : Logger3 by log {
     suspend fun save(shipmentId: Long, shipmentNumber: String, transportType: String, transportNumber: String) =
         remoteSource.updateShipment(ShipmentUpdateRequest(shipmentId, shipmentNumber.toLong(), transportType.lowercase(Locale.ROOT), transportNumber))
+
+    /** A transport type's text as the picker lists it (StateUpdateFunction kind 26): its code, as TRANSPORTS has it. */
+    fun describe(code: String): String = code
 }
 
 /** State of the shipment edit screen: the shipment as loaded, its number (code) and transport number (type) as typed, the transport picked. */
@@ -50,15 +53,6 @@ data class SaveState(
     val typesOfTransport: List<TransportTypeInfo>,
     val target: TransportTypeInfo,
 ) {
-    /** The loaded shipment in the fields. */
-    fun loaded(shipment: ShipmentResponseDTO, owner: ErrorHandlerOwner) = copy(
-        shouldLightLoading = false,
-        shipment = shipment,
-        code = shipment.shipmentNumber.toString(),
-        type = shipment.transportNumber,
-        target = typesOfTransport.first { it.info == CreationExtrasKey.findTransportType(shipment.transportType) },
-    )
-
     companion object {
         /** copy with a set bit i of mask keeping field i, as the first commit's reducers call it. */
         @JvmStatic

@@ -54,12 +54,6 @@ object StatusLookup {
     fun fromCode(status: String): StatusKind? = StatusKind.entries.firstOrNull { it.name.equals(status, ignoreCase = true) }
 }
 
-/** The archive's reducer of a loaded pallet (kind 29): its header and rows replace the state. */
-class ArchiveStateUpdate(@JvmField val host: ViewModelHolder, @JvmField val archive: EventInput, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
-
-    override fun invoke(wrapper: ResultWrapper): Any? = UiState(false, null, archive.localCode, EventMapper.mapPallet(archive), EventMapper.mapBoxes(archive))
-}
-
 /** The archive's error reducer (kind 0): loading ends and the error is shown. */
 class ArchiveFailureUpdate(@JvmField val host: ViewModelHolder, @JvmField val error: Throwable, @JvmField val kind: Byte) : (ResultWrapper) -> Any? {
 
@@ -75,7 +69,10 @@ data class OpenEntry(val id: Long)
 /** A local code scanned: that custom pallet is shown. */
 fun ViewModelHolder.onDecodedData(code: String) = intent {
     updateState { copy(isLoading = true) }
-    runCatching { reduce(ArchiveStateUpdate(this@onDecodedData, host.loadArchive(code), 29)) }.onFailure { handleFailure(this, it) }
+    runCatching {
+        reduce(StateUpdateFunction(this@onDecodedData, host.loadArchive(code), 29))
+        updateState { copy(isLoading = false) }
+    }.onFailure { handleFailure(this, it) }
 }
 
 fun ViewModelHolder.onDialogCloseClicked() = intent { runGuarded(this@onDialogCloseClicked, 0) }

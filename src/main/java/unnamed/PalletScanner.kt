@@ -27,7 +27,7 @@ class PalletScanner(
         Logger3.logFailure(useCases)
 
         // The failure is logged before it is folded into the screen state.
-        coroutineScope.reduce(ErrorReducer(this, single, 3))
+        coroutineScope.reduce(StateUpdateFunction(this, single, 3))
     }
 
     /** An EAN scanned: the server names its product, and its quantity is asked (with the quantity it has when it is in the list already). */

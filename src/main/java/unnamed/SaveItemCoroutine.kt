@@ -21,10 +21,10 @@ class SaveItemCoroutine(
                 // This fetch runs after the first reducer, so if it throws, that reducer stays
                 // applied and the error reducer follows it.
                 val shipment = context.source.remoteSource.getTimeout(context.id)
-                scope.invoke { (it.value as SaveState).loaded(shipment, context) }
+                scope.invoke(StateUpdateFunction(shipment, context, 26))
             }.onFailure { error ->
                 Logger3.logError(context.source)
-                scope.invoke { (it.value as SaveState).copy(shouldLightLoading = false, errorMessage = context.converter.mapError(error)) }
+                scope.invoke(StateUpdateFunction(context, error, 25))
             }
         } else {
             runCatching {

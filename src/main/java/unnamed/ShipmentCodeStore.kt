@@ -14,8 +14,8 @@ class ShipmentCodeStore(val database: zk4) {
         suspend fun saveShipment(store: ShipmentCodeStore, shipment: ShipmentCodeInfoEntity, codes: List<*>) {
             dl.H(ShipmentQuery(13), store.database, false, true)
             dl.H(ShipmentQuery(12), store.database, false, true)
-            dl.H(ShipmentBlock(store, shipment, 19), store.database, false, true)
-            dl.H(ShipmentBlock(store, codes, 20), store.database, false, true)
+            dl.H(StateUpdateFunction(store, shipment, 19), store.database, false, true)
+            dl.H(StateUpdateFunction(store, codes, 20), store.database, false, true)
         }
     }
 
@@ -27,7 +27,7 @@ class ShipmentCodeStore(val database: zk4) {
         }
         // More keys than SQLite allows as bind arguments in one query
         if (keys.i() > 999) {
-            p64.v(keys, ShipmentBlock(this, connection, 21))
+            p64.v(keys, StateUpdateFunction(this, connection, 21))
             return
         }
 
@@ -95,7 +95,7 @@ class ShipmentCodeStore(val database: zk4) {
         stringBuilder.append("        ")
         val sql = stringBuilder.toString()
 
-        dl.H(ShipmentBlock(sql, list, 18), database, false, true)
+        dl.H(StateUpdateFunction(sql, list, 18), database, false, true)
     }
 
 }

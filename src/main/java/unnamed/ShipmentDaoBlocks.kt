@@ -64,29 +64,15 @@ class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 }
 
 /**
- * Bodies of the shipment DAOs that carry the DAO: inserts of one row or a list, relation chunks,
- * and 30/31/35 the open box/pallet/code shipment with its lines (35: or null).
+ * Bodies of the shipment DAOs that carry the DAO: 24/25 inserts of a list, and 30/31/35 the open
+ * box/pallet/code shipment with its lines (35: or null). The box, code and pallet shipments' inserts,
+ * relation chunks and the codes' status update are StateUpdateFunction's kinds 14-16 and 18-24.
  */
 class ShipmentBlock(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
         when (kind) {
-            // a chunk of the EAN relation
-            14 -> (dao as ShipmentRepository2).loadEanBoxes(value as am4, argument as d73<*>)
-            15 -> (dao as ShipmentRepository2).firstHelper.K(argument as SQLiteConnection, value)
-            16 -> (dao as ShipmentRepository2).secondHelper.J(argument as SQLiteConnection, value as Iterable<*>)
-            // marks the codes as being sent
-            18 -> (argument as SQLiteConnection).prepare(dao as String).use {
-                it.bindText(1, "sending")
-                (value as List<*>).forEachIndexed { i, code -> it.bindText(i + 2, code as String) }
-                it.step()
-            }
-            19 -> (dao as ShipmentCodeStore).shipmentAdapter.K(argument as SQLiteConnection, value)
-            20 -> (dao as ShipmentCodeStore).shipmentCodeAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
-            21 -> (dao as ShipmentCodeStore).fetchShipmentCodes(value as am4, argument as d73<*>)
-            22 -> (dao as BoxDao).palletAdapter.K(argument as SQLiteConnection, value)
-            23 -> (dao as BoxDao).boxAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             24 -> (dao as ArchiveDao).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             25 -> (dao as ShipmentSync).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             35 -> {

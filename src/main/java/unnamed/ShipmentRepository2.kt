@@ -15,7 +15,7 @@ class ShipmentRepository2(val dispatcher: zk4) {
             // statement.
             p64.v(
                 keys,
-                ShipmentBlock(this, statement, 14)
+                StateUpdateFunction(this, statement, 14)
             )
             return
         }
@@ -68,13 +68,13 @@ class ShipmentRepository2(val dispatcher: zk4) {
             dl.H(ShipmentQuery(10), repository.dispatcher, false, true)
             dl.H(ShipmentQuery(9), repository.dispatcher, false, true)
             dl.H(
-                ShipmentBlock(repository, first, 15),
+                StateUpdateFunction(repository, first, 15),
                 repository.dispatcher,
                 false,
                 true
             )
             dl.H(
-                ShipmentBlock(repository, list, 16),
+                StateUpdateFunction(repository, list, 16),
                 repository.dispatcher,
                 false,
                 true

@@ -279,9 +279,9 @@ public final class StorageAction implements n02 {
             case 23:
                 return ExceptionStateCopier.copy((ExceptionStateCopier) ((ResultWrapper) obj).value, false, str, null, null, 9);
             case 24:
-                return ConnectionStateCopier.copy$default((ConnectionStateCopier) ((ResultWrapper) obj).value, false, null, null, null, str.toUpperCase(Locale.ROOT), null, null, 111);
+                return SaveState.copy$default((SaveState) ((ResultWrapper) obj).value, false, null, null, null, str.toUpperCase(Locale.ROOT), null, null, 111);
             case 25:
-                return ConnectionStateCopier.copy$default((ConnectionStateCopier) ((ResultWrapper) obj).value, false, null, null, str, null, null, null, 119);
+                return SaveState.copy$default((SaveState) ((ResultWrapper) obj).value, false, null, null, str, null, null, null, 119);
             case 26:
                 String str3 = (String) obj;
                 // If ei5.a0 is false, text is prefixed to obj. Otherwise the longer of the two is

@@ -39,30 +39,5 @@ class TrackingRecord(
     }
 }
 
-/**
- * A connection's form (StateUpdateFunction kinds 25, 26): loading, its error, the connection, its id as
- * text (StorageAction kind 25 sets it), its label (kind 24, in upper case), a code and the connection's
- * type label.
- */
-class ConnectionStateCopier(
-    @JvmField val loading: Boolean,
-    @JvmField val errorMessage: ErrorInfo2?,
-    @JvmField val connection: Any?,
-    @JvmField val idText: String?,
-    @JvmField val label: String?,
-    @JvmField val code: String?,
-    @JvmField val connectionLabel: Any?,
-) {
-    companion object {
-        @JvmStatic
-        fun `copy$default`(state: ConnectionStateCopier, loading: Boolean, errorMessage: ErrorInfo2?, connection: Any?, idText: String?,
-                           label: String?, code: String?, connectionLabel: Any?, mask: Int) = ConnectionStateCopier(
-            keep(mask, 0, state.loading, loading), keep(mask, 1, state.errorMessage, errorMessage),
-            keep(mask, 2, state.connection, connection), keep(mask, 3, state.idText, idText), keep(mask, 4, state.label, label),
-            keep(mask, 5, state.code, code), keep(mask, 6, state.connectionLabel, connectionLabel),
-        )
-    }
-}
-
 /** A search (kind 21): whether it is open, the text searched for and its result. */
 class SearchState(@JvmField val open: Boolean, @JvmField val text: String?, @JvmField val result: Any?)

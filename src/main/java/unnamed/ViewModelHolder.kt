@@ -1,5 +1,5 @@
 /*
- * Loads the pallet archive once when run starts and pushes it as an ArchiveStateUpdate. Any
+ * Loads the pallet archive once when run starts and pushes it through StateUpdateFunction kind 29. Any
  * throwable from loading or updating is passed to handleFailure, which reports it and pushes an
  * ArchiveFailureUpdate.
  */
@@ -22,7 +22,7 @@ class ViewModelHolder(
         host.logger.logScreen("Экран пользовательский паллет - архив")
         val result = runCatching {
             val archive = host.loadArchive()
-            d.updateState(ArchiveStateUpdate(this, archive, 29.toByte()))
+            d.updateState(StateUpdateFunction(this, archive, 29.toByte()))
         }
         // Success returns early, so handleFailure runs only when runCatching captured a throwable.
         val error = result.exceptionOrNull() ?: return
