@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private final Object renderEntryList(Object o, Object o1, Object o2) {
         t03 listState = (t03) this.first;
-        FormState entryListState = (FormState) this.second;
+        EntryListState entryListState = (EntryListState) this.second;
         FormCallbacks entryListActions = (FormCallbacks) this.third;
         mx3 padding = (mx3) o;
         Composer composer = (Composer) o1;
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private final Object renderHeader(Object o, Object o1, Object o2) {
         t03 listState = (t03) this.first;
-        ScanOptions listingState = (ScanOptions) this.second;
+        ListingState listingState = (ListingState) this.second;
         ScanActions listingScreenActions = (ScanActions) this.third;
         mx3 padding = (mx3) o;
         Composer composer = (Composer) o1;
