@@ -9,6 +9,7 @@ import android.content.Context;
 import com.rajat.pdfviewer.HeaderData;
 import com.rajat.pdfviewer.PdfRendererView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderDispatcher {
@@ -18,6 +19,10 @@ public final class RenderDispatcher {
     /** Compose animation's animate(initial, target, ..., block): with no animation engine the block gets the target at once. */
     public static Object animate(float initialValue, float targetValue, Dispatcher dispatcher, ActionFactory block) {
         return block.invoke(targetValue, 0.0f);
+    }
+
+    /** A frame of the render (PdfViewSetup's kind 1): the first commit shows no body. */
+    public static void dispatchFrame(RenderId frame, long frameTime, float scale, RenderSession session, TileRenderer renderer, Function1 block) {
     }
 
     public static void render(RemoteUrl source, sj3 modifier, HeaderData headers, CacheStrategy cacheStrategy, float maxZoom,

@@ -9,7 +9,7 @@ import com.rajat.pdfviewer.PdfRendererView;
 /**
  * Two unrelated callbacks share this class. The kind field picks the branch, and the generic
  * fields hold different types in each one, so casts must match the constructor that was used.
- * Kind 0 is here; kind 1 is in PdfViewSetup.2.java.
+ * Kind 0 sets up the PDF view; kind 1 builds one render frame (over plain stand-ins).
  */
 public final class PdfViewSetup implements Function1 {
     public final byte kind;
@@ -33,6 +33,21 @@ public final class PdfViewSetup implements Function1 {
         this.session = session;
         this.config = config;
         this.renderer = renderer;
+        this.state = state;
+    }
+
+    /**
+     * Sets up kind 1, which builds one render frame. Here maxZoom holds a float that is passed on
+     * to dispatchFrame.
+     */
+    public PdfViewSetup(final RenderResultHolder listener, final Object source, final RenderSession session, final AnimationFrame config, final TileRenderer renderer, final float maxZoom, final Function1 state) {
+        this.kind = 1;
+        this.listener = listener;
+        this.source = source;
+        this.session = session;
+        this.config = config;
+        this.renderer = renderer;
+        this.maxZoom = maxZoom;
         this.state = state;
     }
 
@@ -60,9 +75,23 @@ public final class PdfViewSetup implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                // kind 1 (a render frame) is in PdfViewSetup.2.java, pending
-                throw new IllegalStateException("PdfViewSetup kind " + this.kind);
+            default: {
+                final RenderResultHolder renderResultHolder = (RenderResultHolder) this.listener;
+                final RenderSession renderSession = (RenderSession) this.session;
+                final AnimationFrame animationFrame = (AnimationFrame) this.config;
+                final TileRenderer tileRenderer = (TileRenderer) this.renderer;
+                final Function1 function1 = (Function1) this.state;
+                // The long input is passed twice to RenderId, in two different argument positions.
+                final long longValue = (Long) input;
+                final ViewportSize viewportSize = renderSession.getViewportSize();
+                final Object targetValue = renderSession.getTargetValue();
+                final TileLoaderAdapter loaderAdapter = new TileLoaderAdapter(tileRenderer, (byte) 1);
+                final RenderId renderId = new RenderId(this.source, viewportSize, animationFrame, longValue, targetValue, longValue, loaderAdapter);
+                RenderDispatcher.dispatchFrame(renderId, longValue, this.maxZoom, renderSession, tileRenderer, function1);
+                // The holder receives the RenderId only after dispatchFrame has returned.
+                renderResultHolder.value = renderId;
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -62,6 +62,16 @@ public final class ScannerReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
+            case 0:
+                ((BroadcastTarget) this.target).onBroadcast();
+                break;
+            case 1:
+                // A missing plugged extra reads as -1, so it counts as unplugged just like 0, and
+                // true is posted.
+                if ("android.intent.action.BATTERY_CHANGED".equals(intent.getAction())) {
+                    ((BatteryMonitor) this.target).handler.post(new DispatchTask2(this, intent.getIntExtra("plugged", -1) <= 0, (byte) 3));
+                }
+                break;
             case 2:
                 // These calls fail fast with NullPointerException on a null context or intent.
                 context.getClass();

@@ -8,8 +8,8 @@ import java.util.Locale;
 public final class StateLambda implements n02 {
 
     /**
-     * Selects the body in invoke: 0–28 have their own case (3, the box disaggregation's details card,
-     * is still in StateLambda.2.java) and any other value runs the default error-mapping body.
+     * Selects the body in invoke: 0–28 have their own case (3 is the box disaggregation's details card)
+     * and any other value runs the default error-mapping body.
      */
     public final byte index;
     public final Object captured;
@@ -141,6 +141,33 @@ public final class StateLambda implements n02 {
                 yn2 range = new yn2(rangeStart, rangeEnd, 1);
                 int mode = (Integer) values.get(5);
                 return new c41(first, second, third, range, mode, config, locale);
+            }
+            case 3: {
+                DisaggregationState state = (DisaggregationState) captured;
+                ContactEditCallbacks extras = (ContactEditCallbacks) extra;
+                g03 builder = (g03) input;
+                ProductDetails details = state.box;
+                // The details entry is added only when details is present. The item list is added
+                // only when items is non-null, with its size as the count.
+                if (details != null) {
+                    g03.a(builder, new nm0(
+                            746196781,
+                            true,
+                            new HelpContentLambda(details, extras, (byte) 21)
+                    ));
+                }
+                ib2 items = state.items;
+                if (items != null) {
+                    g03.c(
+                            builder,
+                            items.size(),
+                            new ItemFieldGetter(items, (byte) 8),
+                            new nm0(1182613595, true,
+                                    new ItemIndexGetter(items, (byte) 4)),
+                            4
+                    );
+                }
+                return py5.a;
             }
             case 4: {
                 ShipmentEanPresenter self = (ShipmentEanPresenter) captured;
@@ -569,9 +596,6 @@ public final class StateLambda implements n02 {
                 ShipmentFormState newState = ShipmentFormState.copy(state, false, null, persistent, items.isEmpty(), false, 19);
                 return newState;
             }
-            case 3:
-                // the box disaggregation's details card (ContentLambda.2 id 21) is still pending: StateLambda.2.java
-                throw new IllegalStateException("StateLambda kind 3 is in StateLambda.2.java");
             default: {
                 ErrorMapperSm self = (ErrorMapperSm) captured;
                 Throwable error = (Throwable) extra;
