@@ -17,6 +17,11 @@ public final class gm {
         composer.p(false);
     }
 
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static final long k(int color) {
+        return (long) color << 32;
+    }
+
     /** The delay in milliseconds of a duration (yl.X's). */
     public static final long k0(long duration) {
         return duration;

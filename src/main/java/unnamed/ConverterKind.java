@@ -1,4 +1,3 @@
-// The codes of ConverterKind in the build (10 to 21 and 23 to 28 and the default); the others are in src/pending/java/unnamed/ConverterKind.2.java.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -52,13 +51,59 @@ public final class ConverterKind implements Function1 {
 
    // Each code selects one fixed state transform applied to the wrapped value. Codes 10 to 15 are
    // the pallet removal screen's (RemovePalletState), 16 to 21 the TRK removal screen's
-   // (RemoveTrkState), 23 to 28 and the default the box shipment screen's (ScanBoxState); the
-   // others wait in ConverterKind.2.java.
+   // (RemoveTrkState), 23 to 28 and the default the box shipment screen's (ScanBoxState).
    @Override
    public final Object invoke(Object input) {
        return switch (this.code) {
            // Every branch except 22 expects a ResultWrapper and casts its value to one state type.
            // Passing another kind of input throws ClassCastException.
+           case 0 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield ManagementShipmentState.copy((ManagementShipmentState) wrapper.value, false, 1);
+           }
+           case 1 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               FormState state = (FormState) wrapper.value;
+               InputField detail = state.input;
+               // A null input detail stays null. Otherwise the detail is copied with true and an
+               // empty string.
+               yield FormState.copy(state, false, null, detail != null ? InputField.copy(detail, true, "") : null, null, 11);
+           }
+           case 2 -> {
+               yield FormState.copy((FormState) ((ResultWrapper) input).value, true, null, null, null, 2);
+           }
+           case 3 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield FormState.copy((FormState) wrapper.value, false, null, null, null, 14);
+           }
+           // Codes 4 and 8 build identical copies, so changing one branch leaves the other as it
+           // was.
+           case 4 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield SheetState.copy((SheetState) wrapper.value, true, false, null, null, null, 30);
+           }
+           // Codes 5, 6 and 9 build identical copies. Code 7 differs from them only in its last
+           // argument.
+           case 5 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield SheetState.copy((SheetState) wrapper.value, false, false, null, null, null, 30);
+           }
+           case 6 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield SheetState.copy((SheetState) wrapper.value, false, false, null, null, null, 30);
+           }
+           case 7 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield SheetState.copy((SheetState) wrapper.value, false, false, null, null, null, 26);
+           }
+           case 8 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield SheetState.copy((SheetState) wrapper.value, true, false, null, null, null, 30);
+           }
+           case 9 -> {
+               ResultWrapper wrapper = (ResultWrapper) input;
+               yield SheetState.copy((SheetState) wrapper.value, false, false, null, null, null, 30);
+           }
            // Codes 10 and 14 match, and so do 11, 12 and 15. Code 13 differs only in its last
            // argument.
            case 10 -> {
@@ -113,6 +158,14 @@ public final class ConverterKind implements Function1 {
            }
            // Codes 23 and 24 build the same copy. Code 26 differs only by setting the second flag
            // to true.
+           // Code 22 takes a raw value, not a wrapper. Boolean.FALSE maps to the unspecified
+           // color, and any other input must be an Integer passed through gm.k.
+           case 22 -> {
+               if (UiScreens.equalsNullable(input, Boolean.FALSE)) {
+                   yield new ColorValue(ColorValue.UNSPECIFIED);
+               }
+               yield new ColorValue(gm.k((Integer) input));
+           }
            case 23 -> {
                ResultWrapper wrapper = (ResultWrapper) input;
                yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 509);

@@ -11,7 +11,13 @@ package unnamed
 class TextInputModel(@JvmField val text: String)
 
 /** A form's input field (kind 4): its text, a second text and a flag. */
-class InputField(@JvmField val text: String, @JvmField val extra: String, @JvmField val flag: Boolean)
+class InputField(@JvmField val text: String, @JvmField val extra: String, @JvmField val flag: Boolean) {
+    companion object {
+        /** The field with the flag and text given (ConverterKind's code 1, which names it InputState). */
+        @JvmStatic
+        fun copy(field: InputField, flag: Boolean, text: String) = InputField(text, field.extra, flag)
+    }
+}
 
 /** A form's state (kind 4 replaces its input field). */
 class FormState(@JvmField val flag: Boolean, @JvmField val first: Any?, @JvmField val input: InputField?, @JvmField val second: Any?) {
