@@ -27,23 +27,11 @@ data class DelayCommand(val id: Long)
 /** The create screen's side effect: the custom pallet is kept, its EANs are scanned next. */
 object OpenEanScan
 
-/** The scan screen's reducers: 29 the start, 7-8 the create dialog, 15-17 the exit dialog, 10 the error closed, 11 a scan, 12 a change starts, 20 the EAN dialog closed. */
+/** The scan screen's start (kind 29): loading; its other reducers are StateTransform's variants 7 to 20. */
 class ScannerReducer(@JvmField val host: PalletScanner, @JvmField val kind: Int) : (ResultWrapper) -> Any? {
 
-    override fun invoke(wrapper: ResultWrapper): Any? {
-        val s = wrapper.value as ScanEanState
-        return when (kind) {
-            29 -> ScanEanState.copy(s, true, false, false, null, null, null, null, null, null, null, 1022)
-            7 -> ScanEanState.copy(s, false, false, false, null, true, null, null, null, null, null, 974)
-            8 -> ScanEanState.copy(s, false, false, false, null, null, null, null, null, null, null, 974)
-            15 -> ScanEanState.copy(s, false, false, false, true, null, null, null, null, null, null, 982)
-            16, 17 -> ScanEanState.copy(s, false, false, false, null, null, null, null, null, null, null, 982)
-            11 -> ScanEanState.copy(s, true, false, false, null, null, null, null, null, null, null, 926)
-            12 -> ScanEanState.copy(s, true, false, false, null, null, null, null, null, null, null, 990)
-            20 -> ScanEanState.copy(s, false, false, false, null, null, null, null, null, null, null, 926)
-            else -> ScanEanState.copy(s, false, false, false, null, null, null, null, null, null, null, 990)
-        }
-    }
+    override fun invoke(wrapper: ResultWrapper): Any? =
+        ScanEanState.copy(wrapper.value as ScanEanState, true, false, false, null, null, null, null, null, null, null, 1022)
 }
 
 /**

@@ -75,7 +75,7 @@ class FetchLambda(
                     // turns a failed step into an error for handleFailure.
                     var adapterResult = if (step == 0) null else result.getOrThrow()
                     if (step == 0) {
-                        val loading = ScannerReducer(repository, 11)
+                        val loading = StateTransform.VARIANT_11
                         value = null
                         savedFlow = flow
                         savedState = flow
@@ -141,7 +141,7 @@ class FetchLambda(
                     // checked for failure.
                     if (step != 0) result.getOrThrow()
                     if (step == 0) {
-                        val fetching = ScannerReducer(repository, 12)
+                        val fetching = StateTransform.VARIANT_12
                         value = null
                         savedFlow = flow
                         savedState = flow
@@ -161,7 +161,7 @@ class FetchLambda(
                     if (step <= 2) {
                         // The state is set to done only after the query step completes without
                         // throwing.
-                        val done = ScannerReducer(repository, 10)
+                        val done = StateTransform.VARIANT_10
                         value = null
                         savedFlow = flow
                         savedState = null

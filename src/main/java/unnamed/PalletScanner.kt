@@ -32,7 +32,7 @@ class PalletScanner(
 
     /** An EAN scanned: the server names its product, and its quantity is asked (with the quantity it has when it is in the list already). */
     fun onDecodedData(code: String) = intent {
-        reduce(ScannerReducer(this@PalletScanner, 11))
+        reduce(StateTransform.VARIANT_11)
         runCatching {
             val state = state() as ScanEanState
             val header = state.header ?: error("Required value was null.")
@@ -57,40 +57,40 @@ class PalletScanner(
             reduce { ScanEanState.copy(it.value as ScanEanState, false, false, false, null, null, null, asked, null, null, null, 1023 - 64) }
             return@intent
         }
-        reduce(ScannerReducer(this@PalletScanner, 12))
+        reduce(StateTransform.VARIANT_12)
         runCatching { dl.H(EanBlock(useCases.dao, LaEanEntity(ean.eanBox, 0, count, ean.localCode), 26), useCases.dao.database, false, true) }
-            .onSuccess { reduce(ScannerReducer(this@PalletScanner, 20)) }
+            .onSuccess { reduce(StateTransform.VARIANT_20) }
             .onFailure { handleFailure(this, it) }
     }
 
-    fun scanEanCancelClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 20)) }
+    fun scanEanCancelClicked() = intent { reduce(StateTransform.VARIANT_20) }
 
     /** An EAN's row removed from the list. */
     fun onDeleteClicked(eanBox: String) = c.g(FetchLambda(null, this, eanBox, 1))
 
-    fun onCreateSpecificationClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 7)) }
+    fun onCreateSpecificationClicked() = intent { reduce(StateTransform.VARIANT_7) }
 
-    fun onCreateSpecificationDialogNoClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 8)) }
+    fun onCreateSpecificationDialogNoClicked() = intent { reduce(StateTransform.VARIANT_8) }
 
     /** The specification confirmed: the EAN rows go to the server (ShipmentSyncTask). */
     fun onCreateSpecificationDialogYesClicked() = intent {
-        reduce(ScannerReducer(this@PalletScanner, 8))
+        reduce(StateTransform.VARIANT_8)
         ShipmentSyncTask(this@PalletScanner)(this)
     }
 
-    fun onExitClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 15)) }
+    fun onExitClicked() = intent { reduce(StateTransform.VARIANT_15) }
 
-    fun onExitDialogNoClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 16)) }
+    fun onExitDialogNoClicked() = intent { reduce(StateTransform.VARIANT_16) }
 
     /** Leaving the custom pallet: its rows are removed. */
     fun onExitDialogYesClicked() = intent {
-        reduce(ScannerReducer(this@PalletScanner, 17))
+        reduce(StateTransform.VARIANT_17)
         dl.H(PhaseStep(0), useCases.dao.database, false, true)
         dl.H(PhaseStep(1), useCases.dao.database, false, true)
         postSideEffect(NavigateBack)
     }
 
-    fun onDialogCloseClicked() = intent { reduce(ScannerReducer(this@PalletScanner, 10)) }
+    fun onDialogCloseClicked() = intent { reduce(StateTransform.VARIANT_10) }
 
     companion object
     {

@@ -10,7 +10,7 @@ class ShipmentSyncTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope2) {
         try {
-            scope.reduce(ScannerReducer(owner, 12))
+            scope.reduce(StateTransform.VARIANT_12)
             // Header and SSCC level must already be set. A null throws, and handleFailure receives
             // it after STARTED has been reduced but before FINISHED.
             val header = (scope.currentState() as ScanEanState).header
@@ -25,7 +25,7 @@ class ShipmentSyncTask(
             val label = header.label
             // toLong truncates a fractional result, so 1500.9 becomes a 1500 delay.
             val delayMillis = scannerHost.api.send(code, label, list) as Number
-            scope.reduce(ScannerReducer(owner, 10))
+            scope.reduce(StateTransform.VARIANT_10)
             scope.postSideEffect(DelayCommand(delayMillis.toLong()))
         } catch (error: Throwable) {
             owner.handleFailure(scope, error)
