@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 public final class ComposeUtils {
+    /** Compose UI's currentValueOf for a node that reads locals (ActionInvoker5's opcode 17): the renderer attaches no node. */
+    public static Object currentValueOf(LocalsConsumer consumer, LocalKey key) {
+        return CompositionLocalReader.currentValueOf(consumer, key);
+    }
+
 
     /** LazyKt.lazy. */
     public static LazySerializer createStrategy(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -18,6 +18,11 @@ open class CoroutineBridge {
             else -> 0
         }
 
+        /** Releases a node (ActionInvoker5's opcode 9): the renderer keeps no node tree. */
+        @JvmStatic
+        fun release(node: UiNode) {
+        }
+
         /** Compose UI's invalidateDraw: with no drawing engine there is nothing to redraw. */
         @JvmStatic
         fun invalidateNode(node: DrawNode) {

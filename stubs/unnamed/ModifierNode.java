@@ -47,4 +47,6 @@ public abstract class ModifierNode implements TreeNode {
     public int aggregateChildKindSet;
 
     public int kindSet;
+    /** Whether the node was deactivated (ActionInvoker5's opcode 25 checks it). */
+    public boolean deactivated;
 }

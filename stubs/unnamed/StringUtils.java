@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringUtils {
+    /** Kotlin's lastIndexOf$default(char): mask bit 2 takes the last index as the start (ignoreCase is false). */
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
     // take(n): the first n characters.
     public static String take(int n, String s) {
         return s.substring(0, Math.min(n, s.length()));

@@ -8,4 +8,8 @@ public class UiNode extends rj3 {
     }
 
     public int semanticsId;
+
+    /** Detaches the node (ActionInvoker5's opcode 10); the renderer attaches none. */
+    public void detach() {
+    }
 }

@@ -9,5 +9,6 @@ public final class ConstantsHolder {
 
    public static final MotionSpec ZERO_VALUE = gm.i0(0.0f, 0.0f, null, 7);
    public static final SpecDefaults DEFAULTS = new SpecDefaults();
+   public static final FormFactor DEFAULT = new FormFactor();
 
 }
