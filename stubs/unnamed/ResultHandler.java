@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ResultHandler {
+    /** Play services' OnCompleteListener.onComplete. */
+    void onComplete(TaskHandle status);
 }

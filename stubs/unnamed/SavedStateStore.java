@@ -9,4 +9,7 @@ public final class SavedStateStore {
     /** Cleared once the owner's state is saved: no more may be registered then. */
     public boolean allowingSave = true;
     public Bundle restoredState;
+    /** The registered providers by key, and the lock they are read and written under. */
+    public final Object lock = new Object();
+    public final ProviderMap providers = new ProviderMap();
 }

@@ -13,6 +13,9 @@ import java.util.UUID;
  * rest of the file is pending as ComposeUtils2.2.java.
  */
 public abstract class ComposeUtils2 {
+    /** The mark of a removed slot in a keyed array (StateRegistry's removeCallbacks). */
+    public static final Object UNSET_TOKEN = new Object();
+
     public static final void ProvideViewModelContent(ValueSupplier onBack, ValueSupplier onNavigate, UiComposer composer, int changed) {
         // getClass() throws NullPointerException on a null argument, before any group is opened.
         onBack.getClass();
