@@ -44,7 +44,7 @@ public final Object invoke(Object p1) {
             }
             case 3: {
                 ResultWrapper wrapper = (ResultWrapper) p1;
-                return ScreenState6.copy((ScreenState6) wrapper.value, false, null, null, null, false, null, 62);
+                return ScreenState7.copy((ScreenState7) wrapper.value, false, null, null, null, false, null, 62);
             }
             case 4: {
                 FlagHolder holder = (FlagHolder) p1;
