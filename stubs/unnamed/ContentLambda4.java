@@ -1,6 +1,6 @@
 // Stand-in for the merged composable lambda class ContentLambda4 of the decompiled app (the Scaffold
 // contents, given the inner padding, of screens with a list; the first commit names it ContentLambda, a name its other files give other
-// classes). Kind 8: today's inventory documents, each opening its document; kind 18: the EAN scan
+// classes; today's inventory, its kind 8, builds ComposeContentLambda itself). Kind 18: the EAN scan
 // screen, the custom pallet with its EAN rows, the EAN's quantity, the exit and create-specification
 // questions, the error, and the hardware scanner's codes.
 package unnamed;
@@ -30,46 +30,8 @@ public final class ContentLambda4 implements s02 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        if (this.kind == 8) {
-            documents(composer);
-        } else {
-            eans(composer);
-        }
+        eans(composer);
         return Unit.INSTANCE;
-    }
-
-    private void documents(l12 composer) {
-        DsState state = (DsState) this.state;
-        DocumentCallbacks callbacks = (DocumentCallbacks) this.callbacks;
-        List<TodayInventoryDocumentItem> documents = state.getDocuments();
-        ScreenUi.column(composer, hb5.a, (Function2) (c, ignored) -> {
-            l12 list = (l12) c;
-            if (documents != null) {
-                for (TodayInventoryDocumentItem document : documents) {
-                    list.U(-1810399368, document.getId());
-                    ScreenUi.column(list, cp2.o0(ScreenUi.clickable(hb5.a, () -> callbacks.onDocument.invoke(document)), 8.0F),
-                            (Function2) (c2, ignored2) -> {
-                                l12 item = (l12) c2;
-                                op5.b(document.getNumber(), pj3.a, 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, item, 0, 0, 0x3ffbe);
-                                ScreenUi.text(document.getStatus(), pj3.a, item);
-                                ScreenUi.text(p64.x(R.string.label_first, item) + ": " + document.getTotalScanned(), pj3.a, item);
-                                return Unit.INSTANCE;
-                            });
-                    al4.i(pj3.a, 1.0F, 0L, list, 0, 4);
-                    list.p(false);
-                }
-            }
-            return Unit.INSTANCE;
-        });
-        ErrorInfo2 error = state.getErrorMessage();
-        if (error != null) {
-            composer.W(-302284698);
-            ScreenUi.error(error, callbacks.onDialogClose, composer);
-            composer.p(false);
-        } else {
-            composer.W(-302284699);
-            composer.p(false);
-        }
     }
 
     private void eans(l12 composer) {

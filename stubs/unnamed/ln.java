@@ -31,11 +31,14 @@ public final class ln {
         return nl.a0(context, block, continuation);
     }
 
-    /** remember { mutableStateOf(false) }: a flag of the composition, false at first. */
+    /**
+     * The keyboard's state (ScreenState6), as the shipment archive's bottom bar (ComposeContentLambda2
+     * kind 0) reads it: the renderer has no on-screen keyboard, so it stays Closed.
+     */
     public static final wm3 O(l12 composer) {
         Object remembered = composer.K();
         if (remembered == fo0.a) {
-            remembered = v76.r(Boolean.FALSE);
+            remembered = v76.r(ScreenState6.Closed);
             composer.g0(remembered);
         }
         return (wm3) remembered;

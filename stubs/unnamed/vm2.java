@@ -25,7 +25,8 @@ public final class vm2 {
         return ComposeUiHelpers.rememberActivityResultLauncher(contract, onResult, composer);
     }
 
-    public static final nm0 l = new nm0(-1529466128, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    /** The drafts list's first item (StateLambda kind 16; its body is not in the first commit: it shows nothing). */
+    public static final nm0 l = new nm0(-1529466128, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 
     public static final float A = 32.0F;
 

@@ -3,11 +3,12 @@ package unnamed
 /**
  * The main menu's view model: the user's login and role (the sidebar shows shipments to storage
  * users only), and a navigation event for each menu button. With no stored role the menu sends the
- * user to the login screen.
+ * user to the login screen. Its status is loading until they are read, then ready, as the menu's
+ * content (ComposeContentLambda kind 6) shows them.
  */
 class BridgeViewModel(
     private val settings: ArchiveSettings,
-) : EventChannel<MenuScreenState>(MenuScreenState(u44(), null, null, false)) {
+) : EventChannel<MenuScreenState>(MenuScreenState(LoadingStatus(), null, null, false)) {
 
     override suspend fun CoroutineScope2.execute() {
         val role = when (settings.get("user_role")) {
@@ -19,7 +20,7 @@ class BridgeViewModel(
             postSideEffect(MainMenuEvent.Login)
             return
         }
-        emit { MenuScreenState(uiStatus, settings.get("login"), role, settings.get("supplier_mode") == "logistics_unit") }
+        emit { MenuScreenState(ReadyStatus, settings.get("login"), role, settings.get("supplier_mode") == "logistics_unit") }
     }
 
     fun onAggregationClicked() = intent { postSideEffect(MainMenuEvent.Aggregation) }

@@ -949,7 +949,7 @@ public abstract class ComposeHelpers implements w25 {
             ChannelSettings state = (ChannelSettings) uiState.invoke();
             long background = ((hk0) $composer.j(kk0.a)).p;
             v64.a(null, k96.b, dl.J(1303863397, new e4(bindings, (byte) 4), $composer), null, null, 0, background, 0L, null,
-                    dl.J(2047589935, new k4(listState, state, bindings, (byte) 10), $composer), $composer, 805306800, 441);
+                    dl.J(2047589935, new ComposeContentLambda(listState, state, bindings, (byte) 10), $composer), $composer, 805306800, 441);
             if (state.isLoading) {
                 $composer.W(659587127);
                 m80.d(null, 0L, 0L, $composer, 0, 7);

@@ -1197,7 +1197,7 @@ public abstract class ComposeUiHelpers {
          boolean notClosed = !drawerState.a();
          long background = ((hk0) composer.j(kk0.a)).p;
          v64.a(null, al4.p, dl.J(465921198, new ng3(hasPositiveOffset, state, coroutineScope, notClosed, drawerState), composer), null, null, 0, background, 0L, null,
-               dl.J(-1640426844, new k4(state, items, drawerState, (byte) 6), composer), composer, 805306800, 441);
+               dl.J(-1640426844, new ComposeContentLambda(state, items, drawerState, (byte) 6), composer), composer, 805306800, 441);
       } else {
          composer.Q();
       }

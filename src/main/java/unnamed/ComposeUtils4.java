@@ -1402,7 +1402,7 @@ public abstract class ComposeUtils4 {
             DraftShipmentsState draftsState = (DraftShipmentsState) stateProvider.invoke();
             long surface = ((hk0) composer.j(kk0.a)).p;
             v64.a(null, vm2.k, dl.J(108069892, new e4(actions, (byte) 15), composer), null, null, 0, surface, 0L, null,
-                    dl.J(1864701774, new k4(listState, draftsState, actions, (byte) 13), composer), composer, 805306800, 441);
+                    dl.J(1864701774, new ComposeContentLambda(listState, draftsState, actions, (byte) 13), composer), composer, 805306800, 441);
         } else {
             composer.Q();
         }

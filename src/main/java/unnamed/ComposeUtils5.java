@@ -1901,7 +1901,7 @@ public abstract class ComposeUtils5 {
          long background = ((hk0) composer.j(kk0.a)).p;
          // The background comes from the p field of the scheme read through kk0.a.
          v64.a(null, vm2.f, dl.J(1514251577, new e4(actions, (byte) 7), composer), null, null, 0, background, 0L, null,
-               dl.J(235600175, new k4(state, listState, actions, (byte) 3), composer), composer, 805306800, 441);
+               dl.J(235600175, new ComposeContentLambda(state, listState, actions, (byte) 3), composer), composer, 805306800, 441);
          // Each branch emits its own W and p pair, so the group structure matches whichever branch
          // runs.
          if (state.a) {

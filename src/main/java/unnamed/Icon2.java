@@ -543,7 +543,7 @@ public abstract class Icon2 {
         }
         fd4 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ms1((byte) 29, $changed, data, resolvedModifier);
+            endRestartGroup.d = new ComposeContentLambda2((byte) 29, $changed, data, resolvedModifier);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class Icon2 {
 
             nm0 mainContent = dl.J(-1095638487,
 
-                    new k4(listState, uiState, data, (byte) 2), composer);
+                    new ComposeContentLambda(listState, uiState, data, (byte) 2), composer);
             v64.a(null,
 
                     keyCipherSpecA,

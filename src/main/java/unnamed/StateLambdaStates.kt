@@ -71,8 +71,15 @@ class SelectionListener(@JvmField val items: List<*>, @JvmField val actions: Dra
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as l12
-        if (c.N((changed as Int) and 1, true)) k4.draftRow(items[index as Int] as DraftShipmentItem, actions, c) else c.Q()
+        if (c.N((changed as Int) and 1, true)) draftRow(items[index as Int] as DraftShipmentItem, actions, c) else c.Q()
         return Unit
+    }
+
+    /** A draft's row: its number (a click opens it), its transport type and number. */
+    private fun draftRow(draft: DraftShipmentItem, actions: DraftShipmentsActions, composer: l12) {
+        za4.f(p64.x(ru.lorrodor.china_mobile.R.string.shipment_number, composer), draft.shipmentNumber.toString(), cp2.o0(hb5.a, 8.0F), 0L, 0,
+            c02 { actions.c.invoke(draft) }, composer, 0)
+        fn.f(draft.transportType, draft.transportNumber, cp2.q0(hb5.a, 8.0F, 0.0F, 2), false, 0L, composer, 0, 24)
     }
 }
 

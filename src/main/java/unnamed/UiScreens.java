@@ -858,7 +858,7 @@ public abstract class UiScreens implements v41, ko0 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AggregationBoxListState state = (AggregationBoxListState) stateProvider.invoke();
             v64.a(null, bp2.g, dl.J(674164644, new e4(actions, (byte) 1), composer), null, null, 0, 0L, 0L, null,
-                    dl.J(-2009958034, new k4(state, actions, listState), composer), composer, 805306800, 505);
+                    dl.J(-2009958034, new ComposeContentLambda(state, actions, listState), composer), composer, 805306800, 505);
         } else {
             composer.Q();
         }
@@ -895,7 +895,7 @@ public abstract class UiScreens implements v41, ko0 {
             // remembered.
             al4.k((r02) effect, composer, value);
             long containerColor = ((hk0) composer.j(kk0.a)).p;
-            v64.a(pw5.r(hb5.c), we3.i, dl.J(1362750422, new ms1(actions, secondState, (byte) 0), composer), null, null, 0, containerColor, 0L, null,
+            v64.a(pw5.r(hb5.c), we3.i, dl.J(1362750422, new ComposeContentLambda2(actions, secondState, (byte) 0), composer), null, null, 0, containerColor, 0L, null,
                     dl.J(354457548, new k4(snackbarHost, state, actions, (byte) 4), composer), composer, 805306800, 440);
             // The dialog and the loading indicator each sit in their own keyed group, so the shown
             // and hidden states keep the same slot layout.

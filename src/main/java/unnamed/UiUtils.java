@@ -804,7 +804,7 @@ public abstract class UiUtils {
             Scaffolds.scaffold(null, ScreenParts.INVENTORY_BAR,
                     ComposableBlocks.remember(-1105581422, new DocLambda(callbacks, (byte) 25), composer), null,
                     null, 0, background, 0L, null,
-                    ComposableBlocks.remember(1810399368, new ContentLambda4(listState, docState, callbacks, (byte) 8),
+                    ComposableBlocks.remember(1810399368, new ComposeContentLambda(listState, docState, callbacks, (byte) 8),
                             composer),
                     composer, 805306800, 441);
             if (docState.loading) {
