@@ -12,6 +12,10 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
 
+    /** ScanCoroutine's run of a block on its source's wrapper; the first commit shows nothing of either, so nothing runs. */
+    public static final void run(ScanSourceWrapper wrapped, Object block) {
+    }
+
     /** launch(scope) { block }. */
     public static final Job launch(CoroutineScope scope, Function2 block) {
         return launch(scope, null, null, block, 3);

@@ -4,4 +4,11 @@ package unnamed;
 
 public class DecodeHints {
     public Object value;
+
+    public DecodeHints() {
+    }
+
+    /** SuspendableRunner's buffer (14); the first commit shows nothing that reads the number. */
+    public DecodeHints(int kind) {
+    }
 }

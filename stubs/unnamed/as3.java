@@ -3,6 +3,17 @@
 package unnamed;
 
 public class as3 {
+    /** A boxed Offset (SuspendLambdaJob's tap position), packed. */
+    public final long packed;
+
+    public as3() {
+        this(0L);
+    }
+
+    public as3(long packed) {
+        this.packed = packed;
+    }
+
     public static long e(long a0, long a1) {
         return 0L;
     }

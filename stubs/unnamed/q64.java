@@ -5,4 +5,7 @@ package unnamed;
 public class q64 {
     /** The initial pass of a pointer event. */
     public static final q64 Initial = new q64();
+
+    /** The main pass. */
+    public static final q64 Main = new q64();
 }

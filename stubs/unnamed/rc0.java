@@ -1,6 +1,7 @@
 // Stand-in for the merged lambda class rc0 of the decompiled app (restart blocks of composables):
 // kind 13 runs MiscUtils.entryRow again, kind 11 ComposeUiHelpers.errorDetailsSection, kinds 4 and
-// 24 Icon2.ProductInfoRow and AmountRow, kind 3 ComposeHelpers.ContentSection.
+// 24 Icon2.ProductInfoRow and AmountRow, kind 3 ComposeHelpers.ContentSection; kind 20 (four arguments,
+// classifyWithRender's animation block) shows no body in the first commit and does nothing.
 package unnamed;
 
 public final class rc0 implements r02 {
@@ -18,8 +19,15 @@ public final class rc0 implements r02 {
         this.kind = kind;
     }
 
+    public rc0(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, (byte) kind);
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object ignored) {
+        if (this.kind == 20) {
+            return kotlin.Unit.INSTANCE;
+        }
         l12 composer = (l12) composerObj;
         switch (this.kind) {
             case 13:

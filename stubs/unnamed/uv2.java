@@ -3,7 +3,7 @@
 // e-mail screen's top bar (back and the title).
 package unnamed;
 
-public final class uv2 implements r02 {
+public final class uv2 implements r02, z02 {
     public final byte kind;
     public final int changed;
     public final Object value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom;
 
 /**
  * Merged Koin definition bodies (by kind), also named ProviderFactory (ModuleInitializer; not
@@ -102,7 +103,7 @@ public final class FactoryBodyE implements Function2 {
                 return new ServiceStore();
             case 29:
                 // ServiceRegistrar2 group default
-                return new PendingEventSender();
+                return new PendingEventSender(new EventStorage(new EventDao((zk4) scope.d(mf4.a(DatabaseRoom.class), null, null))));
             case 0:
                 // ScopeDefinition kind 13
                 return new BoxRepository();

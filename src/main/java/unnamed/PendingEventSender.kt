@@ -6,7 +6,7 @@ class PendingEventSender(private val storage: EventStorage) {
         // Each event is stored with the status "pending".
         val record = PendingEventRecord(eventName, timestamp, null, null, "pending", null)
         val database = dao.database
-        val result = (DatabaseUtils.performSuspending(StateUpdateFunction(dao, record, 17), database, false, true) as Number).toLong()
+        val result = (dl.H(StateUpdateFunction(dao, record, 17), database, false, true) as Number).toLong()
         // A row id of -1 means no row was added. Any other value counts as accepted.
         if (result == -1L) {
             return SendResult.Rejected

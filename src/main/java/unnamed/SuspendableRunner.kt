@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 abstract class SuspendableRunner(
@@ -14,7 +15,7 @@ abstract class SuspendableRunner(
     suspend fun runGuarded(r: (Any?, Any?) -> Any?) {
         // running is cleared only when coroutineScope returns normally.
         running = true
-        coroutineScope(GuardedBlock(variant = 0, scope = null, runner = this, block = r))
+        coroutineScope(GuardedBlock(0, null, this, r) as suspend CoroutineScope.() -> Unit)
         running = false
     }
 
