@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 public final class ComposeUtils {
+    /** Compose UI's currentValueOf for a node that reads locals (ActionInvoker5's opcode 17): the renderer attaches no node. */
+    public static Object currentValueOf(LocalsConsumer consumer, LocalKey key) {
+        return CompositionLocalReader.currentValueOf(consumer, key);
+    }
+
 
     /** LazyKt.lazy. */
     public static LazySerializer createStrategy(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -70,6 +75,12 @@ public final class ComposeUtils {
     public static void searchField(String text, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onValueChange, sj3 modifier,
             SearchColors colors, l12 composer, int changed, int defaults) {
         ComposeUtils4.SearchField(text, onSearch::invoke, onValueChange::invoke, modifier, (rn5) colors, composer, changed, defaults);
+    }
+
+    /** The app's filled button with a text (eo.f), under the name ComposeContentLambda2 uses. */
+    public static void labeledButton(String text, kotlin.jvm.functions.Function0 onClick, sj3 modifier, boolean enabled, eb0 colors, Object p5,
+            Object p6, long p7, long p8, long p9, l12 composer, int changed, int defaults) {
+        eo.f(text, onClick::invoke, modifier, enabled, colors, p5, p6, p7, p8, p9, composer, changed, defaults);
     }
 
     /** The PDF viewer's check row that ComposeBlockLambda kind 3 restarts; its body is not in the first
