@@ -18,4 +18,6 @@ public final class Alignments {
     public static final n70 centerStart = gv0.d;
     public static final n70 centerEnd = gv0.h;
     public static final gv0 scope = gv0.r;
+
+    public static final l70 End = gv0.q;
 }

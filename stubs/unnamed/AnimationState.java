@@ -18,4 +18,9 @@ public final class AnimationState {
     public final Object getValue() {
         return this.value.getValue();
     }
+
+    /** The value's state under the name EntityInsertAdapter.ToggleRow reads. */
+    public final MutableState<Object> getValueState() {
+        return this.value;
+    }
 }

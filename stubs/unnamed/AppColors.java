@@ -8,4 +8,7 @@ public abstract class AppColors {
     protected AppColors(long background) {
         this.background = background;
     }
+
+    /** The text button colours, made once per scheme (EntityInsertAdapter.ContentSurface). */
+    public ButtonColorSet cachedTextButtonColors;
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public final class BoxDefaults {
     public static final long DEFAULT_LIMITS = PackedLimits.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+
+    /** Box's measure policy (top start, no propagated minimums) under the name EntityInsertAdapter.BoxWithContent uses. */
+    public static final cf3 DefaultMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(gv0.c, false);
 }

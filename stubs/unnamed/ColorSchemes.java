@@ -17,4 +17,9 @@ public final class ColorSchemes {
     public static long fromToken(Object token, UiComposer composer) {
         return 0xFFC4C7C5L << 32;
     }
+
+    /** A scheme's colour by its token (EntityInsertAdapter.ContentSurface): the outline gray, as fromToken above. */
+    public static long fromToken(AppColors scheme, Object token) {
+        return 0xFFC4C7C5L << 32;
+    }
 }

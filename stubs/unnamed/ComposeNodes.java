@@ -11,4 +11,13 @@ public final class ComposeNodes {
     public static InteractionSourceState rememberInteractionSource(l12 composer) {
         return NodeHelpers.newInteractionSource(composer);
     }
+
+    /** The two above under the names EntityInsertAdapter uses. */
+    public static InteractionSourceState createInteractionSource(l12 composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, l12 composer, zm0 setKeyHash, l12 sameComposer) {
+        setCompositeHash(keyHash, composer, setKeyHash, sameComposer);
+    }
 }

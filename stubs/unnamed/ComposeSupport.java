@@ -74,4 +74,9 @@ public final class ComposeSupport {
         sz3.f(p64.x(ru.lorrodor.china_mobile.R.string.menu_shipment, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The owner's default creation extras (EntityInsertAdapter.ViewModelHost). */
+    public static ExtrasBundle defaultCreationExtras(ViewModelOwner owner) {
+        return ExtrasSupport.defaultExtras(owner);
+    }
 }

@@ -36,4 +36,9 @@ public class CompositionLocal implements CompositionLocalKey {
         Object provided = value.getValue();
         return map -> provided;
     }
+
+    /** provides under the name EntityInsertAdapter.ProvideNavigationHolders uses: the value wrapped for ComposeCalls.provideLocals. */
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(a(value));
+    }
 }

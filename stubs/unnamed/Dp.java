@@ -8,4 +8,12 @@ public class Dp {
     public static int compare(float a0, float a1) {
         return 0;
     }
+
+    public Dp() {
+    }
+
+    /** A boxed Dp (EntityInsertAdapter's DpValue). */
+    public Dp(float value) {
+        this.value = value;
+    }
 }

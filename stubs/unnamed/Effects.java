@@ -45,4 +45,8 @@ public final class Effects {
 
     public static void disposableEffect(Object a0, kotlin.jvm.functions.Function1 a1, Composer a2) {
     }
+
+    /** SideEffect: the renderer runs no step after a composition. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 a0, Composer a1) {
+    }
 }

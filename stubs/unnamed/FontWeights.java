@@ -9,4 +9,8 @@ public interface FontWeights extends FontWeightSpec {
     TextWeight BOLD = null;
 
     TextWeight MEDIUM = null;
+
+    /** FontWeight.Medium (500) and Normal (400) under the names EntityInsertAdapter reads. */
+    yx1 Medium = yx1.b;
+    yx1 Normal = REGULAR;
 }

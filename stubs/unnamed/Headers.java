@@ -11,4 +11,9 @@ public final class Headers {
     public final String get(String name) {
         return this.real.get(name);
     }
+
+    /** Headers from alternating names and values (EntityInsertAdapter.headersOf). */
+    public Headers(String[] namesAndValues) {
+        this(okhttp3.Headers.of(namesAndValues));
+    }
 }

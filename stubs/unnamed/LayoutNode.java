@@ -42,4 +42,7 @@ public class LayoutNode {
     public NodeStack getNodeStack() {
         return this.nodeStack;
     }
+
+    /** The locals the node was composed under (EntityInsertAdapter.readCompositionLocal). */
+    public CompositionLocalMap compositionLocalMap;
 }

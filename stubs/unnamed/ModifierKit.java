@@ -24,4 +24,18 @@ public final class ModifierKit {
         sz3.f(p64.x(R.string.menu_logistics_unit, composer), cp2.o0(hb5.a, 8.0F), dk0.g, 0, 0, composer, 0, 24);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 (EntityInsertAdapter). */
+    public static UiModifier paddingSides(sj3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical); defaults bits 1, 2. */
+    public static UiModifier paddingSymmetricWithDefaults(sj3 modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(sj3 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -47,4 +47,7 @@ public abstract class ModifierNode implements TreeNode {
     public int aggregateChildKindSet;
 
     public int kindSet;
+
+    /** The node's own state under the name EntityInsertAdapter reads it by: the node itself. */
+    public final ModifierNode nodeState = this;
 }

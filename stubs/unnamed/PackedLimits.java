@@ -33,4 +33,21 @@ public final class PackedLimits {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** Constraints.hasBoundedWidth under the name EntityInsertAdapter.constrainSize uses. */
+    public static boolean hasMax(long limits) {
+        return getMaxWidth(limits) != Integer.MAX_VALUE;
+    }
+
+    public static int maxBound(long limits) {
+        return getMaxWidth(limits);
+    }
+
+    public static int minBound(long limits) {
+        return getMinWidth(limits);
+    }
+
+    public static int maxHeightBound(long limits) {
+        return getMaxHeight(limits);
+    }
 }

@@ -13,4 +13,9 @@ public final class ProgressIndicators {
             l12 composer, int changed, int defaults) {
         fy2.emit(composer, EmptyPolicy.INSTANCE, (defaults & 1) != 0 || modifier == null ? ProgressElement.INSTANCE : modifier.d(ProgressElement.INSTANCE), null);
     }
+
+    /** circularProgress under the name EntityInsertAdapter.ShipmentSectionHost uses. */
+    public static void CircularProgress(sj3 modifier, long color, long trackColor, l12 composer, int changed, int defaults) {
+        circularProgress(modifier, color, trackColor, composer, changed, defaults);
+    }
 }

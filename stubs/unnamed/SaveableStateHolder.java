@@ -4,4 +4,9 @@ package unnamed;
 
 public interface SaveableStateHolder {
     void removeState(Object key);
+
+    /** SaveableStateProvider(key, content) (EntityInsertAdapter.ViewModelHost): the renderer keeps no saved state, so the content runs as it is. */
+    default void provideSaveableState(Object key, kotlin.jvm.functions.Function2 content, l12 composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

@@ -12,4 +12,9 @@ public final class Sizes {
     public static UiModifier height(sj3 modifier, float height) {
         return (UiModifier) hb5.c(modifier, height);
     }
+
+    /** widthIn(min, max). */
+    public static UiModifier widthIn(sj3 modifier, float min, float max) {
+        return (UiModifier) hb5.n(modifier, min, max);
+    }
 }

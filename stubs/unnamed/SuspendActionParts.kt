@@ -77,8 +77,9 @@ interface PointerNode {
 /** Compose runtime's snapshotFlow source and reader (kinds 15 and 17). */
 interface SnapshotSource
 
-class StateReader(@JvmField val source: SnapshotSource?, @JvmField val kind: Int) : ValueProvider {
-    override fun get(): Any? = null
+/** Kind 1: a snapshot source's reader (its value appears nowhere); kind 15: a collected state's current value (EntityInsertAdapter.ShipmentRoute). */
+class StateReader(@JvmField val source: Any?, @JvmField val kind: Int) : ValueProvider {
+    override fun get(): Any? = if (kind == 15) (source as SnapshotStateMutableInt).value else null
 
     override fun invoke(): Any? = get()
 }

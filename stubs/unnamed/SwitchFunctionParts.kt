@@ -14,6 +14,10 @@ class ResultNode(@JvmField val onResult: Function2<Any?, Any?, Any?>)
 object CompositionLocalReader {
     @JvmStatic
     fun currentValueOf(node: Any?, local: Any?): Any? = null
+
+    /** A local's value in a composition's locals, or its default (Util.resolveLocal). */
+    @JvmStatic
+    fun read(map: CompositionLocalMap, local: CompositionLocal): Any? = Util.resolveLocal(map, local)
 }
 
 /** A focus move in a direction (kind 14). */

@@ -8,4 +8,13 @@ public class TextFieldState {
     public static class Value {
         public AnnotatedString annotated;
     }
+
+    public TextFieldState() {
+    }
+
+    /** TextFieldValue(text, selection) with its composition left out (mask 4; EntityInsertAdapter.EditableLabel). */
+    public TextFieldState(String text, int mask, long selection) {
+        this.value = new Value();
+        this.value.annotated = new AnnotatedString(text);
+    }
 }

@@ -29,4 +29,10 @@ public final class UiKit {
     public static void StateMessages(Object state, l12 composer, int changed) {
         vm2.e(state, composer, changed);
     }
+
+    /** material3's ButtonDefaults elevation when pressed (EntityInsertAdapter.ToggleRow's default). */
+    public static final float defaultElevation = 0.0F;
+
+    /** material3's button shape token (ShapeResolver reads it). */
+    public static final Object buttonShapeKey = k96.q;
 }

@@ -16,4 +16,9 @@ public final class ViewModelResolver {
     public static ViewModel resolveViewModel(KClass type, ViewModelStore store, String key, ExtrasBundle extras, DiScope scope, Function0 parameters) {
         return resolve(type, store, key, extras, scope, parameters);
     }
+
+    /** Compose UI's painterResource (UiSupport.painter) under the name EntityInsertAdapter uses. */
+    public static qx3 painterResource(int id, l12 composer, int changed) {
+        return UiSupport.painter(id, composer, changed);
+    }
 }

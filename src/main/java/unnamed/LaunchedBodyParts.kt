@@ -192,11 +192,19 @@ class ReleaseActionLambda2(@JvmField val completion: Any?, @JvmField val store: 
 class ShipmentStatusHandler2(@JvmField val completion: Any?, @JvmField val store: DownloadSyncStore, @JvmField val kind: Byte) : EndedBody()
 
 /**
- * The bodies ByteSwitchAction and ActionDispatcher launch (the tree's SuspendBlock is the abstract SuspendLambda,
+ * The bodies ByteSwitchAction, ActionDispatcher and EntityInsertAdapter.ToggleRow launch (the tree's SuspendBlock is the abstract SuspendLambda,
  * its SaveExitAction and ListLoadCoroutine take a kind and a host, not a completion first; SuspendTask appears
  * nowhere): they end at once.
  */
-class SuspendBlock2(@JvmField val completion: Any?, @JvmField val captured: Any?, @JvmField val kind: Byte) : EndedBody()
+class SuspendBlock2(@JvmField val completion: Any?, @JvmField val captured: Any?, @JvmField val kind: Byte) : EndedBody() {
+    /** EntityInsertAdapter.ToggleRow's kind 25: the source's interactions collected into the list (the second value). */
+    @JvmField
+    var target: Any? = null
+
+    constructor(kind: Int, completion: Any?, source: Any?, target: Any?) : this(completion, source, kind.toByte()) {
+        this.target = target
+    }
+}
 
 class SaveExitAction2(@JvmField val completion: Any?, @JvmField val model: ScreenModel, @JvmField val kind: Byte) : EndedBody()
 

@@ -63,7 +63,7 @@ class OnboardingRouteRestart(
     }
 }
 
-/** Kind 13: OnboardingHost again with the same state reader and actions. */
+/** Kind 13: OnboardingHost again with the same state reader and actions; kind 5 ShipmentSectionHost. */
 class HostRestart(
     @JvmField val kind: Int,
     @JvmField val changed: Int,
@@ -71,6 +71,10 @@ class HostRestart(
     @JvmField val footerContent: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind == 5) {
+            EntityInsertAdapter.ShipmentSectionHost(content as () -> Any?, footerContent as ActionHandler4, composer as Composer, changed or 1)
+            return Unit
+        }
         EntityInsertAdapter.OnboardingHost(content as () -> Any?, footerContent as OnboardingActions, composer as Composer, changed or 1)
         return Unit
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TimedRequest extends EntityInsertAdapter {
+public final class TimedRequest extends EntityInsertAdapter2 {
     public PendingRequest request;
     public long timestamp;
 }

@@ -1,0 +1,21 @@
+// Stand-in for EntityInsertAdapter.ToggleRow's restart lambda: ToggleRow again with the resolved arguments.
+package unnamed
+
+class ToggleRowRestart(
+    @JvmField val onClick: Function0<Unit>,
+    @JvmField val modifier: FlowBase,
+    @JvmField val enabled: Boolean,
+    @JvmField val shape: Shape,
+    @JvmField val colors: ButtonColorSet,
+    @JvmField val elevation: ButtonElevationSpec?,
+    @JvmField val border: BorderStrokeSpec?,
+    @JvmField val padding: PaddingSpec?,
+    @JvmField val content: nm0,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        EntityInsertAdapter.ToggleRow(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer as Composer, changed or 1, defaults)
+        return Unit
+    }
+}
