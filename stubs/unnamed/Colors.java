@@ -41,4 +41,12 @@ public final class Colors {
 
     public static void renderDialog(ScanDialog dialog, SheetContent content, l12 composer, int changed) {
     }
+
+    /** Compose UI's Color.Transparent and Color.Unspecified (a text style's default colour), and Color.copy(alpha) (EntityInsertAdapter). */
+    public static final long Transparent = 0L;
+    public static final long DefaultText = 16L;
+
+    public static long copyAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
 }
