@@ -50,4 +50,7 @@ public abstract class ModifierNode implements TreeNode {
 
     /** The node's own state under the name EntityInsertAdapter reads it by: the node itself. */
     public final ModifierNode nodeState = this;
+
+    /** Whether the node was deactivated (ActionInvoker5's opcode 25 checks it). */
+    public boolean deactivated;
 }
