@@ -463,7 +463,7 @@ class BackendServer {
                 })
             } ?: notFound(call.str("code"))
         }
-        routes["POST /v1/shipments/boxes/remove"] = { call -> removeFromShipment(call, call.str("ean_box")) { codes[it]?.gtin == call.str("ean_box") } }
+        routes["POST /v1/shipments/boxes/remove"] = { call -> removeFromShipment(call, call.str("ean_box")) { (codes[it]?.gtin ?: shipUnits[it]?.line) == call.str("ean_box") } }
         routes["POST /v1/shipments/pallets/remove"] = { call -> removeFromShipment(call, call.str("local_code")) { it == call.str("local_code") } }
         routes["POST /v1/shipments/archive"] = { call ->
             val from = call.str("date_from"); val to = call.str("date_to")

@@ -10,7 +10,14 @@ public final class EmptyPolicy implements ViewMaker {
 
     @Override
     public final View create(Context context, fy2 node) {
-        return new View(context);
+        // a Spacer is as big as its size and padding: a plain View left to wrap its content takes all the room
+        return new View(context) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(resolveSize(Math.max(getSuggestedMinimumWidth(), getPaddingLeft() + getPaddingRight()), widthMeasureSpec),
+                        resolveSize(Math.max(getSuggestedMinimumHeight(), getPaddingTop() + getPaddingBottom()), heightMeasureSpec));
+            }
+        };
     }
 
     @Override

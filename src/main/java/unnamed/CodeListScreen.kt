@@ -27,7 +27,7 @@ object CodeListScreen {
             composer.g0(scanner)
         }
         al4.k(scanner as r02, composer, lifecycleOwner)
-        fy2.emit(composer, rk0.DEFAULT, hb5.c, { c: Any?, _: Any? ->
+        fy2.emit(composer, rk0.DEFAULT, al4.R(hb5.c, al4.N(composer)), { c: Any?, _: Any? ->
             val column = c as l12
             val padded = cp2.q0(hb5.a, 8.0F, 4.0F, 0)
             ComposeSupport.shipmentTopBar.invoke(column, 0)

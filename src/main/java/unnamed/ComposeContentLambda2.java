@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
 
                 // One column: ship (enabled by the state), then save and exit.
-                fy2.emit(composer, rk0.DEFAULT, hb5.c, (Function2) (c, ignored) -> {
+                fy2.emit(composer, rk0.DEFAULT, pj3.a, (Function2) (c, ignored) -> {
                     l12 column = (l12) c;
                     eo.f(p64.x(R.string.ship, column), sessionText.primaryAction::invoke, cp2.o0(hb5.a, 8.0F), session.isEnabledShipmentButton,
                             null, null, null, 0L, 0L, 0L, column, 0, 24);
@@ -69,7 +69,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     break;
                 }
 
-                fy2.emit(composer, rk0.DEFAULT, hb5.c, (Function2) (c, ignored) -> {
+                fy2.emit(composer, rk0.DEFAULT, pj3.a, (Function2) (c, ignored) -> {
                     l12 column = (l12) c;
                     eo.f(p64.x(R.string.ship, column), scanLabels.primaryAction::invoke, cp2.o0(hb5.a, 8.0F), scanOptions.isEnabledShipmentButton,
                             null, null, null, 0L, 0L, 0L, column, 0, 24);

@@ -60,7 +60,7 @@ object PalletShipmentScreen {
 
     /** The shipment's number and transport with its reload, then its lines (local code, name, counts). */
     private fun content(state: PalletShipmentState, actions: ScanLabels, composer: l12) {
-        fy2.emit(composer, rk0.DEFAULT, hb5.c, { c: Any?, _: Any? ->
+        fy2.emit(composer, rk0.DEFAULT, al4.R(hb5.c, al4.N(composer)), { c: Any?, _: Any? ->
             val column = c as l12
             val header = state.header
             if (header != null) {

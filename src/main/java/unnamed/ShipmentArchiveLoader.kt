@@ -51,8 +51,8 @@ public class ShipmentArchiveLoader(
 
     fun onSelectedTransportTypeInfo(info: TransportTypeInfo) = filter { it.copy(transportType = info.info.value) }
 
-    /** Clears the shipment and transport fields of the filter, keeping its dates. */
-    fun onCloseClick() = filter { it.copy(shipmentNumber = null, transportType = null, transportNumber = null) }
+    /** Gives back the filter the archive opens with: the last 30 days, no shipment or transport. */
+    fun onCloseClick() = filter { service.filterLoader.opening() }
 
     fun onOpenCalendar() = intent { postSideEffect(ArchiveEvent.OpenCalendar) }
 

@@ -1,7 +1,10 @@
 package ru.lorrodor.china_mobile
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +21,10 @@ import unnamed.fx4
 import unnamed.mf4
 import unnamed.z42
 
-/** The shipments from the app's start: a draft opened from «Отгрузка», its units scanned by the scanner, removed and shipped. */
+/**
+ * The shipments from the app's start: a draft opened from «Отгрузка», its units scanned by the scanner, removed and shipped;
+ * what the screens show is what a person sees: texts with room in the window, once their lists scroll to them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentFromStartTest {
     private val server = BackendServer().also { System.setProperty("app.backend", it.url()) }
@@ -32,12 +38,27 @@ class ShipmentFromStartTest {
 
     private fun <T> koin(type: Class<T>) = z42.get().rootScope.d(mf4.a(type), null, null) as T
 
-    private fun until(vararg texts: String) {
+    /** The last view showing the text that a person sees: one with room inside the window, once its lists scroll to it. */
+    private fun seen(text: String) = AppStartTest.texts(AppStartTest.controller.get().window.decorView, ArrayList()).lastOrNull {
+        it.text.toString() == text && it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true).let { _ -> it.getGlobalVisibleRect(Rect()) }
+    }
+
+    private fun await(what: () -> String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!AppStartTest.screen().containsAll(texts.toList())) {
-            check(System.currentTimeMillis() < end) { "no ${texts.toList()} in ${AppStartTest.screen()}" }
+        while (!AppStartTest.screen().let { _ -> done() }) {
+            check(System.currentTimeMillis() < end) { "${what()} in ${AppStartTest.screen()}" }
             Thread.sleep(20)
         }
+    }
+
+    private fun until(vararg texts: String) = await({ "no ${texts.filter { seen(it) == null }} seen" }) { texts.all { seen(it) != null } }
+
+    /** A tap on the view seen with that text (a dialog's, over the screen's). */
+    private fun tap(text: String) {
+        until(text)
+        var target: View = seen(text)!!
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
     }
 
     /** A Zebra terminal's scan: DataWedge's broadcast, once the screen collects the scanners' codes. */
@@ -99,6 +120,27 @@ class ShipmentFromStartTest {
     }
 
     @Test
+    fun aBoxDraftsLineUnfoldedTakesItsBoxesOutOnlyByTheRightPin() {
+        val shipment = server.shipments[11L]!!
+        shipment.units.addAll(listOf("SSCC-BOX-1" to "other", "SSCC-BOX-2" to "other", "SSCC-BOX-3" to "other"))
+        openDraft("1011")
+        until("Номер отгрузки", "1011", "A123BC", "Перчатки мужские", "Шарфы")
+        tap("Перчатки мужские")
+        tap("Убрать из отгрузки")
+        fun pin(code: String) {
+            until("Пин-код")
+            AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).filterIsInstance<EditText>().last().setText(code)
+            tap("Убрать из отгрузки")
+        }
+        pin("0000")
+        until("Неверный пин-код")
+        assertEquals(3, shipment.units.size)
+        pin("1234")
+        await({ "the line stays" }) { seen("Перчатки мужские") == null }
+        assertEquals(listOf("SSCC-BOX-3"), shipment.units.map { it.first })
+    }
+
+    @Test
     fun aDraftOpensItsPalletShipmentWhoseScannedPalletIsShippedRemovedOnceShippedAndItIsSent() {
         val shipment = server.shipments[12L]!!
         openDraft("1012")
@@ -133,6 +175,7 @@ class ShipmentFromStartTest {
         AppStartTest.click("Да")
         // shipped: the archive of the last 30 days, with the shipment
         until("Период", "1011")
+        val opening = AppStartTest.screen().let { it[it.indexOf("Период") + 1] }
         AppStartTest.click("Период")
         until("Дата начала", "Дата окончания", "Подтвердить")
         val fields = AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).filterIsInstance<android.widget.EditText>()
@@ -143,6 +186,10 @@ class ShipmentFromStartTest {
         assertEquals(false, AppStartTest.screen().contains("1011"))
         AppStartTest.click("SHP-2")
         until("Номер отгрузки", "SHP-2", "CONT-7", "PLT-1", "4600000000011  2", "Назад")
+        // back in the chosen period, the reset gives back the one the archive opened with
+        tap("Назад")
+        tap("Сбросить фильтр")
+        until(opening, "1011")
     }
 
     @Test
@@ -154,7 +201,9 @@ class ShipmentFromStartTest {
         scan("UNKNOWN")
         until("Не найдено", "UNKNOWN")
         AppStartTest.click(RuntimeEnvironment.getApplication().getString(R.string.ok))
-        AppStartTest.click("Отгрузить")
+        // five codes: the list scrolls, «Отгрузить» is still there to tap
+        listOf("SSCC-BOX-1", "SSCC-BOX-2", "SSCC-BOX-3", "SSCC-LA-1").forEach { scan(it); until(it) }
+        tap("Отгрузить")
         until("Период", "1011")
         assertEquals("shipped", server.shipments[11L]!!.status)
     }
