@@ -55,7 +55,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         source: UpstreamFlow,
         target: SharedTarget,
         initialValue: Any?,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 10
         holder = startPolicy
@@ -68,7 +68,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * Three captured values fill holder, captured and extra in that order. create must pass them
      * in the order the body of that kind reads them.
      */
-    constructor(kind: Byte, completion: Continuation<Any?>, first: Any?, second: Any?, third: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation<Any?>?, first: Any?, second: Any?, third: Any?) : super(2, completion) {
         this.kind = kind
         holder = first
         captured = second
@@ -80,7 +80,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         captured = viewModel
     }
 
-    constructor(completion: Continuation<Any?>, viewModel: ShipmentScanViewModel, code: String) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, viewModel: ShipmentScanViewModel, code: String) : super(2, completion) {
         kind = 13
         holder = viewModel
         captured = code
@@ -89,7 +89,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
     /**
      * Two captured values go to captured and extra, leaving holder free for spills.
      */
-    constructor(kind: Byte, completion: Continuation<Any?>, first: Any?, second: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation<Any?>?, first: Any?, second: Any?) : super(2, completion) {
         this.kind = kind
         captured = first
         extra = second
@@ -98,7 +98,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
     /**
      * A single captured value goes to extra.
      */
-    constructor(value: Any?, completion: Continuation<Any?>, kind: Byte) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         extra = value
     }
