@@ -170,7 +170,7 @@ public final class StateUpdateFunction implements n02 {
                 }
                 case 2: {
                     ScanEanState scanState = (ScanEanState) this.first;
-                    ScanEanCallbacks callbacks = (ScanEanCallbacks) this.second;
+                    ScanCallbacks callbacks = (ScanCallbacks) this.second;
                     ModuleBuilder builder = (ModuleBuilder) arg;
 
                     if (scanState.showButtonOnPhone) {
