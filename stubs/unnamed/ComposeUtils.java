@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await, the PDF viewer's check row Render ...).
+// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await, the PDF viewer's check row Render, navigation's hierarchy, addSuppressed ...).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -82,5 +82,15 @@ public final class ComposeUtils {
      * commit, so it is the plainest: a checkbox row with the label, a click handing onChange the other value. */
     public static void Render(Boolean checked, Object label, PdfConfig config, Reducer onChange, Composer composer, int changed) {
         MiscUtils.checkboxRow(String.valueOf(label), checked, () -> onChange.invoke(!checked), composer, 0);
+    }
+
+    /** navigation's NavDestination.hierarchy: the destination and its parents, nearest first (ActionLambda kind 12). */
+    public static kotlin.sequences.Sequence hierarchy(Destination2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<Destination2, Destination2>) d -> d.parent);
+    }
+
+    /** ExceptionsKt.addSuppressed (ActionLambda kind 21). */
+    public static void addSuppressedException(Throwable cause, Throwable error) {
+        kotlin.ExceptionsKt.addSuppressed(cause, error);
     }
 }

@@ -14,4 +14,9 @@ public final class SequenceUtils {
     public static Set toSet(Sequence sequence) {
         return SequencesKt.toSet(sequence);
     }
+
+    /** Sequence.filter. */
+    public static Sequence filter(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
+        return SequencesKt.filter(sequence, predicate);
+    }
 }

@@ -45,10 +45,16 @@ object BundleKeys {
 /** A back stack entry as it was saved (kind 8): its bundle. */
 class BackStackEntryState(@JvmField val state: Bundle)
 
-/** A navigation destination (kind 9): its default arguments. */
+/** A navigation destination (kind 9): its default arguments; its id and parent graph (ActionLambda kind 12). */
 open class Destination2 {
     @JvmField
     val defaultArguments = Bundle()
+
+    @JvmField
+    var info: DestinationInfo? = null
+
+    @JvmField
+    var parent: Destination2? = null
 
     /** The defaults with the arguments given put over them. */
     fun withDefaultArguments(arguments: Bundle?): Bundle = Bundle(defaultArguments).apply { if (arguments != null) putAll(arguments) }

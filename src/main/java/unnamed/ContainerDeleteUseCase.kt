@@ -31,7 +31,7 @@ class ContainerDeleteUseCase(
         } catch (error: Throwable) {
             // Catching Throwable means a coroutine cancellation is also turned into an error
             // action here rather than rethrown.
-            scope.reduce { RemoveTrkState.copy(it.value as RemoveTrkState, resultHandler.mapError(error), false, null, 4) }
+            scope.reduce(ActionLambda(this, error, 26.toByte()))
         }
     }
 

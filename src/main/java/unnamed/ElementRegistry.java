@@ -34,7 +34,7 @@ public final class ElementRegistry {
         flags = new ArrayList();
     }
 
-    public static void register(ElementRegistry elementRegistry, String str, SerialDescriptor serialDescriptor) {
+    public static void register(ElementRegistry elementRegistry, String str, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         // The getClass() calls throw NullPointerException on a null argument before anything is
         // added.
         elementRegistry.getClass();

@@ -62,6 +62,11 @@ public final class ErrorReporter {
         return mapError(t);
     }
 
+    /** mapError under the name the failure reducers call (ActionLambda kinds 1, 8, 10, 24, 26). */
+    public final ErrorInfo2 toError(Throwable t) {
+        return mapError(t);
+    }
+
     public final ErrorInfo2 mapError(Throwable t) {
         ArchiveLogger format = json;
         ResourceProvider resources = this.resources;

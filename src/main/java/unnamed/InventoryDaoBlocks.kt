@@ -23,15 +23,11 @@ class StaticBlock(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
     }
 }
 
-/** Inserts that carry a DAO and a value: 2 a document, 3 its detail rows, 10 the document_inventory rows (ContainerSender). */
+/** Inserts that carry a DAO and a value: 10 the document_inventory rows (ContainerSender); a document and its detail rows are ActionLambda's kinds 2 and 3. */
 class CapturedBlock(@JvmField val owner: Any?, @JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(argument: Any?): Any? {
-        when (kind) {
-            2 -> (owner as InventoryDetailRepository).loaderA.K(argument as SQLiteConnection, value)
-            10 -> (owner as ContainerSender).helper.J(argument as SQLiteConnection, value as Iterable<*>)
-            else -> (owner as InventoryDetailRepository).loaderB.J(argument as SQLiteConnection, value as Iterable<*>)
-        }
+        (owner as ContainerSender).helper.J(argument as SQLiteConnection, value as Iterable<*>)
         return Unit
     }
 }

@@ -19,8 +19,8 @@ class InventoryDetailRepository(
     suspend fun fetchDetails(invDetailWsRemoteDataSource: InventoryDocument, documentIds: List<InventoryDocumentDetail>){
         dl.H(StaticBlock(23), dispatcher, false, true)
         dl.H(StaticBlock(22), dispatcher, false, true)
-        dl.H(CapturedBlock(this, invDetailWsRemoteDataSource, 2), dispatcher, false, true)
-        dl.H(CapturedBlock(this, documentIds, 3), dispatcher, false, true)
+        dl.H(ActionLambda(this, invDetailWsRemoteDataSource, 2), dispatcher, false, true)
+        dl.H(ActionLambda(this, documentIds, 3), dispatcher, false, true)
     }
 
     // Fills each document's list in the map with its detail rows.

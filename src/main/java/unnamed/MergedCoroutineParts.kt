@@ -156,7 +156,11 @@ object ExitScreenEvent
 /** The screen models whose state ActionCoroutine's collectors follow (with DatabaseInvokerModels' SettingsScreenModel). */
 interface EventScreenModel
 
-interface ListScreenModel
+/** A list screen's model; its failure reducer (ActionLambda kind 1) reads its error mapper. */
+open class ListScreenModel {
+    @JvmField
+    var navigator: ErrorReporter? = null
+}
 
 interface DetailScreenModel
 
