@@ -1,4 +1,5 @@
-// Stand-in for an overview screen's state as its failure reducer builds it anew (ActionLambda kind 8).
+// Stand-in for OverviewState, a screen state ComposeContentLambda kind 0 hands its list and ActionLambda kind 8's failure
+// reducer builds anew (no screen of the tree builds it otherwise): loading, its error and a flag.
 package unnamed;
 
 public final class OverviewState {
