@@ -1,4 +1,4 @@
-// Stand-in for the click lambdas ComposeContentLambda2 kind 4 builds over its TextState (ClickHandler in the decompiled app; the build's ClickHandler is compose-foundation's); their bodies appear nowhere: only what ComposeContentLambda2 uses.
+// Stand-in for the clicks ComposeContentLambda2 kind 4 builds over its TextState (ClickHandler in the decompiled app, the build's ClickHandler is compose-foundation's; their bodies appear nowhere): kind 1 calls its second action, kind 2 its third.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +15,10 @@ public final class ClickHandler2 implements Function0 {
 
     @Override
     public final Object invoke() {
+        Function0 action = this.kind == 1 ? this.state.secondAction : this.state.thirdAction;
+        if (action != null) {
+            action.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,14 @@ public final class Effects {
         return new AnimatedFloat(initial);
     }
 
+    /** rememberScrollState() under the name ShipmentScreensKt's shipment form gives it (see DensityInfo). */
     public static DensityInfo rememberDensity(l12 composer) {
-        return new DensityInfo(((android.content.Context) composer.j(qm.b)).getResources().getDisplayMetrics().density);
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = new DensityInfo();
+            composer.g0(remembered);
+        }
+        return (DensityInfo) remembered;
     }
 
     public static void sideEffect(Invokable a0, UiComposer a1) {

@@ -1,4 +1,4 @@
-// Stand-in for EventState, the flags of a bottom bar (ComposeContentLambda2 kind 4: «Разагрегация», «Убрать из отгрузки»): only what ComposeContentLambda2 uses.
+// Stand-in for EventState, which buttons a disaggregation screen's bottom bar shows (ComposeContentLambda2 kind 4: «Разагрегация», «Убрать из отгрузки»).
 package unnamed;
 
 public final class EventState {

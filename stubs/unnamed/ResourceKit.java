@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's colorResource (ln.v) and rememberScrollState (al4.N) under the name ResourceKit that callers use.
+// Stand-in for Compose UI's colorResource (ln.v) and the keyboard's state (ln.O, which the shipment form's
+// bottom bar, ComposeContentLambda2 kind 7, reads) under the name ResourceKit that callers use.
 package unnamed;
 
 public final class ResourceKit {
@@ -7,7 +8,7 @@ public final class ResourceKit {
         return ln.v(id, composer);
     }
 
-    public static dy4 rememberScroll(l12 composer) {
-        return al4.N(composer);
+    public static wm3 rememberScroll(l12 composer) {
+        return ln.O(composer);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the merged composable-lambda class ScreenContent of the decompiled app (Scaffold
 // contents, (padding, composer, changed)): kind 9 is the custom pallet aggregation's
-// (ShipmentScreensKt.ScanScreen): the pallet, its SSCC and counts, and its boxes per EAN; kind
-// 7 the shipment edit screen's form: the shipment number, the transport types (a click selects one)
-// and the transport number.
+// (ShipmentScreensKt.ScanScreen): the pallet, its SSCC and counts, and its boxes per EAN. The shipment
+// edit form, its kind 7, builds ComposeContentLambda itself.
 package unnamed;
 
 import java.util.List;
@@ -35,9 +34,6 @@ public final class ScreenContent implements s02 {
             case 9:
                 customPallet((CustomPalletState) this.first, composer);
                 return Unit.INSTANCE;
-            case 7:
-                form((SaveState) this.second, (ShipmentFormModel) this.third, composer);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenContent kind " + this.kind);
         }
@@ -65,31 +61,5 @@ public final class ScreenContent implements s02 {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    static void form(SaveState state, ShipmentFormModel actions, l12 composer) {
-        fy2.emit(composer, rk0.DEFAULT, hb5.c, (Function2) (c, ignored) -> {
-            l12 column = (l12) c;
-            field(p64.x(R.string.shipment_number, column), state.getCode(), actions.onShipmentNumberChanged, column);
-            TransportTypeInfo selected = state.getTarget();
-            for (Object item : (List) state.getTypesOfTransport()) {
-                TransportTypeInfo type = (TransportTypeInfo) item;
-                column.U(-1020874348, type.getInfo());
-                za4.f(type.getDescription(), type.equals(selected) ? "\u2713" : "", cp2.o0(hb5.a, 8.0F), 0L, 0, () -> {
-                    actions.onSelectedTransportTypeInfo.invoke(type);
-                    return Unit.INSTANCE;
-                }, column, 0);
-                column.p(false);
-            }
-            field(p64.x(R.string.label_transport_number, column), state.getType(), actions.onContainerNumberChanged, column);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** A labelled text field whose typing goes to the action as text. */
-    static void field(String label, String value, Action1 onChanged, l12 composer) {
-        sz3.f(label, cp2.q0(hb5.a, 8.0F, 4.0F, 0), dk0.g, 0, 0, composer, 0, 24);
-        fn.l(new dp5(value, 0, s14.l(value.length(), value.length())), text -> onChanged.invoke(((dp5) text).a.b), cp2.q0(hb5.a, 8.0F, 0.0F, 2), true, null,
-                null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -2,7 +2,7 @@
 // position in pixels; the renderer's ScrollView scrolls by itself.
 package unnamed;
 
-public final class dy4 implements SnapshotStateMutableInt {
+public class dy4 implements SnapshotStateMutableInt {
     public int value;
 
     /** The position as a state: f() reads it. */

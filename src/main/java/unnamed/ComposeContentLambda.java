@@ -1,7 +1,7 @@
 // ComposeContentLambda, whole: the merged screen contents (padding, composer, changed) of the decompiled
 // app. Kind 1 the box list's, 2 the box aggregation's, 3 ComposeUtils5.ExitDialog's, 6 the main menu's,
-// 8 today's inventory's, 10 the pallet aggregation's, 13 the drafts', 18 the EAN scan's (the screens of
-// the decompiled app name it k4 and ContentLambda there), 12 the inventory documents' list, 16 the box
+// 7 the shipment edit form's, 8 today's inventory's, 10 the pallet aggregation's, 13 the drafts', 18 the
+// EAN scan's (the screens of the decompiled app name it k4, ScreenContent and ContentLambda there), 12 the inventory documents' list, 16 the box
 // shipment's lines, 11 the box disaggregation's, 14 and 15 ActionLambda kind 22's header and rows, the
 // kinds outside 0–20 the custom pallet archive's.
 package unnamed;
@@ -1048,8 +1048,8 @@ public final class ComposeContentLambda implements Function3 {
                     // Kind 7 matches kind 4 in layout, with a dy4 in first, but it adds a styled
                     // title and uses FormFieldContentLambda for the two fields.
                     dy4 scrollState = (dy4) first;
-                    ReportFormState formState = (ReportFormState) second;
-                    ReportFormActions formActions = (ReportFormActions) third;
+                    SaveState formState = (SaveState) second;
+                    ShipmentFormModel formActions = (ShipmentFormModel) third;
                     mx3 padding = (mx3) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1093,12 +1093,12 @@ public final class ComposeContentLambda implements Function3 {
                         fl1 localSelectionColors = dq5.a;
                         eo.g(localSelectionColors.a(selectionColors), dl.J(1717359375, new FormFieldContentLambda(formState, formActions, fieldColors, (byte) 0), composer), composer, 56);
                         // Passes null in the slot where kind 4 passes onOptionsDismiss.
-                        SelectionFields.dropdown(formState.options, formState.selectedOption, formActions.onOptionSelected, cp2.s0(pj3.a, 8.0F, 8.0F, 8.0F, 0.0F, 8), null, composer, 3072, 16);
+                        SelectionFields.dropdown(formState.getTypesOfTransport(), formState.getTarget(), formActions.onSelectedTransportTypeInfo, cp2.s0(pj3.a, 8.0F, 8.0F, 8.0F, 0.0F, 8), null, composer, 3072, 16);
                         eo.g(localSelectionColors.a(selectionColors), dl.J(1719894214, new FormFieldContentLambda(formState, formActions, fieldColors, (byte) 1), composer), composer, 56);
                         sj3 buttonModifier = cp2.o0(fillMaxWidth, 8.0F);
                         String buttonText = p64.x(2131821023, composer);
                         eb0 buttonColors = i41.l(composer);
-                        eo.f(buttonText, formActions.onSubmit, buttonModifier, false, buttonColors, null, null, 0L, 0L, 0L, composer, 384, 2024);
+                        eo.f(buttonText, formActions.onUpdateShipment::invoke, buttonModifier, false, buttonColors, null, null, 0L, 0L, 0L, composer, 384, 2024);
                         sz3.e(composer, new uy2(1.0F, true));
                         composer.p(true);
                     } else {

@@ -36,7 +36,7 @@ object StateViews {
 object FieldViews {
     @JvmStatic
     fun showLabeledField(currentValue: String, maxValue: String, onValueChange: n02, modifier: sj3?, label: String?, composer: l12, changed: Int, defaults: Int) {
-        ScreenContent.field(maxValue, currentValue, Action1 { onValueChange.invoke(it) }, composer)
+        FormFieldContentLambda.field(maxValue, currentValue, Action1 { onValueChange.invoke(it) }, composer)
     }
 }
 

@@ -168,8 +168,10 @@ object DisaggregationScreens {
     }
 
     /**
-     * The screen's Scaffold: the title «Разагрегация», the content, and the bottom bar: «Разагрегация»
-     * (when the unit can be disassembled; it asks first, «Да» calls onDisaggregate) and «Выйти».
+     * The screen's Scaffold: the title «Разагрегация», the content, and the first commit's bottom bar
+     * (ComposeContentLambda2 kind 4): «Разагрегация» (when the unit can be disassembled; it asks first,
+     * «Да» calls onDisaggregate) and «Выйти»; «Убрать из отгрузки», which no disaggregation view model
+     * offers, is hidden.
      */
     private fun Frame(composer: l12, content: (l12) -> Unit, onDisaggregate: (() -> Unit)?, onExit: () -> Unit) {
         var asking = composer.K()
@@ -183,22 +185,8 @@ object DisaggregationScreens {
         v64.a(null, dl.J(-1530163723, r02 { c, _ ->
             op5.b(p64.x(R.string.menu_disaggregation, c as l12), cp2.o0(hb5.a, 8.0f), 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffbc)
             Unit
-        }, composer), dl.J(-1530163724, r02 { c, _ ->
-            fy2.emit(c as l12, tl4.a(za4.b, gv0.m, c, 48), cp2.o0(hb5.a, 8.0f), r02 { row, _ ->
-                row as l12
-                if (onDisaggregate != null) {
-                    row.W(-1530163725)
-                    eo.f(p64.x(R.string.menu_disaggregation, row), c02 { question.value = true }, uy2(1.0f, true), true, null, null, null, 0L, 0L, 0L, row, 0, 24)
-                    row.p(false)
-                } else {
-                    row.W(-1530163726)
-                    row.p(false)
-                }
-                eo.f(p64.x(R.string.exit, row), c02 { onExit() }, uy2(1.0f, true), true, null, null, null, 0L, 0L, 0L, row, 0, 24)
-                Unit
-            })
-            Unit
-        }, composer), null, null, 0, background, 0L, null, dl.J(-1530163727, s02 { _, c, _ ->
+        }, composer), dl.J(-1530163724, ComposeContentLambda2(EventState(onDisaggregate != null, false),
+            TextState({ question.value = true }, null, { onExit() }), 4.toByte()), composer), null, null, 0, background, 0L, null, dl.J(-1530163727, s02 { _, c, _ ->
             fy2.emit(c as l12, rk0.DEFAULT, cp2.o0(hb5.c, 8.0f), r02 { column, _ -> content(column as l12); Unit })
             Unit
         }, composer), composer, 805306800, 441)

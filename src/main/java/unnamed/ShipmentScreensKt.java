@@ -851,8 +851,8 @@ public abstract class ShipmentScreensKt {
             }
             Effects.launchedEffect((Action2) effect, composer, focusValue);
             long background = ((AppColors) composer.consume(ColorLocals.local)).background;
-            ScaffoldKit.scaffold(Backgrounds.imePadding(Fill.fillMaxSize), Effects.formInsets, Composables.lambda(-1967046045, new FormTopBar(state, scroll, (byte) 7), composer), null, null, 0, background, 0L, null,
-                    Composables.lambda(892236761, new ScreenContent(density, copier, state, (byte) 7), composer), composer, 805306800, 440);
+            ScaffoldKit.scaffold(Backgrounds.imePadding(Fill.fillMaxSize), Effects.formInsets, Composables.lambda(-1967046045, new ComposeContentLambda2(state, scroll, (byte) 7), composer), null, null, 0, background, 0L, null,
+                    Composables.lambda(892236761, new ComposeContentLambda(density, copier, state, (byte) 7), composer), composer, 805306800, 440);
             ErrorInfo2 error = copier.getErrorMessage();
             if (error == null) {
                 composer.startReplaceGroup(-570247409);
