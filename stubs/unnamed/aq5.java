@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class aq5 {
+    /** A zero range (start and end 0). */
+    public static final int c = 0;
+
     /** equals */
     public static boolean b(long first, long second) {
         return first == second;

@@ -3,6 +3,16 @@
 package unnamed;
 
 public class as3 {
+    /** The boxed offset's packed value (x in the high 32 bits, y in the low). */
+    public long a;
+
+    public as3() {
+    }
+
+    public as3(long a) {
+        this.a = a;
+    }
+
     public static long e(long a0, long a1) {
         return 0L;
     }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface ce3 {
+    /** The groups' values; no caller in the tree makes a match. */
+    default java.util.List a() {
+        return null;
+    }
+
     yn2 b();
 }

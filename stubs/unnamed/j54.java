@@ -7,6 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class j54 {
+    /** Whether the class is an interface (kotlinx.serialization's polymorphic fallback). */
+    public static boolean q(zh0 kclass) {
+        return kclass.getJClass().isInterface();
+    }
+
     /** collectAsState(): a state that follows the flow's value. */
     public static final bh5 i(StateFlow flow, l12 composer) {
         return new bh5(SnapshotStateKt.collectAsState(flow, null, composer.c, 0, 1));

@@ -6,6 +6,11 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class u44 {
+    /** kotlinx.serialization's serializerOrNull of a class (MultiTaskFunction's kinds 6 and 7): none is looked up here. */
+    public static SerializerInterface y(zh0 kclass) {
+        return null;
+    }
+
 
     /** ResultKt.throwOnFailure. */
     public static final void A(Object result) {

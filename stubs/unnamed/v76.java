@@ -8,6 +8,18 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public class v76 {
+    /** The emoji-aware boundary finder, when one is loaded: none is. */
+    public static bn1 l() {
+        return null;
+    }
+
+    /** The next character boundary after offset, or -1 (findFollowingBreak). */
+    public static int j(int offset, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(offset);
+    }
+
     public final byte a;
     public final Window window;
     public final Object c;

@@ -41,8 +41,8 @@ class BoxDao(@JvmField val database: zk4) {
     companion object {
         @JvmStatic
         suspend fun syncPallet(dao: BoxDao, info: ShipmentPalletInfoEntity, boxes: List<ShipmentLcsBoxEntity>) {
-            dl.H(ShipmentQuery(15), dao.database, false, true)
-            dl.H(ShipmentQuery(16), dao.database, false, true)
+            dl.H(MultiTaskFunction(15), dao.database, false, true)
+            dl.H(MultiTaskFunction(16), dao.database, false, true)
             dl.H(StateUpdateFunction(dao, info, 23), dao.database, false, true)
             dl.H(StateUpdateFunction(dao, boxes, 24), dao.database, false, true)
         }

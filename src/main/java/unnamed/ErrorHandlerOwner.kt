@@ -65,9 +65,9 @@ data class SaveState(
     }
 }
 
-/** The shipment edit screen's fixed state changes. */
+/** The shipment edit screen's fixed state changes around the save (its load is MultiTaskFunction's kind 18). */
 enum class SaveReducers : (ResultWrapper) -> Any? {
-    LOADING, BEFORE_SAVE, AFTER_SAVE;
+    BEFORE_SAVE, AFTER_SAVE;
 
     override fun invoke(wrapper: ResultWrapper): Any? = (wrapper.value as SaveState).copy(shouldLightLoading = this != AFTER_SAVE)
 }

@@ -11,7 +11,7 @@ class ItemListLoader(
     suspend fun loadItems(): List<ArchivedShipmentDetails> {
         @Suppress("UNCHECKED_CAST")
         val rows: List<ArchivedShipmentDetails> =
-            dl.H(ShipmentQuery(33), dataSource.database, true, false) as List<ArchivedShipmentDetails>
+            dl.H(ActionInvoker5(6), dataSource.database, true, false) as List<ArchivedShipmentDetails>
         return rows.map {
             ArchivedShipmentDetails(
                 it.countShippedTotal, it.ean, it.name,

@@ -17,7 +17,7 @@ class SaveItemCoroutine(
     override suspend fun invoke(scope: CoroutineScope2) {
         if (kind == 0.toByte()) {
             runCatching {
-                scope.invoke(SaveReducers.LOADING)
+                scope.invoke(MultiTaskFunction(18))
                 // This fetch runs after the first reducer, so if it throws, that reducer stays
                 // applied and the error reducer follows it.
                 val shipment = context.source.remoteSource.getTimeout(context.id)

@@ -12,8 +12,8 @@ class ShipmentCodeStore(val database: zk4) {
 
         @JvmStatic
         suspend fun saveShipment(store: ShipmentCodeStore, shipment: ShipmentCodeInfoEntity, codes: List<*>) {
-            dl.H(ShipmentQuery(13), store.database, false, true)
-            dl.H(ShipmentQuery(12), store.database, false, true)
+            dl.H(MultiTaskFunction(13), store.database, false, true)
+            dl.H(MultiTaskFunction(12), store.database, false, true)
             dl.H(StateUpdateFunction(store, shipment, 19), store.database, false, true)
             dl.H(StateUpdateFunction(store, codes, 20), store.database, false, true)
         }

@@ -7,43 +7,17 @@ import androidx.sqlite.SQLiteStatement
 typealias ShipmentEntity = ShipmentBoxInfoEntity
 
 /**
- * Statements of the shipment DAOs without captured values (kinds as MultiTaskFunction and
- * DatabaseInvoker number them): 8/14 the open box/pallet shipment's id, 9, 10, 12, 13, 15, 16 and 28
- * clear a shipment table, 11/17 read the box/pallet shipment row, 32 clears and 33 reads the archived
- * shipment's lines, 34 reads the code shipment row (or null), 29 (the default) the drafts.
+ * Statements of the shipment DAOs without captured values (kinds as DatabaseInvoker numbers them; the box
+ * and pallet shipments' are MultiTaskFunction's kinds 8 to 17, the archived shipment's lines ActionInvoker5's
+ * opcodes 5 and 6): 28 clears the drafts, 34 reads the code shipment row (or null), 29 (the default) the drafts.
  */
 class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
-        8 -> connection.prepare("SELECT shipment_id FROM shipment_box_info LIMIT 1").use { if (it.step()) it.getLong(0) else 0L }
-        9 -> clear(connection, "DELETE FROM shipment_box_info")
-        10 -> clear(connection, "DELETE FROM shipment_ean_box")
-        11 -> connection.prepare("SELECT * FROM shipment_box_info LIMIT 1").use {
-            check(it.step()) { "The query result was empty, but expected a single row of ShipmentBoxInfoEntity." }
-            ShipmentBoxInfoEntity(it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number"))
-        }
-        12 -> clear(connection, "DELETE FROM shipment_code_info")
-        13 -> clear(connection, "DELETE FROM shipment_code")
-        14 -> connection.prepare("SELECT shipment_id FROM shipment_pallet_info LIMIT 1").use { if (it.step()) it.getLong(0) else 0L }
-        15 -> clear(connection, "DELETE FROM shipment_lcs_box")
-        16 -> clear(connection, "DELETE FROM shipment_pallet_info")
-        17 -> connection.prepare("SELECT * FROM shipment_pallet_info LIMIT 1").use {
-            check(it.step()) { "The query result was empty, but expected a single row of ShipmentPalletInfoEntity." }
-            ShipmentPalletInfoEntity(it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number"))
-        }
         28 -> clear(connection, "DELETE FROM draft_shipment")
-        32 -> clear(connection, "DELETE FROM archived_shipment_details")
         34 -> connection.prepare("SELECT * FROM shipment_code_info LIMIT 1").use {
             if (!it.step()) null else ShipmentCodeInfoEntity(it.long("shipment_id"), it.long("shipment_number"), it.text("transport_type"), it.text("transport_number"),
                 it.long("current_device").toInt(), it.long("all_devices").toInt(), it.long("errors").toInt())
-        }
-        33 -> connection.prepare("SELECT * FROM archived_shipment_details").use {
-            val lines = ArrayList<ArchivedShipmentDetails>()
-            while (it.step()) {
-                lines.add(ArchivedShipmentDetails(it.long("count_shipped_total").toInt(), it.text("ean"), it.text("name"), it.text("date"), it.text("supplier_mode"),
-                    it.text("shipment_number"), it.text("transport_type"), it.text("transport_number")))
-            }
-            lines
         }
         else -> {
             val drafts = ArrayList<DraftShipmentEntity>()
@@ -82,13 +56,13 @@ class ShipmentBlock(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmFiel
                 return CodeShipmentDetails(info, codes.c(info.shipmentId)!!)
             }
             30 -> {
-                val info = ShipmentQuery(11).invoke(argument as SQLiteConnection) as ShipmentBoxInfoEntity
+                val info = MultiTaskFunction(11).invoke(argument) as ShipmentBoxInfoEntity
                 val eans = d73<MutableList<ShipmentEan>>().apply { put(info.shipmentId, ArrayList()) }
                 (dao as ShipmentRepository2).loadEanBoxes(argument as am4, eans)
                 return ShipmentBoxDetails(info, eans.c(info.shipmentId)!!)
             }
             else -> {
-                val info = ShipmentQuery(17).invoke(argument as SQLiteConnection) as ShipmentPalletInfoEntity
+                val info = MultiTaskFunction(17).invoke(argument as SQLiteConnection) as ShipmentPalletInfoEntity
                 val boxes = ArrayList<ShipmentLcsBoxEntity>()
                 argument.prepare("SELECT `local_code`,`name`,`count_shipped_by_device`,`count_shipped_total`,`shipment_id` FROM `shipment_lcs_box` WHERE `shipment_id` = ?").use {
                     it.bindLong(1, info.shipmentId)

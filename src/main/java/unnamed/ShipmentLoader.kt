@@ -49,13 +49,13 @@ class ShipmentLoader(
         return when (type) {
             "box" -> {
                 // Read-only query outside a transaction
-                val shipmentInfo = performSuspending(boxSync.dispatcher, true, false, ShipmentQuery(11)) as ShipmentBoxInfoEntity
+                val shipmentInfo = performSuspending(boxSync.dispatcher, true, false, MultiTaskFunction(11)) as ShipmentBoxInfoEntity
                 return ShipmentSummary(shipmentInfo.shipmentId, shipmentInfo.shipmentNumber, shipmentInfo.transportType, shipmentInfo.transportNumber, "box")
             }
 
             "pallet" -> {
                 // Read-only and outside a transaction, like the box query.
-                val shipmentInfo = performSuspending(palletSync.database, true, false, ShipmentQuery(17)) as ShipmentPalletInfoEntity
+                val shipmentInfo = performSuspending(palletSync.database, true, false, MultiTaskFunction(17)) as ShipmentPalletInfoEntity
                 return ShipmentSummary(shipmentInfo.shipmentId, shipmentInfo.shipmentNumber, shipmentInfo.transportType, shipmentInfo.transportNumber, "pallet")
             }
 

@@ -65,8 +65,8 @@ class ShipmentRepository2(val dispatcher: zk4) {
     companion object {
         @JvmStatic
         suspend fun syncBoxes(repository: ShipmentRepository2, first: ShipmentEntity, list: List<Any?>) {
-            dl.H(ShipmentQuery(10), repository.dispatcher, false, true)
-            dl.H(ShipmentQuery(9), repository.dispatcher, false, true)
+            dl.H(MultiTaskFunction(10), repository.dispatcher, false, true)
+            dl.H(MultiTaskFunction(9), repository.dispatcher, false, true)
             dl.H(
                 StateUpdateFunction(repository, first, 15),
                 repository.dispatcher,

@@ -36,7 +36,7 @@ class ShipmentRepository3(
     suspend fun update(shipmentId: Long, beforeEdit: Boolean) = loader.syncShipment(shipmentId, "pallet")
 
     /** The id of the open pallet shipment. */
-    suspend fun openShipmentId(): Long = dl.H(ShipmentQuery(14), dao.database, true, false) as Long
+    suspend fun openShipmentId(): Long = dl.H(MultiTaskFunction(14), dao.database, true, false) as Long
 
     /** The shipped pallet the scan found (stored under shipment_shipped). */
     fun getShipment(): Shipped =
@@ -45,6 +45,6 @@ class ShipmentRepository3(
     /** A pallet out of the open shipment, which is then read again. */
     suspend fun remove(code: String) {
         remover.fetchAndRegister(code)
-        loader.syncShipment(dl.H(ShipmentQuery(14), dao.database, true, false) as Long, "pallet")
+        loader.syncShipment(dl.H(MultiTaskFunction(14), dao.database, true, false) as Long, "pallet")
     }
 }

@@ -33,7 +33,7 @@ class ShipmentService(
     /** A box out of the open shipment, which is then read again. */
     suspend fun remove(code: String) {
         remover.saveTimestamp(code)
-        loader.syncShipment(dl.H(ShipmentQuery(8), dao.dispatcher, true, false) as Long, "box")
+        loader.syncShipment(dl.H(MultiTaskFunction(8), dao.dispatcher, true, false) as Long, "box")
     }
 
     /** All boxes of an EAN out of the shipment, by PIN code; the shipment is then read again. */
@@ -43,7 +43,7 @@ class ShipmentService(
     }
 
     /** The id of the open box shipment. */
-    suspend fun openShipmentId(): Long = dl.H(ShipmentQuery(8), dao.dispatcher, true, false) as Long
+    suspend fun openShipmentId(): Long = dl.H(MultiTaskFunction(8), dao.dispatcher, true, false) as Long
 
     /** The open shipment as the TRK removal's answers (ScanRetryCoroutine) reach it. */
     @JvmField val boxStore = OpenShipmentSteps(this)

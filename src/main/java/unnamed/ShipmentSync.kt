@@ -12,7 +12,7 @@ class ShipmentSync(val database: zk4) {
         // one carrying the items.
         @JvmStatic
         suspend fun saveList(sync: ShipmentSync, items: ArrayList<ArchivedShipmentDetails?>) {
-            dl.H(ShipmentQuery(32), sync.database, false, true)
+            dl.H(ActionInvoker5(5), sync.database, false, true)
             dl.H(ShipmentBlock(sync, items, 25), sync.database, false, true)
         }
     }

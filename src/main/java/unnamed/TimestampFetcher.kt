@@ -12,7 +12,7 @@ class TimestampFetcher(
 
     suspend fun fetchAndRegister(taskId: String) {
         // The number read here is sent as the timestamp. Failures in either call reach the caller.
-        val updatedAt: Long = dl.H(ShipmentQuery(14), dispatcher.database, true, false) as Long
+        val updatedAt: Long = dl.H(MultiTaskFunction(14), dispatcher.database, true, false) as Long
         api.registerTimestamp(DataRequest(code = taskId, timestamp = updatedAt))
     }
 }

@@ -9,7 +9,7 @@ public class TimestampRepository(
         // The block result must be a Number, or the cast throws before anything is saved.
         val entity = DataRequest(
             key,
-            (dl.H(ShipmentQuery(8), clock.dispatcher, true, false) as Number).toLong()
+            (dl.H(MultiTaskFunction(8), clock.dispatcher, true, false) as Number).toLong()
         )
         dao.save(entity)
     }

@@ -92,7 +92,7 @@ class ShipmentTest {
         vm.onShipmentClicked(shipments[0])
         bed.await<ShipmentArchiveState>(vm) { effects.isNotEmpty() }
         assertEquals(listOf(ArchiveEvent.OpenDetails(NavigationToArchivedDetails("2"))), effects)
-        val lines = runBlocking { dl.H(ShipmentQuery(33), bed.db, true, false) } as List<*>
+        val lines = runBlocking { dl.H(ActionInvoker5(6), bed.db, true, false) } as List<*>
         assertEquals(listOf(ArchivedShipmentDetails(2, "4600000000011", "PLT-1", "2026-05-13T09:00:00Z", "pallet", "SHP-2", "container", "CONT-7")), lines)
 
         // A filter by a shipment number no shipment of those dates has empties the list.
