@@ -21,8 +21,11 @@ public class as3 {
         return 0f;
     }
 
-    public static Object f(long a0, float a1) {
-        return null;
+    /** Offset times a factor: both packed values scaled. */
+    public static long f(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static long d(long a0, Object a1) {

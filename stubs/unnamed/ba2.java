@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ba2 extends com.google.zxing.Binarizer {
+    /** Registers a back handler (LambdaDispatcher's kind 15); the first commit shows no body. */
+    public static void e(ba2 registry, Object handler) {
+    }
+
     /** Koin's root scope qualifier, named "_root_". CoreQualifiers and QualifierDefaults hand on here. */
     public static final StringValue g = new StringValue("_root_");
 

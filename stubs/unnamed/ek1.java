@@ -7,6 +7,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public final class ek1 {
+    /** DrawScope.drawPath (LambdaDispatcher's kinds 19 and 20): no drawing engine. */
+    public static void v(hy2 scope, gp path, fa0 brush, float alpha, Object style, int mask) {
+    }
+
+    /** DrawScope.drawRect with a brush (LambdaDispatcher's kind 22): no drawing engine. */
+    public static void X(hy2 scope, fa0 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     public final Canvas canvas;
     public final long size;
 

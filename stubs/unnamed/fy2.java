@@ -17,6 +17,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class fy2 {
+    /** Sets the node's modifier (LambdaDispatcher's kind 6). */
+    public final void e0(sj3 modifier) {
+        this.modifier = modifier;
+    }
+
     /** ComposeUiNode.Constructor: makes the nodes that l12.k inserts. */
     public static final pi2 X = new pi2((byte) 0);
 

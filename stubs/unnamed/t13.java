@@ -3,4 +3,7 @@
 package unnamed;
 
 public class t13 {
+    /** Whether it is shown (s) and focused (t), as LambdaDispatcher's kind 22 reads them. */
+    public androidx.compose.runtime.MutableState<Object> s;
+    public androidx.compose.runtime.MutableState<Object> t;
 }

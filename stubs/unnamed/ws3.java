@@ -5,6 +5,13 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ws3 {
+    /** The registry a fallback back handler registers in (LambdaDispatcher's kind 15): b().c. */
+    public ba2 c;
+
+    public ws3 b() {
+        return this;
+    }
+
     public final ArrayList<fn0> callbacks = new ArrayList<>();
 
     /** Handles back with the last enabled callback; false when none is. */

@@ -2,7 +2,7 @@
 // decompiled app): the call site's key and the dispatcher owner.
 package unnamed;
 
-public final class x40 {
+public final class x40 extends v40 {
     public final long a;
     public final Object b;
 

@@ -8,6 +8,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class y74 extends FrameLayout {
+    /** The popup's position provider (LambdaDispatcher's kind 5 sets it before r). */
+    public b84 positionProvider;
+
+    public void setPositionProvider(b84 provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Updates the popup's position: the renderer lays the popup out as a view. */
+    public void r() {
+    }
+
     public final View m;
     public final int[] C = new int[2];
 

@@ -2,6 +2,17 @@
 package unnamed;
 
 public class ym3 {
+    /** Removes the first equal item; whether one was there. */
+    public boolean k(Object item) {
+        for (int i = 0; i < this.c; i++) {
+            if (java.util.Objects.equals(this.a[i], item)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object[] a = new Object[16];
     public int c;
 

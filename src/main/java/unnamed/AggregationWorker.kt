@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * Логика обработки агрегации trk
  */
 internal class AggregationWorker(
-    val aggregator: AggregationJournal, val trackingStore: TrackingStore
+    val aggregator: AggregationJournal, @JvmField val trackingStore: TrackingStore
 
 ) : EventChannel<AggregationTrkState>(
     AggregationTrkState("", true, false, null, false, null, false)

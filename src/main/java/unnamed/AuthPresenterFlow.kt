@@ -10,7 +10,7 @@ class AuthPresenterFlow(
         ChannelConfig(null, true, false, false)
 ) {
     val repository: QrAuthRepository = repository
-    val errorReporter: ErrorReporter = errorReporter
+    @JvmField val errorReporter: ErrorReporter = errorReporter
 
     override suspend fun run(scope: CoroutineScope2) {
         // State is reduced first; the screen view is logged only after that returns.

@@ -87,7 +87,7 @@ fun createPallet(vm: CreateScreenAction, localCode: String) = with(vm as EventCh
         updateState { CreatePalletState.`copy$default`(this, true, null, code, null, 8) }
         runCatching { vm.logger.dao.keep(CustomPalletInfo(code, "1", null)) }
             .onSuccess { updateState { CreatePalletState.`copy$default`(this, false, null, null, null, 12) }; postSideEffect(OpenEanScan) }
-            .onFailure { e -> updateState { CreatePalletState.`copy$default`(this, false, vm.dispatcher.mapError(e), null, null, 12) } }
+            .onFailure { e -> reduce(LambdaDispatcher(vm, e, 23)) }
     }
 }
 

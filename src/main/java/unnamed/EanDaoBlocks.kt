@@ -17,12 +17,3 @@ class PhaseStep(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
     }
 }
 
-/** Bodies of EanLoader that carry a value: 25 inserts a custom pallet (its row id), 26 an EAN row, 27 loads a chunk of EAN rows. */
-class EanBlock(@JvmField val dao: EanLoader, @JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
-
-    override fun invoke(argument: Any?): Any? = when (kind) {
-        25 -> dao.firstGate.L(argument as SQLiteConnection, value)
-        26 -> dao.secondGate.K(argument as SQLiteConnection, value).let { Unit }
-        else -> dao.fillEanBoxes(value as am4, argument as g20<*, *>).let { Unit }
-    }
-}

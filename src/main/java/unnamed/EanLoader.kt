@@ -27,7 +27,7 @@ class EanLoader(
         if (map.itemCount > 999) {
             RoomQueryHelper.runChunked(
                 map,
-                EanBlock(this, holder, 27)
+                LambdaDispatcher(this, holder, 27)
             )
             return
         }
@@ -138,7 +138,7 @@ class EanLoader(
             cont.label = 3
             if (SuspendUtils.runInTransaction(
                     cont,
-                    EanBlock(lastLoader, lastQuery, 25),
+                    LambdaDispatcher(lastLoader, lastQuery, 25),
                     lastLoader.database,
                     false,
                     true

@@ -57,6 +57,11 @@ public final class ErrorReporter {
         return mapError(t);
     }
 
+    /** mapError under the name the failure reducers call (LambdaDispatcher's kinds). */
+    public final ErrorInfo2 toMessage(Throwable t) {
+        return mapError(t);
+    }
+
     /** mapError under the name the failure reducers call (StateUpdateFunction kind 9). */
     public final ErrorInfo2 convert(Throwable t) {
         return mapError(t);

@@ -58,7 +58,7 @@ class PalletScanner(
             return@intent
         }
         reduce(StateTransform.VARIANT_12)
-        runCatching { dl.H(EanBlock(useCases.dao, LaEanEntity(ean.eanBox, 0, count, ean.localCode), 26), useCases.dao.database, false, true) }
+        runCatching { dl.H(LambdaDispatcher(useCases.dao, LaEanEntity(ean.eanBox, 0, count, ean.localCode), 26), useCases.dao.database, false, true) }
             .onSuccess { reduce(StateTransform.VARIANT_20) }
             .onFailure { handleFailure(this, it) }
     }

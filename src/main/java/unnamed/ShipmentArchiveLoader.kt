@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 public class ShipmentArchiveLoader(
     val service: DocumentSyncer,
-    val flow: ErrorReporter
+    @JvmField val flow: ErrorReporter
 ) : EventChannel<ShipmentArchiveState>(ShipmentArchiveState(false, null, null, false, true, null, null)), TaskScope {
     /** The scope the archive's dispatched actions launch in (SwitchFunction kind 13, the first commit's BaseLoader): its view model scope. */
     override val coroutineContext get() = viewModelScope.coroutineContext
@@ -35,7 +35,7 @@ public class ShipmentArchiveLoader(
         }
         // On success only the loaded update is sent.
         if (error == null) return
-        scope.reduce { (it.value as ShipmentArchiveState).copy(shouldLightLoading = false, errorMessage = flow.mapError(error)) }
+        scope.reduce(LambdaDispatcher(this, error, 2))
     }
 
     /** Stores the changed filter and loads its first page. */

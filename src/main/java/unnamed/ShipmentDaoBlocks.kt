@@ -38,7 +38,7 @@ class ShipmentQuery(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
 }
 
 /**
- * Bodies of the shipment DAOs that carry the DAO: 24/25 inserts of a list, and 30/31/35 the open
+ * Bodies of the shipment DAOs that carry the DAO: 24 inserts of a list (the archived lines are LambdaDispatcher kind 11), and 30/31/35 the open
  * box/pallet/code shipment with its lines (35: or null). The box, code and pallet shipments' inserts,
  * relation chunks and the codes' status update are StateUpdateFunction's kinds 14-16 and 18-24.
  */
@@ -48,7 +48,6 @@ class ShipmentBlock(@JvmField val dao: Any?, @JvmField val value: Any?, @JvmFiel
     override fun invoke(argument: Any?): Any? {
         when (kind) {
             24 -> (dao as ArchiveDao).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
-            25 -> (dao as ShipmentSync).insertAdapter.J(argument as SQLiteConnection, value as Iterable<*>)
             35 -> {
                 val info = ShipmentQuery(34).invoke(argument as SQLiteConnection) as ShipmentCodeInfoEntity? ?: return null
                 val codes = d73<MutableList<ShipmentCode>>().apply { put(info.shipmentId, ArrayList()) }

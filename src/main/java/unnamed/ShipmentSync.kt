@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 class ShipmentSync(val database: zk4) {
 
-    val insertAdapter: MultiEntityInsertAdapter = MultiEntityInsertAdapter(11)
+    @JvmField val insertAdapter: MultiEntityInsertAdapter = MultiEntityInsertAdapter(11)
 
     companion object {
 
@@ -13,7 +13,7 @@ class ShipmentSync(val database: zk4) {
         @JvmStatic
         suspend fun saveList(sync: ShipmentSync, items: ArrayList<ArchivedShipmentDetails?>) {
             dl.H(ActionInvoker5(5), sync.database, false, true)
-            dl.H(ShipmentBlock(sync, items, 25), sync.database, false, true)
+            dl.H(LambdaDispatcher(sync, items, 11), sync.database, false, true)
         }
     }
 }

@@ -74,7 +74,28 @@ object SecondaryMode : ModeState
 object IdleStatus
 
 /** A settings screen's details (kept as they are). */
-class DetailsState
+class DetailsState(
+    @JvmField val loading: Boolean,
+    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val flag: Boolean,
+    @JvmField val fifth: Any?,
+) {
+    companion object {
+        /** As LambdaDispatcher's kind 24 copies it: a set mask bit keeps the current field (1 loading, 2 the error, 4 to 128 the others). */
+        @JvmStatic
+        fun copy(state: DetailsState, loading: Boolean, errorMessage: ErrorInfo2?, first: Any?, second: Any?, third: Any?, fourth: Any?,
+                 flag: Boolean, fifth: Any?, mask: Int) = DetailsState(
+            if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.errorMessage else errorMessage,
+            if (mask and 4 != 0) state.first else first, if (mask and 8 != 0) state.second else second,
+            if (mask and 16 != 0) state.third else third, if (mask and 32 != 0) state.fourth else fourth,
+            if (mask and 64 != 0) state.flag else flag, if (mask and 128 != 0) state.fifth else fifth,
+        )
+    }
+}
 
 /** A settings screen's state (kind 21): its status, mode, flag and details. */
 class SettingsState(@JvmField val status: Any?, @JvmField val mode: ModeState?, @JvmField val enabled: Boolean, @JvmField val details: DetailsState?)
