@@ -3,14 +3,17 @@
 package unnamed;
 
 public class as3 {
-    /** The boxed offset's packed value (x in the high 32 bits, y in the low). */
-    public long a;
+    /** A boxed Offset (SuspendLambdaJob's tap position), packed; a is the same value as MultiTaskFunction's kind 2 reads it. */
+    public final long packed;
+    public final long a;
 
     public as3() {
+        this(0L);
     }
 
-    public as3(long a) {
-        this.a = a;
+    public as3(long packed) {
+        this.packed = packed;
+        this.a = packed;
     }
 
     public static long e(long a0, long a1) {

@@ -71,13 +71,20 @@ class SelectionListener(@JvmField val items: List<*>, @JvmField val actions: Dra
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as l12
-        if (c.N((changed as Int) and 1, true)) k4.draftRow(items[index as Int] as DraftShipmentItem, actions, c) else c.Q()
+        if (c.N((changed as Int) and 1, true)) draftRow(items[index as Int] as DraftShipmentItem, actions, c) else c.Q()
         return Unit
+    }
+
+    /** A draft's row: its number (a click opens it), its transport type and number. */
+    private fun draftRow(draft: DraftShipmentItem, actions: DraftShipmentsActions, composer: l12) {
+        za4.f(p64.x(ru.lorrodor.china_mobile.R.string.shipment_number, composer), draft.shipmentNumber.toString(), cp2.o0(hb5.a, 8.0F), 0L, 0,
+            c02 { actions.c.invoke(draft) }, composer, 0)
+        fn.f(draft.transportType, draft.transportNumber, cp2.q0(hb5.a, 8.0F, 0.0F, 2), false, 0L, composer, 0, 24)
     }
 }
 
-/** What a code list's rows hand a click on (kind 26): the row's id. */
-class FormSource(@JvmField val onItemClick: (String) -> Any?)
+/** What a code list's rows hand a click on (kind 26): the row's id; its error's close (ComposeContentLambda kind 5). */
+class FormSource(@JvmField val onItemClick: (String) -> Any?, @JvmField val onDismissError: Function0<Any?>? = null)
 
 /** The code list's entries as the server names them (kind 28): a repeated code, a code with its value, a refused code. */
 sealed class ListItemBase(@JvmField val id: String)
