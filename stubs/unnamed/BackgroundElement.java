@@ -15,6 +15,11 @@ public final class BackgroundElement implements ModifierElement, ViewPart {
         this.shape = shape;
     }
 
+    /** The element as UiToolkit builds it; the last argument is the inspector's kind, which the renderer does not read. */
+    public BackgroundElement(long color, Brush brush, Object shape, int inspectorKind) {
+        this(color, brush, shape);
+    }
+
     @Override
     public final void bind(View view, fy2 node) {
         view.setBackgroundColor(ColorUtils.toArgb(this.brush != null ? this.brush.color : this.color));

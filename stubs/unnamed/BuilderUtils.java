@@ -1,11 +1,16 @@
 // Stand-in for the merged static holder BuilderUtils of the decompiled app (Koin's module DSL
-// tails and parameter lookups, ...).
+// tails and parameter lookups, Compose UI's node key-hash step, ...).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class BuilderUtils {
+
+    /** The node's composite key hash, set when inserting or when it changed (np1.r). */
+    public static final void applyKeyHash(int keyHash, l12 composer, NodeSetter setKeyHash, l12 sameComposer) {
+        np1.r(keyHash, composer, (zm0) setKeyHash, sameComposer);
+    }
 
     // Koin module DSL: single { } and factory { } index their definition in the module.
 

@@ -1,9 +1,18 @@
-// Stand-in for the theme helpers ComposeContentLambda2 names Colors (button and field colours of i41, a test tag, the empty action, two sheet renderers whose bodies appear nowhere): only what ComposeContentLambda2 uses.
+// Stand-in for the theme helpers ComposeContentLambda2 names Colors (button and field colours of i41, a test tag, the empty action, two sheet renderers whose bodies appear nowhere): only what ComposeContentLambda2 and UiToolkit use.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Colors {
+    /** Compose UI's Color.Transparent and Color.Unspecified (dk0.g), as UiToolkit reads them. */
+    public static final long transparent = 0L;
+    public static final long unspecified = dk0.g;
+
+    /** Color.copy(alpha) (dk0.b). */
+    public static long withAlpha(long color, float alpha) {
+        return dk0.b(color, alpha);
+    }
+
     /** The click that does nothing (i41.B). */
     public static final Function0 EMPTY_ACTION = i41.B;
 

@@ -12,6 +12,12 @@ public final class ComposeUtils {
     }
 
 
+    /** The app's button (eo.f) under the name UiToolkit.InfoCard uses; border is the outlined one's stroke. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, sj3 modifier, boolean enabled, eb0 colors, Object border,
+            Object p6, long p7, long p8, long p9, l12 composer, int changed, int defaults) {
+        labeledButton(text, onClick, modifier, enabled, colors, border, p6, p7, p8, p9, composer, changed, defaults);
+    }
+
     /** LazyKt.lazy. */
     public static LazySerializer createStrategy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazySerializer(mode, initializer);

@@ -11,6 +11,11 @@ public final class Errors {
         throw new UnknownFieldException(index);
     }
 
+    /** Compose runtime's composeImmediateRuntimeError. */
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

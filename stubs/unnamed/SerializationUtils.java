@@ -45,6 +45,11 @@ public final class SerializationUtils {
         return stateOf(value);
     }
 
+    /** rememberUpdatedState(value) (v76.u). */
+    public static BooleanState deriveState(Object value, l12 composer) {
+        return (BooleanState) v76.u(value, composer);
+    }
+
     public static StateHolder wrapState(Boolean a0) {
         return null;
     }

@@ -19,6 +19,10 @@ public final class hk0 extends ThemeColors {
     public final long n;
     public final long o;
     public final long p;
+    /** onSurface: the scheme's onBackground. */
+    public final long q;
+    /** The cached default button colours (UiToolkit.InfoCard). */
+    public eb0 X;
     /** The cached default card colours (ComposeUtils5.SurfaceCard). */
     public oa2 d0;
 
@@ -40,5 +44,6 @@ public final class hk0 extends ThemeColors {
         this.n = background;
         this.o = onBackground;
         this.p = surface;
+        this.q = onBackground;
     }
 }

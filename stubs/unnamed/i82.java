@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class i82 implements i45, ShapeSpec, ShapeRef {
+    /** The clip shapes of a vertical and a horizontal scrollable container (rectangles here). */
+    public static final i82 vertical = new i82();
+    public static final i82 horizontal = new i82();
 
     public i82() {
     }

@@ -56,6 +56,11 @@ public final class mu5 {
         this.l.setValue(seeking);
     }
 
+    /** segment: the states the transition goes between. */
+    public final iu5 f() {
+        return (iu5) this.f.getValue();
+    }
+
     /** The transition's start time (f()), Long.MIN_VALUE while not started. */
     public static final class Clock {
         public long startTimeNanos = Long.MIN_VALUE;
