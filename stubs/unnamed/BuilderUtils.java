@@ -9,6 +9,11 @@ public final class BuilderUtils {
 
     // Koin module DSL: single { } and factory { } index their definition in the module.
 
+    /** protobuf-lite's failure for a message that is not extendable (UnknownFieldSetSchema's merge from bytes). */
+    public static RuntimeException exceptionFor(Object message) {
+        return new ClassCastException(message.getClass().getName());
+    }
+
     public static final void u(BeanDefinition definition, KeyedRegistry module) {
         module.registerEntry(new SingleInstanceProvider(definition));
     }

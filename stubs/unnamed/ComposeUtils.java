@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 public final class ComposeUtils {
+    /** lifecycle's lifecycleScope of the PDF viewer's activity. */
+    public static ScopeHandle lifecycleScope(PdfViewerActivity activity) {
+        return activity.lifecycleScope;
+    }
+
     /** Compose UI's currentValueOf for a node that reads locals (ActionInvoker5's opcode 17): the renderer attaches no node. */
     public static Object currentValueOf(LocalsConsumer consumer, LocalKey key) {
         return CompositionLocalReader.currentValueOf(consumer, key);

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class HashCombiner {
+    /**
+     * protobuf-lite's extensions of a message (UnknownFieldSetSchema's message set), which only an
+     * extendable message has; none is here, so it takes nothing.
+     */
+    public static void consume(Object message) {
+    }
 
     /** One hashCode step of a data class: the running hash plus the field's, times the multiplier. */
     public static int combine(String value, int hash, int multiplier) {

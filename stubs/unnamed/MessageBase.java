@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class MessageBase {
+public abstract class MessageBase extends m0 {
     public static final ConcurrentHashMap<Class, MessageBase> defaultInstances = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class type, MessageBase instance) {

@@ -14,6 +14,38 @@ public interface MessageSchema {
 
     void makeImmutable(Object message);
 
+    // The rest of protobuf's Schema under its shrunk names, as UnknownFieldSetSchema gives them; the
+    // schema newSchema makes does not use them: equality, a new instance, merging from a reader, bytes
+    // or a stream, the hash, the size and whether it is initialized.
+    default boolean h(x12 message, x12 other) {
+        return false;
+    }
+
+    default Object j() {
+        return null;
+    }
+
+    default void b(Object message, LifecycleHolder reader) {
+    }
+
+    default void g(Object message, byte[] data, int position, int limit, x10 registers) {
+    }
+
+    default int a(x12 message) {
+        return 0;
+    }
+
+    default void i(Object message, qj0 input, vq1 extensionRegistry) {
+    }
+
+    default int e(x12 message) {
+        return 0;
+    }
+
+    default boolean f(Object message) {
+        return false;
+    }
+
     static Schema newSchema(jc4 messageInfo, cq3 listFieldSchema, h43 newInstanceSchema, ty5 unknownFieldSchema, ExtensionSchema extensionSchema, sa3 mapFieldSchema) {
         return new Schema() {
             @Override

@@ -1,6 +1,7 @@
-// Stand-in for ef4, a renamed class (compose-foundation) that the decompiled app names and does not hold:
-// only what SuspendLambdaState uses.
+// Stand-in for Kotlin's Ref.LongRef (renamed ef4 in the decompiled app): a long a lambda shares with its
+// caller (DebounceCollector's timeout); SuspendLambdaState keeps one.
 package unnamed;
 
 public class ef4 {
+    public long a;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class jc4 {
     public int d;
-    public Object a;
+    public m0 a;
 }

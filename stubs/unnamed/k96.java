@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class k96 {
+    /** kotlinx.coroutines' PARAM_CLAUSE_0: the parameter of a select clause that takes none (DebounceCollector). */
+    public static final Object v = new Object();
+
     public static final i82 q = new i82();
     /** The decoder screen's top bar (a composable singleton): the aggregation title, as the box screen's. */
     public static final nm0 b = new nm0(-1207634105, false, new or((byte) 14));

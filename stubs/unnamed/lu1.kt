@@ -2,3 +2,6 @@
 package unnamed
 
 typealias lu1<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
+/** emit under the name DebounceCollector calls it by. */
+suspend fun <T> lu1<T>.d(value: T) = emit(value)

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class pw5 {
+    /** kotlinx.coroutines' NULL symbol: a null value in flight (DebounceCollector). */
+    public static final Object n = new Object();
+
+    /** kotlinx.coroutines' DONE symbol: the flow has ended (DebounceCollector). */
+    public static final Object o = new Object();
+
 
     public static sj3 m(sj3 modifier, long color, i45 shape) {
         return modifier.d(new BackgroundElement(color, null, shape));

@@ -8,6 +8,14 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public class v76 {
+    /**
+     * produce(scope, capacity, block) as DebounceCollector calls it: the channel the block would send
+     * to; the block (np0 kind 20) shows no body in the first commit, so nothing is launched.
+     */
+    public static p15 t(gu0 scope, int capacity, np0 block, int mask) {
+        return new ta0(capacity);
+    }
+
     public final byte a;
     public final Window window;
     public final Object c;

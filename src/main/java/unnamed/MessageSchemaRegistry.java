@@ -46,7 +46,7 @@ public final class MessageSchemaRegistry {
             if (isLiteMessage) {
                 ty5 unknownSchema = SchemaUtil.d;
                 ExtensionSchema extensions = xq1.a;
-                schema = new MessageSetSchema(unknownSchema, extensions, messageInfo.a);
+                schema = new UnknownFieldSetSchema(unknownSchema, extensions, messageInfo.a);
             } else {
                 ty5 unknownSchema = SchemaUtil.b;
                 ExtensionSchema extensions = xq1.b;
@@ -56,7 +56,7 @@ public final class MessageSchemaRegistry {
                     ku5.p("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
-                schema = new MessageSetSchema(unknownSchema, extensions, messageInfo.a);
+                schema = new UnknownFieldSetSchema(unknownSchema, extensions, messageInfo.a);
             }
         } else if (isLiteMessage) {
             if (isProto2) {

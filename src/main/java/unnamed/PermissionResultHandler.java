@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.rajat.pdfviewer.PdfViewerActivity;
 
 public final class PermissionResultHandler implements ActivityResultCallback {
     public final byte kind;
@@ -50,7 +49,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                         UiScreens.throwLateinitError("pdf_viewer_grant");
                         throw null;
                     }
-                    AlertDialog.Builder withPositive = withMessage.setPositiveButton(grant, new ContentLambda(pdfViewerActivity, (byte) 1));
+                    AlertDialog.Builder withPositive = withMessage.setPositiveButton(grant, new ContentLambda5(pdfViewerActivity, (byte) 1));
                     String cancel = pdfViewerActivity.J;
                     if (cancel == null) {
                         UiScreens.throwLateinitError("pdf_viewer_cancel");

@@ -118,7 +118,7 @@ public class TintedRadioButton extends RadioButton implements Tintable {
 
     @Override 
     public void setButtonDrawable(int i) {
-        setButtonDrawable(Util.getDrawable(getContext(), i));
+        setButtonDrawable(Util.loadDrawable(getContext(), i));
     }
 
     @Override 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Schema whose equality, hashing and size use only a message's unknownFields.
  */
-public final class UnknownFieldSetSchema implements lx4 {
+public final class UnknownFieldSetSchema implements Schema {
 
-    public final LiteSchemaHelper lite;
-    public final wq1 extensionSchema;
+    public final ty5 lite;
+    public final ExtensionSchema extensionSchema;
     public final m0 defaultInstance;
 
-    public UnknownFieldSetSchema(LiteSchemaHelper lite, wq1 extensionSchema, m0 defaultInstance) {
+    public UnknownFieldSetSchema(ty5 lite, ExtensionSchema extensionSchema, m0 defaultInstance) {
         this.lite = lite;
         // Rejects a null extensionSchema at construction.
         extensionSchema.getClass();
@@ -43,7 +43,7 @@ public final class UnknownFieldSetSchema implements lx4 {
     }
 
     @Override
-    public final void d(Object message) {
+    public final void makeImmutable(Object message) {
         lite.getClass();
         x12 m = (x12) message;
         m.unknownFields.e = false;
@@ -61,7 +61,7 @@ public final class UnknownFieldSetSchema implements lx4 {
     }
 
     @Override
-    public final void c(Object message, Object fromMessage) {
+    public final void merge(Object message, Object fromMessage) {
         mx4.w(lite, message, fromMessage);
     }
 
