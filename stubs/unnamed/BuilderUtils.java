@@ -1,5 +1,5 @@
 // Stand-in for the merged static holder BuilderUtils of the decompiled app (Koin's module DSL
-// tails and parameter lookups, ...).
+// tails and parameter lookups, Compose UI's node key-hash step, ...).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,17 @@ import kotlin.reflect.KClass;
 
 public final class BuilderUtils {
 
+    /** The node's composite key hash, set when inserting or when it changed (np1.r). */
+    public static final void applyKeyHash(int keyHash, l12 composer, NodeSetter setKeyHash, l12 sameComposer) {
+        np1.r(keyHash, composer, (zm0) setKeyHash, sameComposer);
+    }
+
     // Koin module DSL: single { } and factory { } index their definition in the module.
+
+    /** protobuf-lite's failure for a message that is not extendable (UnknownFieldSetSchema's merge from bytes). */
+    public static RuntimeException exceptionFor(Object message) {
+        return new ClassCastException(message.getClass().getName());
+    }
 
     public static final void u(BeanDefinition definition, KeyedRegistry module) {
         module.registerEntry(new SingleInstanceProvider(definition));
