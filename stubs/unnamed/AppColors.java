@@ -11,4 +11,7 @@ public abstract class AppColors {
 
     /** The text button colours, made once per scheme (EntityInsertAdapter.ContentSurface). */
     public ButtonColorSet cachedTextButtonColors;
+
+    /** The top app bar's default colours, made once per scheme (ComposeUtils2.ScaffoldWithTitle). */
+    public TopBarColors topBarColors;
 }

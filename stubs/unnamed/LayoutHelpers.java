@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout helpers (padding, weight, Spacer, Box) under the name LayoutHelpers that callers use.
+// Stand-in for Compose foundation's layout helpers (padding, weight, Spacer, Box) and the app's section header under the name LayoutHelpers that callers use.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -25,6 +25,14 @@ public final class LayoutHelpers {
 
     public static cf3 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e90.c((n70) alignment, propagateMinConstraints);
+    }
+
+    /** The app's section header (ComposeUtils2.ProfileSection, SettingsGroupView): its title. */
+    public static void SectionHeader(String title, sj3 modifier, Object trailing, l12 composer, int changed, int defaults) {
+        composer.W(-1497341234);
+        op5.b(title, (defaults & 2) != 0 || modifier == null ? cp2.o0(hb5.a, 8.0F) : modifier, 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0x3ffbc);
+        composer.p(false);
     }
 
     public static void spacer(l12 composer, sj3 modifier) {

@@ -1,5 +1,5 @@
 // Stand-in for Measurable, a renamed class (unknown) that the decompiled app names and does not hold:
-// only what BaselinePaddingModifier, NoOpSizeModifier use.
+// only what BaselinePaddingModifier, NoOpSizeModifier, ComposeUtils2.getLayoutId use.
 package unnamed;
 
 public class Measurable {
@@ -9,6 +9,11 @@ public class Measurable {
     }
 
     public AlignedBox measure(long a0) {
+        return null;
+    }
+
+    /** The child's parent data (ComposeUtils2.getLayoutId): none is set in this host. */
+    public Object parentData() {
         return null;
     }
 }

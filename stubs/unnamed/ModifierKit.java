@@ -14,7 +14,7 @@ public final class ModifierKit {
     }
 
     /** Modifier.composed(factory): the factory's element after the modifier. */
-    public static UiModifier composed(sj3 modifier, ModifierLambda factory) {
+    public static UiModifier composed(sj3 modifier, ModifierElement factory) {
         return (UiModifier) modifier.d(factory);
     }
 

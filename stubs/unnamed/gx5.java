@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum gx5 {
-    BodyLarge, LabelLarge, TitleLarge, TitleSmall
+    BodyLarge, BodySmall, LabelLarge, TitleLarge, TitleSmall
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum ik0 {
-    Error, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, SecondaryContainer, SurfaceContainerHigh
+    Error, InverseOnSurface, InverseSurface, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, SecondaryContainer, Surface,
+    SurfaceContainer, SurfaceContainerHigh
 }

@@ -226,13 +226,28 @@ class ViewModelLambdas(@JvmField val viewModel: CreateScreenAction, @JvmField va
 
 /**
  * Kind 19: CreateScreenContent again with the same arguments; kind 14: ThemedSurfaceContent's
- * graphics layer block, which the renderer has no layers for.
+ * graphics layer block, which the renderer has no layers for; kind 26: ScaffoldWithTitle's
+ * navigation icon.
  */
 class ComposeLambdas(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmField val stateSupplier: ValueSupplier?, @JvmField val actions: CreateScreenActions?) :
     r02, (Any?) -> Any? {
     constructor(kind: Byte) : this(kind, 0, null, null)
 
+    /** Kind 26: ComposeUtils2.ScaffoldWithTitle's navigation icon (the icon and its click). */
+    @JvmField
+    var icon: Int? = null
+
+    @JvmField
+    var onIconClick: ValueSupplier? = null
+
+    constructor(icon: Int?, onIconClick: ValueSupplier?, kind: Byte) : this(kind, 0, null, null) {
+        this.icon = icon
+        this.onIconClick = onIconClick
+    }
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
+        // Kind 26's body is in no file of the first commit: it shows nothing.
+        if (kind == 26.toByte()) return Unit
         ComposeUtils2.CreateScreenContent(stateSupplier!!, actions!!, composer as UiComposer, r34.J(changed or 1))
         return Unit
     }
@@ -240,10 +255,18 @@ class ComposeLambdas(@JvmField val kind: Byte, @JvmField val changed: Int, @JvmF
     override fun invoke(layer: Any?): Any? = Unit
 }
 
-/** The screens' shared parts: the active specifications' top bar (empty: RefreshImageButton heads the content), a click that does nothing, the creation form. */
+/** The screens' shared parts: the active specifications' top bar (empty: RefreshImageButton heads the content), the top bars' actions of ComposeUtils2.Label and IconLabel, a click that does nothing, the creation form. */
 object SharedContent {
     @JvmField
     val TOP_BAR_CONTENT: nm0 = al4.p
+
+    /** The actions of ComposeUtils2.Label's top bar: none. */
+    @JvmField
+    val EMPTY_ACTIONS: nm0 = nm0(-1322044542, false, s02 { _, _, _ -> Unit })
+
+    /** The default actions of ComposeUtils2.IconLabel's top bar; no file holds their body: none. */
+    @JvmField
+    val DEFAULT_ACTIONS: nm0 = nm0(-1322044543, false, s02 { _, _, _ -> Unit })
 
     @JvmField
     val NO_OP_CLICK: c02 = object : c02 {
