@@ -6,11 +6,22 @@ import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 public final class ComposeUtils {
+    /** lifecycle's lifecycleScope of the PDF viewer's activity. */
+    public static ScopeHandle lifecycleScope(PdfViewerActivity activity) {
+        return activity.lifecycleScope;
+    }
+
     /** Compose UI's currentValueOf for a node that reads locals (ActionInvoker5's opcode 17): the renderer attaches no node. */
     public static Object currentValueOf(LocalsConsumer consumer, LocalKey key) {
         return CompositionLocalReader.currentValueOf(consumer, key);
     }
 
+
+    /** The app's button (eo.f) under the name UiToolkit.InfoCard uses; border is the outlined one's stroke. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, sj3 modifier, boolean enabled, eb0 colors, Object border,
+            Object p6, long p7, long p8, long p9, l12 composer, int changed, int defaults) {
+        labeledButton(text, onClick, modifier, enabled, colors, border, p6, p7, p8, p9, composer, changed, defaults);
+    }
 
     /** LazyKt.lazy. */
     public static LazySerializer createStrategy(LazyThreadSafetyMode mode, Function0 initializer) {

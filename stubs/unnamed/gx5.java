@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum gx5 {
-    BodyLarge, BodySmall, LabelLarge, TitleLarge, TitleSmall
+    BodyLarge, BodyMedium, BodySmall, LabelLarge, TitleLarge, TitleSmall
 }

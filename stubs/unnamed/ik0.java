@@ -2,6 +2,6 @@
 package unnamed;
 
 public enum ik0 {
-    Error, InverseOnSurface, InverseSurface, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, SecondaryContainer, Surface,
-    SurfaceContainer, SurfaceContainerHigh
+    Error, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, SecondaryContainer, SurfaceContainerHigh,
+    OutlineVariant, InversePrimary, InverseSurface, InverseOnSurface, Surface, SurfaceContainer
 }
