@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum gx5 {
-    BodyLarge, BodyMedium, LabelLarge, TitleLarge, TitleSmall
+    BodyLarge, BodyMedium, BodySmall, LabelLarge, TitleLarge, TitleSmall
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public enum ik0 {
     Error, OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Outline, Primary, SecondaryContainer, SurfaceContainerHigh,
-    OutlineVariant, InversePrimary, InverseSurface, InverseOnSurface
+    OutlineVariant, InversePrimary, InverseSurface, InverseOnSurface, Surface, SurfaceContainer
 }
