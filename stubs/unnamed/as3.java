@@ -3,8 +3,9 @@
 package unnamed;
 
 public class as3 {
-    /** A boxed Offset (SuspendLambdaJob's tap position), packed. */
+    /** A boxed Offset (SuspendLambdaJob's tap position), packed; a is the same value as MultiTaskFunction's kind 2 reads it. */
     public final long packed;
+    public final long a;
 
     public as3() {
         this(0L);
@@ -12,6 +13,7 @@ public class as3 {
 
     public as3(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static long e(long a0, long a1) {
@@ -22,8 +24,11 @@ public class as3 {
         return 0f;
     }
 
-    public static Object f(long a0, float a1) {
-        return null;
+    /** Offset times a factor: both packed values scaled. */
+    public static long f(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static long d(long a0, Object a1) {
