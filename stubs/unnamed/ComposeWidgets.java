@@ -1,6 +1,6 @@
-// Stand-in for the merged holder ComposeWidgets of the decompiled app: Compose UI's layoutId (the
-// renderer lays children out in order, so the id changes nothing) and today's inventory question
-// whether to create a new document.
+// Stand-in for the merged holder ComposeWidgets of the decompiled app: Compose UI's layoutId (the first
+// commit's ComposeUtils2.layoutId; the renderer lays children out in order, so the id changes nothing)
+// and today's inventory question whether to create a new document.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeWidgets {
 
     public static UiModifier layoutId(sj3 modifier, Object layoutId) {
-        return (UiModifier) modifier;
+        return ComposeUtils2.layoutId((UiModifier) modifier, (String) layoutId);
     }
 
     public static void documentDialog(Function0 onOk, Function0 onCancel, l12 composer, int changed) {
