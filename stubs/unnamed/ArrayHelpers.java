@@ -1,8 +1,13 @@
 // Stand-in for ArrayHelpers, a renamed class (compose-animation) that the decompiled app names and does not hold:
-// only what ImmutableMapConverter uses.
+// only what ImmutableMapConverter uses, and Kotlin's IntArray.copyInto (ComposeUtils3.moveGroups).
 package unnamed;
 
 public class ArrayHelpers {
     public static void copyRange(int a0, int a1, int a2, int[] a3, int[] a4) {
+    }
+
+    /** source.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

@@ -62,4 +62,9 @@ public final class Checks {
     public static final void logError(String message) {
         android.util.Log.e("RecyclerView", message);
     }
+
+    /** Compose runtime's composeImmediateRuntimeError (Logs.error). */
+    public static final void composeImmediateRuntimeError(String message) {
+        fail(message);
+    }
 }

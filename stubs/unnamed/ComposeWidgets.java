@@ -22,4 +22,9 @@ public final class ComposeWidgets {
     public static void horizontalDivider(sj3 modifier, float thickness, long color, l12 composer, int changed, int defaults) {
         al4.i(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** LaunchedEffect(key1, key2) { block }: block runs in a coroutine of the composition. */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, l12 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.c, 0);
+    }
 }

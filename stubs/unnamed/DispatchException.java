@@ -11,4 +11,9 @@ public final class DispatchException extends RuntimeException {
         this.dispatcher = dispatcher;
         this.context = context;
     }
+
+    /** The dispatcher's own failure (UiHelpers.runCoroutineBody reads it as wrappedCause). */
+    public final Throwable getWrappedCause() {
+        return getCause();
+    }
 }

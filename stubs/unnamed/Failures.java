@@ -44,4 +44,9 @@ public final class Failures {
     public static void throwNoWhenBranchMatched() {
         Logger2.throwNoWhenBranchMatched();
     }
+
+    /** require(false) { message }, under the name UiHelpers.flagToIndex uses. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -30,4 +30,9 @@ public class Rect {
         float y = Float.intBitsToFloat((int) offset);
         return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
     }
+
+    /** The top-left corner, packed (x high, y low). */
+    public final long packed() {
+        return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
+    }
 }

@@ -1,17 +1,12 @@
-// Stand-in for androidx.sqlite's execSQL (renamed SqlRunner in the decompiled app).
+// Stand-in for androidx.sqlite's execSQL (renamed SqlRunner in the decompiled app): the first commit's
+// ComposeUtils3.runStatementAndClose.
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 public final class SqlRunner {
 
     public static void runStatementAndClose(SQLiteConnection connection, String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        try {
-            statement.step();
-        } finally {
-            statement.close();
-        }
+        ComposeUtils3.runStatementAndClose(connection, sql);
     }
 }

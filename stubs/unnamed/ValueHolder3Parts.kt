@@ -155,7 +155,10 @@ object TextSizeType {
 }
 
 /** Compose UI's pointer input: an event's pointers, and the changes made of them with their previous state. */
-class PointerEvent(@JvmField val pointers: List<*>)
+class PointerEvent(@JvmField val pointers: List<*>) {
+    /** The platform event it came from (ComposeUtils3.forwardPointerEvent): none in the renderer. */
+    fun motionEvent(): android.view.MotionEvent? = null
+}
 
 class PointerEventData(
     @JvmField val id: Long,

@@ -7,4 +7,9 @@ public class dm5 {
     public dm5(String name) {
         this.b = name;
     }
+
+    /** The name, as ComposeUtils3.logFormattedMessage reads it. */
+    public final String getName() {
+        return this.b;
+    }
 }

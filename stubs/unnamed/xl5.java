@@ -11,4 +11,9 @@ public abstract class xl5 {
     }
 
     public abstract long a();
+
+    /** The name, as ComposeUtils3.logFormattedMessage reads it. */
+    public final String getName() {
+        return this.a;
+    }
 }

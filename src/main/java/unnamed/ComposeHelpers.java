@@ -1548,4 +1548,9 @@ public abstract class ComposeHelpers implements w25 {
         // Passes true only when the write worked and the run was forced.
         oa4.c(context, success && forceWriteProfile);
     }
+
+    /** Whether a pointer change is down (UiHelpers.awaitFirstNonEmpty): its pressed state. */
+    public static boolean isDown(PointerChange change) {
+        return change.down;
+    }
 }

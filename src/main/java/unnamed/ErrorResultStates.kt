@@ -182,13 +182,16 @@ class ProfileState2(
     }
 }
 
-/** A shipment cancel's state (ErrorResult kind 17): its question is field 4. */
+/**
+ * A shipment cancel's state (ErrorResult kind 17): its question is field 4. The state of the cancel
+ * dialog (ComposeUtils3.CancelDialogContent): the loading overlay and the error dialog.
+ */
 class CancelState(
-    @JvmField val loading: Boolean,
+    @JvmField val isLoading: Boolean,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-    @JvmField val errorMessage: ErrorInfo2?,
+    @JvmField val errorDialog: ErrorInfo2?,
     @JvmField val fifth: Any?,
     @JvmField val sixth: Boolean,
     @JvmField val seventh: Boolean,
@@ -198,14 +201,12 @@ class CancelState(
         @JvmStatic
         fun copy(state: CancelState, loading: Boolean, first: Any?, second: Any?, third: Any?, errorMessage: ErrorInfo2?, fifth: Any?,
                  sixth: Boolean, seventh: Boolean, eighth: Boolean, mask: Int) = CancelState(
-            keep(mask, 0, state.loading, loading), keep(mask, 1, state.first, first), keep(mask, 2, state.second, second),
-            keep(mask, 3, state.third, third), keep(mask, 4, state.errorMessage, errorMessage), keep(mask, 5, state.fifth, fifth),
+            keep(mask, 0, state.isLoading, loading), keep(mask, 1, state.first, first), keep(mask, 2, state.second, second),
+            keep(mask, 3, state.third, third), keep(mask, 4, state.errorDialog, errorMessage), keep(mask, 5, state.fifth, fifth),
             keep(mask, 6, state.sixth, sixth), keep(mask, 7, state.seventh, seventh), keep(mask, 8, state.eighth, eighth),
         )
     }
 }
-
-class CancelViewModel(@JvmField val resources: ResourceProvider)
 
 /** A notice shown over a screen (ErrorResult kind 18). */
 class NoticeBanner(@JvmField val loading: Boolean, @JvmField val message: String)

@@ -56,6 +56,9 @@ class ChatSyncCoroutine(
 
     constructor(owner: Any?, text: Any?, completion: Continuation<Any?>?) : this(0, completion, owner, text)
 
+    /** UiHelpers.createCallbackState's flow block over its callback. */
+    constructor(callback: Function0<Unit>, completion: Continuation<Any?>?) : this(0, completion, callback, null)
+
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }
 

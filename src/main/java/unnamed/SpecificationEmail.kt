@@ -46,7 +46,7 @@ class BoundArgumentCallback(arity: Int, @JvmField val receiver: Any?, owner: Cla
     override fun invoke(email: Any?): Any? = (receiver as RecoveryViewModel).onEmailChanged(email as String)
 }
 
-/** Kind 17: the page's current state. */
+/** A screen's current state: kind 6 the cancel dialog's (ComposeUtils3.CancelDialogScreen), 17 the e-mail page's. */
 class StateSupplier(@JvmField val state: SnapshotStateMutableInt, @JvmField val kind: Int) : Action {
     override fun invoke(): Any? = state.getValue()
 }

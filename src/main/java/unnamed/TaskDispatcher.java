@@ -393,7 +393,7 @@ public final class TaskDispatcher implements Function1 {
 					}
 					// The walk goes up through views until a tag for the key is found. It returns
 					// null once the parent is not a View.
-					ViewParent viewParentOrTag = ComposeUtils3b.getViewParentOrTag(view);
+					ViewParent viewParentOrTag = ComposeUtils3.resolveParent(view);
 					view = viewParentOrTag instanceof View ? (View) viewParentOrTag : null;
 				}
 				return null;
