@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await, the PDF viewer's check row Render ...).
+// Stand-in for the merged static holder ComposeUtils of the decompiled app (Kotlin's LazyKt, Compose UI's graphics helpers, Retrofit's await, the PDF viewer's check row Render, navigation's hierarchy, addSuppressed ...).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -6,11 +6,22 @@ import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 public final class ComposeUtils {
+    /** lifecycle's lifecycleScope of the PDF viewer's activity. */
+    public static ScopeHandle lifecycleScope(PdfViewerActivity activity) {
+        return activity.lifecycleScope;
+    }
+
     /** Compose UI's currentValueOf for a node that reads locals (ActionInvoker5's opcode 17): the renderer attaches no node. */
     public static Object currentValueOf(LocalsConsumer consumer, LocalKey key) {
         return CompositionLocalReader.currentValueOf(consumer, key);
     }
 
+
+    /** The app's button (eo.f) under the name UiToolkit.InfoCard uses; border is the outlined one's stroke. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, sj3 modifier, boolean enabled, eb0 colors, Object border,
+            Object p6, long p7, long p8, long p9, l12 composer, int changed, int defaults) {
+        labeledButton(text, onClick, modifier, enabled, colors, border, p6, p7, p8, p9, composer, changed, defaults);
+    }
 
     /** LazyKt.lazy. */
     public static LazySerializer createStrategy(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -87,5 +98,15 @@ public final class ComposeUtils {
      * commit, so it is the plainest: a checkbox row with the label, a click handing onChange the other value. */
     public static void Render(Boolean checked, Object label, PdfConfig config, Reducer onChange, Composer composer, int changed) {
         MiscUtils.checkboxRow(String.valueOf(label), checked, () -> onChange.invoke(!checked), composer, 0);
+    }
+
+    /** navigation's NavDestination.hierarchy: the destination and its parents, nearest first (ActionLambda kind 12). */
+    public static kotlin.sequences.Sequence hierarchy(Destination2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<Destination2, Destination2>) d -> d.parent);
+    }
+
+    /** ExceptionsKt.addSuppressed (ActionLambda kind 21). */
+    public static void addSuppressedException(Throwable cause, Throwable error) {
+        kotlin.ExceptionsKt.addSuppressed(cause, error);
     }
 }
