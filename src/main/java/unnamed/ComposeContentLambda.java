@@ -22,13 +22,13 @@ import java.util.List;
 public final class ComposeContentLambda implements Function3 {
     /**
      * Values 0–20 have their own branch in invoke. Every other byte value, including negatives and
-     * 21, falls to the default branch, which casts second to NoticeState and third to
-     * NoticeActions.
+     * 21, falls to the default branch, which casts second to UiState and third to
+     * ErrorSink.
      */
     public final byte kind;
     /**
      * The meaning of these slots depends on kind. Most kinds keep the t03 in first, but kind 6
-     * stores a DetailScreenState there, kinds 4 and 7 a dy4, and kind 15 a ListingItem. Keep the
+     * stores a MenuScreenState there, kinds 4 and 7 a dy4, and kind 15 a ReportState. Keep the
      * constructor arguments in step with the casts of the matching branch.
      */
     public final Object first;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object third;
 
     /**
-     * Fixed to kind 1, so second must be a HomeState and third a HomeActions, matching the casts
+     * Fixed to kind 1, so second must be an AggregationBoxListState and third a BoxAggregationActions, matching the casts
      * in case 1 of invoke.
      */
     public ComposeContentLambda(AggregationBoxListState state, BoxAggregationActions actions, t03 listState) {
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     /**
-     * Used for kind 11. When itemState.content is null nothing is drawn at all, not even the list,
+     * Used for kind 11. When itemState.box is null nothing is drawn at all, not even the list,
      * and only an empty W/p(false) pair is emitted.
      */
     private final Object renderIconButton(Object o, Object o1, Object o2) {
@@ -185,8 +185,8 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     /**
-     * Used for kind 14. It has the same shape as renderCheckRow but builds a RowsContentLambda
-     * with byte 22 from the ListingItem and ListingActions.
+     * Used for kind 14. It has the same shape as renderCheckRow but builds an ActionLambda
+     * with byte 22 from the ReportState and QuadDataHolder.
      */
     private final Object renderListItem(Object o, Object o1, Object o2) {
         t03 listState = (t03) this.first;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function3 {
 
     /**
      * Used for kind 17. It builds a StateUpdateFunction with byte 0 from EntryListState and
-     * EntryListActions.
+     * FormCallbacks.
      */
     private final Object renderEntryList(Object o, Object o1, Object o2) {
         t03 listState = (t03) this.first;
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements Function3 {
 
     /**
      * Used for kind 19. It builds a StateUpdateFunction with byte 5 from ListingState and
-     * ListingScreenActions.
+     * ScanActions.
      */
     private final Object renderHeader(Object o, Object o1, Object o2) {
         t03 listState = (t03) this.first;
@@ -418,8 +418,8 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     /**
-     * Used for kind 20. It builds a StateUpdateFunction with byte 10 from CardState and
-     * CardActions.
+     * Used for kind 20. It builds a StateUpdateFunction with byte 10 from ItemListState and
+     * ItemListCallbacks.
      */
     private final Object renderFooter(Object o, Object o1, Object o2) {
         t03 listState = (t03) this.first;
@@ -982,7 +982,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    // Kind 6 stores DetailScreenState in first, DetailViewModel in second and a
+                    // Kind 6 stores MenuScreenState in first, MenuItems in second and a
                     // dy4 in third.
                     MenuScreenState screenState = (MenuScreenState) first;
                     MenuItems viewModel = (MenuItems) second;
@@ -1250,7 +1250,7 @@ public final class ComposeContentLambda implements Function3 {
 
     /**
      * Stores the arguments in declaration order. This is used for kinds whose first slot is not a
-     * t03, such as kind 6 with a DetailScreenState.
+     * t03, such as kind 6 with a MenuScreenState.
      */
     public ComposeContentLambda(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
