@@ -6,3 +6,6 @@ fun checkResult(value: Any?) = CoroutineUtils.checkResult(value)
 
 /** A state machine resumed in a state it never suspended in. */
 fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+/** A branch that a state machine can never reach (kotlinx.coroutines' never-ending collect returned). */
+fun unreachable(): Nothing = throw IllegalStateException("unreachable")

@@ -21,26 +21,26 @@ class ResumableCall(
             0 -> {
                 val action = SuspendAction(28, null, payload as TriFunction, receiver)
                 val holder = SuspendLambdaHolder(continuation, continuation.context)
-                val outcome = UiHelpers.runCoroutineBody(holder, true, holder, action)
+                val outcome = holder.runCoroutineBody(true, holder, action)
                 if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
             1 -> {
-                val cont: TimeoutWaiter
+                val cont: TimeoutWaiter2
                 // A set sign bit marks a continuation being resumed, and subtracting it restores
                 // the real label. Any other continuation is wrapped in a fresh one, so separate
                 // calls never share label or result.
-                if (continuation is TimeoutWaiter && (continuation.label and Int.MIN_VALUE) != 0) {
+                if (continuation is TimeoutWaiter2 && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     cont = continuation
                 } else {
-                    cont = TimeoutWaiter(this, continuation)
+                    cont = TimeoutWaiter2(this, continuation)
                 }
                 val result = cont.result
                 var outcome: Any? = Unit
                 when (cont.label) {
                     0 -> {
                         checkResult(result)
-                        val provider = payload as SwitchFunction
+                        val provider = payload as SwitchFunction3
                         val wrapper = MapperWrapper(receiver, 6)
                         // The label is set before collect, so a resume lands in the label 1 branch
                         // instead of collecting again.
@@ -63,14 +63,14 @@ class ResumableCall(
                     continuation.label -= Int.MIN_VALUE
                     cont = continuation
                 } else {
-                    cont = CoroutineContinuation2(this, continuation)
+                    cont = CoroutineContinuation2(this, is0.of(continuation))
                 }
                 val result = cont.result
                 var outcome: Any? = Unit
                 when (cont.label) {
                     0 -> {
                         checkResult(result)
-                        val provider = payload as SwitchFunction
+                        val provider = payload as SwitchFunction3
                         // Same steps as kind 1, but with wrapper mode 7 and its own continuation
                         // type.
                         val wrapper = MapperWrapper(receiver, 7)
@@ -156,8 +156,8 @@ class ResumableCall(
                 when (cont.label) {
                     0 -> {
                         checkResult(result)
-                        val holder = ValueHolder()
-                        val flow: SharedSource = payload as StateSource
+                        val holder = ValueRef()
+                        val flow: ValueFlow<*> = payload as ValueFlow<*>
                         val forwarder = ForwardingCollector(holder, receiver, 23)
                         cont.label = 1
                         // Collecting never completes normally, so this always suspends.
