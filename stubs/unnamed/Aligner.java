@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Aligner {
-    public long align(long a0, long a1, Direction a2) {
+    public long align(long a0, long a1, LayoutDirection a2) {
         return 0L;
     }
 }

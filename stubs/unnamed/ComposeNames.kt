@@ -13,3 +13,6 @@ typealias InputPriority = bn3
 /** Compose foundation's ScrollableState and Orientation as ChannelFactory2 names them. */
 typealias ScrollableTarget = ScrollPositionState
 typealias Orientation = Axis
+
+/** Compose UI's LayoutDirection as ScrollableLayoutView names it (Direction in the Java files too, now joined). */
+typealias Direction = LayoutDirection

@@ -2,7 +2,7 @@
 // FocusRequester uses, is the class).
 package unnamed;
 
-public final class MutableVector extends NodeStack {
+public final class MutableVector<T> extends NodeStack {
     public MutableVector(Object[] items) {
         super(items);
     }

@@ -6,6 +6,10 @@ object NodeUtils {
     @JvmStatic
     fun getOwnerNode(node: Any?): LayoutNode = FocusUtils.requireLayoutNode(node as ModifierNode)
 
+    /** requireLayoutNode under the name ScrollableLayoutView calls it by. */
+    @JvmStatic
+    fun layoutNodeOf(node: Any?): LayoutNode = FocusUtils.requireLayoutNode(node as ModifierNode)
+
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: FlowBase): FlowBase = FocusUtils.materializeModifier(composer, modifier)
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface PositionProvider {
-    default long computeOffset(AnchorBounds a0, long a1, Direction a2, long a3) {
+    default long computeOffset(AnchorBounds a0, long a1, LayoutDirection a2, long a3) {
         return 0L;
     }
 }

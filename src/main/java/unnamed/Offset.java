@@ -8,6 +8,9 @@
 package unnamed;
 
 public final class Offset {
+    /** The zero offset, boxed (NestedScrollNode reads it as Compose's Offset.Zero). */
+    public static final Offset Zero = new Offset(0L);
+
     public final long packedValue;
 
     /**

@@ -12,7 +12,7 @@ public final class TimeOffsetSource implements PositionProvider {
    }
 
    @Override
-   public final long computeOffset(AnchorBounds anchorBounds, long availableSize, Direction direction, long contentSize) {
+   public final long computeOffset(AnchorBounds anchorBounds, long availableSize, LayoutDirection direction, long contentSize) {
       long position = this.clock.read();
       // An unspecified value falls back to the last known one.
       if((9223372034707292159L & position) == 9205357640488583168L) {

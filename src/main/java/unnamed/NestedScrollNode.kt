@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 class NestedScrollNode(
     var child: NestedScrollConnection,
     dispatcher: NestedScrollHolder?,
-) : Modifier.Node(), NestedScrollConnection, NestedScrollOwner {
+) : ModifierNode(), NestedScrollConnection, NestedScrollOwner {
 
     /**
      * Parent saved at detach; onPostFling uses it only while this node is detached.
@@ -20,13 +20,13 @@ class NestedScrollNode(
     val traverseKey: String = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
     override fun onAttach() {
-        dispatcher.owner = this
+        dispatcher.primary = this
         // While attached, the parent is found by traversal, so any saved ancestor is dropped.
-        dispatcher.ancestor = null
+        dispatcher.secondary = null
         ancestor = null
         // The scope is looked up each time prefling asks for it, not fixed at attach.
-        dispatcher.onPrefling = { nestedCoroutineScope }
-        dispatcher.coroutineScope = coroutineScope
+        dispatcher.scopeProvider = { nestedCoroutineScope }
+        dispatcher.scope = coroutineScope
     }
 
     override fun onDetach() {
@@ -34,12 +34,12 @@ class NestedScrollNode(
         var up: NestedScrollOwner? = null
         visitLocalAncestors { up = it }
         ancestor = up as NestedScrollNode?
-        dispatcher.ancestor = ancestor
+        dispatcher.secondary = ancestor
         // Another node may have taken over this dispatcher; only its current owner clears it.
-        if (dispatcher.owner === this) {
-            dispatcher.owner = null
-            dispatcher.coroutineScope = null
-            dispatcher.onPrefling = ::emptyPrefling
+        if (dispatcher.primary === this) {
+            dispatcher.primary = null
+            dispatcher.scope = null
+            dispatcher.scopeProvider = ::emptyPrefling
         }
     }
 
@@ -49,7 +49,7 @@ class NestedScrollNode(
             // if neither exists.
             val parentScope = findParentNode()?.nestedCoroutineScope
             if (parentScope != null && parentScope.isActive) return parentScope
-            return dispatcher.coroutineScope ?: error(
+            return dispatcher.scope ?: error(
                 "in order to access nested coroutine scope you need to attach dispatcher to the " + "`Modifier.nestedScroll` first."
             )
         }
@@ -76,7 +76,7 @@ class NestedScrollNode(
     fun findParentNode(): NestedScrollNode? {
         if (!isAttached) return null
         check(node.isAttached) { "visitAncestors called on an unattached node" }
-        var current: Modifier.Node? = node.parent
+        var current: ModifierNode? = node.parent
         // Searches this layout's chain above the node first, then each ancestor layout starting
         // from its tail.
         var layout: LayoutNode? = requireLayoutNode()
@@ -85,8 +85,8 @@ class NestedScrollNode(
             if ((layout.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (current != null) {
                     if ((current.kindSet and 0x40000) != 0) {
-                        var candidate: Modifier.Node? = current
-                        var stack: MutableVector<Modifier.Node>? = null
+                        var candidate: ModifierNode? = current
+                        var stack: MutableVector<ModifierNode>? = null
                         while (candidate != null) {
                             if (candidate is NestedScrollOwner) {
                                 // Exact class match: subclasses with the same key are not
@@ -98,7 +98,7 @@ class NestedScrollNode(
                             // A single traversable delegate is followed in place; with several,
                             // all go on the stack to be visited in turn.
                             if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingNode) {
-                                var delegate: Modifier.Node? = candidate.delegate
+                                var delegate: ModifierNode? = candidate.delegate
                                 var count = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 0x40000) != 0) {
@@ -107,7 +107,7 @@ class NestedScrollNode(
                                             candidate = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate)

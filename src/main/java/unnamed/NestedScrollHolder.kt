@@ -26,12 +26,12 @@ class NestedScrollHolder {
             // Without a parent node the secondary node receives the fling.
             val fallback = secondary
             if (fallback != null) {
-                result = fallback.onPostFling(velocity, available).value
+                result = fallback.onPostFling(Velocity(velocity), Velocity(available)).value
             }
         } else {
             val parent = primary?.findParentNode()
             if (parent != null) {
-                result = parent.onPostFling(velocity, available).value
+                result = parent.onPostFling(Velocity(velocity), Velocity(available)).value
             }
         }
         return Velocity(result)
@@ -39,7 +39,7 @@ class NestedScrollHolder {
 
     suspend fun dispatchPreFling(available: Long): Velocity {
         val parent = primary?.findParentNode()
-        val result = if (parent == null) 0L else parent.onPreFling(available).value
+        val result = if (parent == null) 0L else parent.onPreFling(Velocity(available)).value
         return Velocity(result)
     }
 
