@@ -101,7 +101,7 @@ class AggregationUnits(private val codes: Map<String, BackendServer.Code>) {
                 val aggregated = parents.containsKey(code)
                 put("dm_type", "dm"); put("dm_type_name", "Код маркировки"); put("dm_status", if (aggregated) "aggregated" else dm.status)
                 put("dm_status_name", if (aggregated) "Агрегирован" else "Не агрегирован"); put("dm_name", dm.name); put("gtin", dm.gtin)
-                put("article", null as String?); put("short_code", dm.gtin)
+                put("article", dm.name); put("short_code", dm.gtin)
             })
             else -> { put("error_title", "Не найдено"); put("error_desc", "Код не найден: $code"); return@buildJsonObject }
         }

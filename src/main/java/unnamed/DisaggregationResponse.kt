@@ -13,9 +13,9 @@ import kotlinx.serialization.json.longOrNull
  * entry (ArchiveClient.load). AggregationResponseSerializer picks its type from sscc_level.
  */
 sealed class AggregationResponseDto {
-    companion object {
-        @JvmStatic
-        fun serializer(): AggregationResponseSerializer = AggregationResponseSerializer.INSTANCE
+    companion object Factory {
+        @JvmField
+        val Companion = AggregationSerializerProvider()
     }
 }
 

@@ -70,6 +70,16 @@ class InspectionInventoryStartTest {
         assertTrue(server.calls.any { it.path == "/v1/inspections" && it.body.contains("BOX-10") })
         AppStartTest.click("Выйти")
         until("Разагрегация")
+        // a DataMatrix code entered the same way: the server names it a marking code, with its short code and status
+        AppStartTest.click("Инспекция")
+        until("Введите код")
+        scan("010461039188545021CODE0")
+        until("010461039188545021CODE0", "Код маркировки 04610391885450", "Статус: Не агрегирован", "BOX-10", "Коробка LC-10")
+        // each answered code was sent once: none is left pending to be sent again
+        Thread.sleep(2_000)
+        for (code in listOf("BOX-10", "010461039188545021CODE0")) {
+            assertEquals(code, 1, server.calls.count { it.path == "/v1/inspections" && it.body.contains(code) })
+        }
     }
 
     @Test

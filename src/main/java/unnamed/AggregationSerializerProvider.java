@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AggregationSerializerProvider {
+    public final SerializerInterface serializer() {
+        return AggregationResponseSerializer.INSTANCE;
+    }
+}
