@@ -3,8 +3,9 @@
 // user's entries; kind 2 the box aggregation screen's: the box's SSCC (a click opens its list) and
 // its GTIN lines with their counts; kind 13 the drafts screen's; kind 0 (the three-argument
 // constructor) the box list screen's: the box, its counts and its codes (a refused one shows its
-// reason on a click) with the screen's dialogs; kind 4 the shipment archive's: the filter (shipment
-// and transport numbers, transport type, period, reset) and the shipments found (a click opens one);
+// reason on a click, a swipe takes a code out of the list) with the screen's dialogs; kind 4 the
+// shipment archive's: the filter (shipment and transport numbers, transport type, period, reset) and
+// the shipments found (a click opens one);
 // kind 10 the pallet aggregation's (ComposeHelpers.DecodeScreen): the pallet, its SSCC and counts,
 // and its boxes per EAN.
 // The other kinds' bodies belong to their screens.
@@ -163,7 +164,8 @@ public final class k4 implements s02 {
 
     /**
      * The box list screen's content: the box's name, its SSCC (a click opens the box), the codes
-     * checked against the plan, then each scanned code (waiting, checked or refused with its reason);
+     * checked against the plan, then each scanned code (waiting, checked or refused with its reason;
+     * a horizontal swipe on its row takes it out of the list);
      * then its dialogs: loading, the error, the exit question and the production date.
      */
     static void boxListContent(AggregationBoxListState state, BoxAggregationActions actions, l12 composer) {
@@ -182,12 +184,13 @@ public final class k4 implements s02 {
                 for (Object item : state.itemsList) {
                     DatamatrixPresentation code = (DatamatrixPresentation) item;
                     column.U(-1583470533, code.getDatamatrix());
+                    sj3 row = cp2.q0(hb5.a, 8.0F, 4.0F, 0).d(new SwipeDismissElement(() -> actions.onSwipeDelete.invoke(code)));
                     if (code instanceof DatamatrixPresentation.Error) {
                         DatamatrixPresentation.Error error = (DatamatrixPresentation.Error) code;
-                        fn.f(code.getDatamatrix(), error.getTitle(), k96.s(cp2.q0(hb5.a, 8.0F, 4.0F, 0), true, null,
+                        fn.f(code.getDatamatrix(), error.getTitle(), k96.s(row, true, null,
                                 () -> actions.onItemClick.invoke(error), 6), false, 0L, column, 0, 24);
                     } else {
-                        op5.b(code.getDatamatrix(), cp2.q0(hb5.a, 8.0F, 4.0F, 0), 0L, 0L, code instanceof DatamatrixPresentation.Pending ? null : yx1.e,
+                        op5.b(code.getDatamatrix(), row, 0L, 0L, code instanceof DatamatrixPresentation.Pending ? null : yx1.e,
                                 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, code instanceof DatamatrixPresentation.Pending ? 0x3fffc : 0x3ffbc);
                     }
                     column.p(false);

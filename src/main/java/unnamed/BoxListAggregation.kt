@@ -152,8 +152,9 @@ class BoxListObserver(
             createFlow(dao.db, true, arrayOf("aggregation_datamatrix_list", "aggregation_gtin_list", "aggregation_info_list")) { dao.boxListQuery(it) }
                 .collect { box -> if (box != null) show(box) }
         } else {
-            createFlow(dao.db, false, arrayOf("aggregation_datamatrix_list")) { c ->
-                dao.boxListQuery(c)?.codes?.filter { it.status == "pending" }.orEmpty()
+            // none while the list holds more codes than the plan: saveScan takes that last one back (ScanComplete)
+            createFlow(dao.db, true, arrayOf("aggregation_datamatrix_list")) { c ->
+                if (QueryBlock(13).invoke(c) as Boolean) emptyList() else dao.boxListQuery(c)?.codes?.filter { it.status == "pending" }.orEmpty()
             }.distinctUntilChanged().collect { pending -> pending.forEach { check(it) } }
         }
     }

@@ -2,6 +2,10 @@ package ru.lorrodor.china_mobile
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
 import androidx.sqlite.SQLiteConnection
 import backend.BackendServer
 import io.appmetrica.analytics.AppMetrica
@@ -150,5 +154,49 @@ class PalletAggregationTest {
         scan("010461039188545121CODE1")
         finishedToTheMenu()
         assertEquals("activated", server.codes["010461039188545121CODE1"]!!.status)
+    }
+
+    /** A finger swipes the row showing text (the refused code's row: its clickable view) from its left edge to its right. */
+    private fun swipe(text: String) {
+        var row = AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).first { it is TextView && it.text.toString() == text }
+        while (!row.isClickable) row = row.parent as View
+        val start = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 4f, MotionEvent.ACTION_MOVE to row.width / 2f, MotionEvent.ACTION_UP to row.width - 4f)) {
+            val event = MotionEvent.obtain(start, start + 100, action, x, 4f, 0)
+            row.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aBoxListTakesItsPlanOnceItsRefusedCodeIsSwipedAwayThenTheMenu() {
+        open("BOXL-20", "BOXL-20", "Перчатки мужские, короб по списку", "0 / 3")
+        // a code the server doesn't know is refused, and counted in the list
+        scan("0104610391885499CODE9")
+        until("0104610391885499CODE9", "Ошибка")
+        val codes = (0..2).map { "010461039188545${it}21CODE$it" }
+        scan(codes[0])
+        scan(codes[1])
+        until("2 / 3")
+        // so the plan's last code finds the list full: it is taken back and never reaches the server
+        scan(codes[2])
+        until("Короб собран")
+        Thread.sleep(1_000)
+        until("Короб собран", "2 / 3")
+        assertTrue(server.calls.none { codes[2] in it.body })
+        AppStartTest.click("ОК")
+        // the refused row swiped away, the last code fits the plan
+        swipe("0104610391885499CODE9")
+        val end = System.currentTimeMillis() + 10_000
+        while ("0104610391885499CODE9" in AppStartTest.screen()) {
+            check(System.currentTimeMillis() < end) { "the swiped row stays: ${AppStartTest.screen()}" }
+            Thread.sleep(20)
+        }
+        scan(codes[2])
+        // the box holds its plan: the screen closes as a full box does
+        finishedToTheMenu()
+        assertEquals(codes.map { "activated" }, codes.map { server.codes[it]!!.status })
+        assertEquals(codes.map { 1 }, codes.map { code -> server.calls.count { it.path == "/v1/codes/activate" && code in it.body } })
     }
 }
