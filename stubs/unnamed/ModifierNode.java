@@ -47,4 +47,10 @@ public abstract class ModifierNode implements TreeNode {
     public int aggregateChildKindSet;
 
     public int kindSet;
+
+    /** The node's own state under the name EntityInsertAdapter reads it by: the node itself. */
+    public final ModifierNode nodeState = this;
+
+    /** Whether the node was deactivated (ActionInvoker5's opcode 25 checks it). */
+    public boolean deactivated;
 }
