@@ -156,12 +156,13 @@ class PalletAggregationTest {
         assertEquals("activated", server.codes["010461039188545121CODE1"]!!.status)
     }
 
-    /** A finger swipes the row showing text (the refused code's row: its clickable view) from its left edge to its right. */
+    /** A finger swipes the row showing text (the refused code's row: its clickable view) from its left edge across the screen. */
     private fun swipe(text: String) {
-        var row = AppStartTest.views(AppStartTest.controller.get().window.decorView, ArrayList()).first { it is TextView && it.text.toString() == text }
+        val window = AppStartTest.controller.get().window.decorView
+        var row = AppStartTest.views(window, ArrayList()).first { it is TextView && it.text.toString() == text }
         while (!row.isClickable) row = row.parent as View
         val start = SystemClock.uptimeMillis()
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 4f, MotionEvent.ACTION_MOVE to row.width / 2f, MotionEvent.ACTION_UP to row.width - 4f)) {
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 4f, MotionEvent.ACTION_MOVE to window.width / 2f, MotionEvent.ACTION_UP to window.width - 4f)) {
             val event = MotionEvent.obtain(start, start + 100, action, x, 4f, 0)
             row.dispatchTouchEvent(event)
             event.recycle()
