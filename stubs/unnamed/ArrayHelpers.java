@@ -1,5 +1,6 @@
 // Stand-in for ArrayHelpers, a renamed class (compose-animation) that the decompiled app names and does not hold:
-// only what ImmutableMapConverter and UiToolkit use (asList is Kotlin's ArraysKt.asList).
+// only what ImmutableMapConverter, UiToolkit (asList is Kotlin's ArraysKt.asList) and ComposeUtils3.moveGroups
+// (Kotlin's IntArray.copyInto) use.
 package unnamed;
 
 public class ArrayHelpers {
@@ -8,5 +9,10 @@ public class ArrayHelpers {
     }
 
     public static void copyRange(int a0, int a1, int a2, int[] a3, int[] a4) {
+    }
+
+    /** source.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }
