@@ -30,20 +30,8 @@ class DetailsPayload(@JvmField val details: FormDetails?)
 /** The details form's handlers (kind 15). */
 class FormActions(@JvmField val onEdit: c02, @JvmField val onOpen: c02, @JvmField val onClose: c02)
 
-/** A contact's values (kind 16). */
-class ContactInfo(
-    @JvmField val enabled: Boolean,
-    @JvmField val title: String,
-    @JvmField val subtitle: String,
-    @JvmField val value: String?,
-    @JvmField val description: String,
-    @JvmField val label: String?,
-    @JvmField val highlighted: Boolean,
-    @JvmField val caption: String?,
-)
-
 /** What kind 16 shows: the contact form, when there is a contact. */
-class FormItem(@JvmField val contact: ContactInfo?)
+class FormItem(@JvmField val contact: ProductDetails?)
 
 /** The contact form's handlers (kind 16). */
 class ContactCallbacks(@JvmField val onEdit: c02, @JvmField val onOpen: c02, @JvmField val onClose: c02)

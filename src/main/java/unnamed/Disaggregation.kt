@@ -192,30 +192,33 @@ class DisaggregationState(
 typealias ShipmentState = DisaggregationState
 
 /**
- * The box's details: its SSCC, EAN, name, status, the locale they show in (none is set), its short
- * code, whether its lines show their GTIN and whether they are expanded.
+ * The box's details, which ContentLambda.2's id 21 shows as the box's card (the first commit names
+ * them ProductDetails, ItemDetails and ContactInfo; id 16 reads a contact form from them): its SSCC
+ * (subtitle), EAN (description), name (caption), status (value), the locale they show in (label;
+ * none is set), its short code (title), whether the card shows its values (enabled, the GTIN switch)
+ * and highlighted.
  */
 class ProductDetails(
-    @JvmField val ssccCode: String,
-    @JvmField val eanBox: String,
-    @JvmField val boxName: String,
-    @JvmField val statusName: String,
-    @JvmField val locale: java.util.Locale?,
-    @JvmField val number: String?,
-    @JvmField val showGtin: Boolean,
-    @JvmField val expanded: Boolean,
+    @JvmField val subtitle: String,
+    @JvmField val description: String,
+    @JvmField val caption: String?,
+    @JvmField val value: String?,
+    @JvmField val label: String?,
+    @JvmField val title: String?,
+    @JvmField val enabled: Boolean,
+    @JvmField val highlighted: Boolean,
 ) {
     /** What its disassembly names it by. */
-    val code: String get() = ssccCode
+    val code: String get() = subtitle
 
     companion object {
         /** A set mask bit keeps the current field: 1 locale, 2 short code (the others are kept). */
         @JvmStatic
         fun copy(details: ProductDetails, locale: java.util.Locale?, number: String?, mask: Int) = ProductDetails(
-            details.ssccCode, details.eanBox, details.boxName, details.statusName,
-            if (mask and 1 != 0) details.locale else locale,
-            if (mask and 2 != 0) details.number else number,
-            details.showGtin, details.expanded,
+            details.subtitle, details.description, details.caption, details.value,
+            if (mask and 1 != 0) details.label else locale?.toLanguageTag(),
+            if (mask and 2 != 0) details.title else number,
+            details.enabled, details.highlighted,
         )
     }
 }

@@ -47,7 +47,11 @@ object DisaggregationScreens {
         composer.r()?.d = r02 { c, _ -> EntryScreen(onBox, onPallet, onTrk, onLaPallet, onExit, c as l12, changed or 1); Unit }
     }
 
-    /** The box (ShipmentEanPresenter): its SSCC, EAN, name, status and number, and its lines by GTIN (held / planned); disassembled or left, it goes back. */
+    /**
+     * The box (ShipmentEanPresenter): the first commit's content (ComposeContentLambda kind 11: the
+     * box's card, ContentLambda.2 id 21, and its lines by GTIN, held / planned); disassembled or left,
+     * it goes back.
+     */
     @JvmStatic
     fun BoxScreen(onBack: c02, composer: l12, changed: Int) {
         composer.X(-1530163737)
@@ -56,16 +60,8 @@ object DisaggregationScreens {
             val state = ViewModelBindings.collectState(viewModel, composer)
             effects(viewModel, composer) { onBack.invoke() }
             val ui = state.value as DisaggregationState
-            val box = ui.box
-            Frame(composer, { c ->
-                if (box != null) {
-                    rows(c, R.string.label_sscc to box.ssccCode, R.string.label_name to box.boxName, R.string.label_status to box.statusName,
-                        R.string.label_ean to box.eanBox, R.string.label_number to box.number)
-                    lines(c, ui.items.orEmpty().map { it as ArticleItem }.map {
-                        (if (box.showGtin) it.articleId + " " else "") + it.article + (if (it.color.isEmpty()) "" else " " + it.color) + ": " + it.fact + " / " + it.plan
-                    })
-                }
-            }, { viewModel.onDisaggregationYesClicked(); Unit }.takeIf { box != null }, { onBack.invoke() })
+            Frame(composer, {}, { viewModel.onDisaggregationYesClicked(); Unit }.takeIf { ui.box != null }, { onBack.invoke() },
+                ComposeContentLambda(ui, w03.a(0, composer, 3), ContactEditCallbacks(i41.B), 11.toByte()))
             Overlays(composer, ui.shouldLightLoading, ui.errorMessage, { viewModel.onCloseDialogClicked() })
         } else {
             composer.Q()
@@ -171,9 +167,9 @@ object DisaggregationScreens {
      * The screen's Scaffold: the title «Разагрегация», the content, and the first commit's bottom bar
      * (ComposeContentLambda2 kind 4): «Разагрегация» (when the unit can be disassembled; it asks first,
      * «Да» calls onDisaggregate) and «Выйти»; «Убрать из отгрузки», which no disaggregation view model
-     * offers, is hidden.
+     * offers, is hidden. A body given (a first-commit content over the padding) stands in place of content.
      */
-    private fun Frame(composer: l12, content: (l12) -> Unit, onDisaggregate: (() -> Unit)?, onExit: () -> Unit) {
+    private fun Frame(composer: l12, content: (l12) -> Unit, onDisaggregate: (() -> Unit)?, onExit: () -> Unit, body: Any? = null) {
         var asking = composer.K()
         if (asking === fo0.a) {
             asking = mutableStateOf(false)
@@ -186,7 +182,7 @@ object DisaggregationScreens {
             op5.b(p64.x(R.string.menu_disaggregation, c as l12), cp2.o0(hb5.a, 8.0f), 0L, 0L, yx1.e, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffbc)
             Unit
         }, composer), dl.J(-1530163724, ComposeContentLambda2(EventState(onDisaggregate != null, false),
-            TextState({ question.value = true }, null, { onExit() }), 4.toByte()), composer), null, null, 0, background, 0L, null, dl.J(-1530163727, s02 { _, c, _ ->
+            TextState({ question.value = true }, null, { onExit() }), 4.toByte()), composer), null, null, 0, background, 0L, null, dl.J(-1530163727, body ?: s02 { _, c, _ ->
             fy2.emit(c as l12, rk0.DEFAULT, cp2.o0(hb5.c, 8.0f), r02 { column, _ -> content(column as l12); Unit })
             Unit
         }, composer), composer, 805306800, 441)

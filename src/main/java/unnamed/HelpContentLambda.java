@@ -658,7 +658,7 @@ public final class HelpContentLambda implements s02 {
         int intValue = (Integer) obj3;
         itemScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ContactInfo contactInfo = formItem.contact;
+            ProductDetails contactInfo = formItem.contact;
             if (contactInfo == null) {
                 composer.startReplaceableGroup(-1969629527);
                 composer.endGroup(false);
@@ -1614,7 +1614,7 @@ public final class HelpContentLambda implements s02 {
      * close get the shared no-op action, and no extra action is passed.
      */
     private final Object contactInfoItem(Object obj, Object obj2, Object obj3) {
-        ContactInfo contactInfo = (ContactInfo) this.first;
+        ProductDetails contactInfo = (ProductDetails) this.first;
         ContactEditCallbacks contactEditCallbacks = (ContactEditCallbacks) this.second;
         ItemScope itemScope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
