@@ -27,11 +27,11 @@ class ActionHandler(
 
     private suspend fun cancel(screen: CoroutineScope2) {
         val outcome = try {
-            Logger3.logClick(owner.repository.analytics, "\u043a\u043d. \u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c")
+            Logger3.logClick(owner.repository, "\u043a\u043d. \u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c")
             screen.reduce(ConverterKind(10))
             // The open pallet shipment is read again from the server.
-            val entry = owner.repository.openShipmentId()
-            owner.repository.loader.syncShipment(entry, "pallet")
+            val entry = owner.repository.secondary.findByCode("pallet")
+            owner.repository.secondary.update(entry.id, "pallet")
             screen.reduce(ConverterKind(11))
             screen.postSideEffect(CloseEffect)
             Result.success(Unit)
@@ -50,13 +50,13 @@ class ActionHandler(
 
     private suspend fun confirm(screen: CoroutineScope2) {
         val outcome = try {
-            Logger3.logClick(owner.repository.analytics, "\u043a\u043d. \u0414\u0430")
+            Logger3.logClick(owner.repository, "\u043a\u043d. \u0414\u0430")
             screen.reduce(ConverterKind(14))
             // The removal comes before the reload, so a failed removal throws before the
             // stored shipment is touched.
-            owner.repository.remover.fetchAndRegister(owner.session.ssccCode)
-            val entry = owner.repository.openShipmentId()
-            owner.repository.loader.syncShipment(entry, "pallet")
+            owner.repository.cache.api.fetchAndRegister(owner.session.ssccCode)
+            val entry = owner.repository.secondary.findByCode("pallet")
+            owner.repository.secondary.update(entry.id, "pallet")
             screen.reduce(ConverterKind(15))
             screen.postSideEffect(CloseEffect)
             Result.success(Unit)
@@ -65,7 +65,7 @@ class ActionHandler(
         }
         val error = outcome.exceptionOrNull()
         if (error != null) {
-            Logger3.logError(owner.repository.analytics)
+            Logger3.logError(owner.repository)
             screen.reduce(ActionLambda(owner, error, 25))
         }
     }

@@ -130,10 +130,10 @@ public final class AppDefinitions implements Function2 {
                 return new ArchiveRepo((Logger3) scope.d(mf4.a(Logger3.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
                         (ShipmentCodeStore) scope.d(mf4.a(ShipmentCodeStore.class), null, null));
             case 92:
-                // the pallet shipment's service (ObjectFactory2 kinds 17 and 22 take it)
+                // the pallet shipment's service (ObjectFactory2 kind 22 takes it)
                 return new ShipmentRepository3((Logger3) scope.d(mf4.a(Logger3.class), null, null), (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null),
                         (ShipmentLoader) scope.d(mf4.a(ShipmentLoader.class), null, null), (ShipmentTracker) scope.d(mf4.a(ShipmentTracker.class), null, null),
-                        (TimestampFetcher) scope.d(mf4.a(TimestampFetcher.class), null, null), (BoxDao) scope.d(mf4.a(BoxDao.class), null, null));
+                        (BoxDao) scope.d(mf4.a(BoxDao.class), null, null));
             case 40: {
                 // the draft shipments' interactor (ObjectFactory2 kind 13 takes it)
                 ArchiveClient api = (ArchiveClient) scope.d(mf4.a(ArchiveClient.class), null, null);

@@ -7,7 +7,7 @@ package unnamed
 
 class ContainerDeleteUseCase(
     val gateway: RemoveBoxParams,
-    val manager: ShipmentService,
+    val manager: TrkShipmentDelegate,
     val resultHandler: ErrorReporter,
 ) : CoroutineScope3<RemoveTrkState>(RemoveTrkState(null, true, null)) {
     override suspend fun run(scope: CoroutineScope2) {

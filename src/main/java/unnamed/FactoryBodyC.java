@@ -65,7 +65,7 @@ public final class FactoryBodyC implements Function2 {
                 return new StateCache();
             case 14:
                 // ServiceRegistrar2 group 26
-                return new ShipmentCache();
+                return new ShipmentCache((TimestampFetcher) scope.d(mf4.a(TimestampFetcher.class), null, null));
             case 15:
                 // ServiceRegistrar2 group 21
                 return new UserRoleChecker((ArchiveClientHolder) scope.d(mf4.a(ArchiveClientHolder.class), null, null),

@@ -164,6 +164,9 @@ public final class ModuleDeclarations implements Function1 {
                 module.a(new zq1(new e70(root, mf4.a(UserInfoPreferences.class), null, new PlainDefinitions((byte) 24), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(PlaybackConfig.class), null, new PlainDefinitions((byte) 25), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(EndpointManager.class), null, new PlainDefinitions((byte) 27), jv2.Factory)));
+                // the data source of the removals' facades (ShipmentStore, TrkShipmentDelegate): the shipment loader
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ShipmentSource.class), null, new PlainDefinitions((byte) 51), singleton)));
+                module.a(new SingleInstanceProvider(new e70(root, mf4.a(ProfileState.class), null, new PlainDefinitions((byte) 51), singleton)));
                 module.a(new zq1(new e70(root, mf4.a(InventoryMapper.class), null, new PlainDefinitions((byte) 28), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(LocalDataStore.class), null, new PlainDefinitions((byte) 29), jv2.Factory)));
                 module.a(new zq1(new e70(root, mf4.a(LocationStore.class), null, new PlainDefinitions((byte) 30), jv2.Factory)));

@@ -101,7 +101,7 @@ public final class ObjectFactory2 implements BinaryFunction {
                throw new MissingValueException("No value found for type '" + TypeNames.toString(ClassRefs.of(RemoveBoxParams.class)) + "'");
             }
 
-            return new UiState2((RemoveBoxParams)params, (ShipmentRepository3)container.resolve(ClassRefs.of(ShipmentRepository3.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new UiState2((RemoveBoxParams)params, (ShipmentStore)container.resolve(ClassRefs.of(ShipmentStore.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          }
          case 18:
             return new RoleHandler((UserRoleChecker)container.resolve(ClassRefs.of(UserRoleChecker.class), null, null), (SessionStore)container.resolve(ClassRefs.of(SessionStore.class), null, null));
@@ -111,7 +111,7 @@ public final class ObjectFactory2 implements BinaryFunction {
                throw new MissingValueException("No value found for type '" + TypeNames.toString(ClassRefs.of(RemoveBoxParams.class)) + "'");
             }
 
-            return new ContainerDeleteUseCase((RemoveBoxParams)params, (ShipmentService)container.resolve(ClassRefs.of(ShipmentService.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
+            return new ContainerDeleteUseCase((RemoveBoxParams)params, (TrkShipmentDelegate)container.resolve(ClassRefs.of(TrkShipmentDelegate.class), null, null), (ErrorReporter)container.resolve(ClassRefs.of(ErrorReporter.class), null, null));
          }
          case 20: {
             // Kinds 20, 21 and 22 follow the same pattern with a Boolean, so the call must supply

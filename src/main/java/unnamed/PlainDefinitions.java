@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * look up and no module file of the tree registers, where the type has no body anywhere: each is a
  * plain class, built with no arguments (kinds 3, 8 and 9 are the first commit's DelegatingLogger2,
  * PalletDataRepository and PalletState, built from the scope, kinds 18 and 22 hold the shipment
- * loader, and kinds 20 and 33 hold SyncDelegate's service and stores).
+ * loader, kind 27 the box removal, kind 51 is the shipment loader itself as the removals' data source,
+ * and kinds 20 and 33 hold SyncDelegate's service and stores).
  */
 public final class PlainDefinitions implements Function2 {
     public final byte kind;
@@ -89,7 +90,7 @@ public final class PlainDefinitions implements Function2 {
             case 25:
                 return new PlaybackConfig();
             case 27:
-                return new EndpointManager();
+                return new EndpointManager((TimestampRepository) ((nx4) scopeArg).d(mf4.a(TimestampRepository.class), null, null));
             case 28:
                 return new InventoryMapper();
             case 29:
@@ -134,6 +135,8 @@ public final class PlainDefinitions implements Function2 {
                 return new StringProvider();
             case 50:
                 return new DiagnosticsLogger();
+            case 51:
+                return ((nx4) scopeArg).d(mf4.a(ShipmentLoader.class), null, null);
             default:
                 throw new IllegalStateException("PlainDefinitions kind " + this.kind);
         }

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Handles the answer of the box dialog: variant 0 for "No", variant 1 for "Yes".
@@ -94,20 +95,20 @@ class ScanRetryCoroutine(
                             savedScope = scope
                             savedValue = target
                             label = 2
-                            lookup = screen.boxStore.lookup("box", this)
+                            lookup = suspend { screen.dataSource.loadByKey("box") }.startCoroutineUninterceptedOrReturn(this)
                             if (lookup === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         if (stage <= 2) {
-                            val stored = lookup as StoredId
+                            val stored = lookup as ShipmentSummary
                             val screen = owner.manager
                             val id = stored.id
                             this.scope = null
                             savedScope = scope
                             savedValue = target
                             label = 3
-                            if (screen.boxStore.remove(id, "box", this) === COROUTINE_SUSPENDED) {
+                            if (suspend { screen.dataSource.saveData(id, "box") }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -211,7 +212,7 @@ class ScanRetryCoroutine(
                             // The request is submitted before the stored box is looked up and
                             // removed. A failed submit is caught as the outcome, so the lookup and
                             // removal are skipped.
-                            if (screen.boxStore.submit(requestId, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { screen.config.api.saveTimestamp(requestId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -221,20 +222,20 @@ class ScanRetryCoroutine(
                             savedScope = scope
                             savedValue = target
                             label = 3
-                            lookup = screen.boxStore.lookup("box", this)
+                            lookup = suspend { screen.dataSource.loadByKey("box") }.startCoroutineUninterceptedOrReturn(this)
                             if (lookup === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                         if (stage <= 3) {
-                            val stored = lookup as StoredId
+                            val stored = lookup as ShipmentSummary
                             val screen = owner.manager
                             val id = stored.id
                             this.scope = null
                             savedScope = scope
                             savedValue = target
                             label = 4
-                            if (screen.boxStore.remove(id, "box", this) === COROUTINE_SUSPENDED) {
+                            if (suspend { screen.dataSource.saveData(id, "box") }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

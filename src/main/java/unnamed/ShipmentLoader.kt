@@ -11,7 +11,7 @@ class ShipmentLoader(
     val palletSync: PalletSync,
     @JvmField val clock: ResourceProvider,
     @JvmField val json: Json
-) {
+) : ShipmentSource, ProfileState {
 
     /**
      * The type must be "box" or "pallet". Any other value throws ShipmentException before any
@@ -62,4 +62,13 @@ class ShipmentLoader(
             else -> throw ShipmentException("Invalid type $type", null)
         }
     }
+
+    /** The data source of the removals' facades: ShipmentStore's (pallet) and TrkShipmentDelegate's (TRK). */
+    override suspend fun findByCode(code: String) = loadByType(code)
+
+    override suspend fun update(id: Long, value: String) = syncShipment(id, value)
+
+    override suspend fun loadByKey(key: String) = loadByType(key)
+
+    override suspend fun saveData(id: Long, value: String) = syncShipment(id, value)
 }

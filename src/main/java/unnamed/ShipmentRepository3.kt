@@ -3,13 +3,12 @@ package unnamed
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
 
-/** The pallet shipment screen's data: the open shipment from the database, scans, shipping and removal through the API. */
+/** The pallet shipment screen's data: the open shipment from the database, scans and shipping through the API. */
 class ShipmentRepository3(
     val analytics: Logger3,
     private val api: ArchiveClient,
     val loader: ShipmentLoader,
     private val tracker: ShipmentTracker,
-    val remover: TimestampFetcher,
     private val dao: BoxDao,
 ) : Logger3 by analytics {
     /** The open pallet shipment with its logistics-unit lines, again after each change. */
@@ -34,17 +33,4 @@ class ShipmentRepository3(
 
     /** Reads the open shipment again, before an edit or on its own. */
     suspend fun update(shipmentId: Long, beforeEdit: Boolean) = loader.syncShipment(shipmentId, "pallet")
-
-    /** The id of the open pallet shipment. */
-    suspend fun openShipmentId(): Long = dl.H(MultiTaskFunction(14), dao.database, true, false) as Long
-
-    /** The shipped pallet the scan found (stored under shipment_shipped). */
-    fun getShipment(): Shipped =
-        loader.json.decodeFromString(Shipped.Companion.serializer(), loader.database.getString("shipment_shipped") ?: throw ShipmentException("Invalid pallet null", null)) as Shipped
-
-    /** A pallet out of the open shipment, which is then read again. */
-    suspend fun remove(code: String) {
-        remover.fetchAndRegister(code)
-        loader.syncShipment(dl.H(MultiTaskFunction(14), dao.database, true, false) as Long, "pallet")
-    }
 }

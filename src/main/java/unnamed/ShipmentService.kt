@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.room.coroutines.createFlow
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /** The box shipment screen's data: the open shipment from the database, scans, shipping and removal through the API. */
@@ -45,32 +43,7 @@ class ShipmentService(
     /** The id of the open box shipment. */
     suspend fun openShipmentId(): Long = dl.H(MultiTaskFunction(8), dao.dispatcher, true, false) as Long
 
-    /** The open shipment as the TRK removal's answers (ScanRetryCoroutine) reach it. */
-    @JvmField val boxStore = OpenShipmentSteps(this)
-
-    /** The shipped TRK the scan found (stored under shipment_shipped). */
-    fun getShipmentShipped(): ShipmentTrkShipped =
-        loader.json.decodeFromString(ShipmentTrkShipped.Companion.serializer(), loader.database.getString("shipment_shipped") ?: throw ShipmentException("Invalid trk null", null)) as ShipmentTrkShipped
-
     /** The shipped box the scan found (stored under shipment_shipped). */
     fun getShipment(): ShipmentShippedBox =
         loader.json.decodeFromString(ShipmentShippedBox.serializer(), loader.database.getString("shipment_shipped") ?: throw ShipmentException("Invalid box null", null))
-}
-
-/** A stored shipment's id, as the open shipment's lookup gives it. */
-class StoredId(@JvmField val id: Long)
-
-/**
- * The open shipment's steps as ScanRetryCoroutine takes them, each with itself as the continuation: the
- * shipment's id (lookup), its reload (remove) and a unit's removal from it (submit).
- */
-class OpenShipmentSteps(private val service: ShipmentService) {
-    fun lookup(type: String, continuation: Continuation<StoredId>): Any? =
-        suspend { StoredId(service.openShipmentId()) }.startCoroutineUninterceptedOrReturn(continuation)
-
-    fun remove(id: Long, type: String, continuation: Continuation<Unit>): Any? =
-        suspend { service.loader.syncShipment(id, type) }.startCoroutineUninterceptedOrReturn(continuation)
-
-    fun submit(code: String, continuation: Continuation<Unit>): Any? =
-        suspend { service.remover.saveTimestamp(code) }.startCoroutineUninterceptedOrReturn(continuation)
 }

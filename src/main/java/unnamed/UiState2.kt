@@ -3,12 +3,12 @@ package unnamed
 /** The pallet removal screen: the shipped pallet a scan found (its header and boxes), taken out of the open shipment ("Да") or left ("Отменить"). */
 class UiState2(
     @JvmField val session: RemoveBoxParams,
-    @JvmField val repository: ShipmentRepository3,
+    @JvmField val repository: ShipmentStore,
     @JvmField val errorMapper: ErrorReporter,
 ) : CoroutineScope3<RemovePalletState>(RemovePalletState(null, true, null, null)) {
 
     override suspend fun CoroutineScope2.execute() {
-        repository.analytics.logScreen("Экран удаления контейнера из отгрузки(pallet)")
+        repository.logScreen("Экран удаления контейнера из отгрузки(pallet)")
         try {
             val pallet = repository.getShipment()
             val header = PalletHeader(pallet.ssccCode, pallet.localCode, pallet.name, pallet.factBoxes.toString(), pallet.planBoxes.toString())

@@ -26,7 +26,7 @@ import ru.lorrodor.china_mobile.ChinaMobileApplication;
 public class KoinModulesTest {
     /** Interfaces nothing in the tree implements, and values nothing builds (a log tag, a screen's state). */
     private static final List<String> UNBUILT = Arrays.asList("ServiceFactoryV", "RankedItemSource", "RecordService",
-            "ServiceDefinitionAG", "ShipmentSource", "ProfileState", "ServiceDefinitionN", "UiState", "LastScanRepository", "PalletPreferences", "ArchiveHttpClient", "CodeCheckService", "CodeStores");
+            "ServiceDefinitionAG", "ServiceDefinitionN", "UiState", "LastScanRepository", "PalletPreferences", "ArchiveHttpClient", "CodeCheckService", "CodeStores");
 
     private static Throwable rootCause(Throwable e) {
         while (e.getCause() != null && e.getCause() != e) {

@@ -66,7 +66,7 @@ class ShipmentTest {
         vm.onDecodedData("SSCC-TRK-1")
         bed.await<ScanBoxState>(vm) { effects.size == 1 }
         assertEquals(listOf(LoadingBoxEvent.RemoveTrk(RemoveBoxParams("SSCC-TRK-1"))), effects)
-        val trk = ContainerDeleteUseCase(RemoveBoxParams("SSCC-TRK-1"), service, bed.errors)
+        val trk = ContainerDeleteUseCase(RemoveBoxParams("SSCC-TRK-1"), TrkShipmentDelegate(AnalyticsLogger(), TrkShipmentRepository(ShipmentStorage(service.loader)), EndpointManager(service.remover), service.loader), bed.errors)
         val trkClosed = bed.effects(trk)
         assertEquals(ShipmentTrkInfo("SSCC-TRK-1", "4600000000011", "ТРК перчаток", "2", "2", "1011"), bed.await<RemoveTrkState>(trk) { it.shipmentTrkInfo != null }.shipmentTrkInfo)
         trk.onNoClicked()
