@@ -1,5 +1,6 @@
 // Stand-in for the merged holder bp2 of the decompiled app: t is the dropdown selector's item
 // content, the option's text; g the box list screen's top bar, whose content is not in the tree.
+// B is kotlinx.coroutines' unboxState.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,4 +15,9 @@ public final class bp2 {
     /** The IntOffset (p0) and Float (j0) vector converters. */
     public static final ow5 p0 = new ow5(value -> value, value -> value);
     public static final ow5 j0 = new ow5(value -> value, value -> value);
+
+    /** kotlinx.coroutines' unboxState: a finished job's state as its value (SuspendDispatch kind 11). */
+    public static Object B(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the merged holder pw5 of the decompiled app: Compose foundation's background
-// modifiers (m a colour in a shape, l a brush, r imePadding), and the app's first settings option section (j).
+// modifiers (m a colour in a shape, l a brush, r imePadding), and the app's first settings option section (j); n the state flow's null symbol.
 package unnamed;
 
 public final class pw5 {
+    /** The state flow's stand-in for null (SuspendDispatch kind 10). */
+    public static final g7 n = new g7("NULL", (byte) 12);
+
 
     public static sj3 m(sj3 modifier, long color, i45 shape) {
         return modifier.d(new BackgroundElement(color, null, shape));

@@ -13,7 +13,7 @@ public final class yl {
     }
 
     /** runBlocking(context, block): runs the block on this thread until it completes. */
-    public static Object R(wt0 context, Function2 block) {
+    public static Object R(kotlin.coroutines.CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, CoroutineLauncher.suspendBlock(block));
         } catch (InterruptedException e) {

@@ -918,12 +918,12 @@ public abstract class ComposeUiHelpers {
          View view = (View) composer.j(qm.f);
          bh5 lifecycleState = j54.i(ba6.p(((q23) ((n23) composer.j(s53.a)).h()).j), composer);
          c23 currentState = (c23) lifecycleState.getValue();
-         // The q4 effect is rebuilt when the lifecycle state holder or the view differs, or when
+         // The SuspendDispatch effect is rebuilt when the lifecycle state holder or the view differs, or when
          // K() returned fo0.a.
          boolean invalid = composer.f(lifecycleState) | composer.h(view);
          Object effect = composer.K();
          if (invalid || effect == fo0.a) {
-            effect = new q4((byte) 13, null, view, lifecycleState);
+            effect = new SuspendDispatch((byte) 13, null, view, lifecycleState);
             composer.g0(effect);
          }
 

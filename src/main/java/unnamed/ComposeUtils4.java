@@ -123,7 +123,7 @@ public abstract class ComposeUtils4 {
                     k61 launchDispatchers = we1.a;
                     // Only the caller whose compareAndSet succeeded gets here, so the nl.N
                     // start-up call runs once per stored scope.
-                    nl.N(scope, f83.a.f, null, new q4(scope, null, (byte) 6), 2);
+                    nl.N(scope, f83.a.f, null, new SuspendDispatch(scope, null, (byte) 6), 2);
                     return scope;
                 }
             } while (atomicReference.get() == null);

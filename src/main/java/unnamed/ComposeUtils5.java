@@ -391,10 +391,10 @@ public abstract class ComposeUtils5 {
          derivedValue.getClass();
          boolean viewModelChanged = composer.h(viewModel);
          Object effect = composer.K();
-         // The q4 effect is rebuilt when the view model instance changes. al4.k receives
+         // The SuspendDispatch effect is rebuilt when the view model instance changes. al4.k receives
          // derivedValue as its key argument, so a change of that flag reaches the effect call.
          if (viewModelChanged || effect == empty) {
-            effect = new q4((byte) 1, null, viewModel, derived);
+            effect = new SuspendDispatch((byte) 1, null, viewModel, derived);
             composer.g0(effect);
          }
 

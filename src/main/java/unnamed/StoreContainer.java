@@ -92,7 +92,7 @@ public final class StoreContainer implements ScopeSource {
         this.sideEffectLazy = new LazyHolder(sideEffectInitializer);
         // Side effects posted from this context go straight to the queue; await hands this context
         // to its block.
-        this.orbitProcessor = new ContainerContext(config, new PostSideEffectReference(2, sideEffectQueue, SideEffectQueue.class, "postSideEffect", "postSideEffect(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7), new IntentHandler(this, null, (byte) 10), scopeHolder, flowHolder);
+        this.orbitProcessor = new ContainerContext(config, new PostSideEffectReference(2, sideEffectQueue, SideEffectQueue.class, "postSideEffect", "postSideEffect(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7), new SuspendDispatch(this, null, (byte) 10), scopeHolder, flowHolder);
     }
 
     @Override

@@ -27,12 +27,12 @@ import unnamed.PalletSyncer;
 import unnamed.ShipmentCodeStore;
 import unnamed.ShipmentRepository2;
 import unnamed.ShipmentSync;
+import unnamed.SuspendDispatch;
 import unnamed.TrackerFactory;
 import unnamed.TrackingUploader;
 import unnamed.ao1;
 import unnamed.ku5;
 import unnamed.mf4;
-import unnamed.q4;
 import unnamed.qk5;
 import unnamed.qp2;
 import unnamed.vt5;
@@ -149,7 +149,7 @@ public final class DatabaseRoom_Impl extends DatabaseRoom {
         // Clears any pending interrupt flag on the calling thread before the block runs. The flag
         // is not restored afterwards.
         Thread.interrupted();
-        q4 suspendBlock = new q4(guardedBlock, null, (byte) 11);
+        SuspendDispatch suspendBlock = new SuspendDispatch(guardedBlock, null, (byte) 11);
         yl.R(yn1.a, suspendBlock);
     }
 
