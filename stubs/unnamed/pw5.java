@@ -1,10 +1,13 @@
 // Stand-in for the merged holder pw5 of the decompiled app: Compose foundation's background
-// modifiers (m a colour in a shape, l a brush, r imePadding), and the app's first settings option section (j); n the state flow's null symbol.
+// modifiers (m a colour in a shape, l a brush, r imePadding), and the app's first settings option section (j); n and o kotlinx.coroutines' NULL and DONE symbols.
 package unnamed;
 
 public final class pw5 {
-    /** The state flow's stand-in for null (SuspendDispatch kind 10). */
+    /** kotlinx.coroutines' NULL symbol: a null value in flight (DebounceCollector), the state flow's stand-in for null (SuspendDispatch kind 10). */
     public static final g7 n = new g7("NULL", (byte) 12);
+
+    /** kotlinx.coroutines' DONE symbol: the flow has ended (DebounceCollector). */
+    public static final Object o = new Object();
 
 
     public static sj3 m(sj3 modifier, long color, i45 shape) {
