@@ -438,8 +438,8 @@ public final class StateUpdateFunction implements n02 {
                     return unit;
                 }
                 case 17: {
-                    ShipmentCodeStore2 shipmentCodeStore = (ShipmentCodeStore2) this.first;
-                    CodeSegment eanRequest = (CodeSegment) this.second;
+                    EventDao shipmentCodeStore = (EventDao) this.first;
+                    PendingEventRecord eanRequest = (PendingEventRecord) this.second;
                     Database database = (Database) arg;
 
                     // Unlike the other insert cases, this returns the id from insertReturningId

@@ -31,6 +31,10 @@ public class ResourceIdsTest {
     public void numericIdsResolveWithTheirTypes() throws IOException {
         Map<Integer, String> ids = new TreeMap<>();
         for (String root : new String[] {"src/main/java", "src/pending/java"}) {
+            // src/pending/java is gone once every first-commit file is in the build.
+            if (!Files.isDirectory(Paths.get(root))) {
+                continue;
+            }
             try (Stream<Path> files = Files.walk(Paths.get(root))) {
                 for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                     Matcher m = NUMBER.matcher(Files.readString(p));

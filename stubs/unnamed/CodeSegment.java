@@ -1,5 +1,0 @@
-// Stand-in for a pending event's row as StateUpdateFunction kind 17 inserts it.
-package unnamed;
-
-public final class CodeSegment {
-}
