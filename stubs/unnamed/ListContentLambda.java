@@ -2,7 +2,7 @@
 // a lazy list's items over a screen's state and handlers); no file holds their bodies. Kind 11 is the
 // box list's (ComposeContentLambda kind 1): the box's name, its SSCC (a click opens the box), the codes
 // checked against the plan, then each scanned code (waiting, checked or refused with its reason, which
-// a click shows); kind 14 the box aggregation's (kind 2): the box's SSCC (a click opens its list) and
+// a click shows; a swipe takes a code out of the list); kind 14 the box aggregation's (kind 2): the box's SSCC (a click opens its list) and
 // its GTIN lines with their counts; kind 26 the pallet aggregation's (kind 10): the pallet, its SSCC
 // and boxes against its plan, then its boxes per EAN. Kind 2 (kind 0's) adds nothing.
 package unnamed;
@@ -106,7 +106,8 @@ public final class ListContentLambda implements Function1 {
 
     /**
      * The box list's rows: the box's name, its SSCC (a click opens the box), the codes checked
-     * against the plan, then each scanned code (waiting, checked or refused with its reason).
+     * against the plan, then each scanned code (waiting, checked or refused with its reason; a
+     * horizontal swipe on its row takes it out of the list).
      */
     static void boxListContent(AggregationBoxListState state, BoxAggregationActions actions, l12 composer) {
         fy2.emit(composer, rk0.DEFAULT, hb5.a, (Function2) (c, ignored) -> {
@@ -124,12 +125,13 @@ public final class ListContentLambda implements Function1 {
                 for (Object item : state.itemsList) {
                     DatamatrixPresentation code = (DatamatrixPresentation) item;
                     column.U(-1583470533, code.getDatamatrix());
+                    sj3 row = cp2.q0(hb5.a, 8.0F, 4.0F, 0).d(new SwipeDismissElement(() -> actions.onSwipeDelete.invoke(code)));
                     if (code instanceof DatamatrixPresentation.Error) {
                         DatamatrixPresentation.Error error = (DatamatrixPresentation.Error) code;
-                        fn.f(code.getDatamatrix(), error.getTitle(), k96.s(cp2.q0(hb5.a, 8.0F, 4.0F, 0), true, null,
+                        fn.f(code.getDatamatrix(), error.getTitle(), k96.s(row, true, null,
                                 () -> actions.onItemClick.invoke(error), 6), false, 0L, column, 0, 24);
                     } else {
-                        op5.b(code.getDatamatrix(), cp2.q0(hb5.a, 8.0F, 4.0F, 0), 0L, 0L, code instanceof DatamatrixPresentation.Pending ? null : yx1.e,
+                        op5.b(code.getDatamatrix(), row, 0L, 0L, code instanceof DatamatrixPresentation.Pending ? null : yx1.e,
                                 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, code instanceof DatamatrixPresentation.Pending ? 0x3fffc : 0x3ffbc);
                     }
                     column.p(false);
