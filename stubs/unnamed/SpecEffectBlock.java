@@ -1,9 +1,13 @@
 // Stand-in for the merged effect lambda class SpecEffectBlock of the decompiled app: kind 17 is the
-// EAN scan screen's launched effect; with no text field focused the keyboard is hidden, so the
-// hardware scanner's codes go to the screen (its codes are collected in the screen's content).
+// EAN scan screen's launched effect, which takes its callbacks; with no text field focused the keyboard
+// is hidden, and while the screen is composed each code the hardware scanners read (fx4) goes to the
+// screen's onDecodedData.
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SpecEffectBlock implements Block2 {
     public final byte kind;
@@ -27,6 +31,9 @@ public final class SpecEffectBlock implements Block2 {
         if (this.inputController != null) {
             this.inputController.hide();
         }
-        return Unit.INSTANCE;
+        return fx4.codes.collect((FlowCollector) (scan, c) -> {
+            this.callbacks.onDecodedData.invoke(((Pair) scan).getFirst());
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -770,9 +770,9 @@ public abstract class UiUtils {
             ScanEanState eanState = (ScanEanState) stateProvider.invoke();
             long background = ((ThemeColors) composer.consume(Themes.LOCAL_COLORS)).background;
             Scaffolds.scaffold(null, ComposeEffects.SPECIFICATION_BAR,
-                    ComposableBlocks.remember(-113089879, new ScanLambda(callbacks, eanState, (byte) 3), composer),
+                    ComposableBlocks.remember(-113089879, new ComposeContentLambda2(callbacks, eanState, (byte) 3), composer),
                     null, null, 0, background, 0L, null,
-                    ComposableBlocks.remember(1580067103, new ContentLambda4(listState, eanState, callbacks, (byte) 18),
+                    ComposableBlocks.remember(1580067103, new ComposeContentLambda(listState, eanState, callbacks, (byte) 18),
                             composer),
                     composer, 805306800, 441);
             if (eanState.shouldLightLoading) {

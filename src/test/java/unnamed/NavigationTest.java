@@ -109,7 +109,9 @@ public class NavigationTest {
                 assertEquals(screen[1], route(navigator));
                 controller.get().onBackPressed();
                 ComposeViewsTest.idle();
-                if (ComposeViewsTest.find(window, "Вы уверены, что хотите выйти?") != null) {
+                // the exit questions: the aggregation screens', the EAN scan's (leaving deletes the custom pallet)
+                if (ComposeViewsTest.find(window, "Вы уверены, что хотите выйти?") != null
+                        || ComposeViewsTest.find(window, "Спецификация будет удалена. Продолжить?") != null) {
                     click(window, "Да");
                 }
                 ComposeViewsTest.await(() -> ComposeViewsTest.find(window, "Разагрегация") != null);

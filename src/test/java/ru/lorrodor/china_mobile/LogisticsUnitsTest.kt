@@ -102,7 +102,7 @@ class LogisticsUnitsTest {
         until("Локальный код", "Подтвердить")
         fields()[0].setText(localCode)
         AppStartTest.click("Подтвердить")
-        until(localCode, "Отсканируйте код")
+        until("Локальный код", localCode)
         scan(ean)
         until("Новый товар Перчатки мужские", "Количество")
         fields()[0].setText(quantity)
