@@ -1,0 +1,5 @@
+// Order, what ComposeContentLambda kind 9 lists: only its name.
+package unnamed;
+
+public final class Order {
+}

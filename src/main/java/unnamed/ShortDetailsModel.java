@@ -1,0 +1,22 @@
+// A short selection's details as the screen shows them (ActionLambda kind 0).
+package unnamed;
+
+public final class ShortDetailsModel {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public ShortDetailsModel(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}

@@ -1,0 +1,6 @@
+// The window state EntityInsertAdapter.rememberWindowInfo starts from; only Closed is named.
+package unnamed
+
+enum class WindowState {
+    Closed,
+}

@@ -1,5 +1,0 @@
-// Stand-in for a converted selection's details as the screen shows them (ActionLambda kind 0): no members are read.
-package unnamed;
-
-public final class ConvertedDetailsModel {
-}

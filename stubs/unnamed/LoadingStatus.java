@@ -1,5 +1,0 @@
-// Stand-in for the loading status of a screen (LoadingStatus, a u44 as ComposeContentLambda kind 6 tests it): only its name.
-package unnamed;
-
-public final class LoadingStatus extends u44 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a mapped selection's details as the screen shows them (ActionLambda kind 0): no members are read.
-package unnamed;
-
-public final class MappedDetailsModel {
-}

@@ -1,5 +1,0 @@
-// Stand-in for OverviewActions, the handlers ComposeContentLambda kind 0 hands its list: only its name.
-package unnamed;
-
-public final class OverviewActions {
-}

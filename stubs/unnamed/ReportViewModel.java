@@ -1,8 +1,0 @@
-// Stand-in for a report screen's view model as ActionLambda kinds 23 and 24 read it: its service and error
-// mapper.
-package unnamed;
-
-public final class ReportViewModel {
-    public ReportService service;
-    public ErrorReporter dispatcher;
-}

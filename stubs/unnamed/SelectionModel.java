@@ -1,5 +1,0 @@
-// Stand-in for what a selection screen shows of the picked item (ActionLambda kind 0).
-package unnamed;
-
-public abstract class SelectionModel {
-}

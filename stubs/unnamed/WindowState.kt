@@ -1,6 +1,0 @@
-// Stand-in for the window state EntityInsertAdapter.rememberWindowInfo starts from; only Closed is named.
-package unnamed
-
-enum class WindowState {
-    Closed,
-}
