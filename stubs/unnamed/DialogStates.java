@@ -7,7 +7,7 @@ public final class DialogStates {
     public static ResultDialogState remember(int firstVisibleItemIndex, l12 composer, int changed) {
         Object remembered = composer.K();
         if (remembered == fo0.a) {
-            remembered = new ResultDialogState(w03.a(firstVisibleItemIndex, composer, changed));
+            remembered = new ResultDialogState((changed & 1) != 0 ? 0 : firstVisibleItemIndex, 0);
             composer.g0(remembered);
         }
         return (ResultDialogState) remembered;

@@ -1,11 +1,10 @@
 // Stand-in for Compose foundation's LazyListState (t03) under the name ResultDialogState that callers
-// use: the scan screen's list state.
+// use: the custom pallet scan screen's list state.
 package unnamed;
 
-public final class ResultDialogState {
-    public final t03 listState;
+public final class ResultDialogState extends t03 {
 
-    public ResultDialogState(t03 listState) {
-        this.listState = listState;
+    public ResultDialogState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -2,7 +2,7 @@
 // visible item and its offset; the renderer's ScrollView scrolls by itself.
 package unnamed;
 
-public final class t03 extends Counter {
+public class t03 extends Counter {
     public int firstVisibleItemScrollOffset;
 
     /** The list state's companion, which the scroll request reads first (nothing of it is used). */

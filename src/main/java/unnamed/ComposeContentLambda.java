@@ -2,7 +2,8 @@
 // app. Kind 1 the box list's, 2 the box aggregation's, 3 ComposeUtils5.ExitDialog's, 6 the main menu's,
 // 7 the shipment edit form's, 8 today's inventory's, 10 the pallet aggregation's, 13 the drafts', 18 the
 // EAN scan's (the screens of the decompiled app name it k4, ScreenContent and ContentLambda there), 12 the inventory documents' list, 16 the box
-// shipment's lines, 11 the box disaggregation's, 14 and 15 ActionLambda kind 22's header and rows, the
+// shipment's lines, 11 the box disaggregation's, 9 the custom pallet aggregation's (its pallet; its state
+// CustomPalletState, its actions ResultState), 14 and 15 ActionLambda kind 22's header and rows, the
 // kinds outside 0–20 the custom pallet archive's.
 package unnamed;
 
@@ -1148,9 +1149,9 @@ public final class ComposeContentLambda implements Function3 {
             // passed both to h and to the lambda.
             case 9:
                 {
-                    OrderState orderState = (OrderState) second;
+                    CustomPalletState orderState = (CustomPalletState) second;
                     t03 listState = (t03) first;
-                    OrderActions orderActions = (OrderActions) third;
+                    ResultState orderActions = (ResultState) third;
                     mx3 padding = (mx3) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1159,7 +1160,7 @@ public final class ComposeContentLambda implements Function3 {
                         intValue |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-                        Order order = orderState.order;
+                        AggregationPalletInfo order = orderState.pallet;
                         if (order == null) {
                             composer.W(308094697);
                             composer.p(false);

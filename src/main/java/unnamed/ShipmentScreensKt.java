@@ -776,7 +776,7 @@ public abstract class ShipmentScreensKt {
             CustomPalletState resultUiState = (CustomPalletState) onClose.invoke();
             long background = ((AppColors) composer.consume(ColorLocals.local)).background;
             ScaffoldKit.scaffold(null, Arrangements.contentInsets, Composables.lambda(-804172595, new ResultTopBar(state, (byte) 3), composer), null, null, 0, background, 0L, null,
-                    Composables.lambda(198244035, new ScreenContent(resultUiState, stateNavigation, state, (byte) 9), composer), composer, 805306800, 441);
+                    Composables.lambda(198244035, new ComposeContentLambda(resultUiState, stateNavigation, state, (byte) 9), composer), composer, 805306800, 441);
             if (resultUiState.loading) {
                 composer.startReplaceGroup(1415606757);
                 Widgets.progressIndicator(null, 0L, 0L, composer, 0, 7);

@@ -67,7 +67,7 @@ public class NavigationTest {
             {null, "aggregation_box_list", "Дата"},
             {null, "aggregation_trk", "Агрегация ТРК"},
             {null, "aggregation_pallet", "SSCC"},
-            {null, "aggregation_custom_pallet", "SSCC"},
+            {null, "aggregation_custom_pallet", "Сканирование"},
             {"Отгрузка", "shipment", "Черновики отгрузок"},
             {null, "shipment_drafts", "1011"},
             {null, "all_archived_shipments", "Номер отгрузки"},

@@ -1,5 +1,0 @@
-// Order, what ComposeContentLambda kind 9 lists: only its name.
-package unnamed;
-
-public final class Order {
-}
