@@ -30,19 +30,13 @@ public class ResourceIdsTest {
     @Test
     public void numericIdsResolveWithTheirTypes() throws IOException {
         Map<Integer, String> ids = new TreeMap<>();
-        for (String root : new String[] {"src/main/java", "src/pending/java"}) {
-            // src/pending/java is gone once every first-commit file is in the build.
-            if (!Files.isDirectory(Paths.get(root))) {
-                continue;
-            }
-            try (Stream<Path> files = Files.walk(Paths.get(root))) {
-                for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                    Matcher m = NUMBER.matcher(Files.readString(p));
-                    while (m.find()) {
-                        long n = Long.parseLong(m.group(1));
-                        // 0x7f01xxxx-0x7f2fxxxx; larger numbers in range are Compose group keys
-                        if (n >= 0x7f010000L && n < 0x7f300000L) ids.put((int) n, p.getFileName().toString());
-                    }
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+            for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Matcher m = NUMBER.matcher(Files.readString(p));
+                while (m.find()) {
+                    long n = Long.parseLong(m.group(1));
+                    // 0x7f01xxxx-0x7f2fxxxx; larger numbers in range are Compose group keys
+                    if (n >= 0x7f010000L && n < 0x7f300000L) ids.put((int) n, p.getFileName().toString());
                 }
             }
         }

@@ -1,6 +1,6 @@
-// Part of the renderer stand-in for the app's screen bodies that are not in the first commit (the
-// contents of today's inventory, the EAN scan screen and the TRK dialog): plain texts, rows, buttons
-// and dialogs made of the stand-in's material3 pieces.
+// The app's screen bodies that are not in the first commit (the contents of today's inventory, the EAN
+// scan screen and the TRK dialog): plain texts, rows, buttons and dialogs made of the stand-in's
+// material3 pieces.
 package unnamed;
 
 import kotlin.Unit;
