@@ -10,7 +10,7 @@ public abstract class AppColors {
     }
 
     /** The text button colours, made once per scheme (EntityInsertAdapter.ContentSurface). */
-    public ButtonColorSet cachedTextButtonColors;
+    public eb0 cachedTextButtonColors;
 
     /** The top app bar's default colours, made once per scheme (ComposeUtils2.ScaffoldWithTitle). */
     public TopBarColors topBarColors;

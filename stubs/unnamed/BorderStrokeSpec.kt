@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BorderStroke under the name BorderStrokeSpec that EntityInsertAdapter.ToggleRow passes on.
+// Stand-in name for Compose foundation's BorderStroke under the name BorderStrokeSpec that EntityInsertAdapter.ToggleRow passes on:
+// BorderStroke.
 package unnamed
 
-class BorderStrokeSpec
+typealias BorderStrokeSpec = BorderStroke

@@ -1,9 +1,4 @@
-// Stand-in for material3's ButtonColors under the name ButtonColorSet that EntityInsertAdapter uses.
+// Stand-in name for material3's ButtonColors under the name ButtonColorSet that EntityInsertAdapter uses: eb0.
 package unnamed
 
-class ButtonColorSet(
-    @JvmField val containerColor: Long,
-    @JvmField val contentColor: Long,
-    @JvmField val disabledContainerColor: Long,
-    @JvmField val disabledContentColor: Long,
-)
+typealias ButtonColorSet = eb0

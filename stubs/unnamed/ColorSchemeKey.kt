@@ -1,7 +1,4 @@
-// Stand-in for material3's ColorSchemeKeyTokens under the name ColorSchemeKey that EntityInsertAdapter uses: the two tokens it names.
+// Stand-in name for material3's ColorSchemeKeyTokens under the name ColorSchemeKey that EntityInsertAdapter uses: ik0.
 package unnamed
 
-enum class ColorSchemeKey {
-    Primary,
-    OnSurface,
-}
+typealias ColorSchemeKey = ik0

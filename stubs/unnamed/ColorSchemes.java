@@ -18,8 +18,8 @@ public final class ColorSchemes {
         return 0xFFC4C7C5L << 32;
     }
 
-    /** A scheme's colour by its token (EntityInsertAdapter.ContentSurface): the outline gray, as fromToken above. */
+    /** A scheme's colour by its token (EntityInsertAdapter.ContentSurface; ColorSchemeAccess.fromToken). */
     public static long fromToken(AppColors scheme, Object token) {
-        return 0xFFC4C7C5L << 32;
+        return ColorSchemeAccess.fromToken((hk0) scheme, (ik0) token);
     }
 }

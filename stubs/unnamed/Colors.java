@@ -1,16 +1,25 @@
-// Stand-in for the theme helpers ComposeContentLambda2 names Colors (button and field colours of i41, a test tag, the empty action, two sheet renderers whose bodies appear nowhere): only what ComposeContentLambda2 and UiToolkit use.
+// Stand-in for the theme helpers ComposeContentLambda2 names Colors (button and field colours of i41, a test tag, the empty action, two sheet renderers whose bodies appear nowhere): only what ComposeContentLambda2, UiToolkit and EntityInsertAdapter use.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Colors {
-    /** Compose UI's Color.Transparent and Color.Unspecified (dk0.g), as UiToolkit reads them. */
+    /**
+     * Compose UI's Color.Transparent and Color.Unspecified (dk0.g), as UiToolkit reads them; EntityInsertAdapter reads them
+     * as Transparent and DefaultText (a text style's default colour).
+     */
     public static final long transparent = 0L;
     public static final long unspecified = dk0.g;
+    public static final long Transparent = transparent;
+    public static final long DefaultText = unspecified;
 
-    /** Color.copy(alpha) (dk0.b). */
+    /** Color.copy(alpha) (dk0.b); copyAlpha is EntityInsertAdapter's name. */
     public static long withAlpha(long color, float alpha) {
         return dk0.b(color, alpha);
+    }
+
+    public static long copyAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
     }
 
     /** The click that does nothing (i41.B). */
@@ -49,13 +58,5 @@ public final class Colors {
     }
 
     public static void renderDialog(ScanDialog dialog, SheetContent content, l12 composer, int changed) {
-    }
-
-    /** Compose UI's Color.Transparent and Color.Unspecified (a text style's default colour), and Color.copy(alpha) (EntityInsertAdapter). */
-    public static final long Transparent = 0L;
-    public static final long DefaultText = 16L;
-
-    public static long copyAlpha(long color, float alpha) {
-        return ColorUtils.withAlpha(color, alpha);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues under the name PaddingSpec that EntityInsertAdapter's buttons pass on.
+// Stand-in name for Compose foundation's PaddingValues under the name PaddingSpec that EntityInsertAdapter's buttons pass on: mx3.
 package unnamed
 
-class PaddingSpec
+typealias PaddingSpec = mx3

@@ -22,7 +22,7 @@ public final class Surfaces {
 
     /** The clickable Surface (EntityInsertAdapter.ToggleRow): the surface, clickable while enabled. */
     public static void ClickableSurface(kotlin.jvm.functions.Function0 onClick, FlowBase modifier, boolean enabled, Shape shape, long containerColor,
-            long contentColor, float tonalElevation, float shadowElevation, BorderStrokeSpec border, Object interactionSource,
+            long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Object interactionSource,
             ComposableBlock content, l12 composer, int changed, int defaults) {
         surface(k96.s(modifier, enabled, null, onClick::invoke, 6), shape instanceof ShapeSpec ? (ShapeSpec) shape : null, containerColor, contentColor,
                 shadowElevation, content, composer, 0, 0);
