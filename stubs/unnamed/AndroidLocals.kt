@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidCompositionLocals under the name AndroidLocals that EntityInsertAdapter uses: LocalView and
-// LocalContext are qm's; LocalResources, which the host does not provide, is missing as in Compose.
+// LocalContext are qm's; LocalResources, missing as in Compose unless provided, the host (im0) provides as the context's.
 package unnamed
 
 object AndroidLocals {

@@ -39,7 +39,8 @@ public final class im0 {
             android.util.DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
             ProvidedValue[] locals = {qm.b.a(this.context), qm.f.a(this.view), s53.a.a(this.context), w53.a.a(this.context),
                     xo0.h.a(new ScreenDensity(metrics.density, this.context.getResources().getConfiguration().fontScale)),
-                    UriLocals.LINK_OPENER.a(new UriLocals.AndroidLinkOpener(this.context))};
+                    UriLocals.LINK_OPENER.a(new UriLocals.AndroidLinkOpener(this.context)),
+                    AndroidLocals.LocalResources.a(this.context.getResources())};
             CompositionLocalKt.CompositionLocalProvider(locals, new eo.AppContent(this.content), composer, 0);
             return kotlin.Unit.INSTANCE;
         }

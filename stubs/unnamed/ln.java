@@ -9,10 +9,9 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class ln {
 
-    /** colorResource(id): the colour of the composition's context, as a packed Compose Color (sRGB ARGB in the high 32 bits). */
+    /** colorResource(id): the first commit's (EntityInsertAdapter.colorResource). */
     public static long v(int id, l12 composer) {
-        int argb = ((android.content.Context) composer.j(qm.b)).getColor(id);
-        return ((long) argb & 0xffffffffL) << 32;
+        return EntityInsertAdapter.colorResource(id, (Composer) composer);
     }
 
     /** Json(builderAction): a Json from the default one with what the builder action set. */
