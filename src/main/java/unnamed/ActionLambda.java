@@ -420,6 +420,13 @@ public final class ActionLambda implements Function1 {
                 return ReportState.copy((ReportState) update.value, false, false,
                         viewModel.dispatcher.toError(failure), null, null, 26);
             }
+            case 25: {
+                UiState2 viewModel = (UiState2) this.firstArg;
+                Throwable failure = (Throwable) this.secondArg;
+                ResultWrapper update = (ResultWrapper) p1;
+                return RemovePalletState.copy((RemovePalletState) update.value, viewModel.errorMapper.mapError(failure),
+                        false, null, null, 12);
+            }
             case 26: {
                 ContainerDeleteUseCase viewModel = (ContainerDeleteUseCase) this.firstArg;
                 Throwable failure = (Throwable) this.secondArg;
@@ -435,13 +442,6 @@ public final class ActionLambda implements Function1 {
                 ValueChange change = new ValueChange(previous, current);
                 holder.state.setValue(change);
                 return Unit.INSTANCE;
-            }
-            case 25: {
-                UiState2 viewModel = (UiState2) this.firstArg;
-                Throwable failure = (Throwable) this.secondArg;
-                ResultWrapper update = (ResultWrapper) p1;
-                return RemovePalletState.copy((RemovePalletState) update.value, viewModel.errorMapper.mapError(failure),
-                        false, null, null, 12);
             }
             case 28: {
                 ScanBoxState state = (ScanBoxState) this.firstArg;

@@ -155,6 +155,32 @@ public final class StateUpdateFunction implements n02 {
                     List iterableAsList = KotlinUtils.listFromArray(items2);
                     return SubmitState.copy2$default(state2, false, null, false, true, false, false, iterableAsList, null, 134);
                 }
+                case 28: {
+                    UiState uiState = (UiState) this.first;
+                    ErrorSink errorSink = (ErrorSink) this.second;
+                    ModuleBuilder builder = (ModuleBuilder) arg;
+
+                    ErrorDetails details = uiState.errorDetails;
+                    if (details != null) {
+                        GradientStops content = new GradientStops(
+                                439496915,
+                                true,
+                                new ErrorAction(details, errorSink, (byte) 1));
+                        ModuleBuilder.registerProvider(builder, content);
+                    }
+
+                    ErrorCode errors = uiState.errors;
+                    if (errors != null) {
+                        int size = errors.size();
+                        ItemFieldGetter getter = new ItemFieldGetter(errors, (byte) 15);
+                        ErrorFactory factory = new ErrorFactory(errors, (byte) 7);
+                        GradientStops gradientStops = new GradientStops(
+                                -1153158504, true, factory);
+                        ModuleBuilder.addEntries(builder, size, getter, gradientStops, 4);
+                    }
+
+                    return unit;
+                }
                 // Java matches case labels by value, not by position. So cases 2 to 27 after this
                 // default still run for their own kinds, and only kinds with no case land here.
                 default: {
@@ -325,32 +351,6 @@ public final class StateUpdateFunction implements n02 {
 
                     return SubmitState.copy2$default((SubmitState) wrapper.value, false, viewModel.converter.convert(throwable),
                             false, false, false, false, null, null, 236);
-                }
-                case 28: {
-                    UiState uiState = (UiState) this.first;
-                    ErrorSink errorSink = (ErrorSink) this.second;
-                    ModuleBuilder builder = (ModuleBuilder) arg;
-
-                    ErrorDetails details = uiState.errorDetails;
-                    if (details != null) {
-                        GradientStops content = new GradientStops(
-                                439496915,
-                                true,
-                                new ErrorAction(details, errorSink, (byte) 1));
-                        ModuleBuilder.registerProvider(builder, content);
-                    }
-
-                    ErrorCode errors = uiState.errors;
-                    if (errors != null) {
-                        int size = errors.size();
-                        ItemFieldGetter getter = new ItemFieldGetter(errors, (byte) 15);
-                        ErrorFactory factory = new ErrorFactory(errors, (byte) 7);
-                        GradientStops gradientStops = new GradientStops(
-                                -1153158504, true, factory);
-                        ModuleBuilder.addEntries(builder, size, getter, gradientStops, 4);
-                    }
-
-                    return unit;
                 }
                 case 10: {
                     ItemListState listState = (ItemListState) this.first;
