@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument function object; kind selects the body. Kinds 0 and 29 are the result callbacks that
- * SuspendDispatch kind 12 installs, 0 in the DataWedge scanner (the name of a DataWedge command's
- * result code), 29 in the ScanWedge receiver (a DecodeResultCode); the result is logged.
+ * One-argument function object; kind selects the body. Kind 0 is the result callback that
+ * SuspendDispatch kind 12 installs in the DataWedge scanner (the name of a DataWedge command's
+ * result code); the result is logged.
  */
 public final class ResultCallback implements Function1 {
     public final Object payload;
@@ -21,7 +21,7 @@ public final class ResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object resultCode) {
-        Log.d(this.kind == 0 ? "DataWedgeUtils" : "UrovoScanWedgeUtils", "result " + resultCode);
+        Log.d("DataWedgeUtils", "result " + resultCode);
         return Unit.INSTANCE;
     }
 }

@@ -94,5 +94,5 @@ class TimeoutState(@JvmField val loading: Boolean, @JvmField val title: String?,
 /** What a text result is handed to (kind 14). */
 class TextResultLoader(@JvmField val onResult: Function1<Any?, Any?>)
 
-/** What a decode failure's name is handed to (the default kind), if anything. */
-class DecodeHandler(@JvmField val callback: Function1<Any?, Any?>?)
+/** What a decode failure's name is handed to (the default kind), if anything: the scanner binding SuspendDispatch kind 12 installs it for. */
+open class DecodeHandler(@JvmField val callback: Function1<Any?, Any?>?)

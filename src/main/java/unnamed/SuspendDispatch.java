@@ -595,7 +595,7 @@ public final class SuspendDispatch extends gk5 implements r02 {
                         }
                         ScanWedgeReceiver scanConfig2 = (ScanWedgeReceiver) binding.config;
                         scanConfig2.pendingCallback = new BarcodeListener(binding, (byte) 21);
-                        scanConfig2.resultListener = new ResultCallback(binding, (byte) 29);
+                        scanConfig2.resultListener = new ResultListener(binding, (byte) 29);
                         return unit;
                     }
                 default:
