@@ -8,7 +8,7 @@ import android.graphics.Paint;
 
 public final class ek1 {
     /** DrawScope.drawPath (LambdaDispatcher's kinds 19 and 20): no drawing engine. */
-    public static void v(hy2 scope, gp path, fa0 brush, float alpha, Object style, int mask) {
+    public static void v(hy2 scope, Path2 path, Brush brush, float alpha, Object style, int mask) {
     }
 
     /** DrawScope.drawRect with a brush (LambdaDispatcher's kind 22): no drawing engine. */

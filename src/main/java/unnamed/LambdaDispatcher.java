@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements n02 {
             case 5: {
                 y74 popup = (y74) captured1;
                 b84 positionProvider = (b84) captured2;
-                hf1 effectScope = (hf1) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 // The position provider must be set before popup.r() runs.
                 popup.setPositionProvider(positionProvider);
                 popup.r();
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements n02 {
             case 15: {
                 w40 owner = (w40) captured1;
                 fn0 entry = (fn0) captured2;
-                hf1 effectScope = (hf1) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 ba2 registry = (ba2) owner.a;
                 // With a registry, entry.b is registered directly. Without one, fallbackOwner must
                 // exist. The wrapper is added to target.a before it is registered with the
@@ -281,8 +281,8 @@ public final class LambdaDispatcher implements n02 {
             }
 
             case 19: {
-                gp path = (gp) captured1;
-                fa0 brush = (fa0) captured2;
+                Path2 path = (Path2) captured1;
+                Brush brush = (Brush) captured2;
                 hy2 drawScope = (hy2) input;
                 drawScope.a();
                 ek1.v(drawScope, path, brush, 0.0F, null, 60);
@@ -290,11 +290,11 @@ public final class LambdaDispatcher implements n02 {
             }
 
             case 20: {
-                bw3 outline = (bw3) captured1;
-                fa0 brush = (fa0) captured2;
+                PathOutline outline = (PathOutline) captured1;
+                Brush brush = (Brush) captured2;
                 hy2 drawScope = (hy2) input;
                 drawScope.a();
-                ek1.v(drawScope, outline.b, brush, 0.0F, null, 60);
+                ek1.v(drawScope, outline.path, brush, 0.0F, null, 60);
                 return unit;
             }
 

@@ -101,7 +101,7 @@ public final class TaskDispatcher implements Function1 {
 						PathOutline pathOutline = (PathOutline) outline;
 						Path2 path = pathOutline.path;
 						if (fillArea) {
-							result = drawScope.onDrawWithContent(new DrawBlock(pathOutline, brush, (byte) 20));
+							result = drawScope.onDrawWithContent(new LambdaDispatcher(pathOutline, brush, (byte) 20));
 						} else {
 							int config;
 							ColorFilterHolder colorFilter;
@@ -318,7 +318,7 @@ public final class TaskDispatcher implements Function1 {
 								Path2.addRoundRect(innerPath, new RoundRect(strokeWidth2, strokeWidth2, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
 								path3.op(path3, innerPath, 0);
 							}
-							result = drawScope.onDrawWithContent(new DrawBlock(path3, brush2, (byte) 19));
+							result = drawScope.onDrawWithContent(new LambdaDispatcher(path3, brush2, (byte) 19));
 						}
 					} else if (outline instanceof RectangleOutline) {
 						Brush brush3 = borderSpec.brush;
