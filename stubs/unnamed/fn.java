@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class fn {
 
     public static sj3 Q(l12 composer, sj3 modifier) {
-        if (modifier.b(element -> !(element instanceof qx2))) {
+        if (modifier.b(new ActionInvoker5((byte) 26))) {
             return modifier;
         }
         return (sj3) modifier.a(new Materialize(composer), pj3.a);

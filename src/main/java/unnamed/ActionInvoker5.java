@@ -229,8 +229,8 @@ public final Object invoke(Object p1) {
             }
             case 26: {
                 Object el = (ModifierElement) p1;
-                // True for every element except a CompositeElement.
-                return !(el instanceof CompositeElement);
+                // True for every element except a composed modifier (qx2).
+                return !(el instanceof qx2);
             }
             case 27: {
                 PlaceableLayout pl = (PlaceableLayout) p1;
