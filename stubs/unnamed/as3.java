@@ -1,18 +1,12 @@
-// Stand-in for as3, a renamed class (compose-ui) that the decompiled app names and does not hold:
-// only what LongBitSet uses.
+// Stand-in for as3, a renamed class (compose-ui) that the decompiled app names and does not hold: a boxed
+// Offset, and the static helpers LongBitSet and LambdaDispatcher's kind 3 call.
 package unnamed;
 
 public class as3 {
-    /** A boxed Offset (SuspendLambdaJob's tap position), packed; a is the same value as MultiTaskFunction's kind 2 reads it. */
-    public final long packed;
+    /** A boxed Offset (SuspendLambdaJob's tap position, MultiTaskFunction's kinds 2 and 3): x and y packed in a. */
     public final long a;
 
-    public as3() {
-        this(0L);
-    }
-
     public as3(long packed) {
-        this.packed = packed;
         this.a = packed;
     }
 
