@@ -49,9 +49,10 @@ public final class ConverterKind implements Function1 {
        this.code = code;
    }
 
-   // Each code selects one fixed state transform applied to the wrapped value. Codes 10 to 15 are
-   // the pallet removal screen's (RemovePalletState), 16 to 21 the TRK removal screen's
-   // (RemoveTrkState), 23 to 28 and the default the box shipment screen's (ScanBoxState).
+   // Each code selects one fixed state transform applied to the wrapped value. Code 0 copies
+   // ManagementShipmentState, 1 to 3 FormState, 4 to 9 SheetState, 10 to 15 are the pallet removal
+   // screen's (RemovePalletState), 16 to 21 the TRK removal screen's (RemoveTrkState), 22 makes a
+   // colour, 23 to 28 and the default are the box shipment screen's (ScanBoxState).
    @Override
    public final Object invoke(Object input) {
        return switch (this.code) {
@@ -156,8 +157,6 @@ public final class ConverterKind implements Function1 {
                ResultWrapper wrapper = (ResultWrapper) input;
                yield RemoveTrkState.copy((RemoveTrkState) wrapper.value, null, false, null, 5);
            }
-           // Codes 23 and 24 build the same copy. Code 26 differs only by setting the second flag
-           // to true.
            // Code 22 takes a raw value, not a wrapper. Boolean.FALSE maps to the unspecified
            // color, and any other input must be an Integer passed through gm.k.
            case 22 -> {
@@ -166,6 +165,8 @@ public final class ConverterKind implements Function1 {
                }
                yield new ColorValue(gm.k((Integer) input));
            }
+           // Codes 23 and 24 build the same copy. Code 26 differs only by setting the second flag
+           // to true.
            case 23 -> {
                ResultWrapper wrapper = (ResultWrapper) input;
                yield ScanBoxState.copy((ScanBoxState) wrapper.value, false, false, 0L, null, null, null, false, null, false, 509);
