@@ -359,10 +359,17 @@ public final class AppNavHost implements Action, r02, Block1 {
         }
     }
 
-    /** A value the entry below this one keeps for it (previousBackStackEntry.savedStateHandle[key]). */
+    /**
+     * A value the entry below this one keeps for it (previousBackStackEntry.savedStateHandle[key]), read
+     * once for this entry and kept in it, as a leaving entry keeps its arguments while it composes.
+     */
     static Object previous(Navigator navigator, on3 entry, String key) {
-        int index = navigator.b.backStack.indexOf(entry);
-        return index > 0 ? navigator.b.backStack.get(index - 1).d().a(key) : null;
+        String kept = "previous." + key;
+        if (!entry.d().values.containsKey(kept)) {
+            int index = navigator.b.backStack.indexOf(entry);
+            entry.d().b(index > 0 ? navigator.b.backStack.get(index - 1).d().a(key) : null, kept);
+        }
+        return entry.d().a(kept);
     }
 
     static AppNavHost to(Navigator navigator, Destination destination) {

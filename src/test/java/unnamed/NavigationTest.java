@@ -60,6 +60,20 @@ public class NavigationTest {
         assertEquals("menu", route(navigator));
     }
 
+    @Test
+    public void aRemovalLeavingTheBackStackKeepsTheUnitItsShipmentHandedOn() {
+        Navigator navigator = new Navigator(RuntimeEnvironment.getApplication());
+        Navigator.navigate(navigator, Destination.SHIPMENT_DRAFTS.getRoute());
+        new ScanActionInvoker(navigator, (byte) 13).invoke();
+        RemoveBoxParams unit = new RemoveBoxParams("SSCC-BOX-1");
+        new AppNavHost((byte) 8, navigator, Destination.SHIPMENT_REMOVE_BOX.getRoute()).invoke(unit);
+        on3 removal = navigator.b.f();
+        assertEquals(unit, AppNavHost.previous(navigator, removal, "remove"));
+        // «Нет»: the entry is popped, and its content may compose once more before the NavHost drops it
+        navigator.c();
+        assertEquals(unit, AppNavHost.previous(navigator, removal, "remove"));
+    }
+
     /** The screens in the graph: the menu button that opens one (null: opened by its route), its route, a text it shows. */
     static final String[][] SCREENS = {
             {"Агрегация", "aggregation", "Отсканируйте код"},

@@ -99,12 +99,20 @@ class ShipmentFromStartTest {
         until("Шарфы")
         assertEquals(listOf("SSCC-BOX-1", "SSCC-TRK-1", "SSCC-BOX-3"), shipment.units.map { it.first })
 
-        // a box of the shipment scanned again: its removal
+        // a box of the shipment scanned again: its removal, left by «Нет», then taken by «Да»
+        scan("SSCC-BOX-1")
+        until("Убрать из отгрузки", "SSCC-BOX-1", "Нет")
+        AppStartTest.click("Нет")
+        until("Отгрузить")
         scan("SSCC-BOX-1")
         until("Убрать из отгрузки", "SSCC-BOX-1", "Да")
         AppStartTest.click("Да")
         until("Отгрузить")
         assertEquals(listOf("SSCC-TRK-1", "SSCC-BOX-3"), shipment.units.map { it.first })
+        scan("SSCC-TRK-1")
+        until("Убрать из отгрузки", "ТРК перчаток")
+        AppStartTest.click("Нет")
+        until("Отгрузить")
         scan("SSCC-TRK-1")
         until("Убрать из отгрузки", "ТРК перчаток")
         AppStartTest.click("Да")
@@ -149,7 +157,11 @@ class ShipmentFromStartTest {
         until("LC-1", "Паллета перчаток")
         assertEquals(listOf("SSCC-PLT-1"), shipment.units.map { it.first })
 
-        // the pallet scanned again: its removal
+        // the pallet scanned again: its removal, left by «Нет», then taken by «Да»
+        scan("SSCC-PLT-1")
+        until("Убрать из отгрузки", "SSCC-PLT-1", "Нет")
+        AppStartTest.click("Нет")
+        until("Отгрузить")
         scan("SSCC-PLT-1")
         until("Убрать из отгрузки", "SSCC-PLT-1", "Да")
         AppStartTest.click("Да")
