@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's HorizontalPositionCache over a TextLayout2: a cursor's horizontal position
-// (primary or secondary) from the platform layout, with nothing cached.
+// Stand-in name for Compose UI's HorizontalPositionCache under the name ComposeUtils3.findCharOffsetInRect uses:
+// TextOffsetCache over a TextLayoutHelper (its computeOffset is getHorizontal).
 package unnamed
 
-class HorizontalPositionCache(@JvmField val textLayout: TextLayout2) {
+class HorizontalPositionCache(textLayout: TextLayoutHelper) {
+    private val positions = TextOffsetCache(textLayout)
+
     fun getHorizontal(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float =
-        if (primary) textLayout.layout.getPrimaryHorizontal(offset) else textLayout.layout.getSecondaryHorizontal(offset)
+        positions.computeOffset(offset, upstream, cache, primary)
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-text's Android text layout helper (renamed TextLayoutHelper in the
 // decompiled app): the platform Layout with the line end and the two horizontal positions of an
-// offset that TextOffsetCache reads.
+// offset that TextOffsetCache reads (ComposeUtils3.findCharOffsetInRect hands it to HorizontalPositionCache).
 package unnamed
 
 import android.text.Layout

@@ -1015,7 +1015,7 @@ abstract class ComposeUtils3 {
          */
         @JvmStatic
         fun findCharOffsetInRect(
-            textLayout: TextLayout2,
+            textLayout: TextLayoutHelper,
             layout: Layout,
             layoutHelper: LayoutHelper,
             line: Int,
