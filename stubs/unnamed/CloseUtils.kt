@@ -1,20 +1,10 @@
-// Stand-in for Kotlin's closeFinally (kotlin.io, not public): closes, keeping the failure that ended the block.
+// Stand-in for Kotlin's closeFinally (kotlin.io, not public) under the name CloseUtils that MergedSuspendLambda uses:
+// the first commit's Util.closeFinally (closes, keeping the failure that ended the block).
 package unnamed
 
 import java.io.Closeable
 
 object CloseUtils {
     @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-        if (closeable == null) return
-        if (cause == null) {
-            closeable.close()
-            return
-        }
-        try {
-            closeable.close()
-        } catch (closeException: Throwable) {
-            cause.addSuppressed(closeException)
-        }
-    }
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) = Util.closeFinally(closeable, cause)
 }
