@@ -1,5 +1,5 @@
-// Stand-in for the merged lambda class PreviewLambdas of the decompiled app: kinds 17 are the blocks of
-// ComposeUtils2's composable singletons. Their bodies appear in no file of the first commit: they emit nothing.
+// Stand-in for the merged lambda class PreviewLambdas of the decompiled app: kind 17 is the block of one of
+// ComposeUtils2's composable singletons. Its body appears in no file of the first commit: it emits nothing.
 package unnamed;
 
 import kotlin.Unit;
