@@ -31,13 +31,13 @@ public final class ln {
     }
 
     /**
-     * The keyboard's state (ScreenState6), as the shipment archive's bottom bar (ComposeContentLambda2
+     * The keyboard's state (WindowState), as the shipment archive's bottom bar (ComposeContentLambda2
      * kind 0) reads it: the renderer has no on-screen keyboard, so it stays Closed.
      */
     public static final wm3 O(l12 composer) {
         Object remembered = composer.K();
         if (remembered == fo0.a) {
-            remembered = v76.r(ScreenState6.Closed);
+            remembered = v76.r(WindowState.Closed);
             composer.g0(remembered);
         }
         return (wm3) remembered;

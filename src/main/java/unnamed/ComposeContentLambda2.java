@@ -61,7 +61,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
                 // The two outcomes use different group keys, so a change of state swaps one group
                 // for the other. Each startGroup is closed by end(false) before break.
-                if ((ScreenState6) stateHolder.getValue() == ScreenState6.Closed) {
+                if ((WindowState) stateHolder.getValue() == WindowState.Closed) {
                     composer.startGroup(1667020612);
                     sj3 paddingModifier = UiScreens.paddingAll(hb5.a, 8.0F);
                     String text = ComposerSetters.stringResource(2131820705, composer);
@@ -350,7 +350,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
 
                 // This is the same as kind 0 with scanQuery, but with its own group keys.
-                if ((ScreenState6) stateHolder.getValue() == ScreenState6.Closed) {
+                if ((WindowState) stateHolder.getValue() == WindowState.Closed) {
                     composer.startGroup(265140631);
                     sj3 paddedModifier = UiScreens.paddingAll(hb5.a, 8.0F);
                     String text = ComposerSetters.stringResource(2131820705, composer);
