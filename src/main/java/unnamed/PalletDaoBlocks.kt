@@ -19,10 +19,7 @@ class StatementBlock(@JvmField val kind: Int) : (SQLiteConnection) -> Any? {
             stmt.step()
         }.let { Unit }
         // the row id of the new code, or -1 when the code was already there
-        9 -> {
-            (first as AggregationRepository2).helperThree.K(connection, second)
-            connection.prepare("SELECT changes(), last_insert_rowid()").use { if (it.step() && it.getLong(0) > 0) it.getLong(1) else -1L }
-        }
+        9 -> (first as AggregationRepository2).helperThree.L(connection, second)
         // the sscc of the pallet being aggregated, or null
         22 -> connection.prepare("SELECT sscc_code FROM aggregation_pallet_details LIMIT 1").use {
             if (it.step() && !it.isNull(0)) it.getText(0) else null
