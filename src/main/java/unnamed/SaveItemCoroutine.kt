@@ -49,7 +49,8 @@ class SaveItemCoroutine(
                 scope.send(SavedEvent)
             }.onFailure { error ->
                 Logger3.logError(context.source)
-                scope.invoke { (it.value as SaveState).copy(shouldLightLoading = false, errorMessage = context.converter.mapError(error)) }
+                // The first commit's SaveErrorReducer kind 2 appears nowhere with a body: the load's failure does the same.
+                scope.invoke(StateUpdateFunction(context, error, 25))
             }
         }
     }
