@@ -40,5 +40,5 @@ class ContainerDeleteUseCase(
 
     fun onNoClicked() = CoroutineLauncher.launch(this, ScanRetryCoroutine(null, this, 0))
 
-    fun onDialogCloseClicked() = intent { reduce { RemoveTrkState.copy(it.value as RemoveTrkState, null, false, null, 5) } }
+    fun onDialogCloseClicked() = intent { reduce(ConverterKind(19)) }
 }
