@@ -68,7 +68,7 @@ public class ShipmentArchiveLoader(
             updateState { copy(shouldLightLoading = false) }
             postSideEffect(ArchiveEvent.OpenDetails(NavigationToArchivedDetails(shipment.number.toString())))
         } catch (error: Throwable) {
-            updateState { copy(shouldLightLoading = false, errorMessage = flow.mapError(error)) }
+            reduce(LambdaDispatcher(this@ShipmentArchiveLoader, error, 2))
         }
     }
 }
