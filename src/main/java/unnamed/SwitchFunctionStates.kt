@@ -85,14 +85,13 @@ class DetailsState(
     @JvmField val fifth: Any?,
 ) {
     companion object {
-        /** As LambdaDispatcher's kind 24 copies it: a set mask bit keeps the current field (1 loading, 2 the error, 4 to 128 the others). */
+        /** As LambdaDispatcher's kind 24 copies it: a set bit i of mask keeps field i. */
         @JvmStatic
         fun copy(state: DetailsState, loading: Boolean, errorMessage: ErrorInfo2?, first: Any?, second: Any?, third: Any?, fourth: Any?,
                  flag: Boolean, fifth: Any?, mask: Int) = DetailsState(
-            if (mask and 1 != 0) state.loading else loading, if (mask and 2 != 0) state.errorMessage else errorMessage,
-            if (mask and 4 != 0) state.first else first, if (mask and 8 != 0) state.second else second,
-            if (mask and 16 != 0) state.third else third, if (mask and 32 != 0) state.fourth else fourth,
-            if (mask and 64 != 0) state.flag else flag, if (mask and 128 != 0) state.fifth else fifth,
+            keep(mask, 0, state.loading, loading), keep(mask, 1, state.errorMessage, errorMessage),
+            keep(mask, 2, state.first, first), keep(mask, 3, state.second, second), keep(mask, 4, state.third, third),
+            keep(mask, 5, state.fourth, fourth), keep(mask, 6, state.flag, flag), keep(mask, 7, state.fifth, fifth),
         )
     }
 }
