@@ -31,7 +31,7 @@ class ShipmentService(
     /** A box out of the open shipment, which is then read again. */
     suspend fun remove(code: String) {
         remover.saveTimestamp(code)
-        loader.syncShipment(dl.H(MultiTaskFunction(8), dao.dispatcher, true, false) as Long, "box")
+        loader.syncShipment(openShipmentId(), "box")
     }
 
     /** All boxes of an EAN out of the shipment, by PIN code; the shipment is then read again. */
