@@ -47,11 +47,6 @@ public final class ErrorReporter {
         return BuilderUtils.join(s, " ", s3);
     }
 
-    /**
-     * Maps a failure to the message shown to the user and reports it. Cancellation returns null
-     * and reports nothing. UnknownHostException is an IOException, so both get the no-network
-     * text.
-     */
     /** mapError under the name the failure reducers call (StateLambda kind 0). */
     public final ErrorInfo2 map(Throwable t) {
         return mapError(t);
@@ -72,6 +67,11 @@ public final class ErrorReporter {
         return mapError(t);
     }
 
+    /**
+     * Maps a failure to the message shown to the user and reports it. Cancellation returns null
+     * and reports nothing. UnknownHostException is an IOException, so both get the no-network
+     * text.
+     */
     public final ErrorInfo2 mapError(Throwable t) {
         ArchiveLogger format = json;
         ResourceProvider resources = this.resources;
