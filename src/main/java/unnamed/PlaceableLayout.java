@@ -63,9 +63,9 @@ public abstract class PlaceableLayout implements RunObserver {
         placeable.draw(PlacementMath.offset(y & 0xffffffffL | (long) x << 32, placeable.offset), 0.0f, null);
     }
 
-    /** Density.roundToPx as the placement lambdas call it (ActionLambda kind 17); no density reaches here, so 1. */
+    /** Density.roundToPx as the placement lambdas call it (ActionLambda kind 17): the dp value in pixels, rounded. */
     public int roundToPx(float value) {
-        return Math.round(value);
+        return Math.round(toPx(value));
     }
 
     public float getFirstBaseline(AlignmentLine alignmentLine) {
