@@ -13,9 +13,9 @@ public final class OffsetOps {
         return pack(x, y);
     }
 
-    /** times */
+    /** times (Offset.times) */
     public static long scale(long offset, float factor) {
-        return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
+        return Offset.times(offset, factor);
     }
 
     private static long pack(float x, float y) {

@@ -18,11 +18,9 @@ public class as3 {
         return 0f;
     }
 
-    /** Offset times a factor: both packed values scaled. */
+    /** Offset times a factor (Offset.times). */
     public static long f(long offset, float factor) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Offset.times(offset, factor);
     }
 
     public static long d(long a0, Object a1) {
