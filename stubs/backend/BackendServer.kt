@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (backend-api.example, service.example, reports.example), which can't
-// be had: a small HTTP server on this machine answering the endpoints of ArchiveClient, the token
-// refresh and the error reports with real logic over an in-memory store. The app reaches it when the
-// system property app.backend holds its url() (see HttpClient).
+// be had: a small HTTP server on this machine answering the endpoints of ArchiveClient that the app
+// calls, the token refresh and the error reports with real logic over an in-memory store. The app
+// reaches it when the system property app.backend holds its url() (see HttpClient).
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -12,7 +12,6 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -59,7 +58,7 @@ class BackendServer {
 
     class Reply(val code: Int, val body: JsonElement? = null)
 
-    class Code(val code: String, val gtin: String, val name: String, var status: String = "new", var activatedFor: String? = null, var updatedAt: String = Instant.now().toString())
+    class Code(val code: String, val gtin: String, val name: String, var status: String = "new", var activatedFor: String? = null)
     class Trk(val code: String, val id: String, val des: String, val pallet: String)
     class Pallet(val code: String, val label: String, val extra: String, val value: String, val boxes: List<String>, val trks: List<String>)
     class Model(val revision: String, val code: String, val ean: String, val description: String, val boxCount: Int, val itemCount: Int, val layerCount: Int)
@@ -108,14 +107,10 @@ class BackendServer {
     val inventory = ConcurrentHashMap<Long, InventoryDocument>()
     /** Label pairs found different, as SSCC code lists. */
     val quarantine = CopyOnWriteArrayList<List<String>>()
-    /** Aggregation events as (kind, serial, code). */
-    val events = CopyOnWriteArrayList<Triple<String, String, String>>()
-    val notifications = CopyOnWriteArrayList<String>()
     /** Error reports received at v1/sendMessage, in order. */
     val reports = CopyOnWriteArrayList<JsonObject>()
     /** Every request, in order. */
     val calls = CopyOnWriteArrayList<Call>()
-    private val documentNumbers = AtomicLong(1000)
     private val open = HashMap<String, (Call) -> Reply>()
     private val routes = HashMap<String, (Call) -> Reply>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -129,7 +124,6 @@ class BackendServer {
         files["/files/instructions.pdf"] = pdf("Instruction")
         settings["instructions_link"] = url() + "/files/instructions.pdf"
         settings["video:settings"] = "https://backend-api.example/files/settings.mp4"
-        settings["scan_timeout"] = "30000"
         for (i in 0 until 6) codes["010461039188545${i}21CODE$i"] = Code("010461039188545${i}21CODE$i", "0461039188545$i", "Перчатки мужские $i")
         trks["TRK-1"] = Trk("TRK-1", "1001", "Перчатки, 2 коробки", "PLT-1")
         pallets["PLT-1"] = Pallet("PLT-1", "Паллета 1", "Склад 1", "46000001", listOf("BOX-1", "BOX-2"), listOf("TRK-1"))
@@ -160,7 +154,6 @@ class BackendServer {
             val user = call.session!!.user
             Reply(200, buildJsonObject { put("mode", user.supplierMode); put("enforceScanLock", user.enforceScanLock) })
         }
-        routes["POST /v1/config"] = { call -> settings[call.str("key")]?.let { Reply(200, buildJsonObject { put("value", it) }) } ?: notFound(call.str("key")) }
         // the update is offered before any login: its link needs no session
         open["GET /v1/app/apk-link"] = { Reply(200, buildJsonObject { put("link", settings["apk_link"]) }) }
         routes["GET /v1/instructions/link"] = { Reply(200, buildJsonObject { put("link", settings["instructions_link"]) }) }
@@ -181,34 +174,16 @@ class BackendServer {
         }
         routes["POST /v1/pallets/by-box"] = { call -> pallet(pallets.values.firstOrNull { call.str("box") in it.boxes }, call.str("box")) }
         routes["POST /v1/pallets/by-trk"] = { call -> pallet(pallets.values.firstOrNull { call.str("trk") in it.trks }, call.str("trk")) }
-        for (kind in listOf("cg", "transfer", "event", "wait")) {
-            routes["POST /v1/events/$kind"] = { call -> events.add(Triple(kind, call.str("serial"), call.str("code"))); Reply(200) }
-        }
         routes["POST /v1/aggregation/unit"] = { call -> refusable { aggregation.unit(call.str("serial"), call.str("code")) } }
         routes["POST /v1/codes/validate"] = { call -> refusable { aggregation.validate(call.str("sscc_code"), call.str("data_matrix")) } }
         routes["POST /v1/codes/activate"] = { call ->
             // The code (productName) is activated for the product it was checked for (productReference).
             codes[call.str("productName")]?.let {
-                it.status = "activated"; it.activatedFor = call.str("productReference"); it.updatedAt = Instant.now().toString(); Reply(200)
+                it.status = "activated"; it.activatedFor = call.str("productReference"); Reply(200)
             } ?: notFound(call.str("productName"))
         }
         routes["POST /v1/codes/check-data"] = { call ->
             if (codes.containsKey(call.str("dataMatrix"))) Reply(200, buildJsonObject { put("data", call.str("data")) }) else notFound(call.str("dataMatrix"))
-        }
-        routes["GET /v1/codes/statuses"] = {
-            Reply(200, buildJsonObject {
-                put("statuses", buildJsonArray {
-                    codes.values.sortedBy { it.code }.forEach {
-                        add(buildJsonObject { put("dataMatrixCode", it.code); put("localCode", it.gtin); put("updatedAt", it.updatedAt); put("weight", if (it.status == "activated") 1 else 0) })
-                    }
-                })
-            })
-        }
-        routes["POST /v1/labels/number"] = { call ->
-            // Groups the digits 3-4-3 and the rest, as printed on labels.
-            val digits = call.str("number").filter { it.isDigit() }
-            val groups = listOf(digits.take(3), digits.drop(3).take(4), digits.drop(7).take(3), digits.drop(10)).filter { it.isNotEmpty() }
-            Reply(200, buildJsonObject { put("number", groups.joinToString("-")); put("code", call.str("code")) })
         }
         routes["POST /v1/models/scope"] = { call -> models.values.firstOrNull { it.code == call.str("code") }?.let { Reply(200, buildJsonObject { put("code", it.revision) }) } ?: notFound(call.str("code")) }
         routes["POST /v1/shipments/codes"] = { call ->
@@ -324,14 +299,6 @@ class BackendServer {
                 }
             }
         }
-        routes["POST /v1/documents/number"] = { call ->
-            val number = call.str("document_number").ifEmpty { documentNumbers.incrementAndGet().toString() }
-            Reply(200, buildJsonObject { put("documentNumber", number); put("document", number) })
-        }
-        routes["POST /v1/custom-fields"] = { Reply(200, JsonArray(emptyList())) }
-        routes["POST /v1/list-items"] = { call -> Reply(200, Json.parseToJsonElement(call.body.ifBlank { "[]" })) }
-        routes["POST /v1/notify"] = { call -> notifications.add(call.str("code")); Reply(200) }
-
         routes["POST /v1/codes/structure"] = { call ->
             // Splits a GS1 DataMatrix into its application identifiers and values (01 GTIN, 21 serial,
             // 91/92 crypto tail) and checks them: the GTIN's check digit, a 13-character serial, a
@@ -353,22 +320,6 @@ class BackendServer {
                 put("message", if (valid) "Структура кода корректна" else "Структура кода некорректна")
                 put("dm_gs1", if (valid) "valid" else "invalid"); put("datamatrix", dm); put("short_code", parts?.groupValues?.get(1))
                 put("dm_parts", buildJsonArray { elements.forEach { (value, ok, message) -> add(buildJsonObject { put("value", value); put("valid", ok); put("message", message) }) } })
-            })
-        }
-        routes["POST /v1/codes/acceptance"] = { call ->
-            codes[call.str("data")]?.let {
-                Reply(200, buildJsonObject {
-                    put("code", it.code); put("status", it.status)
-                    put("dm", buildJsonObject { put("gtin", it.gtin); put("dm_name", it.name); put("dm_status", it.status) })
-                    put("structure", buildJsonObject { })
-                })
-            } ?: notFound(call.str("data"))
-        }
-        routes["POST /v1/codes/products"] = { call ->
-            val found = call.json["codes"]?.let { it as? JsonArray }.orEmpty().map { it.jsonPrimitive.content }.mapNotNull { codes[it] }
-            if (found.isEmpty()) notFound("codes") else Reply(200, buildJsonObject {
-                put("result", buildJsonArray { found.forEach { add(buildJsonObject { put("datamatrix", it.code); put("status", it.status) }) } })
-                put("quality", buildJsonArray { found.forEach { add(buildJsonObject { put("code", it.gtin) }) } })
             })
         }
         routes["POST /v1/disaggregation/unit"] = { call -> refusable { aggregation.disaggregation(call.str("code")) } }
@@ -440,20 +391,6 @@ class BackendServer {
             val spec = specifications[call.json["specification_id"]!!.jsonPrimitive.content.toLong()]
             if (spec == null) notFound("specification_id") else if (!email.contains("@")) Reply(400, error("Ошибка", "Неверный e-mail")) else { spec.emails.add(email); Reply(200) }
         }
-        for (kind in listOf("container", "platform")) {
-            routes["POST /v1/shipments/$kind"] = { call ->
-                shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
-                    val sent = shipmentCodes[shipment.id].orEmpty().mapNotNull { codes[it] }
-                    Reply(200, buildJsonObject {
-                        put("id", shipment.id); put("number", shipment.number); put("eventInfoId", shipment.transportType); put("palletNumber", shipment.transportNumber)
-                        put("status", shipment.status); put("containerId", null as String?); put("type", call.str("code").ifEmpty { shipment.kind })
-                        put("transportations", buildJsonArray {
-                            sent.groupBy { it.gtin }.forEach { (gtin, list) -> add(buildJsonObject { put("dataMatrixCode", gtin); put("quantity", list.size); put("payload", list.size); put("name", list.first().name) }) }
-                        })
-                    })
-                } ?: notFound(call.str("code"))
-            }
-        }
         routes["POST /v1/shipments/local-codes"] = { call ->
             shipments[call.json["shipment_id"]!!.jsonPrimitive.content.toLong()]?.let { shipment ->
                 val units = shipmentCodes[shipment.id].orEmpty().filter { pallets.containsKey(it) }
@@ -464,7 +401,6 @@ class BackendServer {
             } ?: notFound(call.str("code"))
         }
         routes["POST /v1/shipments/boxes/remove"] = { call -> removeFromShipment(call, call.str("ean_box")) { (codes[it]?.gtin ?: shipUnits[it]?.line) == call.str("ean_box") } }
-        routes["POST /v1/shipments/pallets/remove"] = { call -> removeFromShipment(call, call.str("local_code")) { it == call.str("local_code") } }
         routes["POST /v1/shipments/archive"] = { call ->
             val from = call.str("date_from"); val to = call.str("date_to")
             val page = call.json["page"]?.jsonPrimitive?.content?.toInt() ?: 1
