@@ -77,8 +77,8 @@ class BackendServer {
         val counts = ConcurrentHashMap<String, MutableMap<String, Int>>()
         var last: Pair<String, String>? = null
     }
-    /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code). */
-    class ShipUnit(val code: String, val kind: String, val line: String, val name: String)
+    /** A unit that can be shipped: a box (by SSCC, with its product EAN) or a logistics unit (by SSCC, with its local code), with the boxes a TRK or pallet holds. */
+    class ShipUnit(val code: String, val kind: String, val line: String, val name: String, val boxes: Int = 0)
     /** An open shipment of boxes or pallets, with the units shipped into it as (code, device). */
     class Shipment(val id: Long, var number: Long, val kind: String, var transportType: String, var transportNumber: String) {
         var status = "draft"
@@ -139,9 +139,9 @@ class BackendServer {
         shipUnits["SSCC-BOX-1"] = ShipUnit("SSCC-BOX-1", "box", "4600000000011", "Перчатки мужские")
         shipUnits["SSCC-BOX-2"] = ShipUnit("SSCC-BOX-2", "box", "4600000000011", "Перчатки мужские")
         shipUnits["SSCC-BOX-3"] = ShipUnit("SSCC-BOX-3", "box", "4600000000028", "Шарфы")
-        shipUnits["SSCC-TRK-1"] = ShipUnit("SSCC-TRK-1", "trk", "4600000000011", "ТРК перчаток")
+        shipUnits["SSCC-TRK-1"] = ShipUnit("SSCC-TRK-1", "trk", "4600000000011", "ТРК перчаток", 2)
         shipUnits["SSCC-LA-1"] = ShipUnit("SSCC-LA-1", "la_pallet", "4600000000028", "ЛА паллета шарфов")
-        shipUnits["SSCC-PLT-1"] = ShipUnit("SSCC-PLT-1", "pallet", "LC-1", "Паллета перчаток")
+        shipUnits["SSCC-PLT-1"] = ShipUnit("SSCC-PLT-1", "pallet", "LC-1", "Паллета перчаток", 2)
         shipments[11L] = Shipment(11, 1011, "box", "auto", "A123BC")
         shipments[12L] = Shipment(12, 1012, "pallet", "container", "CONT-7")
 
@@ -237,7 +237,7 @@ class BackendServer {
                 shippedIn != null -> Reply(409, error("Ошибка", "Уже в отгрузке " + shippedIn.number + ": " + unit.code))
                 shipment.units.any { it.first == unit.code } -> Reply(200, buildJsonObject {
                     put("ssccCode", unit.code); put("ssccLevel", "pallet"); put("ssccStatus", "shipped"); put("localCode", unit.line); put("name", unit.name)
-                    put("planBoxes", 2); put("factBoxes", 2); put("boxes", JsonArray(emptyList())); put("trks", JsonArray(emptyList()))
+                    put("planBoxes", unit.boxes); put("factBoxes", unit.boxes); put("boxes", JsonArray(emptyList())); put("trks", JsonArray(emptyList()))
                     put("number", shipment.number.toString()); put("eanPallet", unit.line)
                 })
                 else -> {
@@ -654,7 +654,7 @@ class BackendServer {
     private fun shipped(unit: ShipUnit, shipment: Shipment) = buildJsonObject {
         put("type", if (unit.kind == "trk") "trk_shipped" else "box_shipped")
         put("sscc_code", unit.code); put("sscc_status", "shipped"); put("ean_box", unit.line); put("name", unit.name); put("shipment_number", shipment.number.toString())
-        if (unit.kind == "trk") { put("plan_boxes", 2); put("fact_boxes", 2) }
+        if (unit.kind == "trk") { put("plan_boxes", unit.boxes); put("fact_boxes", unit.boxes) }
     }
 
     private fun end(session: Session) {
