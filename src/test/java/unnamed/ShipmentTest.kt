@@ -75,6 +75,13 @@ class ShipmentTest {
 
         vm.onDecodedData("UNKNOWN")
         assertNotNull(bed.await<ScanBoxState>(vm) { it.errorMessage != null }.errorMessage)
+
+        // «Да» failing (the backend gone) shows an error whose dialog closes, the TRK still shown
+        bed.server.stop()
+        trk.onYesClicked()
+        bed.await<RemoveTrkState>(trk) { it.errorMessage != null }
+        trk.onDialogCloseClicked()
+        assertNotNull(bed.await<RemoveTrkState>(trk) { it.errorMessage == null && !it.shouldLightLoading }.shipmentTrkInfo)
     }
 
     @Test
