@@ -63,6 +63,7 @@ public final class AuthInterceptor implements Interceptor {
                         this.tokenStore.remove("access_token");
                         this.tokenStore.remove("user_role");
                     }
+                    response.close();
                     response = result;
                 } catch (Exception ignored) {
                 }
