@@ -58,7 +58,7 @@ public final class AutofillPropagator {
                 String newText = newEditable != null ? newEditable.text : null;
                 // Text appearing reports visible and text disappearing reports invisible. A new
                 // value is sent only when the content type is TEXT.
-                if (oldText != newText) {
+                if (!UiScreens.equalsNullable(oldText, newText)) {
                     if (oldText == null) {
                         autofill.notifyVisibilityChanged(view, semanticsId, true);
                     } else {
