@@ -1,9 +1,11 @@
 /*
  * Validates the input locally and, only when validation returns null, sends a SyncRequest carrying
- * id and input through the remote source's api. Any Throwable, whether from validation or sending,
- * becomes a Failure47 built by errorMapper.
+ * id and input through the remote source's api. Any Throwable other than cancellation, whether from
+ * validation or sending, becomes a Failure47 built by errorMapper.
  */
 package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
 
 class CachedRequestFetcher(
     private val remoteSource: ShipmentLoader,
@@ -23,6 +25,8 @@ class CachedRequestFetcher(
                 ),
             )
             return RequestSucceeded
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             return Failure47(this.errorMapper.map(error))
         }

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RemoteLookup(
     val remote: LookupClient,
     val sanitizer: InputValidator,
@@ -23,6 +25,8 @@ class RemoteLookup(
                 val code = remote.fetchText(batchId, locationId, barcode)
                 LookupSuccess(code)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Throwable) {
             LookupFailure(errorMapper.map(throwable))
         }
