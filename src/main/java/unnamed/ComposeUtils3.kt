@@ -1385,8 +1385,12 @@ abstract class ComposeUtils3 {
                 if (sourceInformation != null && destSourceInformation != null) {
                     val count = anchors.size
                     for (anchorIndex in 0 until count) {
-                        @Suppress("UNUSED_VARIABLE")
-                        val information = sourceInformation[anchors[anchorIndex] as Anchor] as GroupSourceInformation?
+                        val anchor = anchors[anchorIndex] as Anchor
+                        val information = sourceInformation[anchor] as GroupSourceInformation?
+                        if (information != null) {
+                            sourceInformation.remove(anchor)
+                            destSourceInformation[anchor] = information
+                        }
                     }
                 }
             }
