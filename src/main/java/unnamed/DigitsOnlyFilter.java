@@ -33,9 +33,9 @@ public final class DigitsOnlyFilter implements Function1 {
                     final String replaceAll = compile.matcher(text).replaceAll("");
                     replaceAll.getClass();
                     this.valueState.setValue(TextFieldValue.copyWithText$default(textFieldValue, replaceAll, 0L, 6));
-                    // onChange receives the raw text, not the digits-only value stored in the
+                    // onChange receives the digits-only value stored in the
                     // state.
-                    this.onChange.invoke(text);
+                    this.onChange.invoke(replaceAll);
                 }
                 return Unit.INSTANCE;
             }
