@@ -86,16 +86,13 @@ public final class DispatchRunnable implements Runnable {
                     if (motionEvent != null) {
                         int action = motionEvent.getActionMasked();
                         // Nothing is replayed after ACTION_UP (1) or ACTION_HOVER_EXIT (10). Hover
-                        // enter (9) and hover move (7) are sent as hover move, 8 (ACTION_SCROLL)
-                        // as 9, and every other action as ACTION_MOVE (2).
+                        // enter (9) and hover move (7) are sent as hover move, and every other
+                        // action, ACTION_SCROLL (8) included, as ACTION_MOVE (2).
                         if (action != 10 && action != 1) {
                             int mappedAction;
                             switch (action) {
                                 case 7:
                                     mappedAction = 7;
-                                    break;
-                                case 8:
-                                    mappedAction = 9;
                                     break;
                                 case 9:
                                     mappedAction = 7;
