@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class DocumentsScreenViewModel(
     @JvmField val showArchive: Boolean,
     val messenger: Messenger,
@@ -16,7 +18,7 @@ class DocumentsScreenViewModel(
     suspend fun loadDocuments(
         scope: CoroutineScope2,
     ) {
-        // Every outcome sets isLoading to false, so the loading indicator clears on both success
+        // Every outcome except cancellation sets isLoading to false, so the loading indicator clears on both success
         // and failure.
         try {
             val list = messenger.documents.load(showArchive)
@@ -24,6 +26,8 @@ class DocumentsScreenViewModel(
             // Clearing the exception means an earlier failure isn't shown next to a fresh list.
             scope.reduce(StateLambda(this, list, 13))
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             messenger.onLoadingFailed()
             scope.reduce(StateLambda(this, e, 14))
