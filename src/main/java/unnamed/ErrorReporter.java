@@ -156,13 +156,13 @@ public final class ErrorReporter {
                         String first = resultException.first;
                         String second = resultException.second;
                         // The reported message falls back from first to second and then to the
-                        // generic text. The returned title is still first, even when it is null.
+                        // generic text. The returned title uses the same message.
                         String message = first == null ? second == null ? resources.getString(2131821107) : second : first;
                         AppMetrica.reportEvent("ERROR", MapUtils.mapOf(new Pair[]{
                                 new Pair("m", message),
                                 new Pair("d", second)
                         }));
-                        return new ErrorInfo2(first, null, null, 12);
+                        return new ErrorInfo2(message, null, null, 12);
                     }
                     Map index = Collections.singletonMap("m", t.getMessage());
                     AppMetrica.reportEvent("Ошибка. Неизвестная ошибка", index);
