@@ -116,7 +116,7 @@ class FakeDataSource : RemoteDataSource {
 
     override suspend fun formatNumber(request: PrintRequest): FormattedNumber {
         delay(DELAY_MILLIS)
-        return FormattedNumber(number = HashUtils.prefixed("XXX-XXXX-XXX-", request.code), code = request.number)
+        return FormattedNumber(number = HashUtils.prefixed("XXX-XXXX-XXX-", request.number), code = request.code)
     }
 
     override suspend fun loadStockItems(request: EventRequest): AggregationBoxResponseDTO? {
