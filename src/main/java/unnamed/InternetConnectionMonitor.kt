@@ -6,6 +6,7 @@ import java.io.IOException
 import java.net.InetAddress
 import java.util.Collections
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 
@@ -50,6 +51,7 @@ class InternetConnectionMonitor(private val source: InternetStatusProvider) {
                 delay(updateTime)
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             AppMetrica.reportEvent("Ошибка проверки соединения интернета", Collections.singletonMap("Ошибка", error.message))
             holder.trySend(StateUpdateResult.NetworkMessageEvent(R.string.app_fullscreenstates_states_states_none_empty, true))
             holder.close(null)
