@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // Runs one of three label-handling intents, selected by kind.
@@ -70,6 +71,7 @@ class LabelValidationCoroutine : suspend (CoroutineScope2) -> Unit {
                 // A successful run returns here. On failure, input is enabled again because the
                 // failure may have happened after it was disabled.
                 val error = result.exceptionOrNull() ?: return
+                if (error is CancellationException) throw error
                 viewModel.setInputEnabled(scope, true)
                 viewModel.onError(scope, error)
             }
@@ -107,6 +109,7 @@ class LabelValidationCoroutine : suspend (CoroutineScope2) -> Unit {
                 }
                 // Input is never disabled in this branch, so only the error is reported.
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error != null) {
                     viewModel.onError(scope, error)
                 }
@@ -134,6 +137,7 @@ class LabelValidationCoroutine : suspend (CoroutineScope2) -> Unit {
                     }
                 }
                 val error = result.exceptionOrNull() ?: return
+                if (error is CancellationException) throw error
                 // Turns the scanner back on if the check failed after it was turned off.
                 if ((scope.currentState() as LabelCheckState).scannerEnabled) {
                     scope.postSideEffect(ScannerToggle(true))
