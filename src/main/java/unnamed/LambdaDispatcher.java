@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements n02 {
                     false,
                     false,
                     flow.errorReporter.toMessage(error),
-                    5
+                    1
                 );
             }
 
