@@ -605,7 +605,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      */
     private fun searchProducts(result: Any?): Any? {
         val viewModel = captured as ProductSearchViewModel
-        var scope = argument as IntentScope
+        var scope = (argument ?: extra) as IntentScope
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
@@ -775,7 +775,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      */
     private fun openShipment(result: Any?): Any? {
         val viewModel = captured as OpenShipmentViewModel
-        var scope = argument as IntentScope
+        var scope = (argument ?: extra) as IntentScope
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
@@ -866,7 +866,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         // holder keeps the view model and captured keeps the code for the whole run, so this kind
         // never uses them as spill slots.
         val viewModel = holder as ShipmentScanViewModel
-        var scope = argument as IntentScope
+        var scope = (argument ?: extra) as IntentScope
         val warning = SignalType.WARNING
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
@@ -991,7 +991,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      */
     private fun closeShipment(result: Any?): Any? {
         val viewModel = captured as ShipmentScanViewModel
-        var scope = argument as IntentScope
+        var scope = (argument ?: extra) as IntentScope
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
@@ -1486,7 +1486,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             0 -> {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as FindViewModel
-                var scope = argument as IntentScope
+                var scope = (argument ?: extra) as IntentScope
                 val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val outcome: Any?
@@ -1657,7 +1657,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             3 -> {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as OkDialogViewModel
-                var scope = argument as IntentScope
+                var scope = (argument ?: extra) as IntentScope
                 val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val outcome: Any?
@@ -1731,7 +1731,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             4 -> {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as NextStepViewModel
-                var scope = argument as IntentScope
+                var scope = (argument ?: extra) as IntentScope
                 val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 if (resumeLabel == 5) {
