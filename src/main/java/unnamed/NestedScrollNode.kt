@@ -32,7 +32,7 @@ class NestedScrollNode(
     override fun onDetach() {
         // The nearest ancestor is saved so a fling that ends after detach still reaches it.
         var up: NestedScrollOwner? = null
-        visitLocalAncestors { up = it }
+        visitLocalAncestors { if (up == null) up = it }
         ancestor = up as NestedScrollNode?
         dispatcher.secondary = ancestor
         // Another node may have taken over this dispatcher; only its current owner clears it.
