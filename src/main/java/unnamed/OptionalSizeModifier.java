@@ -20,9 +20,8 @@ final class OptionalSizeModifier extends BaseBuilderHolder {
     if (this == other) return true;
     if (!(other instanceof OptionalSizeModifier)) return false;
     OptionalSizeModifier that = (OptionalSizeModifier) other;
-    // Sizes compare approximately and the flag exactly. Approximately equal values can therefore
-    // still hash differently.
-    return FloatComparison.approxEquals(this.minWidth, that.minWidth) && FloatComparison.approxEquals(this.maxWidth, that.maxWidth) && FloatComparison.approxEquals(this.minHeight, that.minHeight) && FloatComparison.approxEquals(this.maxHeight, that.maxHeight) && this.enforceIncoming == that.enforceIncoming;
+    // Sizes and the flag compare exactly, so equal values always hash the same.
+    return Float.compare(this.minWidth, that.minWidth) == 0 && Float.compare(this.maxWidth, that.maxWidth) == 0 && Float.compare(this.minHeight, that.minHeight) == 0 && Float.compare(this.maxHeight, that.maxHeight) == 0 && this.enforceIncoming == that.enforceIncoming;
   }
 
   @Override
