@@ -33,7 +33,7 @@ public final class ResultMapperLambda implements Function1 {
             case 1: {
                 final ResultWrapper resultWrapper2 = (ResultWrapper) input;
                 resultWrapper2.getClass();
-                return HelpUiState.copy$default((HelpUiState) resultWrapper2.value, false, null, ((ErrorHandlerFactory) this.owner).errorMapper.map((Throwable) this.error), 6);
+                return HelpUiState.copy$default((HelpUiState) resultWrapper2.value, false, null, ((ErrorHandlerFactory) this.owner).errorMapper.map((Throwable) this.error), 2);
             }
             case 2: {
                 final ResultWrapper resultWrapper3 = (ResultWrapper) input;
