@@ -20,6 +20,7 @@ public final class ScanSavedState extends View.BaseSavedState {
 
     public ScanSavedState(Parcel parcel) {
         super(parcel);
+        this.enabled = parcel.readByte() != 0;
     }
 
     public ScanSavedState(Parcelable parcelable) {
