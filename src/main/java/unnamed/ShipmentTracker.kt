@@ -50,7 +50,7 @@ class ShipmentTracker(
             is Shipped -> {
                 // A shipped pallet needs its SSCC, name and shipment number. Its TRKs only need a
                 // non-empty code.
-                if (data.ssccCode.isEmpty() || data.name.isEmpty() || data.number.isEmpty()) {
+                if (data.ssccCode.isEmpty() || data.name.isEmpty() || data.number.isNullOrEmpty()) {
                     Logger2.logInvalid(data, "Invalid data validateShipmentShipped: ")
                     return null
                 }
