@@ -42,7 +42,7 @@ public final class SoundPlayer {
 
     public final void releaseSecondaryPlayer() {
         try {
-            MediaPlayer p = this.player;
+            MediaPlayer p = this.secondaryPlayer;
             if (p != null) {
                 p.release();
             }
