@@ -27,7 +27,7 @@ public final class StateReducer implements Reducer {
                 DelegatingLogger4 delegatingLogger = this.environment.context;
                 // Copies the result with logging flags read from the environment's logger
                 // delegate.
-                return ResultData.copy$default((ResultData) resultWrapper2.value, null, false, false, null, delegatingLogger.delegate.isLoggable(), null, null, delegatingLogger.delegate.isVerbose(), 239);
+                return ResultData.copy$default((ResultData) resultWrapper2.value, null, false, false, null, delegatingLogger.delegate.isLoggable(), null, null, delegatingLogger.delegate.isVerbose(), 111);
         }
     }
 }
