@@ -402,10 +402,9 @@ public final class SuspendDispatch extends gk5 implements r02 {
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("PLUGIN_NAME", "BARCODE");
                         bundle3.putString("RESET_CONFIG", "true");
-                        bundle3.putBundle("PARAM_LIST", new Bundle());
+                        bundle3.putBundle("PARAM_LIST", bundle2);
                         // The same bundle is sent three times with a different PLUGIN_CONFIG each
-                        // time. PROFILE_NAME, PARAM_LIST and APP_LIST carry over into every send.
-                        bundle.putBundle("PARAM_LIST", bundle2);
+                        // time. PROFILE_NAME and APP_LIST carry over into every send.
                         bundle.putBundle("PLUGIN_CONFIG", bundle3);
                         Bundle[] appBundles = new Bundle[1];
                         Bundle bundle4 = new Bundle();
