@@ -19,8 +19,7 @@ public final class SuspendSecondStateMachine extends ContinuationImpl {
         this.result = obj;
         // The sign bit signals resumption to execute.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.execute(null, this);
-        // Always reports suspension, whatever execute returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever execute returns, suspension or a completed value.
+        return this.this$0.execute(null, this);
     }
 }
