@@ -6,6 +6,7 @@ import com.yandex.varioqub.config.FetchError
 import com.yandex.varioqub.config.OnFetchCompleteListener
 import com.yandex.varioqub.config.Varioqub
 import com.yandex.varioqub.config.VarioqubSettings
+import io.appmetrica.analytics.AppMetrica
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -37,8 +38,11 @@ class RemoteConfigUsersTest {
 
     @Test
     fun unknownHostShowsNoConnectionAndDisabledMonitorSendsNothing() = runBlocking {
+        AppMetrica.reports.clear()
         val status = InternetStatusProvider(config("network_host" to "no-such-host.invalid")).status.first()
         assertEquals(StateUpdateResult.NetworkMessageEvent(R.string.app_fullscreenstates_states_states_notwork_connectiontext, false), status)
+        // Stopping the collection while the monitor waits for its next check reports no error.
+        assertEquals(emptyList<String>(), AppMetrica.reports)
         assertEquals(emptyList<StateUpdateResult>(), InternetStatusProvider(config("network_enable" to "false")).status.toList())
     }
 
