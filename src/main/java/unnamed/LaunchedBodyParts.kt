@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /*
- * What issue 27's small pending files (the launching lambdas, the continuation frames and the
+ * What the small recovered files (the launching lambdas, the continuation frames and the
  * reducers) build or call and no file of the tree holds with a body: plain classes with the members
  * their callers use. Nothing in the tree builds those files, so no job reaches these; a suspend
  * function or launched body whose body appears nowhere ends at once. Where the name a file uses

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.serializer
 
-// Issue 27: serializers that first-commit companions hand out and that appear nowhere. Where their DTO
+// Serializers that first-commit companions hand out and that appear nowhere. Where their DTO
 // and fields appear nowhere too they are plain (PlainSerializer).
 
 /** Writes any value as the library's Unit serializer writes Unit, an empty structure, and reads one back as Unit. */
