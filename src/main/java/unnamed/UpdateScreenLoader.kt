@@ -4,7 +4,7 @@ import java.util.Locale
 
 class UpdateScreenLoader(
     val delegateEnabled: Boolean,
-    val screenState: UpdateChecker,
+    val updateChecker: UpdateChecker,
     @JvmField val errorMapper: ErrorReporter,
     @JvmField val resourceProvider: ResourceProvider
 ) : EventChannel<AppState>(
@@ -15,19 +15,17 @@ class UpdateScreenLoader(
      * When delegateEnabled is set, only the state update runs and no update source is queried.
      */
     override suspend fun run(scope: CoroutineScope2) {
-        val INFO = screenState
-
-        INFO.analytics.logScreen("Экран обновления")
+        updateChecker.analytics.logScreen("Экран обновления")
 
         try {
             if (delegateEnabled) {
                 scope.updateState(SwitchFunction(this, 20))
                 return
             }
-            val isInRussia =  Locale.getDefault().getLanguage().equals("zh")
-            val updateSource = INFO.source
+            val isChineseLocale = Locale.getDefault().getLanguage().equals("zh")
+            val updateSource = updateChecker.source
 
-            val updateInfoFuture: UpdateInfo = if (isInRussia) {
+            val updateInfoFuture: UpdateInfo = if (isChineseLocale) {
                 updateSource.getUpdateInfo()
             } else {
                 // getPackageInfo throws when the package is absent, so any throwable is taken to
@@ -68,9 +66,8 @@ class UpdateScreenLoader(
             // Any failure above, including from the update source, is logged with its message.
             // Navigation then goes home if a user_role preference is stored, or to login
             // otherwise.
-            INFO.logEvent("Экран обновления", mapOf("error" to e.message))
-            val INFOCards = INFO.session
-            if (INFOCards.getString("user_role") != null) {
+            updateChecker.logEvent("Экран обновления", mapOf("error" to e.message))
+            if (updateChecker.session.getString("user_role") != null) {
                 scope.sendEvent(NavigateToHome)
             } else {
                 scope.sendEvent(NavigateToLogin)
@@ -81,7 +78,7 @@ class UpdateScreenLoader(
     /** The APK's download: its link (the API's, or the remote config's bucket) goes to the screen as DownloadApk. */
     fun onDownloadApkClicked() = intent {
         try {
-            postSideEffect(DownloadApk(screenState.source.resolveDownloadLink(), "china_mobile.apk"))
+            postSideEffect(DownloadApk(updateChecker.source.resolveDownloadLink(), "china_mobile.apk"))
         } catch (e: Exception) {
             updateState(LambdaDispatcher(this@UpdateScreenLoader, e, 8))
         }
