@@ -5,19 +5,15 @@ package unnamed;
  * and never repeats.
  */
 public final class DelayedTransition implements AnimationSpec {
-    public final byte durationMillis;
-    private final int fullDurationMillis;
+    public final int durationMillis;
 
     public DelayedTransition(final int durationMillis) {
-        // The public field is a byte, so only 0 to 127 ms keep their value there. For example, 200
-        // reads back as -56. The full value is kept separately.
-        this.durationMillis = (byte)durationMillis;
-        this.fullDurationMillis = durationMillis;
+        this.durationMillis = durationMillis;
     }
 
     @Override
     public final int getDurationMillis() {
-        return this.fullDurationMillis;
+        return this.durationMillis;
     }
 
     @Override
@@ -34,7 +30,7 @@ public final class DelayedTransition implements AnimationSpec {
     public final AnimationFrame pickValueAtTime(final long n, final AnimationFrame animationFrame, final AnimationFrame animationFrame2, final AnimationFrame animationFrame3) {
         AnimationFrame animationFrame4;
         // Time is in nanoseconds, the duration in milliseconds
-        if (n < this.fullDurationMillis * 1_000_000L) {
+        if (n < this.durationMillis * 1_000_000L) {
             animationFrame4 = animationFrame;
         }
         else {
