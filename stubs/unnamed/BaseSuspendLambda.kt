@@ -1,10 +1,9 @@
 // Stand-ins for the Kotlin coroutine machinery the hand-written state machine of MergedSuspendLambda
 // runs on (renamed in the decompiled app): BaseSuspendLambda is SuspendLambda (a continuation whose
 // invokeSuspend is re-entered with each resume, the result or a ResultFailure), ResultChecks,
-// ResultFailure and ResultValues are Result's failure helpers, CoroutineSuspendState the suspension
-// marker, CoreExtensions and TimeUnits Duration's builders (and Flow.collectLatest), TimingUtils the delay
-// its steps call with themselves as the continuation, a timeout's milliseconds and Compose's tween. They
-// hand on to kotlin-stdlib and kotlinx.coroutines.
+// ResultFailure and ResultValues are Result's failure helpers, CoreExtensions Duration's builder (and
+// Flow.collectLatest), TimingUtils the delay its steps call with themselves as the continuation, a
+// timeout's milliseconds and Compose's tween. They hand on to kotlin-stdlib and kotlinx.coroutines.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -57,16 +56,6 @@ object ResultChecks {
 object ResultValues {
     @JvmStatic
     fun exceptionOrNull(result: Any?): Throwable? = (result as? ResultFailure)?.exception
-}
-
-object CoroutineSuspendState {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
-object TimeUnits {
-    @JvmField
-    val MILLISECONDS = DurationUnit.MILLISECONDS
 }
 
 object CoreExtensions {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.textclassifier.TextClassifier
 import java.io.File
 import java.io.IOException
@@ -10,6 +11,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.time.DurationUnit
 import ru.lorrodor.china_mobile.common.core.data.database.DatabaseRoom_Impl
 
 /**
@@ -112,7 +114,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val viewModel = captured as DocumentViewModel
         val scope = holder as IntentScope
         val resumeLabel = this.label.toInt()
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         if (resumeLabel != 0) {
             if (resumeLabel != 1) {
@@ -170,7 +172,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         @Suppress("UNCHECKED_CAST")
         val running = captured as AtomicReference<RunningEntry?>
         val resumeLabel = this.label.toInt()
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val entry: RunningEntry
         val output: Any?
         if (resumeLabel == 2) {
@@ -249,7 +251,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
     private fun dispatchEvents(result: Any?): Any? {
         val dispatcher = extra as EventDispatcher
         val resumeLabel = this.label.toInt()
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: CoroutineScopeRef
         if (resumeLabel == 0) {
             ResultChecks.throwOnFailure(result)
@@ -322,7 +324,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val viewModel = captured as TrkDisassemblyViewModel
         var scope = (argument ?: extra) as IntentScope
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
         // Label 6 means the error reducer has finished; nothing is left to do.
         if (resumeLabel == 6) {
@@ -391,7 +393,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 val interactor = viewModel.host
                 interactor.signalPlayer.play(SignalType.WARNING)
                 // A 1000 ms pause after the signal, before the side effect is posted.
-                val pause = CoreExtensions.toDuration(1000L, TimeUnits.MILLISECONDS)
+                val pause = CoreExtensions.toDuration(1000L, DurationUnit.MILLISECONDS)
                 argument = null
                 extra = scope
                 holder = scope
@@ -436,7 +438,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
     private fun processCommands(result: Any?): Any? {
         val processor = extra as CommandProcessor
         val resumeLabel = this.label.toInt()
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var received: Any? = result
         val scope: CoroutineScopeRef
         lateinit var commandRef: ObjectRef
@@ -607,7 +609,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val viewModel = captured as ProductSearchViewModel
         var scope = (argument ?: extra) as IntentScope
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
         if (resumeLabel == 5) {
             ResultChecks.throwOnFailure(result)
@@ -703,7 +705,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      */
     private fun animateFrames(result: Any?): Any? {
         val resumeLabel = this.label.toInt()
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val progress: FloatRef
         val scope: CoroutineScopeRef
         if (resumeLabel != 0) {
@@ -777,7 +779,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val viewModel = captured as OpenShipmentViewModel
         var scope = (argument ?: extra) as IntentScope
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
         if (resumeLabel == 5) {
             ResultChecks.throwOnFailure(result)
@@ -868,7 +870,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val viewModel = holder as ShipmentScanViewModel
         var scope = (argument ?: extra) as IntentScope
         val warning = SignalType.WARNING
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
         var palletResult: Any? = result
         when (resumeLabel) {
@@ -993,7 +995,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val viewModel = captured as ShipmentScanViewModel
         var scope = (argument ?: extra) as IntentScope
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = this.label.toInt()
         if (resumeLabel == 5) {
             ResultChecks.throwOnFailure(result)
@@ -1096,7 +1098,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val currentValue = controller.currentValue
         val offset = controller.offset
         val alreadyCurrent = Checks.areEqual(currentValue.getValue(), target)
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (!alreadyCurrent) {
             this.label = 1
             val transition = controller.transition
@@ -1137,7 +1139,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
         val downloader = captured as PdfDownloader
         val target = holder as File
         val resumeLabel = this.label.toInt()
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val tempFile: File
         val validated: Any?
         if (resumeLabel == 2) {
@@ -1247,8 +1249,8 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      */
     private fun withTextClassifier(result: Any?): Any? {
         val resumeLabel = this.label.toInt()
-        val milliseconds = TimeUnits.MILLISECONDS
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val milliseconds = DurationUnit.MILLISECONDS
+        val suspended = COROUTINE_SUSPENDED
         // Label 3 returns the block's value unchanged.
         if (resumeLabel == 3) {
             ResultChecks.throwOnFailure(result)
@@ -1329,7 +1331,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
      * can be invoked many times without sharing label or spilled fields.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
             2 -> {
@@ -1487,7 +1489,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as FindViewModel
                 var scope = (argument ?: extra) as IntentScope
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val outcome: Any?
                 if (resumeLabel != 0) {
@@ -1543,7 +1545,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             1 -> {
                 val unit = UnitValue.INSTANCE
                 val scope = holder as IntentScope
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val outcome: Any?
                 if (resumeLabel != 0) {
@@ -1591,7 +1593,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             }
             // Kind 2: emits a snapshot of the emitter's items to the collector.
             2 -> {
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val iterator: Iterator<*>
                 val collector: FlowCollectorRef
@@ -1658,7 +1660,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as OkDialogViewModel
                 var scope = (argument ?: extra) as IntentScope
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val outcome: Any?
                 if (resumeLabel != 0) {
@@ -1732,7 +1734,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as NextStepViewModel
                 var scope = (argument ?: extra) as IntentScope
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 if (resumeLabel == 5) {
                     ResultChecks.throwOnFailure(result)
@@ -1814,7 +1816,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as PalletDisassemblyViewModel
                 var scope = (argument ?: extra) as IntentScope
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 if (resumeLabel == 6) {
                     ResultChecks.throwOnFailure(result)
@@ -1877,7 +1879,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         )
                         val interactor = viewModel.host
                         interactor.signalPlayer.play(SignalType.WARNING)
-                        val pause = CoreExtensions.toDuration(1000L, TimeUnits.MILLISECONDS)
+                        val pause = CoreExtensions.toDuration(1000L, DurationUnit.MILLISECONDS)
                         argument = null
                         extra = scope
                         holder = scope
@@ -1917,7 +1919,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val viewModel = captured as PalletBreakdownViewModel
                 var scope = (argument ?: extra) as IntentScope
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 if (resumeLabel == 6) {
                     ResultChecks.throwOnFailure(result)
@@ -1978,7 +1980,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                         )
                         val interactor = viewModel.delegate
                         interactor.signalPlayer.play(SignalType.WARNING)
-                        val pause = CoreExtensions.toDuration(1000L, TimeUnits.MILLISECONDS)
+                        val pause = CoreExtensions.toDuration(1000L, DurationUnit.MILLISECONDS)
                         argument = null
                         extra = scope
                         holder = scope
@@ -2022,7 +2024,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             10 -> {
                 val source = captured as UpstreamFlow
                 val target = extra as SharedTarget
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 if (resumeLabel != 0) {
                     if (resumeLabel == 1) {
@@ -2087,7 +2089,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             // mutex is released after success or failure, including a failure that arrives on
             // resume at label 2.
             18 -> {
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val lock: MutexRef
                 if (resumeLabel == 2) {
@@ -2147,7 +2149,7 @@ class MergedSuspendLambda : BaseSuspendLambda, TwoArgFunction {
             else -> {
                 val tableIds = captured as IntArray
                 val tracker = holder as InvalidationTracker
-                val suspended = CoroutineSuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeLabel = this.label.toInt()
                 val failure: Throwable
                 // Resuming at label 3 always ends in a failure. Either collection failed, or it
