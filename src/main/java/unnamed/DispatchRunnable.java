@@ -77,12 +77,12 @@ public final class DispatchRunnable implements Runnable {
         try {
             switch (this.kind) {
                 case 0: {
-                    wl view = (wl) this.target;
+                    AndroidComposeView view = (AndroidComposeView) this.target;
 
                     // Removes other queued posts of this same runnable from the view before
                     // replaying.
                     view.removeCallbacks(this);
-                    MotionEvent motionEvent = view.s0;
+                    MotionEvent motionEvent = view.previousMotionEvent;
                     if (motionEvent != null) {
                         int action = motionEvent.getActionMasked();
                         // Nothing is replayed after ACTION_UP (1) or ACTION_HOVER_EXIT (10). Hover
@@ -102,7 +102,7 @@ public final class DispatchRunnable implements Runnable {
                                     break;
                             }
 
-                            view.M(motionEvent, mappedAction, view.t0, false);
+                            view.sendSimulatedEvent(motionEvent, mappedAction, view.relayoutTime, false);
                         }
                     }
                     return;
