@@ -1,7 +1,7 @@
 /*
  * Validates the input locally and, only when validation returns null, sends a SyncRequest carrying
  * id and input through the remote source's api. Any Throwable other than cancellation, whether from
- * validation or sending, becomes a Failure47 built by errorMapper.
+ * validation or sending, becomes a RequestFailed built by errorMapper.
  */
 package unnamed
 
@@ -16,7 +16,7 @@ class CachedRequestFetcher(
         try {
             val validationResult = this.localStore.validate(input)
             if (validationResult != null) {
-                return Failure47(validationResult)
+                return RequestFailed(validationResult)
             }
             this.remoteSource.api.send(
                 SyncRequest(
@@ -28,7 +28,7 @@ class CachedRequestFetcher(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            return Failure47(this.errorMapper.map(error))
+            return RequestFailed(this.errorMapper.map(error))
         }
     }
 }
