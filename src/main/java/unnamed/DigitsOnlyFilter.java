@@ -33,8 +33,7 @@ public final class DigitsOnlyFilter implements Function1 {
                     final String replaceAll = compile.matcher(text).replaceAll("");
                     replaceAll.getClass();
                     this.valueState.setValue(TextFieldValue.copyWithText$default(textFieldValue, replaceAll, 0L, 6));
-                    // onChange receives the digits-only value stored in the
-                    // state.
+                    // onChange receives the digits-only value stored in the state.
                     this.onChange.invoke(replaceAll);
                 }
                 return Unit.INSTANCE;

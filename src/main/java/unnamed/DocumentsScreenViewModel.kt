@@ -18,8 +18,8 @@ class DocumentsScreenViewModel(
     suspend fun loadDocuments(
         scope: CoroutineScope2,
     ) {
-        // Every outcome except cancellation sets isLoading to false, so the loading indicator clears on both success
-        // and failure.
+        // Every outcome except cancellation sets isLoading to false, so the loading indicator clears
+        // on both success and failure.
         try {
             val list = messenger.documents.load(showArchive)
 
