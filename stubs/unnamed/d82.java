@@ -2,5 +2,5 @@
 // no indication.
 package unnamed;
 
-public final class d82 implements rk4 {
+public final class d82 implements IndicationNodeFactory {
 }

@@ -94,16 +94,16 @@ class AgreementLinkCoroutine(
                 } else {
                     u44.A(o)
                     val link: String
-                    // Example: type "agreement" picks the first fixed link and "privacy" picks the
-                    // second. Any other value, such as "help", throws NothingException naming it
+                    // Example: type "agreement" picks the terms link and "privacy" the privacy
+                    // link. Any other value, such as "help", throws NothingException naming it
                     // before started is set.
                     if (type == "agreement") {
-                        link = "https://audit.retailer.example/privacy"
+                        link = "https://audit.retailer.example/terms"
                     } else {
                         if (type != "privacy") {
                             throw NothingException("GetPrivateAgreementLinkUseCase Invalid data: $type", null)
                         }
-                        link = "https://audit.retailer.example/terms"
+                        link = "https://audit.retailer.example/privacy"
                     }
                     val effect = AgreementLinkEffect(link)
                     receiver = null

@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils2 {
 
     public static UiModifier selectable(UiModifier modifier, boolean selected, tl3 interactionSource, rk4 indication, boolean enabled, ValueSupplier onClick) {
         UiModifier selectableModifier;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             selectableModifier = new SelectableModifier(selected, interactionSource, indication, enabled, onClick);
         } else if (indication == null) {
             selectableModifier = new SelectableModifier(selected, interactionSource, null, enabled, onClick);

@@ -2230,13 +2230,13 @@ public abstract class ComposeUtils5 {
    /**
     * Resolves enabled (bit 4 defaults it to true) and role (bit 0x10 defaults it to null). It then
     * appends a gi0 built from the interaction source, the indication or null, enabled, role and
-    * onClick.
+    * onClick; an indication that isn't a node factory goes on its own indication modifier.
     */
    public static sj3 withClickable(sj3 modifier, tl3 interactionSource, rk4 indication, boolean enabled, vk4 role, c02 onClick, int mask) {
       boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;
       vk4 resolvedRole = (mask & 0x10) != 0 ? null : role;
       sj3 clickable;
-      if (indication != null) {
+      if (indication instanceof IndicationNodeFactory) {
          clickable = new gi0(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick);
       } else if (indication == null) {
          clickable = new gi0(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick);

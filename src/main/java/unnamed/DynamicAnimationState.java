@@ -74,7 +74,8 @@ public final class DynamicAnimationState {
                 AnimationListenerWrapper animationlistenerwrapper = (AnimationListenerWrapper) arrayList.get(i);
                 float f = this.minimumValue;
                 Math.round((double) f);
-                throw null;
+                animationlistenerwrapper.onAnimationUpdate(this, f, this.currentValue);
+                i++;
             }
         }
         for (int i2 = arrayList.size() - 1; i2 >= 0; i2--) {

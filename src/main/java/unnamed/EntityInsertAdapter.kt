@@ -1226,28 +1226,29 @@ abstract class EntityInsertAdapter {
 
             // Copy the existing configuration
             val configuration = d.configuration
-            val encodeDefaults = configuration.encodeDefaults
+            builder.encodeDefaults = configuration.encodeDefaults
             builder.mutableSetting = configuration.mutableSetting
-            val indentSpaces = configuration.indentSpaces
-            val isLenient = configuration.isLenient
-            val writeNullFields = configuration.writeNullFields
-            val enumsAsInts = configuration.enumsAsInts
-            val serializersModule = d.serializersModule
-            val coerceEnums = configuration.coerceEnums
-            val nonStrictMode = configuration.nonStrictMode
+            builder.indentSpaces = configuration.indentSpaces
+            builder.isLenient = configuration.isLenient
+            builder.writeNullFields = configuration.writeNullFields
+            builder.enumsAsInts = configuration.enumsAsInts
+            builder.serializersModule = d.serializersModule
+            builder.coerceEnums = configuration.coerceEnums
+            builder.nonStrictMode = configuration.nonStrictMode
 
             n.invoke(builder)
 
-            // The instance is built only when the captured indentSpaces equals four spaces.
+            // The instance is built only when the builder's indentSpaces equals four spaces.
             // Otherwise the error helper is called with the message about indent in default
             // printing mode.
-            if (indentSpaces == "    ") {
+            if (builder.indentSpaces == "    ") {
                 val updated = JsonConfiguration(
-                    builder.mutableSetting, encodeDefaults, indentSpaces, isLenient, enumsAsInts, writeNullFields, coerceEnums, nonStrictMode
+                    builder.mutableSetting, builder.encodeDefaults, builder.indentSpaces, builder.isLenient, builder.enumsAsInts,
+                    builder.writeNullFields, builder.coerceEnums, builder.nonStrictMode
                 )
-                // requireNonNull throws NullPointerException if the default format has no
-                // serializers module.
-                return JsonInstance(updated, Objects.requireNonNull(serializersModule))
+                // requireNonNull throws NullPointerException if the builder holds no serializers
+                // module.
+                return JsonInstance(updated, Objects.requireNonNull(builder.serializersModule))
             }
 
             Errors.throwIllegalArgument("Indent should not be specified when default printing mode is used")

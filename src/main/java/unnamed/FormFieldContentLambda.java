@@ -33,10 +33,20 @@ public final class FormFieldContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** A labelled text field whose typing goes to the action as text. */
+    /**
+     * A labelled text field whose typing goes to the action as text. The typed value (with its
+     * caret) is remembered, so the caret stays put while the form's text is what was typed.
+     */
     static void field(String label, String value, Action1 onChanged, l12 composer) {
         sz3.f(label, cp2.q0(hb5.a, 8.0F, 4.0F, 0), dk0.g, 0, 0, composer, 0, 24);
-        fn.l(new dp5(value, 0, s14.l(value.length(), value.length())), text -> onChanged.invoke(((dp5) text).a.b), cp2.q0(hb5.a, 8.0F, 0.0F, 2), true, null,
+        Object remembered = composer.K();
+        if (remembered == fo0.a) {
+            remembered = v76.r(new dp5(value, 0, s14.l(value.length(), value.length())));
+            composer.g0(remembered);
+        }
+        wm3 typed = (wm3) remembered;
+        dp5 shown = ((dp5) typed.getValue()).a.b.equals(value) ? (dp5) typed.getValue() : new dp5(value, 0, s14.l(value.length(), value.length()));
+        fn.l(shown, text -> { typed.setValue(text); return onChanged.invoke(((dp5) text).a.b); }, cp2.q0(hb5.a, 8.0F, 0.0F, 2), true, null,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -1285,8 +1285,9 @@ public abstract class ShipmentScreensKt {
     }
 
     public static final UiModifier buildModifier(ModifierNode2 modifierBinder, ModifierKey modifierKey, boolean enabled, ModifierCallbacks modifierCallbacks, Action0 modifyColors) {
-        // A non-null key is carried into the node; a null key yields a node without one.
-        if (modifierKey != null) {
+        // A node-capable key is carried into the node; a null key yields a node without one, and
+        // any other key goes through the composed wrapper.
+        if (modifierKey instanceof IndicationNodeFactory) {
             return new NodeElement2(modifierBinder, null, modifierKey, enabled, modifierCallbacks, modifyColors);
         }
         if (modifierKey == null) {

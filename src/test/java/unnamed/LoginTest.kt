@@ -84,7 +84,7 @@ class LoginTest {
         views(activity.window.decorView).last { it is android.widget.ImageView && it.isClickable }.performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         button("Войти").performClick()
-        assertEquals(listOf(AgreementLinkEffect("https://audit.retailer.example/privacy"), AuthEvent.Authorized), bed.await<ChannelConfig>(vm) { effects.size == 2 }.let { effects })
+        assertEquals(listOf(AgreementLinkEffect("https://audit.retailer.example/terms"), AuthEvent.Authorized), bed.await<ChannelConfig>(vm) { effects.size == 2 }.let { effects })
         assertEquals("suser", settings.get("login"))
         activity.finish()
     }
