@@ -45,7 +45,8 @@ public final class FormFieldContentLambda implements Function2 {
             composer.g0(remembered);
         }
         wm3 typed = (wm3) remembered;
-        dp5 shown = ((dp5) typed.getValue()).a.b.equals(value) ? (dp5) typed.getValue() : new dp5(value, 0, s14.l(value.length(), value.length()));
+        dp5 last = (dp5) typed.getValue();
+        dp5 shown = last.a.b.equals(value) ? last : new dp5(value, 0, s14.l(value.length(), value.length()));
         fn.l(shown, text -> { typed.setValue(text); return onChanged.invoke(((dp5) text).a.b); }, cp2.q0(hb5.a, 8.0F, 0.0F, 2), true, null,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
